@@ -1,0 +1,19 @@
+package com.example.alqurankareemapp.acts.quran;
+
+import unnamed.ph6;
+
+/**
+ * No-argument callback that runs the activity's hide-banner handling.
+ */
+public final class AdaptiveBannerEndCallback implements ph6 {
+    public final ListenQuranTranslationActivity activity;
+
+    public AdaptiveBannerEndCallback(ListenQuranTranslationActivity listenQuranTranslationActivity) {
+        this.activity = listenQuranTranslationActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ListenQuranTranslationActivity$loadAndShowAdaptiveBanner$1.hideBannerIfEmptyOrPurchased(this.activity);
+    }
+}

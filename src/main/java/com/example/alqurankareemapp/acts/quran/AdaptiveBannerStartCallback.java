@@ -1,0 +1,19 @@
+package com.example.alqurankareemapp.acts.quran;
+
+import unnamed.ph6;
+
+/**
+ * No-argument callback that hands the banner failure path over to the activity.
+ */
+public final class AdaptiveBannerStartCallback implements ph6 {
+    public final ListenQuranTranslationActivity activity;
+
+    public AdaptiveBannerStartCallback(ListenQuranTranslationActivity listenQuranTranslationActivity) {
+        this.activity = listenQuranTranslationActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ListenQuranTranslationActivity$loadAndShowAdaptiveBanner$1.onBannerAdFailed(this.activity);
+    }
+}

@@ -1,0 +1,18 @@
+package com.example.alqurankareemapp.acts.quran;
+
+import unnamed.GeneratedComponent2;
+import unnamed.KeepFieldType;
+import unnamed.LazyMapKeyMarker;
+
+@GeneratedComponent2
+@LazyMapKeyMarker
+public final class DownloadAudioQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * This must equal the view model's fully qualified class name, since the key is kept as a
+   * string.
+   */
+  public static String lazyClassKeyName = "com.example.alqurankareemapp.acts.quran.DownloadAudioQuranViewModel";
+
+  @KeepFieldType
+  static DownloadAudioQuranViewModel keepFieldType;
+}

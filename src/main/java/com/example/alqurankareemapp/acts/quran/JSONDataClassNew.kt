@@ -1,0 +1,11 @@
+package com.example.alqurankareemapp.acts.quran
+
+import unnamed.SerializedName
+
+/**
+ * Top-level JSON wrapper; searchQuran stays null when the key is missing.
+ */
+data class JSONDataClassNew(
+    @SerializedName("search_quran")
+    val searchQuran: List<SearchQuranBlock>?
+)

@@ -1,0 +1,11 @@
+package com.example.alqurankareemapp.acts.quran
+
+import unnamed.SerializedName
+
+/**
+ * One search block; surahAya stays null when the JSON lacks the key.
+ */
+data class SearchQuranBlock(
+    @SerializedName("surah_aya")
+    val surahAya: List<TafsirSurahAya>?
+)

@@ -1,0 +1,19 @@
+package com.example.alqurankareemapp.acts.quran;
+
+import unnamed.ph6;
+
+/**
+ * No-argument callback that runs once the surah directories have been set up.
+ */
+public final class SurahDirsSetupCallback implements ph6 {
+    public final ListenQuranTranslationActivity activity;
+
+    public SurahDirsSetupCallback(ListenQuranTranslationActivity listenQuranTranslationActivity) {
+        this.activity = listenQuranTranslationActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ListenQuranTranslationActivity$setUpSurahDirs$1$1.onSurahDirsSetUp(this.activity);
+    }
+}

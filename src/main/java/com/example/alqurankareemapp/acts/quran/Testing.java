@@ -1,0 +1,26 @@
+package com.example.alqurankareemapp.acts.quran;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.example.alqurankareemapp.databinding.TestingActBinding;
+
+import unnamed.tcg;
+import unnamed.ymb;
+
+@tcg(parameters = 0)
+public final class Testing extends AppCompatActivity {
+    public static final int $stable = 8;
+    @ymb
+    private TestingActBinding binding;
+
+    @Override
+    public void onCreate(@ymb Bundle bundle) {
+        super.onCreate(bundle);
+        TestingActBinding inflate = TestingActBinding.inflate(getLayoutInflater());
+        this.binding = inflate;
+        // The inflate result is never null, so the null branch is not taken.
+        setContentView(inflate != null ? inflate.getRoot() : null);
+    }
+}

@@ -1,0 +1,16 @@
+package com.example.alqurankareemapp.acts.quran.api;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
+
+import unnamed.umb;
+
+/**
+ * Fetches from a full URL given per call, which replaces the Retrofit base URL.
+ */
+public interface MyAPIService {
+   @GET
+   @umb
+   Call<JSONExternalArray> getCategoriesModel(@Url @umb String url);
+}

@@ -1,0 +1,21 @@
+package com.example.alqurankareemapp.acts.quran.bookmark;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point in the fragment component for SurahBookmarkTextual.
+ */
+@OriginatingElement(
+    topLevelClass = SurahBookmarkTextual.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface SurahBookmarkTextual_GeneratedInjector {
+  /**
+   * Calling it sets the fragment's injected fields.
+   */
+  void injectSurahBookmarkTextual(SurahBookmarkTextual surahBookmarkTextual);
+}

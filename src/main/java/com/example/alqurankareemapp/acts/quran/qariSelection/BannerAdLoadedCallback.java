@@ -1,0 +1,27 @@
+package com.example.alqurankareemapp.acts.quran.qariSelection;
+
+import com.example.alqurankareemapp.databinding.ActivityListenQariSelectBinding;
+import com.google.android.gms.ads.AdView;
+
+import unnamed.Function1;
+
+/**
+ * Forwards a loaded banner to onBannerLoaded with the binding and activity. A non-AdView argument
+ * throws ClassCastException.
+ */
+public final class BannerAdLoadedCallback implements Function1 {
+    
+    public final ActivityListenQariSelectBinding binding;
+    
+    public final ListenQariSelectActivity activity;
+    
+    public BannerAdLoadedCallback(ActivityListenQariSelectBinding binding, ListenQariSelectActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object adV) {
+        return ListenQariSelectActivity$loadAndShowInlineBanner$1.onBannerLoaded(binding, activity, (AdView) adV);
+    }
+}

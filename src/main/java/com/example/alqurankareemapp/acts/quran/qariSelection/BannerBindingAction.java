@@ -1,0 +1,22 @@
+package com.example.alqurankareemapp.acts.quran.qariSelection;
+
+import com.example.alqurankareemapp.databinding.ActivityListenQariSelectBinding;
+
+import unnamed.Function0;
+
+/**
+ * Calls onBannerHidden for the stored binding and returns its result.
+ */
+public final class BannerBindingAction implements Function0 {
+    
+    public final ActivityListenQariSelectBinding binding;
+
+    public BannerBindingAction(ActivityListenQariSelectBinding binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ListenQariSelectActivity$loadAndShowInlineBanner$1.onBannerHidden(binding);
+    }
+}

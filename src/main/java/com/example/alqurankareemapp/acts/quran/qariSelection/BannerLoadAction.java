@@ -1,0 +1,24 @@
+package com.example.alqurankareemapp.acts.quran.qariSelection;
+
+import com.example.alqurankareemapp.databinding.ActivityListenQariSelectBinding;
+
+import unnamed.Function0;
+
+/**
+ * Runs onBannerFailed with the stored activity and binding. It does not start a load.
+ */
+public final class BannerLoadAction implements Function0 {
+    
+    public final ListenQariSelectActivity activity;
+    public final ActivityListenQariSelectBinding binding;
+
+    public BannerLoadAction(ListenQariSelectActivity activity, ActivityListenQariSelectBinding binding) {
+        this.activity = activity;
+        this.binding = binding;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ListenQariSelectActivity$loadAndShowInlineBanner$1.onBannerFailed(activity, binding);
+    }
+}

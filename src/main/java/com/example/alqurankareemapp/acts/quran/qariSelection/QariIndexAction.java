@@ -1,0 +1,22 @@
+package com.example.alqurankareemapp.acts.quran.qariSelection;
+
+import unnamed.Function0;
+
+/**
+ * Calls launchPlayback later, using the index fixed when this object was built.
+ */
+public final class QariIndexAction implements Function0 {
+
+    public final ListenQariSelectActivity activity;
+    public final int index;
+
+    public QariIndexAction(ListenQariSelectActivity activity, int index) {
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ListenQariSelectActivity$onCreate$3.launchPlayback(activity, index);
+    }
+}

@@ -1,0 +1,22 @@
+package com.example.alqurankareemapp.acts.quran.qariSelection;
+
+import unnamed.ComposableFunction2;
+
+/**
+ * Turns the adapter's (index, name) callback into navigateToPlayer on the activity. A wrong
+ * argument type throws ClassCastException.
+ */
+public final class QariSelectionListener implements ComposableFunction2 {
+    
+    public final ListenQariSelectActivity activity;
+
+    public QariSelectionListener(ListenQariSelectActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object index, Object name)
+    {
+        return ListenQariSelectActivity$onCreate$3.navigateToPlayer(activity, (Integer) index, (String) name);
+    }
+}

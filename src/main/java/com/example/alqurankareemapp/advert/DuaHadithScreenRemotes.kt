@@ -1,0 +1,14 @@
+package com.example.alqurankareemapp.advert
+
+import androidx.annotation.Keep
+import unnamed.ConfigKey
+
+/**
+ * Defaults here differ per flag: the native flag starts true, the collapse banner flag starts
+ * false.
+ */
+@Keep
+data class DuaHadithScreenRemotes(
+    @ConfigKey("val_native_dua_hadith_l") var valNativeDuaHadithL: Boolean = true,
+    @ConfigKey("val_collapse_banner_dua_hadith_l") var valCollapseBannerDuaHadithL: Boolean = false
+)

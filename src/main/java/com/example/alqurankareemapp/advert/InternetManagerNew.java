@@ -1,0 +1,60 @@
+package com.example.alqurankareemapp.advert;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import unnamed.NonNull2;
+import unnamed.StabilityInferred;
+import unnamed.Nullable2;
+
+@StabilityInferred(parameters = 0)
+public final class InternetManagerNew {
+    public static final int $stable = 8;
+
+    @NonNull2
+    public static final InternetManagerNew INSTANCE = new InternetManagerNew();
+    @Nullable2
+    private static ConnectivityManager connectivityManager;
+
+    private InternetManagerNew() {
+    }
+
+    /**
+     * This must be called before isInternetConnected. Until it is, that method always returns
+     * false.
+     */
+    public final void initialize(@NonNull2 Context context) {
+        Object systemService = context.getSystemService("connectivity");
+        connectivityManager = (ConnectivityManager) systemService;
+    }
+
+    public final boolean isInternetConnected() {
+        Network activeNetwork;
+        try {
+            ConnectivityManager connectivityManager2 = connectivityManager;
+            if (connectivityManager2 != null && (activeNetwork = connectivityManager2.getActiveNetwork()) != null) {
+                Boolean bool = null;
+                ConnectivityManager connectivityManager3 = connectivityManager;
+                NetworkCapabilities networkCapabilities = connectivityManager3 != null ? connectivityManager3.getNetworkCapabilities(activeNetwork) : null;
+                if (networkCapabilities != null) {
+                    // Capability 12 is internet access and 16 is validated, so a connected network
+                    // whose connectivity the system has not validated still counts as offline.
+                    bool = Boolean.valueOf(networkCapabilities.hasCapability(12) && networkCapabilities.hasCapability(16) && hasTransport(networkCapabilities));
+                }
+                return bool != null ? bool.booleanValue() : false;
+            }
+            return false;
+        } catch (Exception e) {
+            // Any failure during the check is reported as not connected rather than thrown.
+            return false;
+        }
+    }
+
+    private final boolean hasTransport(NetworkCapabilities capabilities) {
+        // Accepts wifi (1), cellular (0), ethernet (3) or VPN (4) transports. Other transports
+        // count as no connection.
+        return capabilities.hasTransport(1) || capabilities.hasTransport(0) || capabilities.hasTransport(3) || capabilities.hasTransport(4);
+    }
+}

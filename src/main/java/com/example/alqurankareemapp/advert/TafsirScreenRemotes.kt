@@ -1,0 +1,29 @@
+package com.example.alqurankareemapp.advert
+
+import androidx.annotation.Keep
+import unnamed.RemoteKey
+
+/**
+ * Every placement defaults to true, so each ad here shows unless its remote key turns it off.
+ */
+@Keep
+data class TafsirScreenRemotes(
+
+    @field:RemoteKey("val_banner_tafsir_quran_l")
+    var valBannerTafsirQuranL: Boolean = true,
+
+    @field:RemoteKey("val_tafsir_home_native")
+    var valTafsirHomeNative: Boolean = true,
+
+    @field:RemoteKey("val_tafsir_books_inline")
+    var valTafsirBooksInline: Boolean = true,
+
+    @field:RemoteKey("val_tafsir_books_chapter_native")
+    var valTafsirBooksChapterNative: Boolean = true,
+
+    @field:RemoteKey("val_tafsir_books_subchapter_inline")
+    var valTafsirBooksSubChapterInline: Boolean = true,
+
+    @field:RemoteKey("val_tafsir_books_details_banner")
+    var valTafsirBooksDetailsBanner: Boolean = true,
+)

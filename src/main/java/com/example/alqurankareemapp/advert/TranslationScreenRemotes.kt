@@ -1,0 +1,16 @@
+package com.example.alqurankareemapp.advert
+
+import androidx.annotation.Keep
+import unnamed.RemoteKey
+
+/**
+ * This screen has one remote flag, for its banner, and it defaults to on.
+ */
+@Keep
+data class TranslationScreenRemotes(
+
+
+    @field:RemoteKey("val_banner_translation_quran_l")
+    var valBannerTranslationQuranL: Boolean = true,
+
+)

@@ -1,0 +1,42 @@
+package com.example.alqurankareemapp.dailyAyahNotification;
+
+import android.content.Context;
+
+import com.example.alqurankareemapp.advert.PurchasePrefs;
+
+import unnamed.Factory;
+import unnamed.GeneratedComponent2;
+import unnamed.Provider;
+import unnamed.QualifierMarker;
+import unnamed.ScopeMarker;
+
+/**
+ * Dagger factory: each get() builds a new helper from the application Context and PurchasePrefs
+ * providers.
+ */
+@ScopeMarker
+@QualifierMarker({"dagger.hilt.android.qualifiers.ApplicationContext"})
+@GeneratedComponent2
+public final class DailyAyahNotificationHelper_Factory implements Factory<DailyAyahNotificationHelper> {
+   private final Provider<Context> contextProvider;
+   private final Provider<PurchasePrefs> prefsProvider;
+
+   private DailyAyahNotificationHelper_Factory(Provider<Context> contextProvider, Provider<PurchasePrefs> prefsProvider) {
+      this.contextProvider = contextProvider;
+      this.prefsProvider = prefsProvider;
+   }
+
+   public static DailyAyahNotificationHelper_Factory create(Provider<Context> contextProvider, Provider<PurchasePrefs> prefsProvider) {
+      return new DailyAyahNotificationHelper_Factory(contextProvider, prefsProvider);
+   }
+
+   public static DailyAyahNotificationHelper newInstance(Context context, PurchasePrefs prefs) {
+      return new DailyAyahNotificationHelper(context, prefs);
+   }
+
+   @Override
+   public DailyAyahNotificationHelper get() {
+      // Providers are resolved on every call, so scoping is up to the providers, not this factory.
+      return newInstance(this.contextProvider.get(), this.prefsProvider.get());
+   }
+}

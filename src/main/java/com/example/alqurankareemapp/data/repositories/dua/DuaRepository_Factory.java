@@ -1,0 +1,37 @@
+package com.example.alqurankareemapp.data.repositories.dua;
+
+import android.app.Application;
+
+import unnamed.Factory;
+import unnamed.GeneratedComponent2;
+import unnamed.Provider;
+import unnamed.QualifierMetadata;
+import unnamed.ScopeMetadata;
+
+/**
+ * Unscoped: every get() creates a new DuaRepository from the Application.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@GeneratedComponent2
+public final class DuaRepository_Factory implements Factory<DuaRepository> {
+  private final Provider<Application> applicationProvider;
+
+  private DuaRepository_Factory(Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public DuaRepository get() {
+    // The Application is resolved from the provider at call time.
+    return newInstance(applicationProvider.get());
+  }
+
+  public static DuaRepository_Factory create(Provider<Application> applicationProvider) {
+    return new DuaRepository_Factory(applicationProvider);
+  }
+
+  public static DuaRepository newInstance(Application application) {
+    return new DuaRepository(application);
+  }
+}

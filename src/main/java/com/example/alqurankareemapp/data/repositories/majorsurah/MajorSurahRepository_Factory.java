@@ -1,0 +1,38 @@
+package com.example.alqurankareemapp.data.repositories.majorsurah;
+
+import unnamed.Factory;
+import unnamed.GeneratedComponent2;
+import unnamed.QualifierMetadata;
+import unnamed.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@GeneratedComponent2
+public final class MajorSurahRepository_Factory implements Factory<MajorSurahRepository> {
+    @Override
+    public MajorSurahRepository get() {
+        // Each get() builds a new repository; the class carries no scope annotation that would
+        // cache it.
+        return newInstance();
+    }
+
+    public static MajorSurahRepository_Factory create() {
+        // Hands out one shared factory, created lazily when InstanceHolder is first loaded.
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static MajorSurahRepository newInstance() {
+        return new MajorSurahRepository();
+    }
+
+    /**
+     * Holder idiom: the JVM guarantees the instance is created once, on first access, with no
+     * extra locking.
+     */
+    public static final class InstanceHolder {
+        static final MajorSurahRepository_Factory INSTANCE = new MajorSurahRepository_Factory();
+
+        private InstanceHolder() {
+        }
+    }
+}

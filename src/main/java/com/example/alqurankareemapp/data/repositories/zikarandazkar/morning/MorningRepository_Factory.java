@@ -1,0 +1,36 @@
+package com.example.alqurankareemapp.data.repositories.zikarandazkar.morning;
+
+import android.app.Application;
+
+import unnamed.Factory;
+import unnamed.GeneratedComponent2;
+import unnamed.Provider;
+import unnamed.QualifierMetadata;
+import unnamed.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@GeneratedComponent2
+public final class MorningRepository_Factory implements Factory<MorningRepository> {
+  private final Provider<Application> applicationProvider;
+
+  private MorningRepository_Factory(Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public MorningRepository get() {
+    return newInstance(applicationProvider.get());
+  }
+
+  /**
+   * Static entry point; the provider is not read until get is called.
+   */
+  public static MorningRepository_Factory create(Provider<Application> applicationProvider) {
+    return new MorningRepository_Factory(applicationProvider);
+  }
+
+  public static MorningRepository newInstance(Application application) {
+    return new MorningRepository(application);
+  }
+}

@@ -1,0 +1,99 @@
+package com.example.alqurankareemapp.databinding;
+
+import S7.b_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.example.alqurankareemapp.R_2;
+
+/**
+ * Holds the views of the loading_custom_dialog layout, with the same view IDs as the ads loading
+ * dialog; rootView is the inner root_view child and root is the layout root.
+ */
+public final class LoadingCustomDialogBinding {
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout root;
+
+    @NonNull
+    public final ProgressBar progressBar2;
+
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout rootView;
+
+    @NonNull
+    public final TextView topText;
+
+    private LoadingCustomDialogBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout root,
+            @NonNull ProgressBar progressBar2, @NonNull androidx.constraintlayout.widget.ConstraintLayout rootView,
+            @NonNull TextView topText) {
+        this.root = root;
+        this.progressBar2 = progressBar2;
+        this.rootView = rootView;
+        this.topText = topText;
+    }
+
+    @NonNull
+    public androidx.constraintlayout.widget.ConstraintLayout getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static LoadingCustomDialogBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LoadingCustomDialogBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The view is inflated unattached so that bind always gets the layout root; attaching is
+        // done below.
+        View root = inflater.inflate(R_2.layout.loading_custom_dialog, parent, false);
+        // A null parent together with attachToParent true throws NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LoadingCustomDialogBinding bind(@NonNull View rootView) {
+        int id;
+        // Lookups run in field order, and id records the one being tried so that a failure can be
+        // reported by name.
+        missingId: {
+            id = R_2.id.progressBar2;
+            ProgressBar progressBar2 = (ProgressBar) b_2.l(id, rootView);
+            if (progressBar2 == null) {
+                break missingId;
+            }
+
+            id = R_2.id.root_view;
+            androidx.constraintlayout.widget.ConstraintLayout innerRootView = (androidx.constraintlayout.widget.ConstraintLayout) b_2.l(id, rootView);
+            if (innerRootView == null) {
+                break missingId;
+            }
+
+            id = R_2.id.topText;
+            TextView topText = (TextView) b_2.l(id, rootView);
+            if (topText == null) {
+                break missingId;
+            }
+
+            // Casting the passed root assumes the layout's outer element is a ConstraintLayout;
+            // any other type throws ClassCastException.
+            return new LoadingCustomDialogBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, progressBar2,
+                    innerRootView, topText);
+        }
+        // Only reached through a break, so getResourceName receives a real ID defined by this
+        // layout.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,37 @@
+package com.example.alqurankareemapp.di;
+
+import com.example.alqurankareemapp.data.local.AlQuranDatabase;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.db.DatabaseRepository;
+
+import unnamed.Preconditions;
+import unnamed.ScopeMetadata;
+import unnamed.QualifierMetadata;
+import unnamed.Factory;
+import unnamed.GeneratedComponent2;
+import unnamed.Provider;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@GeneratedComponent2
+public final class AppModule_ProvideDatabaseRepositoryFactory implements Factory<DatabaseRepository> {
+    private final Provider<AlQuranDatabase> dbProvider;
+
+    private AppModule_ProvideDatabaseRepositoryFactory(Provider<AlQuranDatabase> dbProvider) {
+        this.dbProvider = dbProvider;
+    }
+
+    @Override
+    public DatabaseRepository get() {
+        return provideDatabaseRepository(dbProvider.get());
+    }
+
+    public static AppModule_ProvideDatabaseRepositoryFactory create(Provider<AlQuranDatabase> dbProvider) {
+        return new AppModule_ProvideDatabaseRepositoryFactory(dbProvider);
+    }
+
+    public static DatabaseRepository provideDatabaseRepository(AlQuranDatabase db) {
+        DatabaseRepository repository = AppModule.INSTANCE.provideDatabaseRepository(db);
+        Preconditions.checkNotNullFromProvides(repository);
+        return repository;
+    }
+}

@@ -1,0 +1,38 @@
+package com.example.alqurankareemapp.di;
+
+import android.content.Context;
+
+import com.example.alqurankareemapp.advert.InternetManager;
+
+import unnamed.Preconditions;
+import unnamed.ScopeMetadata;
+import unnamed.QualifierMetadata;
+import unnamed.Factory;
+import unnamed.GeneratedComponent2;
+import unnamed.Provider;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@GeneratedComponent2
+public final class AppModule_ProvideInternetManagerFactory implements Factory<InternetManager> {
+    private final Provider<Context> contextProvider;
+
+    private AppModule_ProvideInternetManagerFactory(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public InternetManager get() {
+        return provideInternetManager(contextProvider.get());
+    }
+
+    public static AppModule_ProvideInternetManagerFactory create(Provider<Context> contextProvider) {
+        return new AppModule_ProvideInternetManagerFactory(contextProvider);
+    }
+
+    public static InternetManager provideInternetManager(Context context) {
+        InternetManager manager = AppModule.INSTANCE.provideInternetManager(context);
+        Preconditions.checkNotNullFromProvides(manager);
+        return manager;
+    }
+}

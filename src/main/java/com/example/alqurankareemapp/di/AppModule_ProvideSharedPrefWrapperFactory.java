@@ -1,0 +1,39 @@
+package com.example.alqurankareemapp.di;
+
+import android.content.SharedPreferences;
+
+import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
+
+import unnamed.Preconditions;
+import unnamed.ScopeMetadata;
+import unnamed.QualifierMetadata;
+import unnamed.Factory;
+import unnamed.GeneratedComponent2;
+import unnamed.Provider;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@GeneratedComponent2
+public final class AppModule_ProvideSharedPrefWrapperFactory implements Factory<SharedPrefsWrapper> {
+    private final Provider<SharedPreferences> sharedPreferencesProvider;
+
+    private AppModule_ProvideSharedPrefWrapperFactory(Provider<SharedPreferences> sharedPreferencesProvider) {
+        this.sharedPreferencesProvider = sharedPreferencesProvider;
+    }
+
+    @Override
+    public SharedPrefsWrapper get() {
+        return provideSharedPrefWrapper(sharedPreferencesProvider.get());
+    }
+
+    public static AppModule_ProvideSharedPrefWrapperFactory create(
+            Provider<SharedPreferences> sharedPreferencesProvider) {
+        return new AppModule_ProvideSharedPrefWrapperFactory(sharedPreferencesProvider);
+    }
+
+    public static SharedPrefsWrapper provideSharedPrefWrapper(SharedPreferences sharedPreferences) {
+        SharedPrefsWrapper wrapper = AppModule.INSTANCE.provideSharedPrefWrapper(sharedPreferences);
+        Preconditions.checkNotNullFromProvides(wrapper);
+        return wrapper;
+    }
+}

@@ -1,0 +1,17 @@
+package com.example.alqurankareemapp.di;
+
+import unnamed.Function0;
+
+/**
+ * Supplies the primary Tafseer base URL lazily; each invoke asks the interceptor again.
+ */
+public final class BaseUrlProviderFive implements Function0 {
+    public BaseUrlProviderFive() {}
+
+    @Override
+    public final Object invoke() {
+        return NetworkModule.DynamicBaseUrlInterceptor.resolveTafseerQuranBaseUrl();
+    }
+
+    public BaseUrlProviderFive(int i) {}
+}

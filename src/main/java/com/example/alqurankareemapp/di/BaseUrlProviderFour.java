@@ -1,0 +1,17 @@
+package com.example.alqurankareemapp.di;
+
+import unnamed.Function0;
+
+/**
+ * Supplies the base Quran data URL lazily; each invoke asks the interceptor again.
+ */
+public final class BaseUrlProviderFour implements Function0 {
+    public BaseUrlProviderFour() {}
+
+    @Override
+    public final Object invoke() {
+        return NetworkModule.DynamicBaseUrlInterceptor.resolveBaseQuranData();
+    }
+
+    public BaseUrlProviderFour(int i) {}
+}

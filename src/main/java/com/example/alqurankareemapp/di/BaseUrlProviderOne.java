@@ -1,0 +1,18 @@
+package com.example.alqurankareemapp.di;
+
+import unnamed.Function0;
+
+/**
+ * Supplies the Hijri date base URL on demand, so the value is read at call time rather than fixed
+ * when wired.
+ */
+public final class BaseUrlProviderOne implements Function0 {
+    public BaseUrlProviderOne() {}
+
+    @Override
+    public final Object invoke() {
+        return NetworkModule.DynamicBaseUrlInterceptor.resolveHijriDateBaseUrl();
+    }
+
+    public BaseUrlProviderOne(int i) {}
+}

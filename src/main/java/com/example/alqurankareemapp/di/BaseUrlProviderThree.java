@@ -1,0 +1,17 @@
+package com.example.alqurankareemapp.di;
+
+import unnamed.Function0;
+
+/**
+ * Supplies the online Quran base URL lazily; each invoke asks the interceptor again.
+ */
+public final class BaseUrlProviderThree implements Function0 {
+    public BaseUrlProviderThree() {}
+
+    @Override
+    public final Object invoke() {
+        return NetworkModule.DynamicBaseUrlInterceptor.resolveOnlineQuranBaseUrl();
+    }
+
+    public BaseUrlProviderThree(int i) {}
+}

@@ -1,0 +1,18 @@
+package com.example.alqurankareemapp.di;
+
+import unnamed.Function0;
+
+/**
+ * Supplies the fallback Tafseer base URL lazily, each invoke reading the interceptor's current
+ * value.
+ */
+public final class BaseUrlProviderTwo implements Function0 {
+    public BaseUrlProviderTwo() {}
+
+    @Override
+    public final Object invoke() {
+        return NetworkModule.DynamicBaseUrlInterceptor.resolveTafseerQuranBaseUrlFallback();
+    }
+
+    public BaseUrlProviderTwo(int i) {}
+}

@@ -1,0 +1,40 @@
+package com.example.alqurankareemapp.di;
+
+import okhttp3.OkHttpClient;
+
+import unnamed.DaggerGenerated;
+import unnamed.Factory;
+import unnamed.Preconditions;
+import unnamed.QualifierMetadata;
+import unnamed.ScopeMetadata;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class NetworkModule_ProvideSharedOkHttpClientFactory implements Factory<OkHttpClient> {
+  @Override
+  public OkHttpClient get() {
+    return provideSharedOkHttpClient();
+  }
+
+  /**
+   * The factory has no dependencies, so one shared instance is enough.
+   */
+  public static NetworkModule_ProvideSharedOkHttpClientFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static OkHttpClient provideSharedOkHttpClient() {
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideSharedOkHttpClient());
+  }
+
+  /**
+   * Lazy holder: the instance is created on first use of create().
+   */
+  public static final class InstanceHolder {
+    static final NetworkModule_ProvideSharedOkHttpClientFactory INSTANCE = new NetworkModule_ProvideSharedOkHttpClientFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package com.example.alqurankareemapp.ui.activities;
+
+import unnamed.Function0;
+
+/**
+ * Stateless callback for the collapsible banner's third action; it captures nothing.
+ */
+public final /* synthetic */ class CollapseBannerAction3 implements Function0 {
+    public /* synthetic */ CollapseBannerAction3() {
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        return MainActivity$loadAndShowCollapseBanner$1.onThirdAction();
+    }
+
+    /**
+     * The int argument is ignored; this builds the same object as the no-argument constructor.
+     */
+    public /* synthetic */ CollapseBannerAction3(int i) {
+    }
+}

@@ -1,0 +1,19 @@
+package com.example.alqurankareemapp.ui.activities;
+
+import unnamed.Function0;
+
+/**
+ * Forwards to the event details banner's second action handler for the captured activity.
+ */
+public final /* synthetic */ class EventDetailsBannerAction2 implements Function0 {
+    public final /* synthetic */ MainActivity activity;
+
+    public /* synthetic */ EventDetailsBannerAction2(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        return MainActivity$loadAndShowEventDetailsInlineBanner$1.onSecondAction(this.activity);
+    }
+}

@@ -1,0 +1,22 @@
+package com.example.alqurankareemapp.ui.activities;
+
+import com.google.android.gms.ads.AdView;
+
+import unnamed.Function1;
+
+/**
+ * Loaded callback for the event details inline banner; it casts its argument to AdView before
+ * forwarding.
+ */
+public final /* synthetic */ class EventDetailsBannerAdLoaded implements Function1 {
+    public final /* synthetic */ MainActivity activity;
+
+    public /* synthetic */ EventDetailsBannerAdLoaded(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        return MainActivity$loadAndShowEventDetailsInlineBanner$1.onAdLoaded(this.activity, (AdView) obj);
+    }
+}

@@ -1,0 +1,165 @@
+package com.example.alqurankareemapp.ui.adapters;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.alqurankareemapp.advert.AnalyticsKt;
+import com.example.alqurankareemapp.data.local.offlinebookmark.OffLineBookMarkEntity;
+import com.example.alqurankareemapp.databinding.ItemSurahBookmarkBinding;
+import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import unnamed.ComposableFunction2;
+import unnamed.ComposableFunction3;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+import unnamed.SurahDeleteClickListener;
+import unnamed.SurahItemClickListener;
+import unnamed.StabilityInferred;
+import unnamed.Unit;
+
+@StabilityInferred(parameters = 0)
+public final class AdapterBookmarkSurahOfflineQuran extends RecyclerView.Adapter<AdapterBookmarkSurahOfflineQuran.ViewHolder> {
+    public static final int $stable = 8;
+    @NonNull2
+    private final ComposableFunction3<Integer, String, OffLineBookMarkEntity, Unit> itemClick;
+    @NonNull2
+    private final ComposableFunction2<Integer, Integer, Unit> itemClickLong1;
+    @Nullable2
+    private ArrayList<OffLineBookMarkEntity> surahList;
+    /**
+     * Holds the position of the current bookmark; null while none is set.
+     */
+    @Nullable2
+    private Integer bookMarkPosition;
+    @Nullable2
+    private ItemSurahBookmarkBinding binding;
+
+    public AdapterBookmarkSurahOfflineQuran(@NonNull2 ComposableFunction3<? super Integer, ? super String, ? super OffLineBookMarkEntity, Unit> itemClick, @NonNull2 ComposableFunction2<? super Integer, ? super Integer, Unit> itemClickLong1) {
+        super();
+        this.itemClick = (ComposableFunction3<Integer, String, OffLineBookMarkEntity, Unit>)itemClick;
+        this.itemClickLong1 = (ComposableFunction2<Integer, Integer, Unit>)itemClickLong1;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.surahList != null ? this.surahList.size() : 0;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull2 ViewHolder holder, int position) {
+        ItemSurahBookmarkBinding itemBinding = holder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease();
+        if (this.surahList != null) {
+            OffLineBookMarkEntity entity;
+            // String.valueOf on a null entry yields the text "null" instead of empty.
+            itemBinding.txtIndexCount.setText(String.valueOf((this.surahList == null || (entity = this.surahList.get(position)) == null) ? null : entity.getSurahNo()));
+            itemBinding.txtSurahName.setText((this.surahList == null || (entity = this.surahList.get(position)) == null) ? null : entity.getSurahNameEn());
+            itemBinding.txtOpening.setText((this.surahList == null || (entity = this.surahList.get(position)) == null) ? null : entity.getSurahNameMeaning());
+            itemBinding.txtVersesNumber.setText(String.valueOf((this.surahList == null || (entity = this.surahList.get(position)) == null) ? null : entity.getAyahCount()));
+            itemBinding.txtMeccan.setText((this.surahList == null || (entity = this.surahList.get(position)) == null) ? null : entity.getSurahRevelation());
+            itemBinding.txtJuzzNumber.setText(String.valueOf((this.surahList == null || (entity = this.surahList.get(position)) == null) ? null : entity.getParahNo()));
+            itemBinding.txtRukuNumber.setText(String.valueOf((this.surahList == null || (entity = this.surahList.get(position)) == null) ? null : entity.getRuckuscount()));
+            itemBinding.txtSurahNameArabic.setText((this.surahList == null || (entity = this.surahList.get(position)) == null) ? null : entity.getSurahNameAr());
+        }
+        ConstraintLayout mainItem = holder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().mainItem;
+        // The listeners capture the bound position, so they stay right only because every removal
+        // rebinds all rows through notifyDataSetChanged.
+        ExtensionFunctionsKtKt.setSafeOnClickListener(mainItem, new SurahItemClickListener(this, position));
+        ImageView imageView = holder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().bookMarkDelete;
+        ExtensionFunctionsKtKt.setSafeOnClickListener(imageView, new SurahDeleteClickListener(this, position));
+    }
+
+    @Override
+    @NonNull2
+    public ViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+        AnalyticsKt.firebaseAnalytics("AdapterBookmarkSurahOfflineQuran", "onCreateViewHolder:");
+        this.binding = ItemSurahBookmarkBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        ViewHolder viewHolder = new ViewHolder(Objects.requireNonNull(this.binding));
+        return viewHolder;
+    }
+
+    public final void setArrayList(@NonNull2 ArrayList<OffLineBookMarkEntity> arrayList) {
+        this.surahList = arrayList;
+        this.notifyDataSetChanged();
+    }
+
+    /**
+     * Removes by index, so position must be inside the current list; after the removal all rows
+     * are rebound so the captured positions shift along.
+     */
+    public final void updateFun(int position) {
+        if (this.surahList != null) {
+            this.surahList.remove(position);
+        }
+        this.notifyDataSetChanged();
+    }
+
+    // Opens the bookmarked surah at the given position.
+    public static Unit handleMainItemClick(AdapterBookmarkSurahOfflineQuran adapter, int position, View view) {
+        AnalyticsKt.firebaseAnalytics("AdapterBookmarkSurahOfflineItemClick", "adapter_bookmark_surah_mainItem_Click");
+        ComposableFunction3<Integer, String, OffLineBookMarkEntity, Unit> itemClick = adapter.itemClick;
+        ArrayList<OffLineBookMarkEntity> list = adapter.surahList;
+        OffLineBookMarkEntity entity;
+        if (list == null || (entity = list.get(position)) == null) {
+            return Unit.INSTANCE;
+        }
+        // The callback takes a zero-based surah index, so surah 1 is passed as 0.
+        Integer surahIndex = entity.getSurahNo() - 1;
+        ArrayList<OffLineBookMarkEntity> nameList = adapter.surahList;
+        OffLineBookMarkEntity nameEntity;
+        String surahNameEn;
+        // A null entry or a missing English name stops the click without calling itemClick.
+        if (nameList == null || (nameEntity = nameList.get(position)) == null || (surahNameEn = nameEntity.getSurahNameEn()) == null) {
+            return Unit.INSTANCE;
+        }
+        ArrayList<OffLineBookMarkEntity> bookmarkList = adapter.surahList;
+        OffLineBookMarkEntity bookmarkEntity;
+        if (bookmarkList == null || (bookmarkEntity = bookmarkList.get(position)) == null) {
+            return Unit.INSTANCE;
+        }
+        itemClick.invoke(surahIndex, surahNameEn, bookmarkEntity);
+        return Unit.INSTANCE;
+    }
+
+    // Passes the bookmark id and its position to the delete callback.
+    public static Unit handleDeleteClick(AdapterBookmarkSurahOfflineQuran adapter, int position, View view) {
+        AnalyticsKt.firebaseAnalytics("AdapterBookmarkSurahOfflineDeleteItem", "adapter_bookmark_surah_delete_item_click");
+        ComposableFunction2<Integer, Integer, Unit> itemClickLong1 = adapter.itemClickLong1;
+        ArrayList<OffLineBookMarkEntity> list = adapter.surahList;
+        if (list != null) {
+            OffLineBookMarkEntity entity = list.get(position);
+            if (entity != null) {
+                // The position is passed along with the id so the caller can later call updateFun
+                // with it.
+                itemClickLong1.invoke(entity.getId(), position);
+                return Unit.INSTANCE;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @StabilityInferred(parameters = 0)
+    public static final class ViewHolder
+    extends RecyclerView.ViewHolder {
+        public static final int $stable = 8;
+        @NonNull2
+        private final ItemSurahBookmarkBinding binding;
+
+        @NonNull2
+        public final ItemSurahBookmarkBinding getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
+            return this.binding;
+        }
+
+        public ViewHolder(@NonNull2 ItemSurahBookmarkBinding binding) {
+            super((View)binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.example.alqurankareemapp.ui.adapters;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.alqurankareemapp.databinding.ItemTasbeehDuasBinding;
+
+import unnamed.NotNull;
+import unnamed.StabilityInferred;
+
+/**
+ * Holder for an ItemTasbeehDuasBinding row. It keeps only the binding and leaves filling the views
+ * to its caller.
+ */
+@StabilityInferred(parameters = 0)
+public final class MyViewHolder extends RecyclerView.ViewHolder {
+    public static final int $stable = 8;
+    @NotNull
+    private final ItemTasbeehDuasBinding binding;
+
+    public MyViewHolder(@NotNull ItemTasbeehDuasBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+
+    @NotNull
+    public final ItemTasbeehDuasBinding getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
+        return this.binding;
+    }
+}

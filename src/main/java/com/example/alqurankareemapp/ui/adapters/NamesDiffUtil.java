@@ -1,0 +1,28 @@
+package com.example.alqurankareemapp.ui.adapters;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import com.example.alqurankareemapp.ui.fragments.ninety9names.NamesDataClass;
+
+import unnamed.NonNull2;
+import unnamed.StabilityInferred;
+
+@StabilityInferred(parameters = 0)
+public final class NamesDiffUtil extends DiffUtil.ItemCallback<NamesDataClass> {
+    public static final int $stable = 8;
+
+    @Override
+    public boolean areItemsTheSame(@NonNull2 NamesDataClass oldItem, @NonNull2 NamesDataClass newItem) {
+        oldItem.getClass();
+        newItem.getClass();
+        // Two names that share one drawable id would count as the same row.
+        return oldItem.getNameImg() == newItem.getNameImg();
+    }
+
+    @Override
+    public boolean areContentsTheSame(@NonNull2 NamesDataClass oldItem, @NonNull2 NamesDataClass newItem) {
+        oldItem.getClass();
+        newItem.getClass();
+        return oldItem.equals(newItem);
+    }
+}

@@ -1,0 +1,159 @@
+package com.example.alqurankareemapp.ui.adapters;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.alqurankareemapp.R;
+import com.example.alqurankareemapp.advert.PurchasePrefs;
+import com.example.alqurankareemapp.utils.SearchSingleRow;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import java.util.Set;
+
+import kotlin.collections.EmptySet;
+
+import unnamed.CopyClickListener;
+import unnamed.Function1;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+import unnamed.SetFactory;
+import unnamed.ShareClickListener;
+import unnamed.StabilityInferred;
+import unnamed.StringExtensions;
+import unnamed.Unit;
+
+/**
+ * Adapter that shows at most one search result row; the row and the set of translation languages
+ * both come from outside and a change to either triggers a full rebind.
+ */
+@StabilityInferred(parameters = 0)
+public final class SingleAyahAdapter extends RecyclerView.Adapter<SingleAyahAdapter.VH> {
+    public static final int $stable = 8;
+    @Nullable2
+    private SearchSingleRow item;
+    @NonNull2
+    private final PurchasePrefs sharePrefs;
+    @NonNull2
+    private final Function1<SearchSingleRow, Unit> onCopy;
+    @NonNull2
+    private final Function1<SearchSingleRow, Unit> onShare;
+    @NonNull2
+    private Set<String> selectedLanguages;
+
+    public SingleAyahAdapter(@NonNull2 PurchasePrefs sharePrefs, @NonNull2 Function1<? super SearchSingleRow, Unit> onCopy,
+            @NonNull2 Function1<? super SearchSingleRow, Unit> onShare) {
+        super();
+        this.sharePrefs = sharePrefs;
+        this.onCopy = (Function1<SearchSingleRow, Unit>) onCopy;
+        this.onShare = (Function1<SearchSingleRow, Unit>) onShare;
+        this.selectedLanguages = readSelectedLanguages();
+    }
+
+    // Translation languages chosen by the user, English by default
+    private final Set<String> readSelectedLanguages() {
+        Set<String> stringSet = this.sharePrefs.getStringSet("selected_translation_languages", SetFactory.setOf("en"));
+        // A null set from prefs becomes an empty set, so every translation is then hidden rather
+        // than failing on contains.
+        return stringSet == null ? (Set<String>) (Set<?>) EmptySet.INSTANCE : stringSet;
+    }
+
+    @Override
+    public int getItemCount() {
+        // The adapter holds at most one row, so the count is zero before the first submit and one
+        // after it.
+        if (this.item == null) {
+            return 0;
+        }
+        return 1;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull2 VH holder, int position) {
+        SearchSingleRow item = this.item;
+        // Binding is skipped while no row has been submitted, though the count of zero normally
+        // prevents this call.
+        if (item != null) {
+            holder.bind(item);
+        }
+    }
+
+    @Override
+    @NonNull2
+    public VH onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.search_preview_words_rv_item, parent, false);
+        return new VH(view);
+    }
+
+    public final void submit(@NonNull2 SearchSingleRow item) {
+        this.item = item;
+        // A full refresh is used because there is only one row and no diffing.
+        notifyDataSetChanged();
+    }
+
+    public final void updateSelectedLanguages(@NonNull2 Set<String> selectedLanguages) {
+        // The new set replaces the one read from prefs at construction; it is not written back to
+        // prefs.
+        this.selectedLanguages = selectedLanguages;
+        notifyDataSetChanged();
+    }
+
+    public final class VH extends RecyclerView.ViewHolder {
+        private final MaterialTextView tvSurahName;
+        private final MaterialTextView tvAyaNo;
+        private final MaterialTextView tvArabic;
+        private final MaterialTextView tvEnglish;
+        private final MaterialTextView tvUrdu;
+        private final MaterialTextView tvBengla;
+        private final MaterialTextView tvIndonesian;
+        private final ShapeableImageView btnCopy;
+        private final ShapeableImageView btnShare;
+
+        public VH(View view) {
+            super(view);
+            this.tvSurahName = (MaterialTextView) view.findViewById(R.id.surahName);
+            this.tvAyaNo = (MaterialTextView) view.findViewById(R.id.ayaNo);
+            this.tvArabic = (MaterialTextView) view.findViewById(R.id.ayaArabic);
+            this.tvEnglish = (MaterialTextView) view.findViewById(R.id.ayaEnglish);
+            this.tvUrdu = (MaterialTextView) view.findViewById(R.id.ayaUrdu);
+            this.tvBengla = (MaterialTextView) view.findViewById(R.id.ayaBengali);
+            this.tvIndonesian = (MaterialTextView) view.findViewById(R.id.ayaIndonesia);
+            this.btnCopy = (ShapeableImageView) view.findViewById(R.id.btnCopy);
+            this.btnShare = (ShapeableImageView) view.findViewById(R.id.btnShare);
+        }
+
+        public static void bind$lambda$0(SingleAyahAdapter this$0, SearchSingleRow $item, View it) {
+            this$0.onCopy.invoke($item);
+        }
+
+        public static void bind$lambda$1(SingleAyahAdapter this$0, SearchSingleRow $item, View it) {
+            this$0.onShare.invoke($item);
+        }
+
+        public final void bind(@NonNull2 SearchSingleRow item) {
+            this.tvSurahName.setText(item.getSurah());
+            // The ayah number is padded to two digits, so 7 shows as "(Ayat 07)" while 114 stays
+            // "(Ayat 114)".
+            this.tvAyaNo.setText("(Ayat " + StringExtensions.padStart(String.valueOf(item.getAyah()), 2, '0') + ")");
+            this.tvArabic.setText(item.getArabic());
+            // Each translation is shown only when selected and not blank
+            this.tvEnglish.setText("EN:\n" + item.getEnglish());
+            // Visibility 0 is VISIBLE and 8 is GONE, so a hidden translation takes no space in the
+            // layout.
+            this.tvEnglish.setVisibility(SingleAyahAdapter.this.selectedLanguages.contains("en") && !StringExtensions.isBlank(item.getEnglish()) ? 0 : 8);
+            this.tvUrdu.setText("UR:\n" + item.getUrdu());
+            this.tvUrdu.setVisibility(SingleAyahAdapter.this.selectedLanguages.contains("ur") && !StringExtensions.isBlank(item.getUrdu()) ? 0 : 8);
+            this.tvBengla.setText("BN:\n" + item.getBengla());
+            this.tvBengla.setVisibility(SingleAyahAdapter.this.selectedLanguages.contains("bn") && !StringExtensions.isBlank(item.getBengla()) ? 0 : 8);
+            this.tvIndonesian.setText("IDN:\n" + item.getIndonesian());
+            this.tvIndonesian.setVisibility(SingleAyahAdapter.this.selectedLanguages.contains("id") && !StringExtensions.isBlank(item.getIndonesian()) ? 0 : 8);
+            // Listeners are reattached on every bind so the callbacks receive the row currently
+            // shown, not one bound earlier.
+            this.btnCopy.setOnClickListener(new CopyClickListener(SingleAyahAdapter.this, item));
+            this.btnShare.setOnClickListener(new ShareClickListener(SingleAyahAdapter.this, item));
+        }
+    }
+}

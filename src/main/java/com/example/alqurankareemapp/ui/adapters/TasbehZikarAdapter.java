@@ -1,0 +1,130 @@
+package com.example.alqurankareemapp.ui.adapters;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.alqurankareemapp.R;
+import com.example.alqurankareemapp.databinding.ItemTasbeehZikarBinding;
+import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
+import com.example.alqurankareemapp.utils.extensions.FontsExtKt;
+import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
+
+import java.util.ArrayList;
+
+import unnamed.ComposableFunction3;
+import unnamed.Function1;
+import unnamed.ListsKt;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+import unnamed.StabilityInferred;
+import unnamed.TasbehZikarAdapterRef;
+import unnamed.TasbehZikarItemClick;
+import unnamed.Unit;
+
+@StabilityInferred(parameters = 0)
+public final class TasbehZikarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public static final int $stable = 8;
+
+    @NonNull2
+    private final Activity activity;
+    
+    @NonNull2
+    private ArrayList<String> list;
+    
+    @NonNull2
+    private final ComposableFunction3<Integer, String, Function1<? super Integer, Unit>, Unit> itemClickHadith;
+    
+    @NonNull2
+    private final SharedPrefsWrapper pref;
+    
+    @Nullable2
+    private Function1<? super Integer, Unit> selectionListener;
+    
+    private int selectedPosition;
+    
+    private final int lastSelectedZikar;
+
+    public TasbehZikarAdapter(@NonNull2 ArrayList<String> list, int lastSelectedZikar, @NonNull2 ComposableFunction3<? super Integer, ? super String, ? super Function1<? super Integer, Unit>, Unit> itemClickHadith, @NonNull2 Activity activity, @NonNull2 SharedPrefsWrapper pref) {
+        super();
+        this.list = list;
+        this.lastSelectedZikar = lastSelectedZikar;
+        this.itemClickHadith = (ComposableFunction3<Integer, String, Function1<? super Integer, Unit>, Unit>) (ComposableFunction3) itemClickHadith;
+        this.activity = activity;
+        this.pref = pref;
+        // Starts highlighted on the caller's last chosen zikar. A value outside 0..size-1 leaves
+        // every row unselected until a click calls the selection callback.
+        this.selectedPosition = lastSelectedZikar;
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+
+    @NonNull2
+    public final ArrayList<String> getList() {
+        return list;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull2 final RecyclerView.ViewHolder holder, @SuppressLint(value = "RecyclerView")
+    final int position) {
+        TasbeehZikarViewHolder viewHolder = (TasbeehZikarViewHolder) holder;
+        // Both branches set a background, so recycled views never keep the highlight from a
+        // previous row.
+        if ((selectedPosition == position)) {
+            viewHolder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().zikarLayout.setBackground(activity.getDrawable(R.drawable.tasbeeh_zikars_selected_item_bg));
+        } else {
+            viewHolder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().zikarLayout.setBackground(activity.getDrawable(R.drawable.tasbeeh_zikars_unselected_item_bg));
+        }
+        FontsExtKt.setFontStyle(activity, pref, ListsKt.listOf(viewHolder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().zikarTv));
+        // Selected state is set on the text on every bind, and again on click.
+        viewHolder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().zikarTv.setSelected(true);
+        viewHolder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().zikarTv.setText(list.get(position).toString());
+        // The click reads the holder's current position when it fires, not the position captured
+        // here, so it stays right after items move.
+        ExtensionFunctionsKtKt.setSafeOnClickListener(holder.itemView, new TasbehZikarItemClick(holder, this));
+        // Reassigned on every bind. The click handler passes this callback on, so a click before
+        // any row is bound passes null.
+        selectionListener = new TasbehZikarAdapterRef(this);
+    }
+
+    @NonNull2
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull2 final ViewGroup parent, final int viewType) {
+        ItemTasbeehZikarBinding binding = ItemTasbeehZikarBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new TasbeehZikarViewHolder(binding);
+    }
+
+    public final void setList(@NonNull2 ArrayList<String> list) {
+        // Only swaps the reference. It does not notify the adapter, so the caller must trigger a
+        // redraw, and selectedPosition may now point past the new list's end.
+        this.list = list;
+    }
+
+    // Item click: passes the clicked position, its text and the selection callback to the listener.
+    public static Unit handleItemClick$lambda$0(RecyclerView.ViewHolder holder, TasbehZikarAdapter this$0, View vi) {
+        ((TasbeehZikarViewHolder) holder).getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().zikarTv.setSelected(true);
+        ComposableFunction3<Integer, String, Function1<? super Integer, Unit>, Unit> clickHandler = this$0.itemClickHadith;
+        // Returns NO_POSITION (-1) when the holder is no longer bound, for example during a
+        // removal. Indexing the list with it would then throw.
+        java.lang.Integer position = (Integer) holder.getAbsoluteAdapterPosition();
+        String zikar = this$0.list.get(holder.getAbsoluteAdapterPosition());
+        clickHandler.invoke(position, zikar, this$0.selectionListener);
+        return Unit.INSTANCE;
+    }
+
+    // Selection callback: highlights the given position and redraws the list.
+    public static Unit selectionListener$lambda$1(TasbehZikarAdapter this$0, int it) {
+        this$0.selectedPosition = it;
+        // Redraws the whole list, because both the old and the new highlighted rows need to be
+        // rebound.
+        this$0.notifyDataSetChanged();
+        return Unit.INSTANCE;
+    }
+}

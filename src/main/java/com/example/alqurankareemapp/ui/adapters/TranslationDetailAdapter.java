@@ -1,0 +1,194 @@
+package com.example.alqurankareemapp.ui.adapters;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.alqurankareemapp.advert.AnalyticsKt;
+import com.example.alqurankareemapp.databinding.RecyclerItemTranslationTranslitationBinding;
+import com.example.alqurankareemapp.enum_.TafseerLanguages;
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdata.TafsirSurahAya;
+import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
+
+import java.util.ArrayList;
+
+import unnamed.LogUtils;
+import unnamed.Function1;
+import unnamed.NonNull2;
+import unnamed.ObjectEqualityKt;
+import unnamed.StabilityInferred;
+import unnamed.StringConcat;
+import unnamed.TranslationCopyClick;
+import unnamed.TranslationShareClick;
+import unnamed.TypefaceLoader;
+import unnamed.Unit;
+
+@StabilityInferred(parameters = 0)
+public final class TranslationDetailAdapter extends RecyclerView.Adapter<TranslationDetailAdapter.ViewHolder> {
+    public static final int $stable = 8;
+
+    @NonNull2
+    private final Context context;
+    
+    @NonNull2
+    private ArrayList<TafsirSurahAya> list;
+    
+    @NonNull2
+    private final SharedPreferences pref;
+    
+    @NonNull2
+    private final Function1<String, Unit> copy;
+    
+    @NonNull2
+    private final Function1<String, Unit> share;
+    
+    @NonNull2
+    private String selectedLanguage;
+    
+    private float textSize;
+    
+    private float textSizeTranslation;
+
+    @SuppressLint(value = "NotifyDataSetChanged")
+    public final void setList(@NonNull2 final ArrayList<TafsirSurahAya> list, @NonNull2 final String selectedLanguage) {
+        this.list = list;
+        this.selectedLanguage = selectedLanguage;
+        this.textSize = Float.parseFloat(String.valueOf(pref.getString("TRANS_ARABIC_TEXT_SIZE", "60")));
+        this.textSizeTranslation = Float.parseFloat(String.valueOf(pref.getString("TRANS_TRANS_TEXT_SIZE", "40")));
+        // The returned typeface is discarded; onBindViewHolder loads the font again for each row.
+        getFont();
+        notifyDataSetChanged();
+    }
+
+    public final class ViewHolder extends RecyclerView.ViewHolder {
+        
+        @NonNull2
+        private final RecyclerItemTranslationTranslitationBinding binding;
+
+        public ViewHolder(final RecyclerItemTranslationTranslitationBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+
+        @NonNull2
+        public final RecyclerItemTranslationTranslitationBinding getBinding() {
+            return binding;
+        }
+
+        public final void onBind(@NonNull2 final TafsirSurahAya tafsirSurahAya) {
+            binding.setTafsirData(tafsirSurahAya);
+            RecyclerItemTranslationTranslitationBinding b = this.binding;
+            String language = TranslationDetailAdapter.this.selectedLanguage;
+            String text;
+            // Chooses the translation by matching the selected language title. Any unknown title
+            // falls back to English.
+            if (ObjectEqualityKt.areEqual(language, TafseerLanguages.ENGLISH.getTitle())) {
+                text = tafsirSurahAya.getTransEnglish();
+            } else if (ObjectEqualityKt.areEqual(language, TafseerLanguages.URDU.getTitle())) {
+                text = tafsirSurahAya.getTransUrdu();
+            } else if (ObjectEqualityKt.areEqual(language, TafseerLanguages.INDONESIAN.getTitle())) {
+                text = tafsirSurahAya.getTransIndonesian();
+            } else if (ObjectEqualityKt.areEqual(language, TafseerLanguages.BANGALI.getTitle())) {
+                text = tafsirSurahAya.getTransBangla();
+            } else {
+                text = tafsirSurahAya.getTransEnglish();
+            }
+            b.setTranslation(text);
+            String bangla = tafsirSurahAya.getTransBangla();
+            LogUtils.log("onBind: ", bangla, "tafsirrrr");
+            // Translation is always shown for every row.
+            this.binding.setIsTranslationVisible(true);
+        }
+    }
+
+    public TranslationDetailAdapter(@NonNull2 Context context, @NonNull2 SharedPreferences pref, @NonNull2 Function1<? super String, Unit> copy, @NonNull2 Function1<? super String, Unit> share) {
+        super();
+        this.context = context;
+        this.pref = pref;
+        this.copy = (Function1<String, Unit>) copy;
+        this.share = (Function1<String, Unit>) share;
+        this.list = new ArrayList();
+        this.selectedLanguage = TafseerLanguages.ENGLISH.getTitle();
+        // Placeholder sizes, used only until setList loads the saved values.
+        this.textSize = 50.0f;
+        this.textSizeTranslation = 50.0f;
+    }
+
+    @NonNull2
+    public final String getString(@NonNull2 TafsirSurahAya tafsirSurahAya, @NonNull2 String share) {
+        // Share/copy text: the Arabic verse, a blank line, then the translation. Example: "A \n\n
+        // T".
+        return StringConcat.concat(tafsirSurahAya.getArabicText(), " \n\n ", share);
+    }
+
+    private final Typeface getFont() {
+        // An unknown or null font name falls back to the same default file as "Arabic".
+        String selectedFont = pref.getString("TRANS_ARABIC_FONT_STYLE", "Arabic");
+        if (selectedFont != null) {
+            switch (selectedFont) {
+                case "Al Mushaf": {
+                    return TypefaceLoader.load(context, "fonts/Al_Mushaf.ttf");
+                }
+                case "Naskh": {
+                    return TypefaceLoader.load(context, "fonts/droid_naskh.ttf");
+                }
+                case "Arabic": {
+                    return TypefaceLoader.load(context, "fonts/PDMS_IslamicFont.ttf");
+                }
+                case "Diwani": {
+                    return TypefaceLoader.load(context, "fonts/diwani_simple.ttf");
+                }
+            }
+        }
+        return TypefaceLoader.load(context, "fonts/PDMS_IslamicFont.ttf");
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+
+    @NonNull2
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull2 final ViewGroup parent, final int viewType) {
+        AnalyticsKt.firebaseAnalytics("TranslationDetailAdapter", "onCreateViewHolder:");
+        return new ViewHolder(RecyclerItemTranslationTranslitationBinding.inflate(LayoutInflater.from(context), parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull2 final ViewHolder holder, final int position) {
+        holder.onBind(list.get(position));
+        holder.getBinding().txtArabic.setTypeface(getFont());
+        // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the stored sizes are raw pixels and do not
+        // scale with density.
+        holder.getBinding().txtArabic.setTextSize(0, textSize);
+        holder.getBinding().txtTranslation.setTextSize(0, textSizeTranslation);
+        // The bind-time position is captured. If rows move without a rebind, the click may read a
+        // different item than the one shown. The translation text is read from the view.
+        ExtensionFunctionsKtKt.setSafeOnClickListener(holder.getBinding().btnCopy, new TranslationCopyClick(this, position, holder));
+        ExtensionFunctionsKtKt.setSafeOnClickListener(holder.getBinding().btnShare, new TranslationShareClick(this, position, holder));
+    }
+
+    // Copy button: passes the Arabic text and the shown translation to the copy callback.
+    public static Unit onBindViewHolder$lambda$5$lambda$3(final TranslationDetailAdapter this$0, final int $position, final ViewHolder $holder, final View it) {
+        AnalyticsKt.firebaseAnalytics("TranslationDetailAdapter", "onBindViewHolder:btnCopy->Click");
+        Function1<String, Unit> function1 = this$0.copy;
+        String string = this$0.getString(this$0.list.get($position), $holder.getBinding().txtTranslation.getText().toString());
+        function1.invoke(string);
+        return Unit.INSTANCE;
+    }
+
+    // Share button: passes the Arabic text and the shown translation to the share callback.
+    public static Unit onBindViewHolder$lambda$5$lambda$4(final TranslationDetailAdapter this$0, final int $position, final ViewHolder $holder, final View it) {
+        AnalyticsKt.firebaseAnalytics("TranslationDetailAdapter", "onBindViewHolder:btnShare->Click");
+        // Same text as copy: the Arabic verse plus the displayed translation.
+        this$0.share.invoke(this$0.getString(this$0.list.get($position), $holder.getBinding().txtTranslation.getText().toString()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package com.example.alqurankareemapp.ui.fragments.audioQuran.download
+
+import javax.inject.Inject
+
+class AdapterDownloadAudioQuran @Inject constructor(
+)

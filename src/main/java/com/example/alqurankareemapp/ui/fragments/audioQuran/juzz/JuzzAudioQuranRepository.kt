@@ -1,0 +1,6 @@
+package com.example.alqurankareemapp.ui.fragments.audioQuran.juzz
+
+/**
+ * Declares no members or constructor parameters and holds no state.
+ */
+class JuzzAudioQuranRepository

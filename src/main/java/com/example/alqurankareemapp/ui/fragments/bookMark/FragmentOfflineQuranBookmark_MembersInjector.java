@@ -1,0 +1,36 @@
+package com.example.alqurankareemapp.ui.fragments.bookMark;
+
+import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
+
+import unnamed.InjectedField;
+import unnamed.MembersInjector;
+import unnamed.InjectorGenerated;
+import unnamed.GeneratedComponent;
+import unnamed.Provider;
+
+@InjectorGenerated
+@GeneratedComponent
+public final class FragmentOfflineQuranBookmark_MembersInjector implements MembersInjector<FragmentOfflineQuranBookmark> {
+  private final Provider<SharedPrefsWrapper> prefProvider;
+
+  private FragmentOfflineQuranBookmark_MembersInjector(Provider<SharedPrefsWrapper> prefProvider) {
+    this.prefProvider = prefProvider;
+  }
+
+  public static MembersInjector<FragmentOfflineQuranBookmark> create(
+      Provider<SharedPrefsWrapper> prefProvider) {
+    return new FragmentOfflineQuranBookmark_MembersInjector(prefProvider);
+  }
+
+  @InjectedField("com.example.alqurankareemapp.ui.fragments.bookMark.FragmentOfflineQuranBookmark.pref")
+  public static void injectPref(FragmentOfflineQuranBookmark instance, SharedPrefsWrapper pref) {
+    instance.pref = pref;
+  }
+
+  @Override
+  public void injectMembers(FragmentOfflineQuranBookmark instance) {
+    // A new value is taken from the provider on every call, so whether fragments share one
+    // SharedPrefsWrapper depends on how it is bound.
+    injectPref(instance, prefProvider.get());
+  }
+}

@@ -1,0 +1,33 @@
+package com.example.alqurankareemapp.ui.fragments.drawer.sajood;
+
+import android.app.Application;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SajoodRepository_Factory implements Factory<SajoodRepository> {
+  private final Provider<Application> applicationProvider;
+
+  private SajoodRepository_Factory(Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public SajoodRepository get() {
+    return newInstance(applicationProvider.get());
+  }
+
+  public static SajoodRepository_Factory create(Provider<Application> applicationProvider) {
+    return new SajoodRepository_Factory(applicationProvider);
+  }
+
+  public static SajoodRepository newInstance(Application application) {
+    return new SajoodRepository(application);
+  }
+}

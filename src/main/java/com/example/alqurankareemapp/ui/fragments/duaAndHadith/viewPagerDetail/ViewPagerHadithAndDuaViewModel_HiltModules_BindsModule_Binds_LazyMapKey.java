@@ -1,0 +1,20 @@
+package com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail;
+
+import unnamed.DaggerGenerated;
+import unnamed.IdentifierNameString;
+import unnamed.KeepFieldType;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class ViewPagerHadithAndDuaViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Class name held as a string so shrinking tools can rewrite it alongside the renamed class.
+   */
+  public static String lazyClassKeyName = "com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.ViewPagerHadithAndDuaViewModel";
+
+  /**
+   * Field kept only so the referenced class survives shrinking.
+   */
+  @KeepFieldType
+  static ViewPagerHadithAndDuaViewModel keepFieldType;
+}

@@ -1,0 +1,36 @@
+package com.example.alqurankareemapp.ui.fragments.onlineQuran;
+
+import android.app.Application;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class LinesOnlineQuranViewModel_Factory implements Factory<LinesOnlineQuranViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private LinesOnlineQuranViewModel_Factory(Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public LinesOnlineQuranViewModel get() {
+    // Only the application is needed; a new ViewModel each call, retention left to the ViewModel
+    // store.
+    return newInstance(applicationProvider.get());
+  }
+
+  public static LinesOnlineQuranViewModel_Factory create(
+      Provider<Application> applicationProvider) {
+    return new LinesOnlineQuranViewModel_Factory(applicationProvider);
+  }
+
+  public static LinesOnlineQuranViewModel newInstance(Application application) {
+    return new LinesOnlineQuranViewModel(application);
+  }
+}

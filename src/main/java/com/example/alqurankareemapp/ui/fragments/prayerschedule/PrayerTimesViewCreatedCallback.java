@@ -1,0 +1,19 @@
+package com.example.alqurankareemapp.ui.fragments.prayerschedule;
+
+import unnamed.rh6;
+
+/**
+ * Sends values from a callback registered in onViewCreated back to its fragment.
+ */
+public final class PrayerTimesViewCreatedCallback implements rh6 {
+  public final PrayerTimesFragment fragment;
+
+  public PrayerTimesViewCreatedCallback(PrayerTimesFragment receiver) {
+    fragment = receiver;
+  }
+
+  @Override
+  public final Object invoke(Object value) {
+    return PrayerTimesFragment$onViewCreated$3.onValueReceived(fragment, (Integer) value);
+  }
+}

@@ -1,0 +1,169 @@
+package com.example.alqurankareemapp.ui.fragments.prayerschedule.dao;
+
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil__DBUtil_androidKt;
+
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.models.IshaEntityClass;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+import unnamed.ColumnUtil;
+import unnamed.DaoQueryCallback;
+import unnamed.Flow;
+import unnamed.InsertAdapter;
+import unnamed.IshaDayRecordCallback;
+import unnamed.IshaDeleteCallback;
+import unnamed.IshaInsertCallback;
+import unnamed.IshaOfferedListCallback;
+import unnamed.IshaStatusQuery;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+import unnamed.SqlStatement;
+import unnamed.StabilityInferred;
+import unnamed.TypeConverter;
+import unnamed.Unit;
+
+/**
+ * Room data access for IshaNamazTable, whose rows have six columns.
+ */
+@StabilityInferred(parameters = 0)
+public final class IshaTrackerDao_Impl implements IshaTrackerDao {
+    @NonNull2
+    public static final Companion Companion = new Companion();
+    public static final int $stable = 8;
+    @NonNull2
+    private final RoomDatabase __db;
+    @NonNull2
+    private final InsertAdapter<IshaEntityClass> __insertAdapterOfIshaEntityClass;
+
+    public IshaTrackerDao_Impl(@NonNull2 RoomDatabase database) {
+        __db = database;
+        // The adapter binds date, status and four boolean flags.
+        __insertAdapterOfIshaEntityClass = new IshaTrackerDao_Impl$1();
+    }
+
+    // Query bodies below run on the connection handed over by the matching callback
+    public static long insertDataBlock(IshaTrackerDao_Impl impl, IshaEntityClass entity, DaoQueryCallback connection) {
+        return impl.__insertAdapterOfIshaEntityClass.insertAndReturnId(connection, entity);
+    }
+
+    public static Integer getOfferedPrayerListBlock(String sql, String date, DaoQueryCallback connection) {
+        SqlStatement statement = connection.prepare(sql);
+        try {
+            // A null date binds as NULL, so no row matches and the result is null.
+            if (date == null) {
+                statement.bindNull(1);
+            } else {
+                statement.bindText(1, date);
+            }
+            // Null means either no row for the date or a NULL status.
+            return statement.step() && !statement.isNull(0) ? Integer.valueOf((int) statement.getLong(0)) : null;
+        } finally {
+            statement.close();
+        }
+    }
+
+    public static Integer getPrayerIsOfferedBlock(String sql, String date, DaoQueryCallback connection) {
+        SqlStatement statement = connection.prepare(sql);
+        try {
+            statement.bindText(1, date);
+            // There is no null branch, because the date is declared non-null.
+            return statement.step() && !statement.isNull(0) ? Integer.valueOf((int) statement.getLong(0)) : null;
+        } finally {
+            statement.close();
+        }
+    }
+
+    public static IshaEntityClass getDayRecordByDateBlock(String sql, String date, DaoQueryCallback connection) {
+        SqlStatement statement = connection.prepare(sql);
+        try {
+            // Binding NULL matches nothing, so a null date always reaches the empty-row exception.
+            if (date == null) {
+                statement.bindNull(1);
+            } else {
+                statement.bindText(1, date);
+            }
+            int dateIndex = ColumnUtil.getColumnIndexOrThrow(statement, "date");
+            int prayerStatusIndex = ColumnUtil.getColumnIndexOrThrow(statement, "prayerStatus");
+            int farzzIndex = ColumnUtil.getColumnIndexOrThrow(statement, "farzz");
+            int sunnahIndex = ColumnUtil.getColumnIndexOrThrow(statement, "sunnah");
+            int nawafilIndex = ColumnUtil.getColumnIndexOrThrow(statement, "nawafil");
+            int witrIndex = ColumnUtil.getColumnIndexOrThrow(statement, "witr");
+            // A missing row throws into the flow instead of emitting null.
+            if (!statement.step()) {
+                throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'com.example.alqurankareemapp.ui.fragments.prayerschedule.models.IshaEntityClass'.");
+            }
+            String rowDate = statement.getText(dateIndex);
+            int prayerStatus = (int) statement.getLong(prayerStatusIndex);
+            boolean farzz = (int) statement.getLong(farzzIndex) != 0;
+            boolean sunnah = (int) statement.getLong(sunnahIndex) != 0;
+            boolean nawafil = (int) statement.getLong(nawafilIndex) != 0;
+            // Any nonzero witr value reads back as true.
+            boolean witr = (int) statement.getLong(witrIndex) != 0;
+            return new IshaEntityClass(rowDate, prayerStatus, farzz, sunnah, nawafil, witr);
+        } finally {
+            statement.close();
+        }
+    }
+
+    public static Unit deleteSalatBlock(String sql, String date, DaoQueryCallback connection) {
+        SqlStatement statement = connection.prepare(sql);
+        try {
+            // A missing date just deletes nothing.
+            statement.bindText(1, date);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public void deleteSalat(@NonNull2 String date) {
+        // Runs as a writable transaction.
+        DBUtil__DBUtil_androidKt.performBlocking(__db, false, true, new IshaDeleteCallback("Delete From IshaNamazTable where date = ?", date));
+    }
+
+    @Override
+    @Nullable2
+    public Flow<IshaEntityClass> getDayRecordByDate(@Nullable2 String date) {
+        // Re-queried whenever IshaNamazTable changes.
+        return FlowUtil.createFlow(__db, false, new String[]{"IshaNamazTable"},
+                new IshaDayRecordCallback("SELECT * FROM IshaNamazTable WHERE date = ?", date));
+    }
+
+    @Override
+    @Nullable2
+    public Integer getOfferedPrayerList(@Nullable2 String date) {
+        return (Integer) DBUtil__DBUtil_androidKt.performBlocking(__db, true, false,
+                new IshaOfferedListCallback("SELECT prayerStatus FROM IshaNamazTable WHERE date = ?", date));
+    }
+
+    @Override
+    @Nullable2
+    public Integer getPrayerIsOffered(@NonNull2 String date) {
+        // A read-only blocking call.
+        return (Integer) DBUtil__DBUtil_androidKt.performBlocking(__db, true, false,
+                new IshaStatusQuery("SELECT prayerStatus FROM IshaNamazTable WHERE date = ?", date));
+    }
+
+    @Override
+    public long insertData(@NonNull2 IshaEntityClass entity) {
+        // Returns the rowid of the stored row.
+        return ((Number) DBUtil__DBUtil_androidKt.performBlocking(__db, false, true, new IshaInsertCallback(this, entity))).longValue();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        @NonNull2
+        public final List<TypeConverter<?>> getRequiredConverters() {
+            // No type converters are needed.
+            return EmptyList.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.example.alqurankareemapp.ui.fragments.prayerschedule.utils;
+
+import android.app.Application;
+
+import unnamed.Factory;
+import unnamed.GeneratedComponent2;
+import unnamed.Provider;
+import unnamed.QualifierMetadata;
+import unnamed.ScopeMetadata;
+
+/**
+ * Dependency-injection factory; it resolves the Application from the provider on each get(), so
+ * each call builds a new ExoAudioPlayer.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@GeneratedComponent2
+public final class ExoAudioPlayer_Factory implements Factory<ExoAudioPlayer> {
+  private final Provider<Application> applicationProvider;
+
+  private ExoAudioPlayer_Factory(Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public ExoAudioPlayer get() {
+    return newInstance(applicationProvider.get());
+  }
+
+  public static ExoAudioPlayer_Factory create(Provider<Application> applicationProvider) {
+    return new ExoAudioPlayer_Factory(applicationProvider);
+  }
+
+  public static ExoAudioPlayer newInstance(Application application) {
+    return new ExoAudioPlayer(application);
+  }
+}

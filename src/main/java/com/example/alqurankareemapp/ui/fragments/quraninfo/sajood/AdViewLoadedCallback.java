@@ -1,0 +1,22 @@
+package com.example.alqurankareemapp.ui.fragments.quraninfo.sajood;
+
+import com.google.android.gms.ads.AdView;
+
+import unnamed.Function1;
+
+/**
+ * Forwards a loaded AdView to the Sajood banner handler, bound to one fragment.
+ */
+public final class AdViewLoadedCallback implements Function1 {
+    public final FragmentSajood fragment;
+
+    public AdViewLoadedCallback(FragmentSajood fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // The argument is cast, so anything other than an AdView throws ClassCastException.
+        return FragmentSajood$loadAndShowInlineBanner$1.handleAdViewLoaded(this.fragment, (AdView)p0);
+    }
+}

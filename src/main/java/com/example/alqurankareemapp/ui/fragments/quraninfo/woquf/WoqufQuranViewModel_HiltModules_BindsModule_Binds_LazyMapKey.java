@@ -1,0 +1,20 @@
+package com.example.alqurankareemapp.ui.fragments.quraninfo.woquf;
+
+import unnamed.KeepFieldType;
+import unnamed.DaggerGenerated;
+import unnamed.IdentifierNameString;
+
+/**
+ * Names WoqufQuranViewModel as a string for the binds-map key.
+ */
+@DaggerGenerated
+@IdentifierNameString
+public final class WoqufQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  @KeepFieldType
+  static WoqufQuranViewModel keepFieldType;
+
+  /**
+   * Must stay equal to the view model's fully qualified name.
+   */
+  public static String lazyClassKeyName = "com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.WoqufQuranViewModel";
+}

@@ -1,0 +1,35 @@
+package com.example.alqurankareemapp.ui.fragments.quraninfo.woquf;
+
+import unnamed.ScopeMetadata;
+import unnamed.QualifierMetadata;
+import unnamed.Factory;
+import unnamed.DaggerGenerated;
+
+/**
+ * Factory for the Woquf key-set entry; stateless, so one instance is shared.
+ */
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class WoqufQuranViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    // Delegates to the module so the value is defined once.
+    return provide();
+  }
+
+  public static WoqufQuranViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The holder class defers creation until first use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return WoqufQuranViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    static final WoqufQuranViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new WoqufQuranViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,53 @@
+package com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Provides;
+import unnamed.ViewModel;
+
+@OriginatingElement(
+        topLevelClass = OfflineQuranViewModel.class
+)
+public final class OfflineQuranViewModel_HiltModules {
+    private OfflineQuranViewModel_HiltModules() {
+    }
+
+    @Module
+    @InstallIn({ViewModelComponent.class})
+    public static abstract class BindsModule {
+        private BindsModule() {
+        }
+
+        // Places the view model in the Hilt view-model map under its class key, so that Hilt's
+        // factory can create it.
+        @Binds
+        @IntoMap
+        @ClassKey(OfflineQuranViewModel.class)
+        @HiltViewModelMap
+        public abstract ViewModel binds(OfflineQuranViewModel viewModel);
+    }
+
+    @Module
+    @InstallIn({ActivityRetainedComponent.class})
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        // The key set lists which view models have Hilt bindings; the true value is only a marker.
+        @Provides
+        @IntoMap
+        @ClassKey(OfflineQuranViewModel.class)
+        @HiltViewModelMap.KeySet
+        public static boolean provide() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz;
+
+import unnamed.DaggerGenerated;
+import unnamed.KeepFieldType;
+import unnamed.LazyMapKey;
+
+@LazyMapKey
+@DaggerGenerated
+public final class JuzzOfflineQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+    @KeepFieldType
+    static JuzzOfflineQuranViewModel keepFieldType;
+    /**
+     * The class name is kept as a string, so renaming or moving the view model must update it.
+     */
+    public static String lazyClassKeyName = "com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzOfflineQuranViewModel";
+}

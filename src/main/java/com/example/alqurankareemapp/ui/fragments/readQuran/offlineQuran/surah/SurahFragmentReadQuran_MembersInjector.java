@@ -1,0 +1,39 @@
+package com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah;
+
+import android.content.SharedPreferences;
+
+import unnamed.DaggerGenerated;
+import unnamed.InjectedFieldSignature;
+import unnamed.MembersInjector;
+import unnamed.Provider;
+import unnamed.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class SurahFragmentReadQuran_MembersInjector implements MembersInjector<SurahFragmentReadQuran> {
+  private final Provider<SharedPreferences> prefProvider;
+
+  private SurahFragmentReadQuran_MembersInjector(Provider<SharedPreferences> prefProvider) {
+    this.prefProvider = prefProvider;
+  }
+
+  @Override
+  public void injectMembers(SurahFragmentReadQuran instance) {
+    injectPref(instance, prefProvider.get());
+  }
+
+  public static MembersInjector<SurahFragmentReadQuran> create(
+      Provider<SharedPreferences> prefProvider) {
+    return new SurahFragmentReadQuran_MembersInjector(prefProvider);
+  }
+
+  /**
+   * Must name the exact field; it changes whenever the fragment's package or field name changes.
+   */
+  @InjectedFieldSignature(
+      "com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahFragmentReadQuran.pref"
+  )
+  public static void injectPref(SurahFragmentReadQuran instance, SharedPreferences pref) {
+    instance.pref = pref;
+  }
+}

@@ -1,0 +1,32 @@
+package com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah;
+
+import unnamed.DaggerGenerated;
+import unnamed.Factory;
+import unnamed.QualifierMetadata;
+import unnamed.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class SurahOfflineQuranViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static SurahOfflineQuranViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Holder idiom: the instance is created only when InstanceHolder is first touched.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return SurahOfflineQuranViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    static final SurahOfflineQuranViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SurahOfflineQuranViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran;
+
+import android.app.Application;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
+import unnamed.NotNull;
+import unnamed.StabilityInferred;
+import unnamed.ViewModel;
+
+@HiltViewModel
+@StabilityInferred(parameters = 0)
+public final class LinesOnlineQuranViewModel extends ViewModel {
+    /**
+     * Compose stability marker generated for this class.
+     */
+    public static final int $stable = 8;
+
+    @NotNull
+    private final Application application;
+
+    @Inject
+    public LinesOnlineQuranViewModel(@NotNull Application application) {
+        this.application = application;
+    }
+}

@@ -1,0 +1,14 @@
+package com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran;
+
+import unnamed.DaggerGenerated;
+import unnamed.IdentifierNameString;
+import unnamed.KeepFieldType;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class LinesOnlineQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    public static String lazyClassKeyName = "com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.LinesOnlineQuranViewModel";
+
+    @KeepFieldType
+    static LinesOnlineQuranViewModel keepFieldType;
+}

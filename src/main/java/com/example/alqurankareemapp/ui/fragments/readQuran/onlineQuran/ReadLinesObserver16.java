@@ -1,0 +1,20 @@
+package com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran;
+
+import unnamed.rh6;
+
+/**
+ * Adapts one observer callback to the fragment's handler for the 16-line layout; the incoming
+ * value is cast to String, so a non-String payload throws ClassCastException.
+ */
+public final class ReadLinesObserver16 implements rh6 {
+    public final FragmentReadLinesQuran fragment;
+
+    public ReadLinesObserver16(FragmentReadLinesQuran fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return FragmentReadLinesQuran$setUpAllObservers$1.onSurahName16Lines(this.fragment, (String) obj);
+    }
+}

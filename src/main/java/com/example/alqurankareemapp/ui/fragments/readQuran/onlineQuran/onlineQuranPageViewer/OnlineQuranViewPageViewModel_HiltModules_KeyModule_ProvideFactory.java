@@ -1,0 +1,39 @@
+package com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranPageViewer;
+
+import unnamed.ete;
+import unnamed.ncd;
+import unnamed.ng5;
+import unnamed.q83;
+
+/**
+ * Stateless factory for the key-set entry; a single shared instance is enough because provide has
+ * no inputs.
+ */
+@ete
+@ncd("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@q83
+public final class OnlineQuranViewPageViewModel_HiltModules_KeyModule_ProvideFactory implements ng5<Boolean> {
+    /**
+     * Returns the lazily created singleton from the holder class, created on first access.
+     */
+    public static OnlineQuranViewPageViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static boolean provide() {
+        return OnlineQuranViewPageViewModel_HiltModules.KeyModule.provide();
+    }
+
+    @Override
+    public Boolean get() {
+        // Boxes the constant true; callers only rely on the entry being present.
+        return provide();
+    }
+
+    public static final class InstanceHolder {
+        static final OnlineQuranViewPageViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new OnlineQuranViewPageViewModel_HiltModules_KeyModule_ProvideFactory();
+
+        private InstanceHolder() {
+        }
+    }
+}

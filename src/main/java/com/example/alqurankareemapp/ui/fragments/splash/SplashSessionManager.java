@@ -1,0 +1,58 @@
+package com.example.alqurankareemapp.ui.fragments.splash;
+
+import android.content.Context;
+
+import com.example.alqurankareemapp.MyApplication;
+import com.example.alqurankareemapp.R;
+import com.example.alqurankareemapp.advert.LoadAndShowAdsKt;
+
+import dagger.hilt.android.qualifiers.ApplicationContext;
+
+import unnamed.Inject;
+import unnamed.NonNull2;
+import unnamed.StabilityInferred;
+
+@StabilityInferred(parameters = 0)
+public final class SplashSessionManager {
+    public static final int $stable = 8;
+
+    @NonNull2
+    private final Context context;
+
+    @Inject
+    public SplashSessionManager(@ApplicationContext @NonNull2 Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Run on each splash start so state from a previous session does not carry into navigation,
+     * ads or zoom.
+     */
+    public final void resetSessionFlags() {
+        // Reset location state
+        MyApplication.Companion.setToLocationFromMainScreen(false);
+
+        // Reset animation and session flags
+        LoadAndShowAdsKt.setAnimateMainIcon(false);
+        // Both reset flags are set to true, unlike the navigation flags, which are cleared to
+        // false.
+        LoadAndShowAdsKt.setSessionReset(true);
+        LoadAndShowAdsKt.setSessionResetForZoom(true);
+
+        // Reset navigation flags
+        LoadAndShowAdsKt.setAtBookMark(false);
+        LoadAndShowAdsKt.setCameFromBookMark(false);
+        LoadAndShowAdsKt.setFromTranslationOrNot(false);
+        LoadAndShowAdsKt.setShowNotificationDialogOnce(true);
+
+        // Reset option tracking
+        LoadAndShowAdsKt.setVisitAnyOption(false);
+        // Uses the application context, so the string resolves without a fragment or activity
+        // alive.
+        LoadAndShowAdsKt.setLastVisitedOption(context.getString(R.string.listen_quran));
+
+        // Set splash flag
+        LoadAndShowAdsKt.setDoesItComingFromSplash(true);
+    }
+
+}

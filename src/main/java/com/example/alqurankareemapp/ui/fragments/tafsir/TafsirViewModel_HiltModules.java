@@ -1,0 +1,63 @@
+package com.example.alqurankareemapp.ui.fragments.tafsir;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Provides;
+import unnamed.ViewModel;
+
+/**
+ * Registers TafsirViewModel with Hilt's view model support; both nested modules use the same class
+ * key and must stay paired.
+ */
+@OriginatingElement(
+    topLevelClass = TafsirViewModel.class
+)
+public final class TafsirViewModel_HiltModules {
+  private TafsirViewModel_HiltModules() {
+  }
+
+  /**
+   * Puts the view model into the Hilt view model map, keyed by its class, inside the view model
+   * component.
+   */
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @HiltViewModelMap
+    @ClassKey(TafsirViewModel.class)
+    public abstract ViewModel binds(TafsirViewModel vm);
+  }
+
+  /**
+   * Publishes the class key in the activity-retained key set so Hilt knows this view model is
+   * injectable before it creates one.
+   */
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @HiltViewModelMap.KeySet
+    @ClassKey(TafsirViewModel.class)
+    public static boolean provide() {
+      // Only the key's presence matters; the value is always true.
+      return true;
+    }
+  }
+}

@@ -1,0 +1,54 @@
+package com.example.alqurankareemapp.ui.fragments.tafsir.books;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Provides;
+import unnamed.ViewModel;
+
+/**
+ * Hilt view model registration for BookChapterViewModel; the binds and key modules must share the
+ * same class key.
+ */
+@OriginatingElement(
+    topLevelClass = BookChapterViewModel.class
+)
+public final class BookChapterViewModel_HiltModules {
+  private BookChapterViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @HiltViewModelMap
+    @ClassKey(BookChapterViewModel.class)
+    public abstract ViewModel binds(BookChapterViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @HiltViewModelMap.KeySet
+    @ClassKey(BookChapterViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

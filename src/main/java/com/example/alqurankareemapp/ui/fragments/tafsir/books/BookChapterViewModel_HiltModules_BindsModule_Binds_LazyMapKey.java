@@ -1,0 +1,17 @@
+package com.example.alqurankareemapp.ui.fragments.tafsir.books;
+
+import unnamed.GeneratedComponent2;
+import unnamed.Keep;
+import unnamed.KeepClass;
+
+/**
+ * Keeps the class-name string for the lazy map key so it still matches after shrinking.
+ */
+@GeneratedComponent2
+@KeepClass
+public final class BookChapterViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "com.example.alqurankareemapp.ui.fragments.tafsir.books.BookChapterViewModel";
+
+  @Keep
+  static BookChapterViewModel keepFieldType;
+}

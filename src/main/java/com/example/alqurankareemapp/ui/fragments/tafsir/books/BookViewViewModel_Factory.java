@@ -1,0 +1,33 @@
+package com.example.alqurankareemapp.ui.fragments.tafsir.books;
+
+import android.app.Application;
+
+import unnamed.Factory;
+import unnamed.GeneratedComponent2;
+import unnamed.Provider;
+import unnamed.QualifierMetadata;
+import unnamed.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@GeneratedComponent2
+public final class BookViewViewModel_Factory implements Factory<BookViewViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private BookViewViewModel_Factory(Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public BookViewViewModel get() {
+    return newInstance(applicationProvider.get());
+  }
+
+  public static BookViewViewModel_Factory create(Provider<Application> applicationProvider) {
+    return new BookViewViewModel_Factory(applicationProvider);
+  }
+
+  public static BookViewViewModel newInstance(Application application) {
+    return new BookViewViewModel(application);
+  }
+}

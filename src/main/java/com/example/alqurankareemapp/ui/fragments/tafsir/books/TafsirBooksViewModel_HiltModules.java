@@ -1,0 +1,56 @@
+package com.example.alqurankareemapp.ui.fragments.tafsir.books;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+
+import unnamed.Binds;
+import unnamed.ClassKey;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Provides;
+import unnamed.ViewModel;
+
+/**
+ * Hilt modules that register TafsirBooksViewModel in the ViewModel map and key set.
+ */
+@OriginatingElement(
+    topLevelClass = TafsirBooksViewModel.class
+)
+public final class TafsirBooksViewModel_HiltModules {
+  private TafsirBooksViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @ClassKey(TafsirBooksViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel binds(TafsirBooksViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The key set tells Hilt at activity scope that this class is a Hilt ViewModel.
+     */
+    @Provides
+    @IntoMap
+    @ClassKey(TafsirBooksViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package com.example.alqurankareemapp.ui.fragments.tafsir.books.books_sub_chapters;
+
+import unnamed.DaggerGenerated;
+import unnamed.Factory;
+import unnamed.QualifierMetadata;
+import unnamed.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class BooksSubChaptersViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static BooksSubChaptersViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The holder class defers creating the singleton until the first call to create().
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return BooksSubChaptersViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    static final BooksSubChaptersViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BooksSubChaptersViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package com.example.alqurankareemapp.ui.fragments.tafsir.juzz;
+
+import unnamed.DaggerGenerated;
+import unnamed.IdentifierNameString;
+import unnamed.Nullable;
+
+@DaggerGenerated
+@IdentifierNameString
+public final class JuzzTafsirViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  @Nullable
+  static JuzzTafsirViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.example.alqurankareemapp.ui.fragments.tafsir.juzz.JuzzTafsirViewModel";
+}

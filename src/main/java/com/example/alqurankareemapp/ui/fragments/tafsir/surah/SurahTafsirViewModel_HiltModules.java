@@ -1,0 +1,50 @@
+package com.example.alqurankareemapp.ui.fragments.tafsir.surah;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+
+import unnamed.Binds;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Provides;
+import unnamed.ViewModel;
+import unnamed.ViewModelKey;
+
+@OriginatingElement(
+    topLevelClass = SurahTafsirViewModel.class
+)
+public final class SurahTafsirViewModel_HiltModules {
+  private SurahTafsirViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @ViewModelKey(SurahTafsirViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SurahTafsirViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel binds(SurahTafsirViewModel vm);
+  }
+}

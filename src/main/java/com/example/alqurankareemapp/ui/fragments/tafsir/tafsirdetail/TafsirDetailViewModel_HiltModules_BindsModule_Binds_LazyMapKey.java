@@ -1,0 +1,24 @@
+package com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail;
+
+import unnamed.DaggerGenerated;
+import unnamed.IdentifierNameString;
+import unnamed.Keep;
+
+/**
+ * Holds the view model's class name for the lazy class-key lookup of the binds module.
+ */
+@DaggerGenerated
+@IdentifierNameString
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class TafsirDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  // Must equal the view model's fully qualified name, or the lazy class-key lookup fails after the
+  // class is renamed or moved.
+  public static String lazyClassKeyName = "com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailViewModel";
+
+  // Keeps the view model class so that shrinking cannot remove or rename it away from this key.
+  @Keep
+  static TafsirDetailViewModel keepFieldType;
+}

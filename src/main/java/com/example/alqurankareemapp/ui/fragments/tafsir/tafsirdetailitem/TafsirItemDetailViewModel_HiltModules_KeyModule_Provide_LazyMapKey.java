@@ -1,0 +1,20 @@
+package com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem;
+
+import unnamed.KeepFieldType;
+import unnamed.GeneratedComponent2;
+import unnamed.LazyMapKey;
+
+@LazyMapKey
+@GeneratedComponent2
+public final class TafsirItemDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Keeps the view model's type reachable so that shrinking tools do not remove it.
+   */
+  @KeepFieldType
+  static TafsirItemDetailViewModel keepFieldType;
+
+  /**
+   * Must match the class name used by the BindsModule key, or the view model lookup fails.
+   */
+  public static String lazyClassKeyName = "com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafsirItemDetailViewModel";
+}

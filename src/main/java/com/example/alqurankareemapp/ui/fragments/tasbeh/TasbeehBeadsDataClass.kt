@@ -1,0 +1,14 @@
+package com.example.alqurankareemapp.ui.fragments.tasbeh
+
+import androidx.annotation.Keep
+
+/**
+ * Kept so shrinking leaves the class and its field names intact.
+ */
+@Keep
+data class TasbeehBeadsDataClass(
+    val beadId: Int,
+    val beadImg: Int,
+    var isProBead: Boolean,
+    var isProBeadUnlocked: Boolean
+)

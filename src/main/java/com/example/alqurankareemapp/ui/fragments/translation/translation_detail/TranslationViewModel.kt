@@ -1,0 +1,38 @@
+package com.example.alqurankareemapp.ui.fragments.translation.translation_detail
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.example.alqurankareemapp.ui.fragments.translation.TranslationRepo
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class TranslationViewModel @Inject constructor(private val quranRepository: TranslationRepo) : ViewModel() {
+
+
+    private val _dataStateSurahTranslation = MutableLiveData<List<String>>()
+    val dataStateSurahTranslation: LiveData<List<String>> = _dataStateSurahTranslation
+
+    /**
+     * Each call starts another collector in viewModelScope; earlier ones are not cancelled, so
+     * repeated calls can interleave values.
+     */
+    fun readSurahTranslation(surahNo: Int) {
+        viewModelScope.launch {
+            quranRepository.readSurahTranslationData(arrayListOf(),surahNo,false)
+                .onEach { _dataStateSurahTranslation.value = it }
+                .launchIn(viewModelScope)
+        }
+    }
+
+
+}

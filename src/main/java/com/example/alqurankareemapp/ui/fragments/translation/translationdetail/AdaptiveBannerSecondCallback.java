@@ -1,0 +1,20 @@
+package com.example.alqurankareemapp.ui.fragments.translation.translationdetail;
+
+import unnamed.ph6;
+
+/**
+ * Zero-argument callback that forwards to the second handler of the adaptive banner load; the int
+ * constructor ignores its argument.
+ */
+public final class AdaptiveBannerSecondCallback implements ph6 {
+    public AdaptiveBannerSecondCallback() {
+    }
+
+    public AdaptiveBannerSecondCallback(int i) {
+    }
+
+    @Override
+    public final Object invoke() {
+        return TranslationDetail$loadAndShowAdaptiveBanner$1.onSecondCallback();
+    }
+}

@@ -1,0 +1,37 @@
+package com.example.alqurankareemapp.ui.fragments.translation.translationdetail;
+
+import unnamed.ScopeMetadata;
+import unnamed.QualifierMetadata;
+import unnamed.Factory;
+import unnamed.DaggerGenerated;
+
+/**
+ * Stateless factory for the key set marker, shared through one holder instance.
+ */
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class TranslationDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static TranslationDetailViewModel_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    // Always the same instance, created when the holder class is first loaded.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    // Delegates to the module method, which always returns true.
+    return TranslationDetailViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    static final TranslationDetailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TranslationDetailViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package com.example.alqurankareemapp.ui.fragments.zikarandazkar.evening;
+
+import unnamed.KeepFieldType;
+import unnamed.GeneratedComponent2;
+import unnamed.LazyClassKeyMap;
+
+@GeneratedComponent2
+@LazyClassKeyMap
+public final class EveningViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Keeps a reference to the view model type so shrinking does not drop the class named below.
+   */
+  @KeepFieldType
+  static EveningViewModel keepFieldType;
+
+  /**
+   * Must match the view model's fully qualified name exactly, or the lazy key lookup fails.
+   */
+  public static String lazyClassKeyName = "com.example.alqurankareemapp.ui.fragments.zikarandazkar.evening.EveningViewModel";
+}

@@ -1,0 +1,58 @@
+package com.example.alqurankareemapp.ui.fragments.zikarandazkar.morning;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+
+import unnamed.Binds;
+import unnamed.IntoMap;
+import unnamed.Module;
+import unnamed.Provides;
+import unnamed.ViewModel;
+import unnamed.ViewModelKey;
+
+@OriginatingElement(
+    topLevelClass = MorningViewModel.class
+)
+public final class MorningViewModel_HiltModules {
+  private MorningViewModel_HiltModules() {
+  }
+
+  /**
+   * Installed in the activity-retained component so the set of known view model keys exists before
+   * any view model is built.
+   */
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @ViewModelKey(MorningViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Maps the view model class key to this instance inside the view model component, where
+     * creation happens.
+     */
+    @Binds
+    @IntoMap
+    @ViewModelKey(MorningViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel binds(MorningViewModel vm);
+  }
+}

@@ -1,0 +1,20 @@
+package com.example.alqurankareemapp.ui.fragments.zikarandazkar.morning;
+
+import unnamed.KeepFieldType;
+import unnamed.GeneratedComponent2;
+import unnamed.LazyClassKeyMap;
+
+@GeneratedComponent2
+@LazyClassKeyMap
+public final class MorningViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Keeps a reference to the view model type so shrinking does not drop the class named below.
+   */
+  @KeepFieldType
+  static MorningViewModel keepFieldType;
+
+  /**
+   * Must match the view model's fully qualified name exactly, or the lazy key lookup fails.
+   */
+  public static String lazyClassKeyName = "com.example.alqurankareemapp.ui.fragments.zikarandazkar.morning.MorningViewModel";
+}

@@ -1,0 +1,22 @@
+package com.example.alqurankareemapp.utils.commons;
+
+import androidx.lifecycle.LiveData;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import unnamed.LogUtils;
+
+/**
+ * getTime only formats and logs the time; it never posts a value, so observers of this LiveData
+ * receive nothing.
+ */
+public final class CurrentTime extends LiveData<String> {
+    public final void getTime() {
+        // Pattern "HH:mm" is 24-hour, e.g. 14:05.
+        final SimpleDateFormat sdf = new SimpleDateFormat("HH:mm", Locale.getDefault());
+        String currentTime = sdf.format(new Date());
+        LogUtils.log("getTime: ", currentTime, "Timer");
+    }
+}

@@ -1,0 +1,33 @@
+package com.example.alqurankareemapp.utils.core.models
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Nested objects default to empty instances so callers can chain access without null checks when
+ * built in code.
+ */
+@Keep
+data class Gregorian(
+
+    @field:SerializedName("date")
+    var date: String? = null,
+
+    @field:SerializedName("format")
+    var format: String? = null,
+
+    @field:SerializedName("day")
+    var day: String? = null,
+
+    @field:SerializedName("weekday")
+    var weekday: Weekday? = Weekday(),
+
+    @field:SerializedName("month")
+    var month: Month? = Month(),
+
+    @field:SerializedName("year")
+    var year: String? = null,
+
+    @field:SerializedName("designation")
+    var designation: Designation? = Designation()
+)

@@ -1,0 +1,33 @@
+package com.example.alqurankareemapp.utils.notifications;
+
+import android.content.SharedPreferences;
+
+import xe.a_2;
+
+/**
+ * Fills the pref field of TranslationNotifications from the provider; each injectMembers call asks
+ * the provider again, so injecting twice may reassign a different instance.
+ */
+public final class TranslationNotifications_MembersInjector implements a_2<TranslationNotifications> {
+    private final df.a_2<SharedPreferences> prefProvider;
+
+    public TranslationNotifications_MembersInjector(df.a_2<SharedPreferences> prefProvider) {
+        this.prefProvider = prefProvider;
+    }
+
+    public static a_2<TranslationNotifications> create(df.a_2<SharedPreferences> prefProvider) {
+        return new TranslationNotifications_MembersInjector(prefProvider);
+    }
+
+    /**
+     * Static so component code can inject without building this injector.
+     */
+    public static void injectPref(TranslationNotifications instance, SharedPreferences pref) {
+        instance.pref = pref;
+    }
+
+    @Override
+    public void injectMembers(TranslationNotifications instance) {
+        injectPref(instance, this.prefProvider.get());
+    }
+}

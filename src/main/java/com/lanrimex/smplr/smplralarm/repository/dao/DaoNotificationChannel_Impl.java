@@ -1,0 +1,172 @@
+package com.lanrimex.smplr.smplralarm.repository.dao;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil__DBUtil_androidKt;
+
+import com.lanrimex.smplr.smplralarm.repository.entity.NotificationChannelEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.ConstructorMarker;
+import unnamed.ConverterType;
+import unnamed.CursorUtil;
+import unnamed.DeleteChannelBeforeCallback;
+import unnamed.DeleteChannelCallback;
+import unnamed.EntityDeletionOrUpdateAdapter;
+import unnamed.EntityInsertionAdapter;
+import unnamed.InsertChannelCallback;
+import unnamed.NonNull;
+import unnamed.QueryChannelsCallback;
+import unnamed.SqliteConnection;
+import unnamed.SqliteStatement;
+import unnamed.UnitResult;
+import unnamed.UpdateChannelCallback;
+
+/**
+ * Room DAO for notification_channel_table. Every public call runs synchronously on the caller's
+ * thread through performBlocking, so callers must keep it off the main thread.
+ */
+public final class DaoNotificationChannel_Impl extends DaoNotificationChannel {
+  @NonNull
+  public static final Companion Companion = new Companion(null);
+
+  /**
+   * Database every operation runs against. The three adapters hold only SQL text and binding
+   * logic, so one instance of each is shared by all calls.
+   */
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<NotificationChannelEntity> __insertAdapterOfNotificationChannelEntity;
+
+  private final EntityDeletionOrUpdateAdapter<NotificationChannelEntity> __deleteAdapterOfNotificationChannelEntity;
+
+  private final EntityDeletionOrUpdateAdapter<NotificationChannelEntity> __updateAdapterOfNotificationChannelEntity;
+
+  public DaoNotificationChannel_Impl(@NonNull RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertAdapterOfNotificationChannelEntity = new NotificationChannelInsertAdapter();
+    this.__deleteAdapterOfNotificationChannelEntity = new NotificationChannelDeleteAdapter();
+    this.__updateAdapterOfNotificationChannelEntity = new NotificationChannelUpdateAdapter();
+  }
+
+  public static UnitResult deleteEntity(DaoNotificationChannel_Impl impl, NotificationChannelEntity entity,
+      SqliteConnection connection) {
+    impl.__deleteAdapterOfNotificationChannelEntity.handle(connection, entity);
+    return UnitResult.INSTANCE;
+  }
+
+  /**
+   * Binds the threshold as parameter 1 and steps once. A DELETE returns no rows, so a single step
+   * runs it. The statement is closed in finally, so a bind or step failure still frees it.
+   */
+  public static UnitResult deleteBefore(String sql, int id, SqliteConnection connection) {
+    SqliteStatement statement = connection.prepare(sql);
+    long value = id;
+    try {
+      statement.bindLong(1, value);
+      statement.step();
+    } finally {
+      statement.close();
+    }
+    return UnitResult.INSTANCE;
+  }
+
+  /**
+   * Reads every row into a new list, which is empty rather than null when the table has no rows.
+   * Column positions are looked up by name once before the loop, so SELECT * column order does not
+   * matter, but a renamed column throws.
+   */
+  public static List<NotificationChannelEntity> queryChannels(String sql, SqliteConnection connection) {
+    SqliteStatement statement = connection.prepare(sql);
+    ArrayList<NotificationChannelEntity> list;
+    try {
+      int channelIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "channel_id");
+      int fkAlarmNotificationIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "fk_alarm_notification_id");
+      int importanceIndex = CursorUtil.getColumnIndexOrThrow(statement, "importance");
+      int showBadgeIndex = CursorUtil.getColumnIndexOrThrow(statement, "show_badge");
+      int nameIndex = CursorUtil.getColumnIndexOrThrow(statement, "name");
+      int descriptionIndex = CursorUtil.getColumnIndexOrThrow(statement, "description");
+      list = new ArrayList<>();
+      while (statement.step()) {
+        // Integer columns are read as long and narrowed to int. A stored value outside int range
+        // would wrap silently.
+        int channelId = (int) statement.getLong(channelIdIndex);
+        int fkAlarmNotificationId = (int) statement.getLong(fkAlarmNotificationIdIndex);
+        int importance = (int) statement.getLong(importanceIndex);
+        // The flag is stored as 0/1, and any nonzero value reads as true.
+        boolean showBadge = (int) statement.getLong(showBadgeIndex) != 0;
+        String name = statement.isNull(nameIndex) ? null : statement.getText(nameIndex);
+        String description = statement.isNull(descriptionIndex) ? null : statement.getText(descriptionIndex);
+        list.add(new NotificationChannelEntity(channelId, fkAlarmNotificationId, importance, showBadge, name,
+            description));
+      }
+    } finally {
+      statement.close();
+    }
+    return list;
+  }
+
+  public static UnitResult updateEntity(DaoNotificationChannel_Impl impl, NotificationChannelEntity entity,
+      SqliteConnection connection) {
+    impl.__updateAdapterOfNotificationChannelEntity.handle(connection, entity);
+    return UnitResult.INSTANCE;
+  }
+
+  public static long insertEntity(DaoNotificationChannel_Impl impl, NotificationChannelEntity entity,
+      SqliteConnection connection) {
+    return impl.__insertAdapterOfNotificationChannelEntity.insertAndReturnId(connection, entity);
+  }
+
+  @Override
+  public long insert(@NonNull final NotificationChannelEntity notificationChannelEntity) {
+    // The flags are (isReadOnly=false, inTransaction=true), so the write runs in a transaction.
+    // The boxed row id is unwrapped to a long.
+    return ((Number) DBUtil__DBUtil_androidKt.performBlocking(__db, false, true,
+        new InsertChannelCallback(this, notificationChannelEntity))).longValue();
+  }
+
+  @Override
+  public void delete(@NonNull final NotificationChannelEntity notificationChannelEntity) {
+    DBUtil__DBUtil_androidKt.performBlocking(__db, false, true, new DeleteChannelCallback(this, notificationChannelEntity));
+  }
+
+  @Override
+  public void update(@NonNull final NotificationChannelEntity notificationChannelEntity) {
+    DBUtil__DBUtil_androidKt.performBlocking(__db, false, true, new UpdateChannelCallback(this, notificationChannelEntity));
+  }
+
+  @Override
+  public void deleteNotificationBefore(final int id) {
+    // Strict less-than: with id 5, rows whose fk_alarm_notification_id is 5 or greater are kept.
+    final String _sql = "DELETE From notification_channel_table WHERE fk_alarm_notification_id < ?";
+    DBUtil__DBUtil_androidKt.performBlocking(__db, false, true, new DeleteChannelBeforeCallback(_sql, id));
+  }
+
+  @Override
+  @NonNull
+  public List<NotificationChannelEntity> getNotificationChannel() {
+    final String _sql = "SELECT * From notification_channel_table";
+    // Read-only and outside a transaction, unlike the write paths above.
+    return (List<NotificationChannelEntity>)DBUtil__DBUtil_androidKt.performBlocking(__db, true, false, new QueryChannelsCallback(_sql));
+  }
+
+  /**
+   * Declares that this DAO needs no type converters, so the list is always empty.
+   */
+  public static final class Companion {
+    public Companion(ConstructorMarker marker) {
+      this();
+    }
+
+    private Companion() {
+    }
+
+    @NonNull
+    public final List<ConverterType<?>> getRequiredConverters() {
+      return CollectionsKt.emptyList();
+    }
+  }
+}

@@ -1,0 +1,216 @@
+package com.lanrimex.smplr.smplralarm.repository.dao;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil__DBUtil_androidKt;
+
+import com.lanrimex.smplr.smplralarm.repository.entity.NotificationEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.ConstructorMarker;
+import unnamed.ConverterType;
+import unnamed.CursorUtil;
+import unnamed.DeleteNotificationBeforeCallback;
+import unnamed.DeleteNotificationCallback;
+import unnamed.EntityDeletionOrUpdateAdapter;
+import unnamed.EntityInsertionAdapter;
+import unnamed.InsertNotificationCallback;
+import unnamed.NonNull;
+import unnamed.QueryNotificationByIdCallback;
+import unnamed.QueryNotificationsCallback;
+import unnamed.SqliteConnection;
+import unnamed.SqliteStatement;
+import unnamed.UnitResult;
+import unnamed.UpdateNotificationCallback;
+
+/**
+ * Room DAO for notification_table. It has the same blocking, transaction and adapter arrangement
+ * as the channel DAO.
+ */
+public final class DaoNotification_Impl extends DaoNotification {
+  @NonNull
+  public static final Companion Companion = new Companion(null);
+
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<NotificationEntity> __insertAdapterOfNotificationEntity;
+
+  private final EntityDeletionOrUpdateAdapter<NotificationEntity> __deleteAdapterOfNotificationEntity;
+
+  private final EntityDeletionOrUpdateAdapter<NotificationEntity> __updateAdapterOfNotificationEntity;
+
+  public DaoNotification_Impl(@NonNull RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertAdapterOfNotificationEntity = new NotificationInsertAdapter();
+    this.__deleteAdapterOfNotificationEntity = new NotificationDeleteAdapter();
+    this.__updateAdapterOfNotificationEntity = new NotificationUpdateAdapter();
+  }
+
+  /**
+   * The key column is full_screen_intent_id, and it maps to the entity's notificationId. An empty
+   * table yields an empty list, and a missing column throws.
+   */
+  public static List<NotificationEntity> queryNotifications(String sql, SqliteConnection connection) {
+    SqliteStatement statement = connection.prepare(sql);
+    ArrayList<NotificationEntity> list;
+    try {
+      int notificationIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "full_screen_intent_id");
+      int fkAlarmNotificationIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "fk_alarm_notification_id");
+      int smallIconIndex = CursorUtil.getColumnIndexOrThrow(statement, "small_icon");
+      int titleIndex = CursorUtil.getColumnIndexOrThrow(statement, "title");
+      int messageIndex = CursorUtil.getColumnIndexOrThrow(statement, "message");
+      int bigTextIndex = CursorUtil.getColumnIndexOrThrow(statement, "big_text");
+      int autoCancelIndex = CursorUtil.getColumnIndexOrThrow(statement, "auto_cancel");
+      int firstButtonIndex = CursorUtil.getColumnIndexOrThrow(statement, "first_button");
+      int secondButtonIndex = CursorUtil.getColumnIndexOrThrow(statement, "second_button");
+      list = new ArrayList<>();
+      while (statement.step()) {
+        // Integer columns are read as long and narrowed to int. Values outside int range wrap.
+        int notificationId = (int) statement.getLong(notificationIdIndex);
+        int fkAlarmNotificationId = (int) statement.getLong(fkAlarmNotificationIdIndex);
+        int smallIcon = (int) statement.getLong(smallIconIndex);
+        String title = statement.isNull(titleIndex) ? null : statement.getText(titleIndex);
+        String message = statement.isNull(messageIndex) ? null : statement.getText(messageIndex);
+        String bigText = statement.isNull(bigTextIndex) ? null : statement.getText(bigTextIndex);
+        boolean autoCancel = (int) statement.getLong(autoCancelIndex) != 0;
+        String firstButton = statement.isNull(firstButtonIndex) ? null : statement.getText(firstButtonIndex);
+        String secondButton = statement.isNull(secondButtonIndex) ? null : statement.getText(secondButtonIndex);
+        list.add(new NotificationEntity(notificationId, fkAlarmNotificationId, smallIcon, title, message, bigText,
+            autoCancel, firstButton, secondButton));
+      }
+    } finally {
+      statement.close();
+    }
+    return list;
+  }
+
+  public static UnitResult deleteEntity(DaoNotification_Impl impl, NotificationEntity entity,
+      SqliteConnection connection) {
+    impl.__deleteAdapterOfNotificationEntity.handle(connection, entity);
+    return UnitResult.INSTANCE;
+  }
+
+  /**
+   * Deletes every row whose alarm id is strictly below the bound value. A single step executes it,
+   * and the statement is closed even on failure.
+   */
+  public static UnitResult deleteBefore(String sql, int id, SqliteConnection connection) {
+    SqliteStatement statement = connection.prepare(sql);
+    long value = id;
+    try {
+      statement.bindLong(1, value);
+      statement.step();
+    } finally {
+      statement.close();
+    }
+    return UnitResult.INSTANCE;
+  }
+
+  public static long insertEntity(DaoNotification_Impl impl, NotificationEntity entity,
+      SqliteConnection connection) {
+    return impl.__insertAdapterOfNotificationEntity.insertAndReturnId(connection, entity);
+  }
+
+  /**
+   * Returns exactly one entity. If no row matches, it throws IllegalStateException instead of
+   * returning null. If several rows match, only the first one stepped is used.
+   */
+  public static NotificationEntity queryNotificationById(String sql, int id, SqliteConnection connection) {
+    SqliteStatement statement = connection.prepare(sql);
+    long value = id;
+    try {
+      statement.bindLong(1, value);
+      // Column indices are resolved after binding but before the first step, which is the step
+      // that executes the query.
+      int notificationIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "full_screen_intent_id");
+      int fkAlarmNotificationIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "fk_alarm_notification_id");
+      int smallIconIndex = CursorUtil.getColumnIndexOrThrow(statement, "small_icon");
+      int titleIndex = CursorUtil.getColumnIndexOrThrow(statement, "title");
+      int messageIndex = CursorUtil.getColumnIndexOrThrow(statement, "message");
+      int bigTextIndex = CursorUtil.getColumnIndexOrThrow(statement, "big_text");
+      int autoCancelIndex = CursorUtil.getColumnIndexOrThrow(statement, "auto_cancel");
+      int firstButtonIndex = CursorUtil.getColumnIndexOrThrow(statement, "first_button");
+      int secondButtonIndex = CursorUtil.getColumnIndexOrThrow(statement, "second_button");
+      if (!statement.step()) {
+        throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'com.lanrimex.smplr.smplralarm.repository.entity.NotificationEntity'.");
+      }
+      int notificationId = (int) statement.getLong(notificationIdIndex);
+      int fkAlarmNotificationId = (int) statement.getLong(fkAlarmNotificationIdIndex);
+      int smallIcon = (int) statement.getLong(smallIconIndex);
+      String title = statement.isNull(titleIndex) ? null : statement.getText(titleIndex);
+      String message = statement.isNull(messageIndex) ? null : statement.getText(messageIndex);
+      String bigText = statement.isNull(bigTextIndex) ? null : statement.getText(bigTextIndex);
+      boolean autoCancel = (int) statement.getLong(autoCancelIndex) != 0;
+      String firstButton = statement.isNull(firstButtonIndex) ? null : statement.getText(firstButtonIndex);
+      String secondButton = statement.isNull(secondButtonIndex) ? null : statement.getText(secondButtonIndex);
+      return new NotificationEntity(notificationId, fkAlarmNotificationId, smallIcon, title, message, bigText,
+          autoCancel, firstButton, secondButton);
+    } finally {
+      statement.close();
+    }
+  }
+
+  public static UnitResult updateEntity(DaoNotification_Impl impl, NotificationEntity entity,
+      SqliteConnection connection) {
+    impl.__updateAdapterOfNotificationEntity.handle(connection, entity);
+    return UnitResult.INSTANCE;
+  }
+
+  @Override
+  public long insert(@NonNull final NotificationEntity notificationEntity) {
+    return ((Number) DBUtil__DBUtil_androidKt.performBlocking(__db, false, true,
+        new InsertNotificationCallback(this, notificationEntity))).longValue();
+  }
+
+  @Override
+  public void delete(@NonNull final NotificationEntity notificationEntity) {
+    DBUtil__DBUtil_androidKt.performBlocking(__db, false, true, new DeleteNotificationCallback(this, notificationEntity));
+  }
+
+  @Override
+  public void update(@NonNull final NotificationEntity notificationEntity) {
+    DBUtil__DBUtil_androidKt.performBlocking(__db, false, true, new UpdateNotificationCallback(this, notificationEntity));
+  }
+
+  @Override
+  public void deleteNotificationBefore(final int id) {
+    // Rows are kept when fk_alarm_notification_id is equal to or greater than id.
+    final String _sql = "DELETE From notification_table WHERE fk_alarm_notification_id < ?";
+    DBUtil__DBUtil_androidKt.performBlocking(__db, false, true, new DeleteNotificationBeforeCallback(_sql, id));
+  }
+
+  @Override
+  @NonNull
+  public List<NotificationEntity> getNotification() {
+    final String _sql = "SELECT * From notification_table";
+    // Read-only and without a transaction. The cast relies on the callback returning the list
+    // built by queryNotifications.
+    return (List<NotificationEntity>)DBUtil__DBUtil_androidKt.performBlocking(__db, true, false, new QueryNotificationsCallback(_sql));
+  }
+
+  @Override
+  @NonNull
+  public NotificationEntity getNotificationById(final int id) {
+    // Filters on the alarm foreign key, not on this table's own key. Calling it for an alarm with
+    // no notification throws.
+    final String _sql = "SELECT * From notification_table WHERE fk_alarm_notification_id = ? ";
+    return (NotificationEntity)DBUtil__DBUtil_androidKt.performBlocking(__db, true, false, new QueryNotificationByIdCallback(_sql, id));
+  }
+
+  public static final class Companion {
+    public Companion(ConstructorMarker marker) {
+      this();
+    }
+
+    private Companion() {
+    }
+
+    @NonNull
+    public final List<ConverterType<?>> getRequiredConverters() {
+      return CollectionsKt.emptyList();
+    }
+  }
+}

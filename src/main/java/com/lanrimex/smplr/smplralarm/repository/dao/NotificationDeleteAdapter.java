@@ -1,0 +1,25 @@
+package com.lanrimex.smplr.smplralarm.repository.dao;
+
+import com.lanrimex.smplr.smplralarm.repository.entity.NotificationEntity;
+
+import unnamed.EntityDeletionOrUpdateAdapter;
+import unnamed.SqliteStatement;
+
+/**
+ * Deletes by full_screen_intent_id, which is bound from getNotificationId. A missing row is a
+ * no-op.
+ */
+public final class NotificationDeleteAdapter extends EntityDeletionOrUpdateAdapter<NotificationEntity> {
+  public NotificationDeleteAdapter() {
+  }
+
+  @Override
+  public String createQuery() {
+    return "DELETE FROM `notification_table` WHERE `full_screen_intent_id` = ?";
+  }
+
+  @Override
+  public void bind(final SqliteStatement statement, final NotificationEntity entity) {
+    statement.bindLong((int)1, entity.getNotificationId());
+  }
+}

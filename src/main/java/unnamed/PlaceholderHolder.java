@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares a type with no fields, methods or constructor beyond the default.
+ */
+public final class PlaceholderHolder {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Kept at runtime, so it can be read through reflection.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@MetaMarker
+public @interface RuntimeMarker {
+}

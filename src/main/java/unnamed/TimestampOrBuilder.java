@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface TimestampOrBuilder extends hba
+{
+    long getSeconds();
+    int getNanos();
+}
