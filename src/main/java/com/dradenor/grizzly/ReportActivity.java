@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import unnamed.EdgeToEdge;
-import unnamed.InsetsValues;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.activity.EdgeToEdge;
+import androidx.core.graphics.Insets;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.ReportCloseListener;
 import unnamed.ReportExtras;
 import unnamed.ReportInsetsListener;
-import unnamed.ViewCompatHelper;
-import unnamed.WindowInsetsWrapper;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Report screen showing a title and message from the launching intent. Its button ends the whole
@@ -34,8 +34,8 @@ public final class ReportActivity extends AppCompatActivity {
     }
     
     // pads the view so its content stays clear of the system bars
-    public static WindowInsetsWrapper applyInsetsPadding(View view, WindowInsetsWrapper windowInsets) {
-        InsetsValues insets = windowInsets.getInsets(519);
+    public static WindowInsetsCompat applyInsetsPadding(View view, WindowInsetsCompat windowInsets) {
+        Insets insets = windowInsets.getInsets(519);
         // The inset padding replaces any padding set in the layout.
         view.setPadding(insets.left, insets.top, insets.right, insets.bottom);
         return windowInsets;
@@ -44,7 +44,7 @@ public final class ReportActivity extends AppCompatActivity {
     /**
      * Missing extras yield null, which the TextViews show as empty text.
      */
-    public final void bindIntentExtras(@NonNull2 Intent intent) {
+    public final void bindIntentExtras(@NonNull Intent intent) {
         String title = intent.getStringExtra(ReportExtras.TITLE);
         String message = intent.getStringExtra(ReportExtras.MESSAGE);
         ((TextView) findViewById(ResourceIds.ViewIds.titleView)).setText(title);
@@ -53,13 +53,13 @@ public final class ReportActivity extends AppCompatActivity {
     }
     
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enableWithDefaults(this, null, null, 3, null);
         setContentView(ResourceIds.LayoutIds.reportLayout);
         // The root is padded by the system bar insets so content drawn edge to edge is not
         // covered.
-        ViewCompatHelper.setInsetsListener(findViewById(ResourceIds.ViewIds.rootView), new ReportInsetsListener(0));
+        ViewCompat.setInsetsListener(findViewById(ResourceIds.ViewIds.rootView), new ReportInsetsListener(0));
         Intent intent = getIntent();
         bindIntentExtras(intent);
     }

@@ -71,18 +71,17 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import unnamed.ViewModelHolder;
-import unnamed.ScopedProviders;
-import unnamed.InjectMethod;
-import unnamed.GeneratedComponent2;
-import unnamed.MapFactory;
-import unnamed.ComponentProvider;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.DoubleCheck;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.LazyClassKeyMap;
 
 /**
  * Root container for the application's components. Nested classes reach shared bindings through
  * their SingletonCImpl reference.
  */
-@GeneratedComponent2
+@DaggerGenerated
 public final class DaggerMyApplication_HiltComponents_SingletonC {
     /**
      * Service-level component. Each service's inject call fills that service's members, and
@@ -134,7 +133,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
          */
         private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-        ComponentProvider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
+        dagger.internal.Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
 
         public ActivityRetainedCImpl(SingletonCImpl singletonCImpl,
                 SavedStateHandleHolder savedStateHandleHolderParam) {
@@ -160,10 +159,10 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
         }
 
         private void initialize(final SavedStateHandleHolder savedStateHandleHolderParam) {
-            // The lifecycle provider is wrapped with ScopedProviders.scoped, while the view model
+            // The lifecycle provider is wrapped with DoubleCheck.scoped, while the view model
             // providers in ViewModelCImpl are stored bare. A new scoped-lifecycle binding should
             // follow this wrapping pattern rather than the bare one.
-            this.provideActivityRetainedLifecycleProvider = ScopedProviders.scoped(
+            this.provideActivityRetainedLifecycleProvider = DoubleCheck.scoped(
                     new SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
         }
 
@@ -171,7 +170,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
          * Resolves a binding by the numeric id fixed at construction. Only id 0, the retained
          * lifecycle, is handled here.
          */
-        public static final class SwitchingProvider<T> implements ComponentProvider<T> {
+        public static final class SwitchingProvider<T> implements dagger.internal.Provider<T> {
             private final SingletonCImpl singletonCImpl;
 
             private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -216,93 +215,93 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
          */
         private final ViewModelCImpl viewModelCImpl = this;
 
-        ComponentProvider<AdhanViewModel> adhanViewModelProvider;
+        dagger.internal.Provider<AdhanViewModel> adhanViewModelProvider;
 
-        ComponentProvider<AudioQuranViewModel> audioQuranViewModelProvider;
+        dagger.internal.Provider<AudioQuranViewModel> audioQuranViewModelProvider;
 
-        ComponentProvider<BookChapterViewModel> bookChapterViewModelProvider;
+        dagger.internal.Provider<BookChapterViewModel> bookChapterViewModelProvider;
 
-        ComponentProvider<BookViewViewModel> bookViewViewModelProvider;
+        dagger.internal.Provider<BookViewViewModel> bookViewViewModelProvider;
 
-        ComponentProvider<BooksSubChaptersViewModel> booksSubChaptersViewModelProvider;
+        dagger.internal.Provider<BooksSubChaptersViewModel> booksSubChaptersViewModelProvider;
 
-        ComponentProvider<DownloadAudioQuranViewModel> downloadAudioQuranViewModelProvider;
+        dagger.internal.Provider<DownloadAudioQuranViewModel> downloadAudioQuranViewModelProvider;
 
-        ComponentProvider<DuaViewModel> duaViewModelProvider;
+        dagger.internal.Provider<DuaViewModel> duaViewModelProvider;
 
-        ComponentProvider<EveningViewModel> eveningViewModelProvider;
+        dagger.internal.Provider<EveningViewModel> eveningViewModelProvider;
 
-        ComponentProvider<HadithViewModel> hadithViewModelProvider;
+        dagger.internal.Provider<HadithViewModel> hadithViewModelProvider;
 
-        ComponentProvider<InternetManagerViewModel> internetManagerViewModelProvider;
+        dagger.internal.Provider<InternetManagerViewModel> internetManagerViewModelProvider;
 
-        ComponentProvider<JuzzOfflineQuranViewModel> juzzOfflineQuranViewModelProvider;
+        dagger.internal.Provider<JuzzOfflineQuranViewModel> juzzOfflineQuranViewModelProvider;
 
-        ComponentProvider<JuzzReadQuranViewModel> juzzReadQuranViewModelProvider;
+        dagger.internal.Provider<JuzzReadQuranViewModel> juzzReadQuranViewModelProvider;
 
-        ComponentProvider<JuzzTafsirViewModel> juzzTafsirViewModelProvider;
+        dagger.internal.Provider<JuzzTafsirViewModel> juzzTafsirViewModelProvider;
 
-        ComponentProvider<LinesOnlineQuranViewModel> linesOnlineQuranViewModelProvider;
+        dagger.internal.Provider<LinesOnlineQuranViewModel> linesOnlineQuranViewModelProvider;
 
-        ComponentProvider<ListenQuranViewModel> listenQuranViewModelProvider;
+        dagger.internal.Provider<ListenQuranViewModel> listenQuranViewModelProvider;
 
-        ComponentProvider<MajorSurahViewModel> majorSurahViewModelProvider;
+        dagger.internal.Provider<MajorSurahViewModel> majorSurahViewModelProvider;
 
-        ComponentProvider<MorningViewModel> morningViewModelProvider;
+        dagger.internal.Provider<MorningViewModel> morningViewModelProvider;
 
-        ComponentProvider<Mp3QuranFavouriteViewModel> mp3QuranFavouriteViewModelProvider;
+        dagger.internal.Provider<Mp3QuranFavouriteViewModel> mp3QuranFavouriteViewModelProvider;
 
-        ComponentProvider<NewDashboardViewModel> newDashboardViewModelProvider;
+        dagger.internal.Provider<NewDashboardViewModel> newDashboardViewModelProvider;
 
-        ComponentProvider<NewSplashViewModel> newSplashViewModelProvider;
+        dagger.internal.Provider<NewSplashViewModel> newSplashViewModelProvider;
 
-        ComponentProvider<OfflineQuranViewModel> offlineQuranViewModelProvider;
+        dagger.internal.Provider<OfflineQuranViewModel> offlineQuranViewModelProvider;
 
-        ComponentProvider<OnlineQuranViewPageViewModel> onlineQuranViewPageViewModelProvider;
+        dagger.internal.Provider<OnlineQuranViewPageViewModel> onlineQuranViewPageViewModelProvider;
 
-        ComponentProvider<PrayerSettingViewModel> prayerSettingViewModelProvider;
+        dagger.internal.Provider<PrayerSettingViewModel> prayerSettingViewModelProvider;
 
-        ComponentProvider<QuranInfoViewModel> quranInfoViewModelProvider;
+        dagger.internal.Provider<QuranInfoViewModel> quranInfoViewModelProvider;
 
-        ComponentProvider<QuranQuizViewModel> quranQuizViewModelProvider;
+        dagger.internal.Provider<QuranQuizViewModel> quranQuizViewModelProvider;
 
-        ComponentProvider<RamadanViewModel> ramadanViewModelProvider;
+        dagger.internal.Provider<RamadanViewModel> ramadanViewModelProvider;
 
-        ComponentProvider<ReadQuranDetailViewModel> readQuranDetailViewModelProvider;
+        dagger.internal.Provider<ReadQuranDetailViewModel> readQuranDetailViewModelProvider;
 
-        ComponentProvider<ReadQuranViewModel> readQuranViewModelProvider;
+        dagger.internal.Provider<ReadQuranViewModel> readQuranViewModelProvider;
 
-        ComponentProvider<SajoodViewModel> sajoodViewModelProvider;
+        dagger.internal.Provider<SajoodViewModel> sajoodViewModelProvider;
 
-        ComponentProvider<SchedulePrayerViewModel> schedulePrayerViewModelProvider;
+        dagger.internal.Provider<SchedulePrayerViewModel> schedulePrayerViewModelProvider;
 
-        ComponentProvider<SurahAudioQuranViewModel> surahAudioQuranViewModelProvider;
+        dagger.internal.Provider<SurahAudioQuranViewModel> surahAudioQuranViewModelProvider;
 
-        ComponentProvider<SurahOfflineQuranViewModel> surahOfflineQuranViewModelProvider;
+        dagger.internal.Provider<SurahOfflineQuranViewModel> surahOfflineQuranViewModelProvider;
 
-        ComponentProvider<SurahReadQuranViewModel> surahReadQuranViewModelProvider;
+        dagger.internal.Provider<SurahReadQuranViewModel> surahReadQuranViewModelProvider;
 
-        ComponentProvider<SurahTafsirViewModel> surahTafsirViewModelProvider;
+        dagger.internal.Provider<SurahTafsirViewModel> surahTafsirViewModelProvider;
 
-        ComponentProvider<SurahTranslationTextViewModel> surahTranslationTextViewModelProvider;
+        dagger.internal.Provider<SurahTranslationTextViewModel> surahTranslationTextViewModelProvider;
 
-        ComponentProvider<TafseerViewModel> tafseerViewModelProvider;
+        dagger.internal.Provider<TafseerViewModel> tafseerViewModelProvider;
 
-        ComponentProvider<TafsirBooksViewModel> tafsirBooksViewModelProvider;
+        dagger.internal.Provider<TafsirBooksViewModel> tafsirBooksViewModelProvider;
 
-        ComponentProvider<TafsirDetailViewModel> tafsirDetailViewModelProvider;
+        dagger.internal.Provider<TafsirDetailViewModel> tafsirDetailViewModelProvider;
 
-        ComponentProvider<TafsirItemDetailViewModel> tafsirItemDetailViewModelProvider;
+        dagger.internal.Provider<TafsirItemDetailViewModel> tafsirItemDetailViewModelProvider;
 
-        ComponentProvider<TafsirViewModel> tafsirViewModelProvider;
+        dagger.internal.Provider<TafsirViewModel> tafsirViewModelProvider;
 
-        ComponentProvider<TranslationDetailViewModel> translationDetailViewModelProvider;
+        dagger.internal.Provider<TranslationDetailViewModel> translationDetailViewModelProvider;
 
-        ComponentProvider<TranslationListViewModel> translationListViewModelProvider;
+        dagger.internal.Provider<TranslationListViewModel> translationListViewModelProvider;
 
-        ComponentProvider<ViewPagerHadithAndDuaViewModel> viewPagerHadithAndDuaViewModelProvider;
+        dagger.internal.Provider<ViewPagerHadithAndDuaViewModel> viewPagerHadithAndDuaViewModelProvider;
 
-        ComponentProvider<WoqufQuranViewModel> woqufQuranViewModelProvider;
+        dagger.internal.Provider<WoqufQuranViewModel> woqufQuranViewModelProvider;
 
         /**
          * Both parameters are passed through to initialize and initialize2 and are not stored on
@@ -323,7 +322,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
         }
 
-        @InjectMethod
+        @CanIgnoreReturnValue
         private PrayerSettingViewModel injectPrayerSettingViewModel(PrayerSettingViewModel instance) {
             // Member injection happens on an instance that is already constructed. The shared
             // preferences field is therefore still unset while PrayerSettingViewModel's
@@ -426,11 +425,11 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
         }
 
         @Override
-        public Map<Class<?>, Provider<ViewModelHolder>> getHiltViewModelMap() {
-            // The map is built as a raw ImmutableMap and then wrapped in MapFactory, so callers
+        public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+            // The map is built as a raw ImmutableMap and then wrapped in LazyClassKeyMap, so callers
             // see a map of providers keyed by view model class.
             ImmutableMap map = hiltViewModelMapMapOfClassOfAndProviderOfViewModelBuilder();
-            return new MapFactory<>(map);
+            return new LazyClassKeyMap<>(map);
         }
 
         public HadithRepository hadithRepository() {

@@ -89,14 +89,14 @@ import com.example.alqurankareemapp.ui.fragments.zikarandazkar.evening.EveningVi
 import com.example.alqurankareemapp.ui.fragments.zikarandazkar.morning.MorningViewModel;
 import com.example.alqurankareemapp.ui.fragments.zikarandazkar.morning.MorningViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.google.common.collect.ImmutableMap;
-import unnamed.GeneratedComponent2;
-import unnamed.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Outer holder for the nested view-model-scoped class below. It declares no state or methods of
  * its own.
  */
-@GeneratedComponent2
+@DaggerGenerated
 public final class DaggerMyApplication_HiltComponents_SingletonC {
   /**
    * Holds one Provider per view model class and exposes them all as a single map keyed by lazy

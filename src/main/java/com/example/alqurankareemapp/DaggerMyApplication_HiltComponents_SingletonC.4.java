@@ -72,13 +72,13 @@ import com.example.alqurankareemapp.ui.fragments.zikarandazkar.evening.EveningVi
 import com.example.alqurankareemapp.ui.fragments.zikarandazkar.morning.MorningViewModel;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
-import unnamed.GeneratedComponent2;
-import unnamed.InjectMethod;
-import unnamed.Provider;
+import dagger.internal.DaggerGenerated;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.Provider;
 
 // Builds the application's dependency graph: the view model component with its provider
 // switch, and the activity component's member injectors.
-@GeneratedComponent2
+@DaggerGenerated
 public final class DaggerMyApplication_HiltComponents_SingletonC {
 
   /**
@@ -381,7 +381,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      * Fills fields on an activity that already exists and returns that same instance. The three
      * injections are independent, so their order does not matter.
      */
-    @InjectMethod
+    @CanIgnoreReturnValue
     private ListenQuranTranslationActivity injectListenQuranTranslationActivity2(
         ListenQuranTranslationActivity instance) {
       ListenQuranTranslationActivity_MembersInjector.injectInternetManager(instance, singletonCImpl.provideInternetManagerProvider.get());
@@ -392,7 +392,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private MainActivity injectMainActivity2(MainActivity instance) {
       MainActivity_MembersInjector.injectPurchasePrefs(instance, singletonCImpl.providePurchasePrefsProvider.get());
       MainActivity_MembersInjector.injectInternetManager(instance, singletonCImpl.provideInternetManagerProvider.get());
@@ -402,14 +402,14 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private AdhanScreen injectAdhanScreen2(AdhanScreen instance) {
       // Uses the same player provider as AdhanViewModel in case 0.
       AdhanScreen_MembersInjector.injectExoAudioPlayer(instance, singletonCImpl.providesExoPlayersProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private ListenQariSelectActivity injectListenQariSelectActivity2(
         ListenQariSelectActivity instance) {
       // Only the shared-pref wrapper is injected here. This activity gets none of the other

@@ -16,11 +16,11 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 import java.util.Map;
-import unnamed.GeneratedComponent2;
-import unnamed.InjectMethod;
-import unnamed.MapViewModelKeys;
+import dagger.internal.DaggerGenerated;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.LazyClassKeyMap;
 
-@GeneratedComponent2
+@DaggerGenerated
 public final class DaggerMyApplication_HiltComponents_SingletonC {
 
   /**
@@ -88,13 +88,13 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      // The map of view model classes to flags is wrapped in MapViewModelKeys before it is
+      // The map of view model classes to flags is wrapped in LazyClassKeyMap before it is
       // returned.
       ImmutableMap map = keySetMapOfClassOfAndBooleanBuilder();
-      return new MapViewModelKeys<>(map);
+      return new LazyClassKeyMap<>(map);
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private PdfViewerAct injectPdfViewerAct2(PdfViewerAct instance) {
       // PdfViewerAct takes its pref from provideSharedPreferenceProvider. PagesViewActivity below
       // takes the wrapper provider instead, and the two types are not interchangeable.
@@ -102,7 +102,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private PagesViewActivity injectPagesViewActivity2(PagesViewActivity instance) {
       PagesViewActivity_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
       return instance;

@@ -91,9 +91,9 @@ import com.example.alqurankareemapp.ui.fragments.zikarandazkar.morning.MorningVi
 import com.example.alqurankareemapp.ui.fragments.zikarandazkar.morning.MorningViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.google.common.collect.ImmutableMap;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
-import unnamed.GeneratedComponent2;
+import dagger.internal.DaggerGenerated;
 
-@GeneratedComponent2
+@DaggerGenerated
 public final class DaggerMyApplication_HiltComponents_SingletonC {
 
   /**

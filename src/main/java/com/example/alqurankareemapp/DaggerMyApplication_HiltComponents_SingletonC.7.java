@@ -77,10 +77,10 @@ import com.example.alqurankareemapp.ui.fragments.zikarandazkar.morning.MorningZi
 import com.example.alqurankareemapp.ui.fragments.zikarandazkar.morning.MorningZikarAndAzkarFragment_MembersInjector;
 import com.example.alqurankareemapp.utils.commons.TouchImageView;
 import com.example.alqurankareemapp.utils.commons.TouchImageView_MembersInjector;
-import unnamed.InjectMethod;
-import unnamed.GeneratedComponent;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
 
-@GeneratedComponent
+@DaggerGenerated
 public final class DaggerMyApplication_HiltComponents_SingletonC {
 
   /**
@@ -103,7 +103,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      * Sets only the pref field and returns its argument, so a caller could chain the result. The
      * public method above does not use it.
      */
-    @InjectMethod
+    @CanIgnoreReturnValue
     private TouchImageView injectTouchImageView2(TouchImageView instance) {
       // pref comes from provideSharedPreferenceProvider. Most fragments below use
       // provideSharedPrefWrapperProvider instead. These are separate bindings, so a pref field fed
@@ -146,7 +146,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      * fragment. A fragment therefore cannot read them in its constructor, only after injection has
      * happened.
      */
-    @InjectMethod
+    @CanIgnoreReturnValue
     private AddReminderFragment injectAddReminderFragment2(AddReminderFragment instance) {
       // pref for this fragment comes from appPreferenceImplProvider, which is a different binding
       // from both shared-preference providers used by the other fragments.
@@ -154,7 +154,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private BookMarkJuzzFragmentOfflineQuran injectBookMarkJuzzFragmentOfflineQuran2(
         BookMarkJuzzFragmentOfflineQuran instance) {
       // The bookmark, zikr, dua, info and translation fragments all draw pref from
@@ -163,66 +163,66 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private BookMarkJuzzFragmentOnlineQuran injectBookMarkJuzzFragmentOnlineQuran2(
         BookMarkJuzzFragmentOnlineQuran instance) {
       BookMarkJuzzFragmentOnlineQuran_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private BookMarkSurahFragmentOfflineQuran injectBookMarkSurahFragmentOfflineQuran2(
         BookMarkSurahFragmentOfflineQuran instance) {
       BookMarkSurahFragmentOfflineQuran_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private BookMarkSurahFragmentOnlineQuran injectBookMarkSurahFragmentOnlineQuran2(
         BookMarkSurahFragmentOnlineQuran instance) {
       BookMarkSurahFragmentOnlineQuran_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private EveningZikarAndAzkarFragment injectEveningZikarAndAzkarFragment2(
         EveningZikarAndAzkarFragment instance) {
       EveningZikarAndAzkarFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private FragmentDuaAndHadith injectFragmentDuaAndHadith2(FragmentDuaAndHadith instance) {
       FragmentDuaAndHadith_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private FragmentMajorSurah injectFragmentMajorSurah2(FragmentMajorSurah instance) {
       FragmentMajorSurah_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private FragmentOfflineQuranBookmark injectFragmentOfflineQuranBookmark2(
         FragmentOfflineQuranBookmark instance) {
       FragmentOfflineQuranBookmark_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private FragmentQuranInfo injectFragmentQuranInfo2(FragmentQuranInfo instance) {
       FragmentQuranInfo_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private FragmentReadLinesQuran injectFragmentReadLinesQuran2(FragmentReadLinesQuran instance) {
       FragmentReadLinesQuran_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private FragmentReadQuran injectFragmentReadQuran2(FragmentReadQuran instance) {
       // pref is drawn from provideSharedPreferenceProvider, not the wrapper provider used by most
       // fragments here, matching TouchImageView, FragmentTafsir, JuzzFragmentReadQuran,
@@ -231,19 +231,19 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private FragmentReadQuranList injectFragmentReadQuranList2(FragmentReadQuranList instance) {
       FragmentReadQuranList_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private FragmentSajood injectFragmentSajood2(FragmentSajood instance) {
       FragmentSajood_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private FragmentTafsir injectFragmentTafsir2(FragmentTafsir instance) {
       // Same provider as FragmentReadQuran (provideSharedPreferenceProvider), not the wrapper
       // provider.
@@ -251,39 +251,39 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private FragmentTranslation injectFragmentTranslation2(FragmentTranslation instance) {
       FragmentTranslation_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private FragmentWoquf injectFragmentWoquf2(FragmentWoquf instance) {
       FragmentWoquf_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private HadeesHomeFragment injectHadeesHomeFragment2(HadeesHomeFragment instance) {
       HadeesHomeFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private HadithAndDuaDetailFragment injectHadithAndDuaDetailFragment2(
         HadithAndDuaDetailFragment instance) {
       HadithAndDuaDetailFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private HijriCalendarFragment injectHijriCalendarFragment2(HijriCalendarFragment instance) {
       // Needs no preference object, only the internet manager.
       HijriCalendarFragment_MembersInjector.injectInternetManager(instance, singletonCImpl.provideInternetManagerProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private IntroPagerFragment injectIntroPagerFragment2(IntroPagerFragment instance) {
       // Reads only purchase prefs. The same provider also feeds the premium, MP3 and tasbeeh
       // fragments.
@@ -291,7 +291,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private IntroScreenViewPagerFragment injectIntroScreenViewPagerFragment2(
         IntroScreenViewPagerFragment instance) {
       // Sets three fields from three different singleton providers. Each call assigns a single
@@ -302,7 +302,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private JuzzFragmentReadQuran injectJuzzFragmentReadQuran2(JuzzFragmentReadQuran instance) {
       // Reads provideSharedPreferenceProvider, while JuzzReadQuranFragment below reads
       // provideSharedPrefWrapperProvider, even though both are juz reading fragments.
@@ -310,21 +310,21 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private JuzzReadQuranFragment injectJuzzReadQuranFragment2(JuzzReadQuranFragment instance) {
       // Uses the wrapper provider, unlike JuzzFragmentReadQuran above.
       JuzzReadQuranFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private JuzzTafsirFragment injectJuzzTafsirFragment2(JuzzTafsirFragment instance) {
       // Same provider as FragmentTafsir, so both tafsir fragments see the same binding for pref.
       JuzzTafsirFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private LanguagesFragment injectLanguagesFragment2(LanguagesFragment instance) {
       // Receives both shared-prefs access and the internet manager, plus analytics. It is the only
       // fragment besides the intro pager that gets the analytics object.
@@ -334,20 +334,20 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private ListenQuranSurahListFragment injectListenQuranSurahListFragment2(
         ListenQuranSurahListFragment instance) {
       ListenQuranSurahListFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private MP3SelectQariFragment injectMP3SelectQariFragment2(MP3SelectQariFragment instance) {
       MP3SelectQariFragment_MembersInjector.injectPurchasePrefs(instance, singletonCImpl.providePurchasePrefsProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private MP3SurahListFragment injectMP3SurahListFragment2(MP3SurahListFragment instance) {
       // The internet manager and purchase prefs are set as two independent fields.
       // Mp3QuranOnlyFragment below receives the same pair from the same providers.
@@ -356,27 +356,27 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private MorningZikarAndAzkarFragment injectMorningZikarAndAzkarFragment2(
         MorningZikarAndAzkarFragment instance) {
       MorningZikarAndAzkarFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private Mp3QuranHomeFragment injectMp3QuranHomeFragment2(Mp3QuranHomeFragment instance) {
       Mp3QuranHomeFragment_MembersInjector.injectPurchasePrefs(instance, singletonCImpl.providePurchasePrefsProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private Mp3QuranOnlyFragment injectMp3QuranOnlyFragment2(Mp3QuranOnlyFragment instance) {
       Mp3QuranOnlyFragment_MembersInjector.injectInternetManager(instance, singletonCImpl.provideInternetManagerProvider.get());
       Mp3QuranOnlyFragment_MembersInjector.injectPurchasePrefs(instance, singletonCImpl.providePurchasePrefsProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private MushafPreviewFragment injectMushafPreviewFragment2(MushafPreviewFragment instance) {
       // Uses provideSharedPreferenceProvider, the same binding as the reading and tafsir
       // fragments, not the wrapper provider.
@@ -384,7 +384,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private NewDashboardFragment injectNewDashboardFragment2(NewDashboardFragment instance) {
       // Gets four singleton-provided helpers. The splash fragment shares the two notification
       // helpers but takes its internet manager from a different provider.
@@ -395,14 +395,14 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private NewPremiumFragment injectNewPremiumFragment2(NewPremiumFragment instance) {
       // Purchase prefs come from the same singleton provider as the intro and MP3 fragments.
       NewPremiumFragment_MembersInjector.injectPurchasePrefs(instance, singletonCImpl.providePurchasePrefsProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private NewSplashFragment injectNewSplashFragment2(NewSplashFragment instance) {
       NewSplashFragment_MembersInjector.injectNotificationHelper(instance, singletonCImpl.provideNotificationHelperProvider.get());
       NewSplashFragment_MembersInjector.injectDailyAyahNotificationHelper(instance, singletonCImpl.provideDailyNotificationHelperProvider.get());
@@ -414,7 +414,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private NewTasbeehFragment injectNewTasbeehFragment2(NewTasbeehFragment instance) {
       // Receives both the shared-prefs wrapper and purchase prefs, as two separate fields from two
       // providers.

@@ -79,14 +79,14 @@ import com.example.alqurankareemapp.ui.fragments.zikarandazkar.ZikarAndAzkarView
 import com.example.alqurankareemapp.ui.fragments.zikarandazkar.ZikarAndAzkarViewPagerFragment_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.zikarandazkar.evening.EveningZikarAndAzkarFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import unnamed.InjectMethod;
-import unnamed.GeneratedComponent;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Holds the dependency graph for the application; only the fragment-level implementation appears
  * here, nested so it can reach the singleton and activity implementations it is given.
  */
-@GeneratedComponent
+@DaggerGenerated
 public final class DaggerMyApplication_HiltComponents_SingletonC {
 
   /**
@@ -267,7 +267,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      * provideSharedPreferenceProvider, so the field's declared type has to match the one this
      * wrapper supplies.
      */
-    @InjectMethod
+    @CanIgnoreReturnValue
     private TafseerDetailItemFragment injectTafseerDetailItemFragment2(
         TafseerDetailItemFragment instance) {
       // get() is called when the fragment is injected, not when this component is created. Whether
@@ -280,14 +280,14 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      * Two fields are set, one after the other, and both come from the singleton graph. Neither
      * depends on the fragment's state, so injection can happen before the fragment's view exists.
      */
-    @InjectMethod
+    @CanIgnoreReturnValue
     private TafsirDetailFragment injectTafsirDetailFragment2(TafsirDetailFragment instance) {
       TafsirDetailFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
       TafsirDetailFragment_MembersInjector.injectInternetManager(instance, singletonCImpl.provideInternetManagerProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private PrayerTimesFragment injectPrayerTimesFragment2(PrayerTimesFragment instance) {
       // Unlike the tafsir fragments above, this one takes its preference from
       // provideSharedPreferenceProvider rather than the wrapper. Switching provider changes the
@@ -301,20 +301,20 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      * singleton-scoped, any playback this fragment starts goes through the same player object
      * other holders receive.
      */
-    @InjectMethod
+    @CanIgnoreReturnValue
     private PrayerSettingsFragment injectPrayerSettingsFragment2(PrayerSettingsFragment instance) {
       PrayerSettingsFragment_MembersInjector.injectSharedPreferences(instance, singletonCImpl.provideSharedPreferenceProvider.get());
       PrayerSettingsFragment_MembersInjector.injectExoPlayer(instance, singletonCImpl.providesExoPlayersProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private TranslationDetailJuzz injectTranslationDetailJuzz2(TranslationDetailJuzz instance) {
       TranslationDetailJuzz_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private TafsirBookViewFragment injectTafsirBookViewFragment2(TafsirBookViewFragment instance) {
       // Only the purchase preferences are supplied. This fragment receives no general preference
       // object from this component.
@@ -326,40 +326,40 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      * Receives only the internet manager. Any preference access in this fragment cannot come from
      * injection here.
      */
-    @InjectMethod
+    @CanIgnoreReturnValue
     private ReadNamesFragment injectReadNamesFragment2(ReadNamesFragment instance) {
       ReadNamesFragment_MembersInjector.injectInternetManager(instance, singletonCImpl.provideInternetManagerProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private TranslationDetail injectTranslationDetail2(TranslationDetail instance) {
       TranslationDetail_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
       TranslationDetail_MembersInjector.injectInternetManager(instance, singletonCImpl.provideInternetManagerProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private SurahFragmentReadQuran injectSurahFragmentReadQuran2(SurahFragmentReadQuran instance) {
       SurahFragmentReadQuran_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private ZikarAndAzkarDetailFragment injectZikarAndAzkarDetailFragment2(
         ZikarAndAzkarDetailFragment instance) {
       ZikarAndAzkarDetailFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private SeeAllTasbeehZikarFragment injectSeeAllTasbeehZikarFragment2(
         SeeAllTasbeehZikarFragment instance) {
       SeeAllTasbeehZikarFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private OnlineQuranViewPageFragment injectOnlineQuranViewPageFragment2(
         OnlineQuranViewPageFragment instance) {
       OnlineQuranViewPageFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
@@ -376,33 +376,33 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       injectEveningZikarAndAzkarFragment2(eveningZikarAndAzkarFragment);
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private OnlineQuranViewItemFragment injectOnlineQuranViewItemFragment2(
         OnlineQuranViewItemFragment instance) {
       OnlineQuranViewItemFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private ZikarAndAzkarViewPagerFragment injectZikarAndAzkarViewPagerFragment2(
         ZikarAndAzkarViewPagerFragment instance) {
       ZikarAndAzkarViewPagerFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private ReadQuranDetailFragment injectReadQuranDetailFragment2(ReadQuranDetailFragment instance) {
       ReadQuranDetailFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private PreviewFontsFragment injectPreviewFontsFragment2(PreviewFontsFragment instance) {
       PreviewFontsFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private SearchByWordsPreviewFragment injectSearchByWordsPreviewFragment2(
         SearchByWordsPreviewFragment instance) {
       SearchByWordsPreviewFragment_MembersInjector.injectPurchasePrefs(instance, singletonCImpl.providePurchasePrefsProvider.get());
@@ -413,7 +413,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      * The fragment with the most injected fields: the wrapper preferences plus two notification
      * helpers from separate providers. Each provider is asked once per injection.
      */
-    @InjectMethod
+    @CanIgnoreReturnValue
     private SettingsFragment injectSettingsFragment2(SettingsFragment instance) {
       SettingsFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
       SettingsFragment_MembersInjector.injectNotificationHelper(instance, singletonCImpl.provideNotificationHelperProvider.get());
@@ -424,14 +424,14 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private OffLineQuranViewItemFragment injectOffLineQuranViewItemFragment2(
         OffLineQuranViewItemFragment instance) {
       OffLineQuranViewItemFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private QuranReminderFragment injectQuranReminderFragment2(QuranReminderFragment instance) {
       // The only fragment here served by appPreferenceImplProvider. Its preference field is
       // populated neither by the shared-preference provider nor by the wrapper provider.
@@ -439,7 +439,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    @InjectMethod
+    @CanIgnoreReturnValue
     private RamadanCalendarFragment injectRamadanCalendarFragment2(RamadanCalendarFragment instance) {
       RamadanCalendarFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
       return instance;

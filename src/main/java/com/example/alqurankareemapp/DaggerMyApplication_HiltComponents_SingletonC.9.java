@@ -49,8 +49,8 @@ import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import java.util.Objects;
-import unnamed.BuilderPreconditions;
-import unnamed.GeneratedComponentMarker;
+import dagger.internal.Preconditions;
+import dagger.internal.DaggerGenerated;
 import unnamed.SyntheticConstructorMarker;
 
 /**
@@ -61,7 +61,7 @@ import unnamed.SyntheticConstructorMarker;
  * component it builds. Changing a parent list in one builder means changing the matching
  * constructor too.
  */
-@GeneratedComponentMarker
+@DaggerGenerated
 public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     /**
@@ -109,7 +109,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
             // Fails if view() was never called, which is a different failure from passing null.
             // Each build() creates a new component around the same parent references and the
             // current view.
-            BuilderPreconditions.checkBuilderRequirement(view, View.class);
+            Preconditions.checkBuilderRequirement(view, View.class);
             return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
         }
     }
@@ -152,7 +152,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
         @Override
         public MyApplication_HiltComponents.ViewC build() {
             // Build-time check that view() was called at least once before the component is made.
-            BuilderPreconditions.checkBuilderRequirement(view, View.class);
+            Preconditions.checkBuilderRequirement(view, View.class);
             return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
         }
     }
@@ -200,8 +200,8 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
         public MyApplication_HiltComponents.ViewModelC build() {
             // The handle is checked before the lifecycle, so if both are missing the handle is
             // reported first.
-            BuilderPreconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
-            BuilderPreconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+            Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+            Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
             // Each build() yields a separate component, and two builds from one builder share the
             // same handle and lifecycle objects.
             return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
@@ -236,7 +236,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
         @Override
         public MyApplication_HiltComponents.ServiceC build() {
-            BuilderPreconditions.checkBuilderRequirement(service, Service.class);
+            Preconditions.checkBuilderRequirement(service, Service.class);
             return new ServiceCImpl(singletonCImpl, service);
         }
     }
@@ -274,7 +274,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
         @Override
         public MyApplication_HiltComponents.ActivityC build() {
             // Fails if activity() was never called, before any component is created.
-            BuilderPreconditions.checkBuilderRequirement(activity, Activity.class);
+            Preconditions.checkBuilderRequirement(activity, Activity.class);
             return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
         }
     }
@@ -316,7 +316,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
         @Override
         public MyApplication_HiltComponents.FragmentC build() {
             // Fails if fragment() was never called, before any component is created.
-            BuilderPreconditions.checkBuilderRequirement(fragment, Fragment.class);
+            Preconditions.checkBuilderRequirement(fragment, Fragment.class);
             return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
         }
     }
@@ -611,7 +611,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
         public MyApplication_HiltComponents.ActivityRetainedC build() {
             // Fails if savedStateHandleHolder() was never called. Each successful build() returns
             // a new retained component tied to the holder set at that time.
-            BuilderPreconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+            Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
             return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
         }
     }

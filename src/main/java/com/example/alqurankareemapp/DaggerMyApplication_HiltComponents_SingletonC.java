@@ -79,14 +79,14 @@ import java.util.Objects;
 import java.util.Set;
 
 import okhttp3.OkHttpClient;
-import unnamed.dvc;
-import unnamed.oc4;
-import unnamed.pl1;
-import unnamed.q83;
-import unnamed.tr6;
-import unnamed.w9d;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import com.google.gson.Gson;
+import dagger.internal.Provider;
 
-@q83
+@DaggerGenerated
 public final class DaggerMyApplication_HiltComponents_SingletonC {
   /**
    * The outer class is never instantiated; builder() is the only way in.
@@ -121,7 +121,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      * check of its own, and every binding that needs a context or the application reads it.
      */
     public MyApplication_HiltComponents.SingletonC build() {
-      dvc.a(applicationContextModule, ApplicationContextModule.class);
+      Preconditions.a(applicationContextModule, ApplicationContextModule.class);
       return new SingletonCImpl(applicationContextModule);
     }
   }
@@ -144,67 +144,67 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      * These fields are written once, in initialize and initialize2, and are read by
      * SwitchingProvider and ServiceCImpl, so they are package-private rather than private.
      */
-    w9d<ExoAudioPlayer> providesExoPlayersProvider;
+    Provider<ExoAudioPlayer> providesExoPlayersProvider;
 
-    w9d<PurchasePrefs> providePurchasePrefsProvider;
+    Provider<PurchasePrefs> providePurchasePrefsProvider;
 
-    w9d<InternetManager> internetManagerProvider;
+    Provider<InternetManager> internetManagerProvider;
 
-    w9d<SharedPreferences> provideSharedPreferenceProvider;
+    Provider<SharedPreferences> provideSharedPreferenceProvider;
 
-    w9d<SharedPrefsWrapper> provideSharedPrefWrapperProvider;
+    Provider<SharedPrefsWrapper> provideSharedPrefWrapperProvider;
 
-    w9d<tr6> provideGsonProvider;
+    Provider<Gson> provideGsonProvider;
 
-    w9d<DailyContentManager> provideDailyContentManagerProvider;
+    Provider<DailyContentManager> provideDailyContentManagerProvider;
 
-    w9d<NotificationHelper> provideNotificationHelperProvider;
+    Provider<NotificationHelper> provideNotificationHelperProvider;
 
-    w9d<DailyAyahNotificationHelper> provideDailyNotificationHelperProvider;
+    Provider<DailyAyahNotificationHelper> provideDailyNotificationHelperProvider;
 
-    w9d<FirebaseAnalytics> provideFirebaseAnalyticsProvider;
+    Provider<FirebaseAnalytics> provideFirebaseAnalyticsProvider;
 
-    w9d<AppPreferenceImpl> appPreferenceImplProvider;
+    Provider<AppPreferenceImpl> appPreferenceImplProvider;
 
-    w9d<ConnectivityManager> provideConnectivityManagerProvider;
+    Provider<ConnectivityManager> provideConnectivityManagerProvider;
 
-    w9d<com.example.alqurankareemapp.advert.InternetManager> provideInternetManagerProvider;
+    Provider<com.example.alqurankareemapp.advert.InternetManager> provideInternetManagerProvider;
 
-    w9d<DatabaseRepository> provideDatabaseRepositoryProvider;
+    Provider<DatabaseRepository> provideDatabaseRepositoryProvider;
 
-    w9d<AlQuranDatabase> provideDbProvider;
+    Provider<AlQuranDatabase> provideDbProvider;
 
-    w9d<OkHttpClient> provideSharedOkHttpClientProvider;
+    Provider<OkHttpClient> provideSharedOkHttpClientProvider;
 
-    w9d<AudioJSONApi> provideAudioJsonProvider;
+    Provider<AudioJSONApi> provideAudioJsonProvider;
 
-    w9d<TafseerJSONApi> provideTafseerJsonProvider;
+    Provider<TafseerJSONApi> provideTafseerJsonProvider;
 
-    w9d<BillingRepositoryImpl> billingRepositoryImplProvider;
+    Provider<BillingRepositoryImpl> billingRepositoryImplProvider;
 
-    w9d<TafseerQuranApi> provideAllTafseerOfQuranProvider;
+    Provider<TafseerQuranApi> provideAllTafseerOfQuranProvider;
 
-    w9d<BookMarkDao> provideBlogDAOProvider;
+    Provider<BookMarkDao> provideBlogDAOProvider;
 
-    w9d<DownloadedDao> provideDownloadDaoProvider;
+    Provider<DownloadedDao> provideDownloadDaoProvider;
 
-    w9d<HijriDateApi> provideHijriDateProvider;
+    Provider<HijriDateApi> provideHijriDateProvider;
 
-    w9d<OfflineBookMarkDao> provideOfflineBookMarkDAOProvider;
+    Provider<OfflineBookMarkDao> provideOfflineBookMarkDAOProvider;
 
-    w9d<OnlineJuzzBookMarkDao> provideOnlineJuzBookMarkDAOProvider;
+    Provider<OnlineJuzzBookMarkDao> provideOnlineJuzBookMarkDAOProvider;
 
-    w9d<OnlineQuranDao> provideOnlineQuranDaoProvider;
+    Provider<OnlineQuranDao> provideOnlineQuranDaoProvider;
 
-    w9d<OnlineQuranApi> provideOnlineQuranProvider;
+    Provider<OnlineQuranApi> provideOnlineQuranProvider;
 
-    w9d<OnlineQuranSurahDao> provideOnlineQuranSurahDaoProvider;
+    Provider<OnlineQuranSurahDao> provideOnlineQuranSurahDaoProvider;
 
-    w9d<OnlineSurahBookMarkDao> provideOnlineSurahBookMarkDAOProvider;
+    Provider<OnlineSurahBookMarkDao> provideOnlineSurahBookMarkDAOProvider;
 
-    w9d<DAORamadan> provideRamadanDAOProvider;
+    Provider<DAORamadan> provideRamadanDAOProvider;
 
-    w9d<SalahTrackerDbRepository> salahTrackerDbRepositoryProvider;
+    Provider<SalahTrackerDbRepository> salahTrackerDbRepositoryProvider;
 
     /**
      * The module is stored before the initialize calls, because SwitchingProvider cases read
@@ -224,37 +224,37 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      */
     @SuppressWarnings("unchecked")
     private void initialize(final ApplicationContextModule applicationContextModuleParam) {
-      this.providesExoPlayersProvider = oc4.d(new SwitchingProvider<ExoAudioPlayer>(singletonCImpl, 0));
-      this.provideSharedPreferenceProvider = oc4.d(new SwitchingProvider<SharedPreferences>(singletonCImpl, 1));
-      this.provideInternetManagerProvider = oc4.d(new SwitchingProvider<com.example.alqurankareemapp.advert.InternetManager>(singletonCImpl, 2));
-      this.provideSharedPrefWrapperProvider = oc4.d(new SwitchingProvider<SharedPrefsWrapper>(singletonCImpl, 3));
-      this.providePurchasePrefsProvider = oc4.d(new SwitchingProvider<PurchasePrefs>(singletonCImpl, 4));
-      this.provideGsonProvider = oc4.d(new SwitchingProvider<tr6>(singletonCImpl, 5));
-      this.provideDailyContentManagerProvider = oc4.d(new SwitchingProvider<DailyContentManager>(singletonCImpl, 6));
-      this.provideNotificationHelperProvider = oc4.d(new SwitchingProvider<NotificationHelper>(singletonCImpl, 7));
-      this.provideDailyNotificationHelperProvider = oc4.d(new SwitchingProvider<DailyAyahNotificationHelper>(singletonCImpl, 8));
-      this.provideFirebaseAnalyticsProvider = oc4.d(new SwitchingProvider<FirebaseAnalytics>(singletonCImpl, 9));
-      this.appPreferenceImplProvider = oc4.d(new SwitchingProvider<AppPreferenceImpl>(singletonCImpl, 10));
+      this.providesExoPlayersProvider = DoubleCheck.d(new SwitchingProvider<ExoAudioPlayer>(singletonCImpl, 0));
+      this.provideSharedPreferenceProvider = DoubleCheck.d(new SwitchingProvider<SharedPreferences>(singletonCImpl, 1));
+      this.provideInternetManagerProvider = DoubleCheck.d(new SwitchingProvider<com.example.alqurankareemapp.advert.InternetManager>(singletonCImpl, 2));
+      this.provideSharedPrefWrapperProvider = DoubleCheck.d(new SwitchingProvider<SharedPrefsWrapper>(singletonCImpl, 3));
+      this.providePurchasePrefsProvider = DoubleCheck.d(new SwitchingProvider<PurchasePrefs>(singletonCImpl, 4));
+      this.provideGsonProvider = DoubleCheck.d(new SwitchingProvider<Gson>(singletonCImpl, 5));
+      this.provideDailyContentManagerProvider = DoubleCheck.d(new SwitchingProvider<DailyContentManager>(singletonCImpl, 6));
+      this.provideNotificationHelperProvider = DoubleCheck.d(new SwitchingProvider<NotificationHelper>(singletonCImpl, 7));
+      this.provideDailyNotificationHelperProvider = DoubleCheck.d(new SwitchingProvider<DailyAyahNotificationHelper>(singletonCImpl, 8));
+      this.provideFirebaseAnalyticsProvider = DoubleCheck.d(new SwitchingProvider<FirebaseAnalytics>(singletonCImpl, 9));
+      this.appPreferenceImplProvider = DoubleCheck.d(new SwitchingProvider<AppPreferenceImpl>(singletonCImpl, 10));
       // Id 12 is assigned before id 11. The order of these lines does not matter for correctness,
       // because case 11 reads provideConnectivityManagerProvider only when get() runs, not when it
       // is constructed.
-      this.provideConnectivityManagerProvider = oc4.d(new SwitchingProvider<ConnectivityManager>(singletonCImpl, 12));
-      this.internetManagerProvider = oc4.d(new SwitchingProvider<InternetManager>(singletonCImpl, 11));
+      this.provideConnectivityManagerProvider = DoubleCheck.d(new SwitchingProvider<ConnectivityManager>(singletonCImpl, 12));
+      this.internetManagerProvider = DoubleCheck.d(new SwitchingProvider<InternetManager>(singletonCImpl, 11));
       // Id 14, the database, comes before id 13, which reads it. Cases 13, 18 to 22, 24, 25, 28
       // and 30 all reach the database through this one field.
-      this.provideDbProvider = oc4.d(new SwitchingProvider<AlQuranDatabase>(singletonCImpl, 14));
-      this.provideDatabaseRepositoryProvider = oc4.d(new SwitchingProvider<DatabaseRepository>(singletonCImpl, 13));
+      this.provideDbProvider = DoubleCheck.d(new SwitchingProvider<AlQuranDatabase>(singletonCImpl, 14));
+      this.provideDatabaseRepositoryProvider = DoubleCheck.d(new SwitchingProvider<DatabaseRepository>(singletonCImpl, 13));
       // Cases 15, 17, 23, 26 and 29 all take their OkHttpClient through this one field.
-      this.provideSharedOkHttpClientProvider = oc4.d(new SwitchingProvider<OkHttpClient>(singletonCImpl, 16));
-      this.provideAudioJsonProvider = oc4.d(new SwitchingProvider<AudioJSONApi>(singletonCImpl, 15));
-      this.provideTafseerJsonProvider = oc4.d(new SwitchingProvider<TafseerJSONApi>(singletonCImpl, 17));
-      this.provideBlogDAOProvider = oc4.d(new SwitchingProvider<BookMarkDao>(singletonCImpl, 18));
-      this.provideOfflineBookMarkDAOProvider = oc4.d(new SwitchingProvider<OfflineBookMarkDao>(singletonCImpl, 19));
-      this.provideOnlineSurahBookMarkDAOProvider = oc4.d(new SwitchingProvider<OnlineSurahBookMarkDao>(singletonCImpl, 20));
-      this.provideOnlineJuzBookMarkDAOProvider = oc4.d(new SwitchingProvider<OnlineJuzzBookMarkDao>(singletonCImpl, 21));
-      this.provideDownloadDaoProvider = oc4.d(new SwitchingProvider<DownloadedDao>(singletonCImpl, 22));
-      this.provideOnlineQuranProvider = oc4.d(new SwitchingProvider<OnlineQuranApi>(singletonCImpl, 23));
-      this.provideOnlineQuranDaoProvider = oc4.d(new SwitchingProvider<OnlineQuranDao>(singletonCImpl, 24));
+      this.provideSharedOkHttpClientProvider = DoubleCheck.d(new SwitchingProvider<OkHttpClient>(singletonCImpl, 16));
+      this.provideAudioJsonProvider = DoubleCheck.d(new SwitchingProvider<AudioJSONApi>(singletonCImpl, 15));
+      this.provideTafseerJsonProvider = DoubleCheck.d(new SwitchingProvider<TafseerJSONApi>(singletonCImpl, 17));
+      this.provideBlogDAOProvider = DoubleCheck.d(new SwitchingProvider<BookMarkDao>(singletonCImpl, 18));
+      this.provideOfflineBookMarkDAOProvider = DoubleCheck.d(new SwitchingProvider<OfflineBookMarkDao>(singletonCImpl, 19));
+      this.provideOnlineSurahBookMarkDAOProvider = DoubleCheck.d(new SwitchingProvider<OnlineSurahBookMarkDao>(singletonCImpl, 20));
+      this.provideOnlineJuzBookMarkDAOProvider = DoubleCheck.d(new SwitchingProvider<OnlineJuzzBookMarkDao>(singletonCImpl, 21));
+      this.provideDownloadDaoProvider = DoubleCheck.d(new SwitchingProvider<DownloadedDao>(singletonCImpl, 22));
+      this.provideOnlineQuranProvider = DoubleCheck.d(new SwitchingProvider<OnlineQuranApi>(singletonCImpl, 23));
+      this.provideOnlineQuranDaoProvider = DoubleCheck.d(new SwitchingProvider<OnlineQuranDao>(singletonCImpl, 24));
     }
 
     /**
@@ -263,19 +263,19 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      */
     @SuppressWarnings("unchecked")
     private void initialize2(final ApplicationContextModule applicationContextModuleParam) {
-      this.provideOnlineQuranSurahDaoProvider = oc4.d(new SwitchingProvider<OnlineQuranSurahDao>(singletonCImpl, 25));
-      this.provideAllTafseerOfQuranProvider = oc4.d(new SwitchingProvider<TafseerQuranApi>(singletonCImpl, 26));
-      this.billingRepositoryImplProvider = oc4.d(new SwitchingProvider<BillingRepositoryImpl>(singletonCImpl, 27));
-      this.provideRamadanDAOProvider = oc4.d(new SwitchingProvider<DAORamadan>(singletonCImpl, 28));
-      this.provideHijriDateProvider = oc4.d(new SwitchingProvider<HijriDateApi>(singletonCImpl, 29));
-      this.salahTrackerDbRepositoryProvider = oc4.d(new SwitchingProvider<SalahTrackerDbRepository>(singletonCImpl, 30));
+      this.provideOnlineQuranSurahDaoProvider = DoubleCheck.d(new SwitchingProvider<OnlineQuranSurahDao>(singletonCImpl, 25));
+      this.provideAllTafseerOfQuranProvider = DoubleCheck.d(new SwitchingProvider<TafseerQuranApi>(singletonCImpl, 26));
+      this.billingRepositoryImplProvider = DoubleCheck.d(new SwitchingProvider<BillingRepositoryImpl>(singletonCImpl, 27));
+      this.provideRamadanDAOProvider = DoubleCheck.d(new SwitchingProvider<DAORamadan>(singletonCImpl, 28));
+      this.provideHijriDateProvider = DoubleCheck.d(new SwitchingProvider<HijriDateApi>(singletonCImpl, 29));
+      this.salahTrackerDbRepositoryProvider = DoubleCheck.d(new SwitchingProvider<SalahTrackerDbRepository>(singletonCImpl, 30));
     }
 
     /**
      * Reads the same provider fields that ServiceCImpl uses for AlarmServices: the audio player
      * and the shared preferences.
      */
-    @pl1
+    @CanIgnoreReturnValue
     private AlarmReceiver injectAlarmReceiver2(AlarmReceiver instance) {
       AlarmReceiver_MembersInjector.injectExoPlayer(instance, providesExoPlayersProvider.get());
       AlarmReceiver_MembersInjector.injectPref(instance, provideSharedPreferenceProvider.get());
@@ -338,7 +338,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     }
 
     // Creates the binding selected by id; wrapped in a caching provider by initialize().
-    public static final class SwitchingProvider<T> implements w9d<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
       private final int id;
@@ -490,7 +490,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      * Uses the same two provider fields as injectAlarmReceiver2, so a change to either binding
      * affects both.
      */
-    @pl1
+    @CanIgnoreReturnValue
     private AlarmServices injectAlarmServices2(AlarmServices instance2) {
       AlarmServices_MembersInjector.injectExoPlayer(instance2, singletonCImpl.providesExoPlayersProvider.get());
       AlarmServices_MembersInjector.injectSharedPreferences(instance2, singletonCImpl.provideSharedPreferenceProvider.get());
@@ -501,7 +501,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      * The repository is obtained through audioQuranRepo() at injection time, not from a singleton
      * field.
      */
-    @pl1
+    @CanIgnoreReturnValue
     private MediaService injectMediaService2(MediaService instance) {
       MediaService_MembersInjector.injectAudioQuranRepo(instance, audioQuranRepo());
       return instance;
@@ -511,7 +511,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      * Needs provideDatabaseRepositoryProvider, which in turn reaches the database through
      * provideDbProvider when get() runs.
      */
-    @pl1
+    @CanIgnoreReturnValue
     private MyForegroundService injectMyForegroundService2(MyForegroundService instance3) {
       MyForegroundService_MembersInjector.injectSharedPreferences(instance3, singletonCImpl.provideSharedPreferenceProvider.get());
       MyForegroundService_MembersInjector.injectDatabaseRepository(instance3, singletonCImpl.provideDatabaseRepositoryProvider.get());

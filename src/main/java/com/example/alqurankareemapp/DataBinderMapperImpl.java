@@ -70,8 +70,8 @@ import java.util.List;
 
 import unnamed.BindingExceptions;
 import unnamed.Assertions;
-import unnamed.DataBinderMapper;
-import unnamed.BindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps this module's layouts to binding classes. Each layout gets a dense internal number from 1
@@ -262,7 +262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * different string, including one from another layout, reaches BindingExceptions.fail instead of
    * a constructor.
    */
-  private final ViewDataBinding internalGetViewDataBinding0(BindingComponent component, View view,
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       case  LAYOUT_ACTIVITYADHANSCREEN: {
@@ -639,7 +639,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Handles internal ids 51 to 54, the second group of 50. It follows the same tag rule as
    * internalGetViewDataBinding0.
    */
-  private final ViewDataBinding internalGetViewDataBinding1(BindingComponent component, View view,
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       case  LAYOUT_RECYCLERCHAPTERITEM: {
@@ -685,7 +685,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(BindingComponent component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a missing key. A layout id from another module therefore
     // gives 0 and ends in null, without any tag check.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -712,7 +712,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(BindingComponent component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }

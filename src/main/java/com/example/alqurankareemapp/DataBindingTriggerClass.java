@@ -1,10 +1,10 @@
 package com.example.alqurankareemapp;
 
-import unnamed.DataBindingMarker;
+import androidx.databinding.BindingBuildInfo;
 
 /**
  * Empty marker class; only its annotation matters, so it has no body.
  */
-@DataBindingMarker
+@BindingBuildInfo
 public class DataBindingTriggerClass {
 }

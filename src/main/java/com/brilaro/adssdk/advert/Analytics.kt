@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import unnamed.kn5
-import unnamed.rm
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.AnalyticsKt
 
 /**
  * Logs an event with the given name and value to Firebase Analytics.
@@ -46,7 +46,7 @@ private val analyticsLazy: Lazy<FirebaseAnalytics> = lazy { createFirebaseAnalyt
 fun getFirebaseAnalytics(): FirebaseAnalytics = analyticsLazy.value
 
 // Function to create a FirebaseAnalytics instance.
-private fun createFirebaseAnalytics() = rm.b(kn5.a)
+private fun createFirebaseAnalytics() = AnalyticsKt.b(Firebase.a)
 
 // Function to log an event to Firebase Analytics.
 private fun logItemEvent(name: String, value: String) {

@@ -1,11 +1,11 @@
 package com.brilaro.adssdk.advert;
 
-import unnamed.ph6;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred action that logs one item event with the captured name and value when invoked.
  */
-public final class FirebaseEventAction implements ph6 {
+public final class FirebaseEventAction implements Function0 {
     public final String eventName;
     public final String eventValue;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.lang.ref.WeakReference
 import unnamed.nwa
-import unnamed.ori
+import com.google.android.ump.UserMessagingPlatform
 
 /**
  * This class represents an AdMob Consent Form.
@@ -84,9 +84,9 @@ class AdmobConsentForm private constructor(
     ) {
         // If the activity has been collected, nothing is loaded and the callback is never invoked.
         val activity = activityRef.get() ?: return
-        ori.c(
+        UserMessagingPlatform.c(
             activity,
-            object : ori.b {
+            object : UserMessagingPlatform.b {
                 override fun onConsentFormLoadSuccess(consentForm: ConsentForm) {
                     // Success hands the form on to be shown; load failure is reported through
                     // ConsentLoadCallback with (false, true).
@@ -153,7 +153,7 @@ class AdmobConsentForm private constructor(
         }
         val params = createConsentRequestParameters()
         val activity = activityRef.get() ?: return
-        consentInformation = ori.a(activity)
+        consentInformation = UserMessagingPlatform.a(activity)
         // When params is null no request is made and callback is never invoked.
         activityRef.get()?.let { activityRef ->
             if (params != null) {
@@ -208,7 +208,7 @@ class AdmobConsentForm private constructor(
          * @return True if privacy options are required, false otherwise.
          */
         fun isPrivacyOptionsRequired(activity: FragmentActivity) =
-            ori.a(activity)
+            UserMessagingPlatform.a(activity)
                 .privacyOptionsRequirementStatus ==
                     ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED
 
@@ -243,7 +243,7 @@ class AdmobConsentForm private constructor(
             activity: FragmentActivity,
             callback: ((FormError?) -> Unit)?
         ) {
-            ori.d(activity) { formError -> handleShowError(callback, formError) }
+            UserMessagingPlatform.d(activity) { formError -> handleShowError(callback, formError) }
         }
 
 

@@ -15,27 +15,27 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ConsentChecker
-import unnamed.ConsentPopup
-import unnamed.DebugSettings
-import unnamed.RequestParameters
+import com.google.android.ump.ConsentForm
+import com.google.android.ump.ConsentDebugSettings
+import com.google.android.ump.ConsentRequestParameters
 
 /**
  * Returns null only in debug mode when the activity is gone.
  */
-fun AdmobConsentForm.createRequest(): RequestParameters? {
+fun AdmobConsentForm.createRequest(): ConsentRequestParameters? {
     return if (useDebugMode) {
         val activity = activityRef.get() ?: return null
-        val debugSettings = DebugSettings.Builder(activity).apply {
+        val debugSettings = ConsentDebugSettings.Builder(activity).apply {
             testDeviceIds.add(adUnitId)
             debugGeography = retryLimit
         }.build()
 
-        RequestParameters.Builder().apply {
+        ConsentRequestParameters.Builder().apply {
             tagForUnderAgeOfConsent = forceLoad
             this.debugSettings = debugSettings
         }.build()
     } else {
-        RequestParameters.Builder().apply { tagForUnderAgeOfConsent = forceLoad }.build()
+        ConsentRequestParameters.Builder().apply { tagForUnderAgeOfConsent = forceLoad }.build()
     }
 }
 
@@ -158,7 +158,7 @@ suspend fun AdmobConsentForm.oldUser(
 }
 
 internal fun AdmobConsentForm.showConsentForm(
-    formBuilder: ConsentPopup,
+    formBuilder: ConsentForm,
     onFinished: (onAccepted: Boolean, onDenied: Boolean) -> Unit,
     onFormLaunched: () -> Unit
 ) {

@@ -5,7 +5,7 @@ import com.brilaro.adssdk.advert.logEvent
 import com.brilaro.adssdk.logger.Category
 import com.brilaro.adssdk.logger.Level
 import com.brilaro.adssdk.logger.Logger
-import unnamed.ori
+import com.google.android.ump.UserMessagingPlatform
 
 class ConsentLoadCallback(
     private val callback: (
@@ -13,7 +13,7 @@ class ConsentLoadCallback(
         isPrivacyOptionsRequiredAfterConsent: Boolean
     ) -> Unit
 ) :
-    ori.a {
+    UserMessagingPlatform.a {
     /**
      * The event name includes the error code, so each code is logged as its own event.
      */

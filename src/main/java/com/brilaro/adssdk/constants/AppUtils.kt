@@ -38,7 +38,7 @@ import unnamed.AdGate
 import unnamed.AdStateListener
 import unnamed.AppOpenAdState
 import unnamed.FullScreenAdState
-import unnamed.StringUtils
+import kotlin.text.StringsKt
 
 /**
  * Process-wide ad state shared by every screen. Nothing here is synchronized, so callers on
@@ -371,12 +371,12 @@ object AppUtils {
         // Only the first 4 characters of the shortened id go into the key, e.g.
         // "ad_<key>_<short>_requesting". This keeps event names short, and the same string is used
         // as both name and value.
-        val subKey1 = "ad_${key}_${StringUtils.shortenId(adId, 4)}_requesting"
+        val subKey1 = "ad_${key}_${StringsKt.shortenId(adId, 4)}_requesting"
         logEvent(subKey1, subKey1)
     }
     fun buildAdErrorKey(adUnitId: String, error: AdError, key: String): String {
         // The error code is appended so that each failure code becomes a distinct event name.
-        return "ad_${key}_${StringUtils.shortenId(adUnitId, 4)}_error_code_${error.code}"
+        return "ad_${key}_${StringsKt.shortenId(adUnitId, 4)}_error_code_${error.code}"
     }
 
     fun buildAdEventName(

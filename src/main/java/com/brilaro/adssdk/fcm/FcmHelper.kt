@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.NotificationData
-import unnamed.PermissionUtils
+import androidx.core.content.ContextCompat
 import unnamed.R
 
 object FcmHelper {
@@ -126,7 +126,7 @@ object FcmHelper {
             // A null context makes the comparison fail, so the result is false on Android 13 and
             // later.
             return context?.let {
-                PermissionUtils.checkSelfPermission(
+                ContextCompat.checkSelfPermission(
                     it,
                     Manifest.permission.POST_NOTIFICATIONS
                 )

@@ -3,8 +3,8 @@ package com.brilaro.adssdk.fcm;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import unnamed.ph6;
-import unnamed.rh6;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Completion callback for a topic subscribe task; it carries everything the handler needs to retry
@@ -14,10 +14,10 @@ public final class TopicSubscribeListener implements OnCompleteListener {
     public final String topic;
     public final int retryCount;
     public final String tag;
-    public final ph6 onSuccess;
-    public final rh6 onFailure;
+    public final Function0 onSuccess;
+    public final Function1 onFailure;
 
-    public TopicSubscribeListener(String topic, int retryCount, String tag, ph6 onSuccess, rh6 onFailure) {
+    public TopicSubscribeListener(String topic, int retryCount, String tag, Function0 onSuccess, Function1 onFailure) {
         this.topic = topic;
         this.retryCount = retryCount;
         this.tag = tag;

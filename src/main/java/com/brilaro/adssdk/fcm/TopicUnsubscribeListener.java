@@ -5,8 +5,8 @@ import android.content.Context;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import unnamed.ph6;
-import unnamed.rh6;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Completion callback for a topic unsubscribe task; it also keeps a Context, unlike the subscribe
@@ -17,10 +17,10 @@ public final class TopicUnsubscribeListener implements OnCompleteListener {
     public final int retryCount;
     public final Context context;
     public final String tag;
-    public final ph6 onSuccess;
-    public final rh6 onFailure;
+    public final Function0 onSuccess;
+    public final Function1 onFailure;
 
-    public TopicUnsubscribeListener(String topic, int retryCount, Context context, String tag, ph6 onSuccess, rh6 onFailure) {
+    public TopicUnsubscribeListener(String topic, int retryCount, Context context, String tag, Function0 onSuccess, Function1 onFailure) {
         this.topic = topic;
         this.retryCount = retryCount;
         this.context = context;

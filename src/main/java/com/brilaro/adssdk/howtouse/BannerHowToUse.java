@@ -30,8 +30,8 @@ import unnamed.uq0;
 import unnamed.vq0;
 import unnamed.wq0;
 import unnamed.xq0;
-import unnamed.ymb;
-import unnamed.ymi;
+import org.jetbrains.annotations.Nullable;
+import kotlin.Unit;
 import unnamed.yq0;
 import unnamed.zq0;
 
@@ -44,33 +44,33 @@ public final class BannerHowToUse extends AppCompatActivity {
      * Each no-op returns the shared unit instance so it can stand in for a callback that must
      * return a value.
      */
-    public static ymi noOpBannerA(){ return ymi.a; }
-    public static ymi noOpBannerB(){ return ymi.a; }
-    public static ymi noOpBannerC(){ return ymi.a; }
-    public static ymi noOpBannerD(){ return ymi.a; }
-    public static ymi noOpBannerG(){ return ymi.a; }
-    public static ymi noOpBannerH(AdView adView){ return ymi.a; }
-    public static ymi noOpBannerI(AdView adView){ return ymi.a; }
-    public static ymi noOpBannerJ(){ return ymi.a; }
-    public static ymi noOpBannerK(){ return ymi.a; }
-    public static ymi noOpBannerL(){ return ymi.a; }
-    public static ymi noOpBannerM(AdView adView){ return ymi.a; }
-    public static ymi noOpBannerN(){ return ymi.a; }
-    public static ymi noOpBannerO(){ return ymi.a; }
-    public static ymi noOpBannerP(){ return ymi.a; }
-    public static ymi noOpBannerQ(){ return ymi.a; }
-    public static ymi noOpBannerR(){ return ymi.a; }
-    public static ymi noOpBannerS(){ return ymi.a; }
-    public static ymi noOpBannerT(){ return ymi.a; }
-    public static ymi noOpBannerU(){ return ymi.a; }
-    public static ymi noOpBannerV(){ return ymi.a; }
-    public static ymi noOpBannerW(){ return ymi.a; }
-    public static ymi noOpBannerX(AdView adView){ return ymi.a; }
-    public static ymi noOpBannerY(){ return ymi.a; }
-    public static ymi noOpBannerZ(){ return ymi.a; }
+    public static Unit noOpBannerA(){ return Unit.a; }
+    public static Unit noOpBannerB(){ return Unit.a; }
+    public static Unit noOpBannerC(){ return Unit.a; }
+    public static Unit noOpBannerD(){ return Unit.a; }
+    public static Unit noOpBannerG(){ return Unit.a; }
+    public static Unit noOpBannerH(AdView adView){ return Unit.a; }
+    public static Unit noOpBannerI(AdView adView){ return Unit.a; }
+    public static Unit noOpBannerJ(){ return Unit.a; }
+    public static Unit noOpBannerK(){ return Unit.a; }
+    public static Unit noOpBannerL(){ return Unit.a; }
+    public static Unit noOpBannerM(AdView adView){ return Unit.a; }
+    public static Unit noOpBannerN(){ return Unit.a; }
+    public static Unit noOpBannerO(){ return Unit.a; }
+    public static Unit noOpBannerP(){ return Unit.a; }
+    public static Unit noOpBannerQ(){ return Unit.a; }
+    public static Unit noOpBannerR(){ return Unit.a; }
+    public static Unit noOpBannerS(){ return Unit.a; }
+    public static Unit noOpBannerT(){ return Unit.a; }
+    public static Unit noOpBannerU(){ return Unit.a; }
+    public static Unit noOpBannerV(){ return Unit.a; }
+    public static Unit noOpBannerW(){ return Unit.a; }
+    public static Unit noOpBannerX(AdView adView){ return Unit.a; }
+    public static Unit noOpBannerY(){ return Unit.a; }
+    public static Unit noOpBannerZ(){ return Unit.a; }
 
     @Override
-    public void onCreate(@ymb Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The binding is inflated but never set as content, so the containers are not shown on
         // screen.

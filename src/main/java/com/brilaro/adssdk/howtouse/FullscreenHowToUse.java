@@ -26,8 +26,8 @@ import unnamed.vg6;
 import unnamed.wg6;
 import unnamed.xg6;
 import unnamed.yg6;
-import unnamed.ymb;
-import unnamed.ymi;
+import org.jetbrains.annotations.Nullable;
+import kotlin.Unit;
 import unnamed.zg6;
 
 /**
@@ -35,31 +35,31 @@ import unnamed.zg6;
  */
 public final class FullscreenHowToUse extends AppCompatActivity {
 
-    public static ymi noOpFullscreenG(){ return ymi.a; }
-    public static ymi noOpFullscreenH(){ return ymi.a; }
-    public static ymi noOpFullscreenI(){ return ymi.a; }
-    public static ymi noOpFullscreenJ(){ return ymi.a; }
-    public static ymi noOpFullscreenK(){ return ymi.a; }
-    public static ymi noOpFullscreenL(){ return ymi.a; }
-    public static ymi noOpFullscreenM(){ return ymi.a; }
-    public static ymi noOpFullscreenN(){ return ymi.a; }
-    public static ymi noOpFullscreenO(){ return ymi.a; }
-    public static ymi noOpFullscreenP(){ return ymi.a; }
-    public static ymi noOpFullscreenQ(){ return ymi.a; }
-    public static ymi noOpFullscreenR(){ return ymi.a; }
-    public static ymi noOpFullscreenS(){ return ymi.a; }
-    public static ymi noOpFullscreenT(){ return ymi.a; }
-    public static ymi noOpFullscreenU(){ return ymi.a; }
-    public static ymi noOpFullscreenV(){ return ymi.a; }
-    public static ymi noOpFullscreenW(){ return ymi.a; }
-    public static ymi noOpFullscreenX(){ return ymi.a; }
-    public static ymi noOpFullscreenY(){ return ymi.a; }
+    public static Unit noOpFullscreenG(){ return Unit.a; }
+    public static Unit noOpFullscreenH(){ return Unit.a; }
+    public static Unit noOpFullscreenI(){ return Unit.a; }
+    public static Unit noOpFullscreenJ(){ return Unit.a; }
+    public static Unit noOpFullscreenK(){ return Unit.a; }
+    public static Unit noOpFullscreenL(){ return Unit.a; }
+    public static Unit noOpFullscreenM(){ return Unit.a; }
+    public static Unit noOpFullscreenN(){ return Unit.a; }
+    public static Unit noOpFullscreenO(){ return Unit.a; }
+    public static Unit noOpFullscreenP(){ return Unit.a; }
+    public static Unit noOpFullscreenQ(){ return Unit.a; }
+    public static Unit noOpFullscreenR(){ return Unit.a; }
+    public static Unit noOpFullscreenS(){ return Unit.a; }
+    public static Unit noOpFullscreenT(){ return Unit.a; }
+    public static Unit noOpFullscreenU(){ return Unit.a; }
+    public static Unit noOpFullscreenV(){ return Unit.a; }
+    public static Unit noOpFullscreenW(){ return Unit.a; }
+    public static Unit noOpFullscreenX(){ return Unit.a; }
+    public static Unit noOpFullscreenY(){ return Unit.a; }
 
-    @ymb
+    @Nullable
     public HowToUseBinding binding;
 
     @Override
-    public void onCreate(@ymb Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = HowToUseBinding.inflate(getLayoutInflater(), null, false);
         // Unlike the banner sample, this screen sets the inflated layout as its content.

@@ -27,32 +27,32 @@ import unnamed.mza;
 import unnamed.nza;
 import unnamed.oza;
 import unnamed.pza;
-import unnamed.ymb;
-import unnamed.ymi;
+import org.jetbrains.annotations.Nullable;
+import kotlin.Unit;
 
 /**
  * Sample screen showing native ads of three types using the same frames.
  */
 public final class NativeHowToUse extends AppCompatActivity {
 
-    public static ymi noOpNativeG(){ return ymi.a; }
-    public static ymi noOpNativeH(){ return ymi.a; }
-    public static ymi noOpNativeI(){ return ymi.a; }
-    public static ymi noOpNativeJ(){ return ymi.a; }
-    public static ymi noOpNativeK(){ return ymi.a; }
-    public static ymi noOpNativeL(){ return ymi.a; }
-    public static ymi noOpNativeM(){ return ymi.a; }
-    public static ymi noOpNativeN(){ return ymi.a; }
-    public static ymi noOpNativeO(){ return ymi.a; }
-    public static ymi noOpNativeP(){ return ymi.a; }
-    public static ymi noOpNativeQ(){ return ymi.a; }
-    public static ymi noOpNativeR(){ return ymi.a; }
-    public static ymi noOpNativeS(){ return ymi.a; }
-    public static ymi noOpNativeT(){ return ymi.a; }
-    public static ymi noOpNativeU(){ return ymi.a; }
+    public static Unit noOpNativeG(){ return Unit.a; }
+    public static Unit noOpNativeH(){ return Unit.a; }
+    public static Unit noOpNativeI(){ return Unit.a; }
+    public static Unit noOpNativeJ(){ return Unit.a; }
+    public static Unit noOpNativeK(){ return Unit.a; }
+    public static Unit noOpNativeL(){ return Unit.a; }
+    public static Unit noOpNativeM(){ return Unit.a; }
+    public static Unit noOpNativeN(){ return Unit.a; }
+    public static Unit noOpNativeO(){ return Unit.a; }
+    public static Unit noOpNativeP(){ return Unit.a; }
+    public static Unit noOpNativeQ(){ return Unit.a; }
+    public static Unit noOpNativeR(){ return Unit.a; }
+    public static Unit noOpNativeS(){ return Unit.a; }
+    public static Unit noOpNativeT(){ return Unit.a; }
+    public static Unit noOpNativeU(){ return Unit.a; }
 
     @Override
-    public void onCreate(@ymb Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         NativeHowToUseBinding binding = NativeHowToUseBinding.inflate(getLayoutInflater(), null, false);
         NativeHowToUse nativeHowToUse = this;

@@ -22,8 +22,8 @@ import unnamed.l8e;
 import unnamed.m8e;
 import unnamed.n8e;
 import unnamed.o8e;
-import unnamed.ymb;
-import unnamed.ymi;
+import org.jetbrains.annotations.Nullable;
+import kotlin.Unit;
 import unnamed.z7e;
 
 /**
@@ -32,28 +32,28 @@ import unnamed.z7e;
  */
 public final class RewardedHowToUse extends AppCompatActivity {
 
-    public static ymi noOpRewardedG(){ return ymi.a; }
-    public static ymi noOpRewardedH(){ return ymi.a; }
-    public static ymi noOpRewardedI(){ return ymi.a; }
-    public static ymi noOpRewardedJ(){ return ymi.a; }
+    public static Unit noOpRewardedG(){ return Unit.a; }
+    public static Unit noOpRewardedH(){ return Unit.a; }
+    public static Unit noOpRewardedI(){ return Unit.a; }
+    public static Unit noOpRewardedJ(){ return Unit.a; }
     /**
      * Some callbacks take parameters, so their no-ops must match those signatures.
      */
-    public static ymi noOpRewardedK(boolean isLoaded){ return ymi.a; }
-    public static ymi noOpRewardedL(){ return ymi.a; }
-    public static ymi noOpRewardedM(){ return ymi.a; }
-    public static ymi noOpRewardedN(boolean success, String message){ return ymi.a; }
-    public static ymi noOpRewardedO(){ return ymi.a; }
-    public static ymi noOpRewardedP(){ return ymi.a; }
-    public static ymi noOpRewardedQ(){ return ymi.a; }
-    public static ymi noOpRewardedR(){ return ymi.a; }
-    public static ymi noOpRewardedS(boolean isLoaded, boolean isShowing){ return ymi.a; }
-    public static ymi noOpRewardedT(){ return ymi.a; }
-    public static ymi noOpRewardedU(){ return ymi.a; }
-    public static ymi noOpRewardedV(){ return ymi.a; }
+    public static Unit noOpRewardedK(boolean isLoaded){ return Unit.a; }
+    public static Unit noOpRewardedL(){ return Unit.a; }
+    public static Unit noOpRewardedM(){ return Unit.a; }
+    public static Unit noOpRewardedN(boolean success, String message){ return Unit.a; }
+    public static Unit noOpRewardedO(){ return Unit.a; }
+    public static Unit noOpRewardedP(){ return Unit.a; }
+    public static Unit noOpRewardedQ(){ return Unit.a; }
+    public static Unit noOpRewardedR(){ return Unit.a; }
+    public static Unit noOpRewardedS(boolean isLoaded, boolean isShowing){ return Unit.a; }
+    public static Unit noOpRewardedT(){ return Unit.a; }
+    public static Unit noOpRewardedU(){ return Unit.a; }
+    public static Unit noOpRewardedV(){ return Unit.a; }
 
     @Override
-    public void onCreate(@ymb Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         RewardAdUtils rewardAdUtils = new RewardAdUtils(this, "RewardedHowToUse");
 

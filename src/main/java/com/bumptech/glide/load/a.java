@@ -13,9 +13,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ArrayPool;
-import unnamed.ByteBufferUtil;
-import unnamed.RequiresApi;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.ByteBufferUtil;
+import androidx.annotation.RequiresApi;
 
 /**
  * Static helpers that try each ImageHeaderParser in list order against one source and return the

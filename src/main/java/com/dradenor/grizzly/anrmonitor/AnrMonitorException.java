@@ -1,13 +1,13 @@
 package com.dradenor.grizzly.anrmonitor;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Reports the given stack trace instead of the one captured at construction.
  */
 public final class AnrMonitorException extends Throwable {
     
-    public AnrMonitorException(@NonNull2 String message, @NonNull2 StackTraceElement[] stackTrace) {
+    public AnrMonitorException(@NonNull String message, @NonNull StackTraceElement[] stackTrace) {
         super(message);
         setStackTrace(stackTrace);
     }

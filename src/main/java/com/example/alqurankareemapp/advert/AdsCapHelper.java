@@ -2,8 +2,8 @@ package com.example.alqurankareemapp.advert;
 
 import android.content.Context;
 
-import unnamed.NonNull2;
-import unnamed.StabilityInferred;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Keeps per-ad expiry times in AdsCapStore; an ad is capped while its stored time in epoch
@@ -16,67 +16,67 @@ public final class AdsCapHelper {
      * the public methods; renaming one loses any expiry already stored under it.
      */
     public static final int $stable = 0;
-    @NonNull2
+    @NonNull
     public static final java.lang.String ALL_NATIVE_AD = "all_native_ad";
-    @NonNull2
+    @NonNull
     public static final java.lang.String KEY_INTRO_NATIVE_FAILED = "cap_intro_native_failed";
-    @NonNull2
+    @NonNull
     public static final java.lang.String KEY_LANGUAGE_BANNER_FAILED = "cap_language_banner_failed";
-    @NonNull2
+    @NonNull
     public static final java.lang.String KEY_MAIN_NATIVE_FAILED = "cap_main_native_failed";
-    @NonNull2
+    @NonNull
     public static final java.lang.String KEY_INNER_BANNER_FAILED = "cap_inner_banner_failed";
-    @NonNull2
+    @NonNull
     public static final java.lang.String KEY_INNER_NATIVE_FAILED = "cap_inner_native_failed";
-    @NonNull2
+    @NonNull
     public static final java.lang.String KEY_MP3_BANNER_FAILED = "cap_banner_mp3_quran_failed";
-    @NonNull2
+    @NonNull
     public static final java.lang.String KEY_MP3_Home_Native_FAILED = "cap_mp3_home_native";
-    @NonNull2
+    @NonNull
     public static final java.lang.String KEY_DUA_HADEES_HOME_NATIVE_FAILED = "cap_dua_hadees_home_native";
-    @NonNull2
+    @NonNull
     public static final java.lang.String KEY_TAFSIR_HOME_NATIVE_FAILED = "cap_tafsir_home_native";
-    @NonNull2
+    @NonNull
     public static final java.lang.String KEY_ZIKR_AZKAR_HOME_NATIVE_FAILED = "cap_zikr_azkar_home_native";
-    @NonNull2
+    @NonNull
     public static final java.lang.String KEY_QURAN_INFO_HOME_NATIVE_FAILED = "cap_quran_info_home_native";
-    @NonNull2
+    @NonNull
     public static final java.lang.String KEY_QURAN_QUIZ_NATIVE_FAILED = "cap_quran_quiz_native";
-    @NonNull2
+    @NonNull
     public static final java.lang.String KEY_SAJOOD_INLINE_FAILED = "cap_sajood_inline";
-    @NonNull2
+    @NonNull
     public static final java.lang.String KEY_WAQUF_INLINE_FAILED = "cap_waquf_inline";
-    @NonNull2
+    @NonNull
     public static final java.lang.String KEY_99_WOULD_LIKE_NATIVE_FAILED = "cap_99_would_like_native";
-    @NonNull2
+    @NonNull
     public static final java.lang.String KEY_NINETY_NINE_NAMES_NATIVE_FAILED = "cap_ninety9_names_native_failed";
-    @NonNull2
+    @NonNull
     public static final java.lang.String KEY_TAFSIR_BOOKS_INLINE_FAILED = "cap_tafsir_books_inline";
-    @NonNull2
+    @NonNull
     public static final java.lang.String KEY_INNER_QURAN_INFO_INLINE_FAILED = "cap_inner_quran_info_inline";
-    @NonNull2
+    @NonNull
     public static final java.lang.String KEY_TAFSIR_BOOKS_SUBCHAPTER_INLINE_FAILED = "cap_tafsir_books_subchapter_inline";
-    @NonNull2
+    @NonNull
     public static final java.lang.String KEY_TAFSIR_BOOKS_DETAILS_BANNER_FAILED = "cap_tafsir_books_details_banner";
-    @NonNull2
+    @NonNull
     public static final java.lang.String KEY_TAFSIR_BOOKS_CHAPTER_NATIVE_FAILED = "cap_tafsir_books_chapter_native";
-    @NonNull2
+    @NonNull
     public static final java.lang.String KEY_LISTEN_QURAN_NATIVE_FAILED = "cap_native_listen_quran_failed";
-    @NonNull2
+    @NonNull
     public static final java.lang.String KEY_HIJRI_NATIVE_FAILED = "cap_native_hijri_failed";
-    @NonNull2
+    @NonNull
     public static final java.lang.String KEY_READ_NAMES_BANNER_FAILED = "cap_read_names_banner_failed";
-    @NonNull2
+    @NonNull
     public static final java.lang.String KEY_MAIN_INTER_FAILED = "cap_main_inter_failed";
-    @NonNull2
+    @NonNull
     public static final java.lang.String KEY_EXIT_FAILED = "cap_exit_failed";
-    @NonNull2
+    @NonNull
     public static final java.lang.String KEY_MAIN_NATIVE_SHOW = "cap_main_native_show";
-    @NonNull2
+    @NonNull
     public static final java.lang.String KEY_EXIT_SHOW = "cap_exit_show";
-    @NonNull2
+    @NonNull
     public static final java.lang.String KEY_ALL_NATIVE_SHOW = "cap_all_native_show";
-    @NonNull2
+    @NonNull
     public static final com.example.alqurankareemapp.advert.AdsCapHelper INSTANCE = new AdsCapHelper();
     
     private AdsCapHelper() {
@@ -95,7 +95,7 @@ public final class AdsCapHelper {
     }
     
     // A cap is active while its stored expiry time lies in the future.
-    public final boolean isAdLoadFailedCapReached(@NonNull2
+    public final boolean isAdLoadFailedCapReached(@NonNull
     java.lang.String key) {
         // Unknown ad identifiers fall through to false, so a typo in a caller's identifier
         // silently disables capping for that ad.
@@ -166,7 +166,7 @@ public final class AdsCapHelper {
     }
     
     // Stores the time until which loading the given ad stays blocked after a failure.
-    public final void enableAdLoadFailedCap(@NonNull2
+    public final void enableAdLoadFailedCap(@NonNull
     java.lang.String key) {
         // Each case stores now plus a duration in milliseconds; for example a duration of 60000
         // blocks that ad for one minute from the failure. A duration of zero or less leaves the ad
@@ -311,7 +311,7 @@ public final class AdsCapHelper {
     /**
      * Only three identifiers have a show cap; any other identifier is never show-capped.
      */
-    public final boolean isAdShowCapReached(@NonNull2
+    public final boolean isAdShowCapReached(@NonNull
     java.lang.String key) {
         switch (key) {
             case "exit":
@@ -332,7 +332,7 @@ public final class AdsCapHelper {
      * Starts a show cap that lasts from now for the configured duration, overwriting any earlier
      * expiry for the same identifier.
      */
-    public final void enableAdShowCap(@NonNull2
+    public final void enableAdShowCap(@NonNull
     java.lang.String key) {
         switch (key) {
             case "exit":
@@ -359,7 +359,7 @@ public final class AdsCapHelper {
     /**
      * Must run before any cap is read or written, since all access goes through AdsCapStore.
      */
-    public final void initialize(@NonNull2
+    public final void initialize(@NonNull
     Context context) {
         AdsCapStore.INSTANCE.initialize(context);
     }

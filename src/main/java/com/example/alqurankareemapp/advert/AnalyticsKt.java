@@ -6,10 +6,10 @@ import com.example.alqurankareemapp.MyApplication;
 import com.example.alqurankareemapp.utils.AppProcessUtils;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import unnamed.AnalyticsProvider;
-import unnamed.Firebase;
-import unnamed.FirebaseApp;
-import unnamed.NonNull2;
+import com.google.firebase.analytics.AnalyticsKt;
+import com.google.firebase.Firebase;
+import com.google.firebase.FirebaseApp;
+import androidx.annotation.NonNull;
 
 /**
  * Top-level analytics helper; every failure is caught and printed, so callers never see an
@@ -18,8 +18,8 @@ import unnamed.NonNull2;
 public final class AnalyticsKt {
     
     // Logs only from the main process and once Firebase has been initialized.
-    public static final void firebaseAnalytics(@NonNull2
-    java.lang.String screenName, @NonNull2
+    public static final void firebaseAnalytics(@NonNull
+    java.lang.String screenName, @NonNull
     java.lang.String key) {
         try {
             MyApplication instance = MyApplication.Companion.getInstance();
@@ -28,7 +28,7 @@ public final class AnalyticsKt {
             if (!AppProcessUtils.INSTANCE.isMainAppProcess(instance) || FirebaseApp.getApps(instance).isEmpty()) {
                 return;
             }
-            FirebaseAnalytics analytics = AnalyticsProvider.getAnalytics(Firebase.INSTANCE);
+            FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
             Bundle bundle = new Bundle();
             // screenName becomes the event name and key is sent as the item_name parameter.
             bundle.putString("item_name", key);

@@ -1,7 +1,7 @@
 package com.example.alqurankareemapp.advert
 
 import androidx.annotation.Keep
-import unnamed.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults here differ per flag: the native flag starts true, the collapse banner flag starts
@@ -9,6 +9,6 @@ import unnamed.ConfigKey
  */
 @Keep
 data class DuaHadithScreenRemotes(
-    @ConfigKey("val_native_dua_hadith_l") var valNativeDuaHadithL: Boolean = true,
-    @ConfigKey("val_collapse_banner_dua_hadith_l") var valCollapseBannerDuaHadithL: Boolean = false
+    @SerializedName("val_native_dua_hadith_l") var valNativeDuaHadithL: Boolean = true,
+    @SerializedName("val_collapse_banner_dua_hadith_l") var valCollapseBannerDuaHadithL: Boolean = false
 )

@@ -9,44 +9,44 @@ import com.google.android.play.core.splitinstall.SplitInstallException;
 
 import java.util.Set;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.LogUtils;
-import unnamed.NonNull2;
-import unnamed.SplitInstallManager;
-import unnamed.SplitInstallManagerFactory;
-import unnamed.SmapMarker;
-import unnamed.SplitInstallRequest;
-import unnamed.SplitInstallSessionState;
-import unnamed.SplitInstallStateUpdatedListener;
-import unnamed.StabilityInferred;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import com.google.android.play.core.splitinstall.SplitInstallManager;
+import com.google.android.play.core.splitinstall.SplitInstallManagerFactory;
+import kotlin.jvm.internal.SourceDebugExtension;
+import com.google.android.play.core.splitinstall.SplitInstallRequest;
+import com.google.android.play.core.splitinstall.SplitInstallSessionState;
+import com.google.android.play.core.splitinstall.SplitInstallStateUpdatedListener;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.annotation.Nullable;
 
-@SmapMarker("SMAP\nDynamicModuleDownloadUtil.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DynamicModuleDownloadUtil.kt\ncom/example/alqurankareemapp/advert/DynamicModuleDownloadUtil\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,192:1\n1#2:193\n*E\n")
+@SourceDebugExtension("SMAP\nDynamicModuleDownloadUtil.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DynamicModuleDownloadUtil.kt\ncom/example/alqurankareemapp/advert/DynamicModuleDownloadUtil\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,192:1\n1#2:193\n*E\n")
 @StabilityInferred(parameters = 0)
 public final class DynamicModuleDownloadUtil {
     public static final int $stable = 8;
 
-    @Nullable2
+    @Nullable
     private SplitInstallStateUpdatedListener listener;
     private int mySessionId;
 
-    @NonNull2
+    @NonNull
     private final FragmentActivity activity;
 
-    @NonNull2
+    @NonNull
     private final DynamicDeliveryCallback callback;
 
-    @NonNull2
+    @NonNull
     private final String logTag;
 
-    @Nullable2
+    @Nullable
     private SplitInstallManager splitInstallManager;
     public static final int USER_CONFIRM_DIALOG_REQ_CODE = 56457;
 
-    @NonNull2
+    @NonNull
     public static final String MEDIATION_NETWORKS_MODULE = "mediationnetworks";
 
-    @NonNull2
+    @NonNull
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
@@ -62,14 +62,14 @@ public final class DynamicModuleDownloadUtil {
      * The split install manager is built from the application context, so it holds no reference to
      * the activity; the activity is kept only for the confirmation dialog.
      */
-    public DynamicModuleDownloadUtil(@NonNull2 FragmentActivity activity, @NonNull2 DynamicDeliveryCallback callback) {
+    public DynamicModuleDownloadUtil(@NonNull FragmentActivity activity, @NonNull DynamicDeliveryCallback callback) {
         this.activity = activity;
         this.callback = callback;
         this.logTag = "DynamicModuleDownloadUtil";
         this.splitInstallManager = SplitInstallManagerFactory.create(activity.getApplicationContext());
     }
 
-    public final void downloadDynamicModule(@NonNull2 final String moduleName) {
+    public final void downloadDynamicModule(@NonNull final String moduleName) {
         try {
             SplitInstallRequest request = SplitInstallRequest.newBuilder().addModule(moduleName).build();
             // The state listener is registered before startInstall, so early session updates are
@@ -214,7 +214,7 @@ public final class DynamicModuleDownloadUtil {
      * Returns false when no split install manager is set, or when it reports no installed-module
      * set.
      */
-    public final boolean isModuleDownloaded(@NonNull2 String moduleName) {
+    public final boolean isModuleDownloaded(@NonNull String moduleName) {
         Set<String> installedModules;
         SplitInstallManager splitInstallManager = this.splitInstallManager;
         if (splitInstallManager == null || (installedModules = splitInstallManager.getInstalledModules()) == null) {
@@ -227,31 +227,31 @@ public final class DynamicModuleDownloadUtil {
      * Replacing the stored listener does not unregister the one already registered with the split
      * install manager.
      */
-    public final void setListener(@Nullable2 SplitInstallStateUpdatedListener splitInstallStateUpdatedListener) {
+    public final void setListener(@Nullable SplitInstallStateUpdatedListener splitInstallStateUpdatedListener) {
         this.listener = splitInstallStateUpdatedListener;
     }
 
-    @Nullable2
+    @Nullable
     public final SplitInstallManager getSplitInstallManager() {
         return this.splitInstallManager;
     }
 
-    @NonNull2
+    @NonNull
     public final FragmentActivity getActivity() {
         return this.activity;
     }
 
-    @NonNull2
+    @NonNull
     public final String getLogTag() {
         return this.logTag;
     }
 
-    @Nullable2
+    @Nullable
     public final SplitInstallStateUpdatedListener getListener() {
         return this.listener;
     }
 
-    public final void setSplitInstallManager(@Nullable2 SplitInstallManager splitInstallManager) {
+    public final void setSplitInstallManager(@Nullable SplitInstallManager splitInstallManager) {
         this.splitInstallManager = splitInstallManager;
     }
 

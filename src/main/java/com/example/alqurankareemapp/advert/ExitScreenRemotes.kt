@@ -1,12 +1,12 @@
 package com.example.alqurankareemapp.advert
 
 import androidx.annotation.Keep
-import unnamed.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
- * One flag, keyed by its ConfigKey string and defaulting to true until a remote value replaces it.
+ * One flag, keyed by its SerializedName string and defaulting to true until a remote value replaces it.
  */
 @Keep
 data class ExitScreenRemotes(
-    @ConfigKey("val_fullscreen_exit_l") var valFullscreenExitL: Boolean = true
+    @SerializedName("val_fullscreen_exit_l") var valFullscreenExitL: Boolean = true
 )

@@ -3,20 +3,20 @@ package com.example.alqurankareemapp.advert;
 import com.google.firebase.messaging.RemoteMessage;
 import com.brilaro.adssdk.fcm.FCMService;
 
-import unnamed.NonNull2;
-import unnamed.StabilityInferred;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class FcmALQuran extends FCMService {
     public static final int $stable = 8;
 
     @Override
-    public void onMessageReceived(@NonNull2 RemoteMessage remoteMessage) {
+    public void onMessageReceived(@NonNull RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
     }
 
     @Override
-    public void onNewToken(@NonNull2 String token) {
+    public void onNewToken(@NonNull String token) {
         super.onNewToken(token);
     }
 }

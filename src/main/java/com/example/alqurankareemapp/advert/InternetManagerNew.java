@@ -5,17 +5,17 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import unnamed.NonNull2;
-import unnamed.StabilityInferred;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.annotation.Nullable;
 
 @StabilityInferred(parameters = 0)
 public final class InternetManagerNew {
     public static final int $stable = 8;
 
-    @NonNull2
+    @NonNull
     public static final InternetManagerNew INSTANCE = new InternetManagerNew();
-    @Nullable2
+    @Nullable
     private static ConnectivityManager connectivityManager;
 
     private InternetManagerNew() {
@@ -25,7 +25,7 @@ public final class InternetManagerNew {
      * This must be called before isInternetConnected. Until it is, that method always returns
      * false.
      */
-    public final void initialize(@NonNull2 Context context) {
+    public final void initialize(@NonNull Context context) {
         Object systemService = context.getSystemService("connectivity");
         connectivityManager = (ConnectivityManager) systemService;
     }

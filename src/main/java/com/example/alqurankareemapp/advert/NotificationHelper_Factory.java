@@ -2,11 +2,11 @@ package com.example.alqurankareemapp.advert;
 
 import android.content.Context;
 
-import unnamed.Factory;
-import unnamed.GeneratedComponent2;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * The qualifier metadata marks the Context dependency as the application context, not an activity
@@ -14,7 +14,7 @@ import unnamed.ScopeMetadata;
  */
 @ScopeMetadata
 @QualifierMetadata({"dagger.hilt.android.qualifiers.ApplicationContext"})
-@GeneratedComponent2
+@DaggerGenerated
 public final class NotificationHelper_Factory implements Factory<NotificationHelper> {
     private final Provider<Context> contextProvider;
     private final Provider<PurchasePrefs> prefsProvider;

@@ -1,9 +1,9 @@
 package com.example.alqurankareemapp.advert
 
 import androidx.annotation.Keep
-import unnamed.xdf
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class PrayerSettingsScreenRemotes(
-    @field:xdf("val_prayer_setting_banner") var valPrayerSettingBanner: Boolean = true,
+    @field:SerializedName("val_prayer_setting_banner") var valPrayerSettingBanner: Boolean = true,
 )

@@ -1,9 +1,9 @@
 package com.example.alqurankareemapp.advert
 
 import androidx.annotation.Keep
-import unnamed.xdf
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class PrayerTimesScreenRemotes(
-    @field:xdf("val_prayer_times_native") var valPrayerTimesNative: Boolean = true,
+    @field:SerializedName("val_prayer_times_native") var valPrayerTimesNative: Boolean = true,
 )

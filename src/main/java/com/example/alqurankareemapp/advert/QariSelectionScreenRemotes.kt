@@ -1,9 +1,9 @@
 package com.example.alqurankareemapp.advert
 
 import androidx.annotation.Keep
-import unnamed.xdf
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class QariSelectionScreenRemotes(
-    @field:xdf("val_banner_qari_selection_l") var valBannerQariSelectionL: Boolean = true,
+    @field:SerializedName("val_banner_qari_selection_l") var valBannerQariSelectionL: Boolean = true,
 )

@@ -1,14 +1,14 @@
 package com.example.alqurankareemapp.advert
 
 import androidx.annotation.Keep
-import unnamed.ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each flag is read under its ConfigKey name; the default of true is used until a remote value is
+ * Each flag is read under its SerializedName name; the default of true is used until a remote value is
  * applied.
  */
 @Keep
 data class QuizResultScreenRemotes(
-    @ConfigKey("val_quiz_result_native")
+    @SerializedName("val_quiz_result_native")
     var valQuizResultNative : Boolean = true,
 )

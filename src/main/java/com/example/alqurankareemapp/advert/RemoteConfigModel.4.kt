@@ -1,47 +1,47 @@
 package com.example.alqurankareemapp.advert
 
 import androidx.annotation.Keep
-import unnamed.blb
-import unnamed.jdf
+import org.jetbrains.annotations.NotNull
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class RemoteConfigModel(
     // urls
-    @jdf("hijri_date_base_url") @blb val hijriDateBaseUrl: String = "",
-    @jdf("tafseer_quran_base_url") @blb val tafseerQuranBaseUrl: String = "",
-    @jdf("online_quran_base_url") @blb val onlineQuranBaseUrl: String = "",
-    @jdf("download_audio_url") @blb val downloadAudioUrl: String = "",
-    @jdf("base_quran_data") @blb val baseQuranData: String = "",
+    @SerializedName("hijri_date_base_url") @NotNull val hijriDateBaseUrl: String = "",
+    @SerializedName("tafseer_quran_base_url") @NotNull val tafseerQuranBaseUrl: String = "",
+    @SerializedName("online_quran_base_url") @NotNull val onlineQuranBaseUrl: String = "",
+    @SerializedName("download_audio_url") @NotNull val downloadAudioUrl: String = "",
+    @SerializedName("base_quran_data") @NotNull val baseQuranData: String = "",
 
     // data
-    @jdf("val_mushaf_quran_data") @blb private var valMushafQuranData: String = "",
-    @jdf("val_search_quran_data") @blb private var valSearchQuranData: String = "",
+    @SerializedName("val_mushaf_quran_data") @NotNull private var valMushafQuranData: String = "",
+    @SerializedName("val_search_quran_data") @NotNull private var valSearchQuranData: String = "",
 
-    @jdf("val_major_surah_data") @blb private var valMajorSurahData: String = "",
-    @jdf("val_hadees_books_data") @blb private var valHadeesBooksData: String = "",
+    @SerializedName("val_major_surah_data") @NotNull private var valMajorSurahData: String = "",
+    @SerializedName("val_hadees_books_data") @NotNull private var valHadeesBooksData: String = "",
 
-    @jdf("val_adhan_base_url") @blb val valAdhanBaseUrl: String = "",
+    @SerializedName("val_adhan_base_url") @NotNull val valAdhanBaseUrl: String = "",
 
     // splash
-    @jdf("show_main_screen_type") val showMainScreenType: Int = 0,
-    @jdf("show_splash_language_old_user") val showSplashLanguageOldUser: Boolean = false,
+    @SerializedName("show_main_screen_type") val showMainScreenType: Int = 0,
+    @SerializedName("show_splash_language_old_user") val showSplashLanguageOldUser: Boolean = false,
     val valAppOpenL: Boolean = false,
 
     // full screen
-    @jdf("val_fullscreen_main_l") private var valFullscreenMainL: Boolean = false,
-    @jdf("val_fullscreen_on_sensitive_data") private var valFullscreenOnSensitiveData: Boolean = false,
-    @jdf("val_fullscreen_exit_l") private var valFullscreenExitL: Boolean = false,
+    @SerializedName("val_fullscreen_main_l") private var valFullscreenMainL: Boolean = false,
+    @SerializedName("val_fullscreen_on_sensitive_data") private var valFullscreenOnSensitiveData: Boolean = false,
+    @SerializedName("val_fullscreen_exit_l") private var valFullscreenExitL: Boolean = false,
 
     // permission dialogs
-    @jdf("val_show_notification_permission") private var valShowNotificationPermission: Boolean = false,
+    @SerializedName("val_show_notification_permission") private var valShowNotificationPermission: Boolean = false,
 
     // year
-    @jdf("val_hijri_year") @blb private var valHijriYear: String = "",
-    @jdf("val_ramazan_year") @blb private var valRamazanYear: String = "",
+    @SerializedName("val_hijri_year") @NotNull private var valHijriYear: String = "",
+    @SerializedName("val_ramazan_year") @NotNull private var valRamazanYear: String = "",
 
     // native advert
-    @jdf("val_native_intro_l") private var valNativeIntroL: Boolean = false,
-    @jdf("val_native_main_l") private var valNativeMainL: Boolean = false,
+    @SerializedName("val_native_intro_l") private var valNativeIntroL: Boolean = false,
+    @SerializedName("val_native_main_l") private var valNativeMainL: Boolean = false,
 
     val valBottomMain: Boolean = false,
     private var valBottomMainCollapse: Boolean = false,
@@ -50,55 +50,55 @@ data class RemoteConfigModel(
     // native ad
     private var valNativeAllInnerFeaturesL: Boolean = false,
 
-    @jdf("val_banner_inline_language_l") val valBannerInlineLanguageL: Boolean = false,
-    @jdf("val_banner_collpase_language_l") val valBannerCollpaseLanguageL: Boolean = false,
-    @jdf("val_banner_collapsible_lines_quran_l") val valBannerCollapsibleLinesQuranL: Boolean = false,
+    @SerializedName("val_banner_inline_language_l") val valBannerInlineLanguageL: Boolean = false,
+    @SerializedName("val_banner_collpase_language_l") val valBannerCollpaseLanguageL: Boolean = false,
+    @SerializedName("val_banner_collapsible_lines_quran_l") val valBannerCollapsibleLinesQuranL: Boolean = false,
 
-    @jdf("val_banner_tafsir_quran_l") val valBannerTafsirQuranL: Boolean = false,
-    @jdf("val_banner_translation_quran_l") val valBannerTranslationQuranL: Boolean = false,
+    @SerializedName("val_banner_tafsir_quran_l") val valBannerTafsirQuranL: Boolean = false,
+    @SerializedName("val_banner_translation_quran_l") val valBannerTranslationQuranL: Boolean = false,
 
-    @jdf("val_show_fullScreen_on_back_press") private var valShowFullscreenOnBackPress: Boolean = false,
-
-
-    @jdf("val_native_tasbeeh_l") private var valNativeTasbeehL: Boolean = false,
-    @jdf("valShowFullScreenNative") private var valShowFullScreenNative: Boolean = false,
-
-    @jdf("val_is_intro_banner_ad_enabled") private var valIsIntroBannerAdEnabled: Boolean = false,
-    @jdf("space_btw_btn_ad_intro_l") val spaceBtwBtnAdIntroL: Int = 0,
-
-    @jdf("val_native_lines_quran") private var valNativeLinesQuran: Boolean = false,
-
-    @jdf("show_inter_on_premium_cross") val showInterOnPremiumCross: Boolean = false,
-
-    @jdf("val_banner_qari_selection_l") val valBannerQariSelectionL: Boolean = false,
-
-    @jdf("val_native_downloading_l") private var valNativeDownloadingL: Boolean = false,
-
-    @jdf("val_native_listen_quran_l") private var valNativeListenQuranL: Boolean = false,
-
-    @jdf("doesInnerNativeFailNotLoadAgain") val doesInnerNativeFailNotLoadAgain: Boolean = false,
+    @SerializedName("val_show_fullScreen_on_back_press") private var valShowFullscreenOnBackPress: Boolean = false,
 
 
-    @jdf("val_collapse_tasbeeh_l") private var valCollapseTasbeehL: Boolean = false,
-    @jdf("val_collapse_hijri_l") private var valCollapseHijriL: Boolean = false,
+    @SerializedName("val_native_tasbeeh_l") private var valNativeTasbeehL: Boolean = false,
+    @SerializedName("valShowFullScreenNative") private var valShowFullScreenNative: Boolean = false,
+
+    @SerializedName("val_is_intro_banner_ad_enabled") private var valIsIntroBannerAdEnabled: Boolean = false,
+    @SerializedName("space_btw_btn_ad_intro_l") val spaceBtwBtnAdIntroL: Int = 0,
+
+    @SerializedName("val_native_lines_quran") private var valNativeLinesQuran: Boolean = false,
+
+    @SerializedName("show_inter_on_premium_cross") val showInterOnPremiumCross: Boolean = false,
+
+    @SerializedName("val_banner_qari_selection_l") val valBannerQariSelectionL: Boolean = false,
+
+    @SerializedName("val_native_downloading_l") private var valNativeDownloadingL: Boolean = false,
+
+    @SerializedName("val_native_listen_quran_l") private var valNativeListenQuranL: Boolean = false,
+
+    @SerializedName("doesInnerNativeFailNotLoadAgain") val doesInnerNativeFailNotLoadAgain: Boolean = false,
+
+
+    @SerializedName("val_collapse_tasbeeh_l") private var valCollapseTasbeehL: Boolean = false,
+    @SerializedName("val_collapse_hijri_l") private var valCollapseHijriL: Boolean = false,
 
 
     private var valIsNotificationLottieShowed: Boolean = false,
 
-    @jdf("valMainNativeAdRequestWaitSec") private var valMainNativeAdRequestWaitSec: Int = 0,
-    @jdf("valDownloadNativeAdRequestWaitSec") private var valDownloadNativeAdRequestWaitSec: Int = 0,
+    @SerializedName("valMainNativeAdRequestWaitSec") private var valMainNativeAdRequestWaitSec: Int = 0,
+    @SerializedName("valDownloadNativeAdRequestWaitSec") private var valDownloadNativeAdRequestWaitSec: Int = 0,
 
-    @jdf("val_fullscreen_exit_cap_l") private var valFullscreenExitCapL: Int = 0,
-    @jdf("val_fullscreen_exit_failed_cap_l") private var valFullscreenExitFailedCapL: Int = 0,
+    @SerializedName("val_fullscreen_exit_cap_l") private var valFullscreenExitCapL: Int = 0,
+    @SerializedName("val_fullscreen_exit_failed_cap_l") private var valFullscreenExitFailedCapL: Int = 0,
 
-    @jdf("val_native_main_failed_cap_l") private var valNativeMainFailedCapL: Int = 0,
-    @jdf("val_native_lines_quran_failed_cap_l") private var valNativeLinesQuranFailedCapL: Int = 0,
-    @jdf("val_native_inner_failed_cap_l") private var valNativeInnerFailedCapL: Int = 0,
+    @SerializedName("val_native_main_failed_cap_l") private var valNativeMainFailedCapL: Int = 0,
+    @SerializedName("val_native_lines_quran_failed_cap_l") private var valNativeLinesQuranFailedCapL: Int = 0,
+    @SerializedName("val_native_inner_failed_cap_l") private var valNativeInnerFailedCapL: Int = 0,
 
-    @jdf("val_banner_inner_failed_cap_l") val valBannerInnerFailedCapL: Int = 0,
-    @jdf("val_banner_read_names_failed_cap_l") val valBannerReadNamesFailedCapL: Int = 0,
+    @SerializedName("val_banner_inner_failed_cap_l") val valBannerInnerFailedCapL: Int = 0,
+    @SerializedName("val_banner_read_names_failed_cap_l") val valBannerReadNamesFailedCapL: Int = 0,
 
-    @jdf("val_native_99_names_failed_cap_l") private var valNative99NamesFailedCapL: Int = 0,
+    @SerializedName("val_native_99_names_failed_cap_l") private var valNative99NamesFailedCapL: Int = 0,
 
     private var valNativeListenQuranLFailedCapL: Int = 0,
     private var valNativeHijriLFailedCapL: Int = 0,

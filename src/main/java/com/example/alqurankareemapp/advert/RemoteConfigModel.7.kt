@@ -1,7 +1,7 @@
 package com.example.alqurankareemapp.advert
 
 import androidx.annotation.Keep
-import unnamed.jdf
+import com.google.gson.annotations.SerializedName
 
 @Keep
 class RemoteConfigModel {
@@ -11,35 +11,35 @@ class RemoteConfigModel {
      * renaming a field leaves its key as it is, but editing a constant changes which remote value
      * the field is matched to.
      */
-    @field: jdf(MUSHAF_QURAN_DATA_NEW)
+    @field: SerializedName(MUSHAF_QURAN_DATA_NEW)
     /**
      * Empty string is the value until something assigns a fetched one, so readers should treat ""
      * as "no data".
      */
     var valMushafQuranData: String = ""
 
-    @field: jdf(MAJOR_SURAH_DATA_NEW)
+    @field: SerializedName(MAJOR_SURAH_DATA_NEW)
     var valMajorSurahData: String = ""
 
-    @field: jdf(HADEES_BOOKS_DATA_NEW)
+    @field: SerializedName(HADEES_BOOKS_DATA_NEW)
     var valHadeesBooksData: String = ""
 
-    @field: jdf(FULLSCREEN_MAIN_L)
+    @field: SerializedName(FULLSCREEN_MAIN_L)
     /**
      * Flags default to false, so a feature whose key is absent or never assigned stays off.
      */
     var valFullscreenMainL: Boolean = false
 
-    @field: jdf(FULLSCREEN_ON_SENSITIVE_DATA)
+    @field: SerializedName(FULLSCREEN_ON_SENSITIVE_DATA)
     var valFullscreenOnSensitiveData: Boolean = false
 
-    @field: jdf(FULLSCREEN_EXIT_L)
+    @field: SerializedName(FULLSCREEN_EXIT_L)
     var valFullscreenExitL: Boolean = false
 
-    @field: jdf(HIJRI_YEAR)
+    @field: SerializedName(HIJRI_YEAR)
     var valHijriYear: String = ""
 
-    @field: jdf(NATIVE_INTRO_L)
+    @field: SerializedName(NATIVE_INTRO_L)
     var valNativeIntroL: Boolean = false
 
     /**
@@ -47,22 +47,22 @@ class RemoteConfigModel {
      */
     var valNativeAllInnerFeaturesL: Boolean = false
 
-    @field: jdf(IS_INTRO_BANNER_AD_ENABLED)
+    @field: SerializedName(IS_INTRO_BANNER_AD_ENABLED)
     var valIsIntroBannerAdEnabled: Boolean = false
 
-    @field: jdf(NATIVE_LINES_QURAN_L)
+    @field: SerializedName(NATIVE_LINES_QURAN_L)
     var valNativeLinesQuran: Boolean = false
 
-    @field: jdf(NATIVE_DOWNLOADING_L)
+    @field: SerializedName(NATIVE_DOWNLOADING_L)
     var valNativeDownloadingL: Boolean = false
 
-    @field: jdf(NATIVE_LISTEN_QURAN_L)
+    @field: SerializedName(NATIVE_LISTEN_QURAN_L)
     var valNativeListenQuranL: Boolean = false
 
-    @field: jdf(COLLAPSE_TASBEEH_L)
+    @field: SerializedName(COLLAPSE_TASBEEH_L)
     var valCollapseTasbeehL: Boolean = false
 
-    @field: jdf(COLLAPSE_HIJRI_L)
+    @field: SerializedName(COLLAPSE_HIJRI_L)
     var valCollapseHijriL: Boolean = false
 
     /**
@@ -73,33 +73,33 @@ class RemoteConfigModel {
     /**
      * Waits are whole seconds held as Int; the default 0 means no wait unless a value is supplied.
      */
-    @field: jdf(NATIVE_AD_REQUEST_WAIT_SEC_KEY)
+    @field: SerializedName(NATIVE_AD_REQUEST_WAIT_SEC_KEY)
     /**
      * Shares its key naming style with the field itself (camelCase), unlike most keys here, which
      * use snake_case with a "val_" prefix.
      */
     var valMainNativeAdRequestWaitSec: Int = 0
 
-    @field: jdf(NATIVE_AD_REQUEST_WAIT_SEC_KEY_FOR_DOWNLOADING)
+    @field: SerializedName(NATIVE_AD_REQUEST_WAIT_SEC_KEY_FOR_DOWNLOADING)
     var valDownloadNativeAdRequestWaitSec: Int = 0
 
-    @field: jdf(FULLSCREEN_EXIT_CAPL)
+    @field: SerializedName(FULLSCREEN_EXIT_CAPL)
     /**
      * Cap values default to 0, so any caller comparing a count against them sees 0 when nothing
      * was assigned.
      */
     var valFullscreenExitCapL: Int = 0
 
-    @field: jdf(FULLSCREEN_EXIT_FAILED_CAPL)
+    @field: SerializedName(FULLSCREEN_EXIT_FAILED_CAPL)
     var valFullscreenExitFailedCapL: Int = 0
 
-    @field: jdf(NATIVE_LINES_QURAN_FAILED_CAPL)
+    @field: SerializedName(NATIVE_LINES_QURAN_FAILED_CAPL)
     var valNativeLinesQuranFailedCapL: Int = 0
 
-    @field: jdf(NATIVE_INNER_FAILED_CAPL)
+    @field: SerializedName(NATIVE_INNER_FAILED_CAPL)
     var valNativeInnerFailedCapL: Int = 0
 
-    @field: jdf(NATIVE_99_NAMES_FAILED_CAPL)
+    @field: SerializedName(NATIVE_99_NAMES_FAILED_CAPL)
     var valNative99NamesFailedCapL: Int = 0
 
     /**
@@ -107,94 +107,94 @@ class RemoteConfigModel {
      */
     var valNativeHijriLFailedCapL: Int = 0
 
-    @field: jdf(NATIVE_DUA_HADEES_HOME_FAILED_CAPL)
+    @field: SerializedName(NATIVE_DUA_HADEES_HOME_FAILED_CAPL)
     var valDuaHadeesHomeNativeFailedCapL: Int = 0
 
-    @field: jdf(INNER_QURAN_INFO_INLINE_FAILED_CAPL)
+    @field: SerializedName(INNER_QURAN_INFO_INLINE_FAILED_CAPL)
     var valInnerQuranInfoInlineFailedCapL: Int = 0
 
-    @field: jdf(DOES_ALL_NATIVE_ADS_CAPL)
+    @field: SerializedName(DOES_ALL_NATIVE_ADS_CAPL)
     var valDoesAllNativeAdsCapL: Int = 0
 
-    @field: jdf(EXTRA_DELAY_NATIVE_AD_DOWNLOADING)
+    @field: SerializedName(EXTRA_DELAY_NATIVE_AD_DOWNLOADING)
     var valExtraDelayAtNativeAdDownloadingL: Int = 0
 
-    @field: jdf(INTER_VS_INTER_CAPPING)
+    @field: SerializedName(INTER_VS_INTER_CAPPING)
     var valInterVSInterCapping: Int = 0
 
     /** Full Screen Native*/
-    @field: jdf(FULLSCREEN_NATIVE_BG_COLOR)
+    @field: SerializedName(FULLSCREEN_NATIVE_BG_COLOR)
     /**
      * Colours and stroke widths are kept as raw strings; whoever renders them has to parse them
      * and handle "" when no value was assigned.
      */
     var valFullScreenNativeBackgroundColor: String = ""
 
-    @field: jdf(FULLSCREEN_NATIVE_CTA_COLOR)
+    @field: SerializedName(FULLSCREEN_NATIVE_CTA_COLOR)
     var valFullScreenNativeCtaBgColor: String = ""
 
-    @field: jdf(FULLSCREEN_NATIVE_STROKE_WIDTH)
+    @field: SerializedName(FULLSCREEN_NATIVE_STROKE_WIDTH)
     var valFullScreenNativeStrokeWidth: String = ""
 
-    @field: jdf(FULLSCREEN_NATIVE_STROKE_COLOR)
+    @field: SerializedName(FULLSCREEN_NATIVE_STROKE_COLOR)
     var valFullScreenNativeStrokeColor: String = ""
-    @field: jdf(FULLSCREEN_CROSS_DELAY)
+    @field: SerializedName(FULLSCREEN_CROSS_DELAY)
     /**
      * An Int, unlike the string styling values above it.
      */
     var valFullScreenCrossDelay: Int = 0
 
     /*inside native*/
-    @field: jdf(INSIDE_NATIVE_BG_COLOR)
+    @field: SerializedName(INSIDE_NATIVE_BG_COLOR)
     var valNativeInsideBackgroundColor: String = ""
 
-    @field: jdf(INSIDE_NATIVE_CTA_COLOR)
+    @field: SerializedName(INSIDE_NATIVE_CTA_COLOR)
     var valNativeInsideCtaBgColor: String = ""
 
-    @field: jdf(INSIDE_NATIVE_STROKE_WIDTH)
+    @field: SerializedName(INSIDE_NATIVE_STROKE_WIDTH)
     var valNativeInsideStrokeWidth: String = ""
 
-    @field: jdf(INSIDE_NATIVE_STROKE_COLOR)
+    @field: SerializedName(INSIDE_NATIVE_STROKE_COLOR)
     var valNativeInsideStrokeColor: String = ""
 
-    @field: jdf(NATIVE_99_NAMES_L)
+    @field: SerializedName(NATIVE_99_NAMES_L)
     var valNative99NamesL: Boolean = false
 
-    @field: jdf(NATIVE_DUA_HADEES_L)
+    @field: SerializedName(NATIVE_DUA_HADEES_L)
     var valNativeDuaHadithL: Boolean = false
 
-    @field: jdf(COLLAPSE_BANNER_SURAH_LIST_L)
+    @field: SerializedName(COLLAPSE_BANNER_SURAH_LIST_L)
     var valCollapseBannerSurahListL: Boolean = false
 
-    @field: jdf(COLLAPSE_BANNER_ZIKR_AZKAR_L)
+    @field: SerializedName(COLLAPSE_BANNER_ZIKR_AZKAR_L)
     var valCollapseBannerZikrAzkarL: Boolean = false
 
-    @field: jdf(COLLAPSE_BANNER_QURAN_INFO_L)
+    @field: SerializedName(COLLAPSE_BANNER_QURAN_INFO_L)
     var valCollapseBannerQuranInfoL: Boolean = false
 
-    @field: jdf(HADEES_BOOKS_HOME_NATIVE_KEY)
+    @field: SerializedName(HADEES_BOOKS_HOME_NATIVE_KEY)
     var valHadeesBooksHomeNative: Boolean = false
 
     /** Font Screen*/
-    @field: jdf(FONT_PREVIEW_NATIVE_KEY)
+    @field: SerializedName(FONT_PREVIEW_NATIVE_KEY)
     var valFontPreviewNative: Boolean = false
 
     /** Search Screen*/
     var valSearchPreviewNative: Boolean = false
 
-    @field: jdf(ISLAMIC_EVENT_DETAILS_BANNER_KEY)
+    @field: SerializedName(ISLAMIC_EVENT_DETAILS_BANNER_KEY)
     var valIslamicEventDetailsBanner: Boolean = false
 
-    @field: jdf(HADEES_BANNER_KEY)
+    @field: SerializedName(HADEES_BANNER_KEY)
     var valHadeesBanner: Boolean = false
 
-    @field: jdf(ISLAMIC_EVENT_NATIVE_KEY)
+    @field: SerializedName(ISLAMIC_EVENT_NATIVE_KEY)
     var valIslamicEventNative: Boolean = false
 
-    @field: jdf(MP3HOMENATIVE_KEY)
+    @field: SerializedName(MP3HOMENATIVE_KEY)
     var valMp3HomeNative: Boolean = false
 
-    @field: jdf(INNER_QURAN_INFO_INLINE_KEY)
+    @field: SerializedName(INNER_QURAN_INFO_INLINE_KEY)
     var valInnerQuranInfoInline: Boolean = false
 
     //region set all values using functions

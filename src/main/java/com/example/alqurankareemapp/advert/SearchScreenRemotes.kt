@@ -1,18 +1,18 @@
 package com.example.alqurankareemapp.advert
 
 import androidx.annotation.Keep
-import unnamed.RemoteKey
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class SearchScreenRemotes(
 
 
-    @field:RemoteKey("val_search_words_banner")
+    @field:SerializedName("val_search_words_banner")
     var valSearchWordsBanner: Boolean = true,
 
-    @field:RemoteKey("val_search_home_native")
+    @field:SerializedName("val_search_home_native")
     var valSearchHomeNative: Boolean = true,
 
-    @field:RemoteKey("val_search_preview_native")
+    @field:SerializedName("val_search_preview_native")
     var valSearchPreviewNative: Boolean = true,
 )

@@ -1,7 +1,7 @@
 package com.example.alqurankareemapp.advert
 
 import androidx.annotation.Keep
-import unnamed.RemoteKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The collapsible banner defaults to off, unlike the native ad, until the remote key turns it on.
@@ -9,10 +9,10 @@ import unnamed.RemoteKey
 @Keep
 data class SurahListScreenRemotes(
 
-    @field:RemoteKey("val_native_surah_list_l")
+    @field:SerializedName("val_native_surah_list_l")
     var valNativeSurahListL: Boolean = true,
 
-    @field:RemoteKey("val_collapse_banner_surah_list_l")
+    @field:SerializedName("val_collapse_banner_surah_list_l")
     var valCollapseBannerSurahListL: Boolean = false,
 
     )

@@ -1,7 +1,7 @@
 package com.example.alqurankareemapp.advert
 
 import androidx.annotation.Keep
-import unnamed.RemoteKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every placement defaults to true, so each ad here shows unless its remote key turns it off.
@@ -9,21 +9,21 @@ import unnamed.RemoteKey
 @Keep
 data class TafsirScreenRemotes(
 
-    @field:RemoteKey("val_banner_tafsir_quran_l")
+    @field:SerializedName("val_banner_tafsir_quran_l")
     var valBannerTafsirQuranL: Boolean = true,
 
-    @field:RemoteKey("val_tafsir_home_native")
+    @field:SerializedName("val_tafsir_home_native")
     var valTafsirHomeNative: Boolean = true,
 
-    @field:RemoteKey("val_tafsir_books_inline")
+    @field:SerializedName("val_tafsir_books_inline")
     var valTafsirBooksInline: Boolean = true,
 
-    @field:RemoteKey("val_tafsir_books_chapter_native")
+    @field:SerializedName("val_tafsir_books_chapter_native")
     var valTafsirBooksChapterNative: Boolean = true,
 
-    @field:RemoteKey("val_tafsir_books_subchapter_inline")
+    @field:SerializedName("val_tafsir_books_subchapter_inline")
     var valTafsirBooksSubChapterInline: Boolean = true,
 
-    @field:RemoteKey("val_tafsir_books_details_banner")
+    @field:SerializedName("val_tafsir_books_details_banner")
     var valTafsirBooksDetailsBanner: Boolean = true,
 )

@@ -1,7 +1,7 @@
 package com.example.alqurankareemapp.advert
 
 import androidx.annotation.Keep
-import unnamed.RemoteKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both the native and the collapsible placement default to on for this screen.
@@ -10,10 +10,10 @@ import unnamed.RemoteKey
 data class TasbeehScreenRemotes(
 
 
-    @field:RemoteKey("val_native_tasbeeh_l")
+    @field:SerializedName("val_native_tasbeeh_l")
     var valNativeTasbeehL: Boolean = true,
 
-    @field:RemoteKey("val_collapse_tasbeeh_l")
+    @field:SerializedName("val_collapse_tasbeeh_l")
     var valCollapseTasbeehL: Boolean = true,
 
     )

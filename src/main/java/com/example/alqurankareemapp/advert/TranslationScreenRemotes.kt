@@ -1,7 +1,7 @@
 package com.example.alqurankareemapp.advert
 
 import androidx.annotation.Keep
-import unnamed.RemoteKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * This screen has one remote flag, for its banner, and it defaults to on.
@@ -10,7 +10,7 @@ import unnamed.RemoteKey
 data class TranslationScreenRemotes(
 
 
-    @field:RemoteKey("val_banner_translation_quran_l")
+    @field:SerializedName("val_banner_translation_quran_l")
     var valBannerTranslationQuranL: Boolean = true,
 
 )

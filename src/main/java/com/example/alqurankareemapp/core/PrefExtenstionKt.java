@@ -5,27 +5,27 @@ import android.content.SharedPreferences;
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzOfflineQuranDataModel;
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahOfflineQuranDataModel;
 
-import unnamed.JsonMapper;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import com.google.gson.Gson;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Static helpers over SharedPreferences that store and read models as JSON strings.
  */
 public final class PrefExtenstionKt {
-   @NonNull2
-   public static final String convertModalToString(@NonNull2 Object $this$convertModalToString) {
+   @NonNull
+   public static final String convertModalToString(@NonNull Object $this$convertModalToString) {
       // Throws NullPointerException on a null receiver before any serialisation starts.
       $this$convertModalToString.getClass();
-      return (new JsonMapper()).toJson($this$convertModalToString);
+      return (new Gson()).toJson($this$convertModalToString);
    }
 
    /**
     * Returns null when the key is absent; a stored value that fails to parse makes this throw
     * rather than return null.
     */
-   @Nullable2
-   public static final JuzzOfflineQuranDataModel getJuzOffline(@NonNull2 SharedPreferences $this$getJuzOffline, @NonNull2 String key) {
+   @Nullable
+   public static final JuzzOfflineQuranDataModel getJuzOffline(@NonNull SharedPreferences $this$getJuzOffline, @NonNull String key) {
       $this$getJuzOffline.getClass();
       key.getClass();
       // The value is read twice; the second read is only used once the first has shown the key
@@ -53,14 +53,14 @@ public final class PrefExtenstionKt {
     * Any parse exception is swallowed and reported as null, so callers cannot tell bad JSON from a
     * null result.
     */
-   @Nullable2
-   public static final Object getObjectFromString(@NonNull2 String $this$getObjectFromString, @NonNull2 Class<?> clas) {
+   @Nullable
+   public static final Object getObjectFromString(@NonNull String $this$getObjectFromString, @NonNull Class<?> clas) {
       $this$getObjectFromString.getClass();
       clas.getClass();
 
       Object result;
       try {
-         result = (new JsonMapper()).fromJson($this$getObjectFromString, clas);
+         result = (new Gson()).fromJson($this$getObjectFromString, clas);
       } catch (Exception e) {
          result = null;
       }
@@ -71,8 +71,8 @@ public final class PrefExtenstionKt {
    /**
     * Same contract as getJuzOffline, for the surah model.
     */
-   @Nullable2
-   public static final SurahOfflineQuranDataModel getSurahOffline(@NonNull2 SharedPreferences $this$getSurahOffline, @NonNull2 String key) {
+   @Nullable
+   public static final SurahOfflineQuranDataModel getSurahOffline(@NonNull SharedPreferences $this$getSurahOffline, @NonNull String key) {
       $this$getSurahOffline.getClass();
       key.getClass();
       if ($this$getSurahOffline.getString(key, null) != null) {

@@ -13,9 +13,9 @@ import androidx.core.app.NotificationCompat;
 import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.activities.MainActivity;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.StabilityInferred;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Posts a single "Ayah of the day" notification on one fixed channel; a null context makes
@@ -26,15 +26,15 @@ import unnamed.StabilityInferred;
 )
 public final class CustomNotification {
    public static final int $stable = 8;
-   @Nullable2
+   @Nullable
    private final Context activity;
-   @NonNull2
+   @NonNull
    private final String channelId;
-   @NonNull2
+   @NonNull
    private final String channelName;
    private final int notificationId;
 
-   public CustomNotification(@Nullable2 Context activity) {
+   public CustomNotification(@Nullable Context activity) {
       this.activity = activity;
       this.channelId = "al_quran_notification_channel";
       this.channelName = "Al Quran Notification";
@@ -58,12 +58,12 @@ public final class CustomNotification {
       ((NotificationManager) systemService).cancel(this.notificationId);
    }
 
-   @Nullable2
+   @Nullable
    public final Context getActivity() {
       return this.activity;
    }
 
-   public final void showCustomNotification(@NonNull2 String message) {
+   public final void showCustomNotification(@NonNull String message) {
       message.getClass();
       // Channels exist only from API 26; recreating an existing channel id is harmless, so it runs
       // on every call. Importance 2 is IMPORTANCE_LOW, so no sound.
@@ -119,7 +119,7 @@ public final class CustomNotification {
     * Differs from showCustomNotification only in its icon and the intent flags; it sets no ongoing
     * flag and still auto-cancels.
     */
-   public final void showCustomStickyNotification(@NonNull2 String message) {
+   public final void showCustomStickyNotification(@NonNull String message) {
       message.getClass();
       if (Build.VERSION.SDK_INT >= 26) {
          String channelId = this.channelId;

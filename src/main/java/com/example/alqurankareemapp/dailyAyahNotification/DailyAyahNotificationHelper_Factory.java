@@ -4,19 +4,19 @@ import android.content.Context;
 
 import com.example.alqurankareemapp.advert.PurchasePrefs;
 
-import unnamed.Factory;
-import unnamed.GeneratedComponent2;
-import unnamed.Provider;
-import unnamed.QualifierMarker;
-import unnamed.ScopeMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Dagger factory: each get() builds a new helper from the application Context and PurchasePrefs
  * providers.
  */
-@ScopeMarker
-@QualifierMarker({"dagger.hilt.android.qualifiers.ApplicationContext"})
-@GeneratedComponent2
+@ScopeMetadata
+@QualifierMetadata({"dagger.hilt.android.qualifiers.ApplicationContext"})
+@DaggerGenerated
 public final class DailyAyahNotificationHelper_Factory implements Factory<DailyAyahNotificationHelper> {
    private final Provider<Context> contextProvider;
    private final Provider<PurchasePrefs> prefsProvider;

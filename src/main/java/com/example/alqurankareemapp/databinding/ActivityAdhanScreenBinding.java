@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanViewModel;
 
-import unnamed.Bindable;
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract base for the adhan screen layout; the Impl subclass keeps the dirty flags and runs the
@@ -79,13 +79,13 @@ public abstract class ActivityAdhanScreenBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityAdhanScreenBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getInstance());
   }
 
   @NonNull
   public static ActivityAdhanScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getInstance());
   }
 
   /**
@@ -108,7 +108,7 @@ public abstract class ActivityAdhanScreenBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityAdhanScreenBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getInstance());
   }
 
   /**

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.example.alqurankareemapp.BR;
 import com.example.alqurankareemapp.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityAdhanScreenBindingImpl extends ActivityAdhanScreenBinding implements com.example.alqurankareemapp.generated.callback.OnClickListener.Listener {
 
@@ -33,12 +33,12 @@ public class ActivityAdhanScreenBindingImpl extends ActivityAdhanScreenBinding i
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
-    public ActivityAdhanScreenBindingImpl(@Nullable BindingComponent _bindingComponent, @NonNull View _root) {
+    public ActivityAdhanScreenBindingImpl(@Nullable DataBindingComponent _bindingComponent, @NonNull View _root) {
         // 9 is the array size: slot 0 is the root, 1 and 2 are bound views, and 3 to 8 come from
         // the id table above.
         this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 9, sIncludes, sViewsWithIds));
     }
-    private ActivityAdhanScreenBindingImpl(BindingComponent _bindingComponent, View _root, Object[] _bindings) {
+    private ActivityAdhanScreenBindingImpl(DataBindingComponent _bindingComponent, View _root, Object[] _bindings) {
         // 2 is the count of observed fields: imageUrl in slot 0 and playPauseButton in slot 1,
         // which match the onFieldChange cases.
         super(_bindingComponent, _root, 2

@@ -19,8 +19,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityBookmarkBinding implements ViewBinding {
 
@@ -105,19 +105,19 @@ public final class ActivityBookmarkBinding implements ViewBinding {
     // it.
     missingId: {
       id = R.id.btnRemove;
-      MaterialButton btnRemove = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnRemove = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRemove == null) {
         break missingId;
       }
 
       id = R.id.icBack;
-      AppCompatImageView icBack = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView icBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
       id = R.id.icDelete;
-      ShapeableImageView icDelete = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView icDelete = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (icDelete == null) {
         break missingId;
       }
@@ -126,37 +126,37 @@ public final class ActivityBookmarkBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.progressBarMain;
-      ProgressBar progressBarMain = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBarMain = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarMain == null) {
         break missingId;
       }
 
       id = R.id.selectedBookMark;
-      MaterialTextView selectedBookMark = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView selectedBookMark = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (selectedBookMark == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.titleTV;
-      TextView titleTV = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ViewFinder.findChildViewById(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.viewPager2;
-      ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager2 == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentContainerView;
 import com.example.alqurankareemapp.R;
 
 import unnamed.LayoutErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_main. It is built only when every required view is found, so all

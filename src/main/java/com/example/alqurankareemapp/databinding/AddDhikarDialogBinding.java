@@ -18,8 +18,8 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.button.MaterialButton;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one reference per view id in add_dhikar_dialog. Each one is checked for null in bind
@@ -122,74 +122,74 @@ public final class AddDhikarDialogBinding implements ViewBinding {
     missingId: {
       // This lookup order decides which id is reported when several views are missing.
       id = R.id.btnContinue;
-      MaterialButton btnContinue = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.cancelBtn;
-      MaterialButton cancelBtn = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton cancelBtn = ViewBindings.findChildViewById(rootView, id);
       if (cancelBtn == null) {
         break missingId;
       }
 
       id = R.id.cardDownloading;
-      CardView cardDownloading = ViewFinder.findChildViewById(rootView, id);
+      CardView cardDownloading = ViewBindings.findChildViewById(rootView, id);
       if (cardDownloading == null) {
         break missingId;
       }
 
       // The id is close_btn but the field is closeBtn. An error names the resource, not the field.
       id = R.id.close_btn;
-      ImageView closeBtn = ViewFinder.findChildViewById(rootView, id);
+      ImageView closeBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
       id = R.id.closeView;
-      ImageView closeView = ViewFinder.findChildViewById(rootView, id);
+      ImageView closeView = ViewBindings.findChildViewById(rootView, id);
       if (closeView == null) {
         break missingId;
       }
 
       id = R.id.countEditText;
-      EditText countEditText = ViewFinder.findChildViewById(rootView, id);
+      EditText countEditText = ViewBindings.findChildViewById(rootView, id);
       if (countEditText == null) {
         break missingId;
       }
 
       id = R.id.dhikarCount;
-      LinearLayout dhikarCount = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout dhikarCount = ViewBindings.findChildViewById(rootView, id);
       if (dhikarCount == null) {
         break missingId;
       }
 
       id = R.id.dhikarLL;
-      LinearLayout dhikarLL = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout dhikarLL = ViewBindings.findChildViewById(rootView, id);
       if (dhikarLL == null) {
         break missingId;
       }
 
       id = R.id.editText;
-      EditText editText = ViewFinder.findChildViewById(rootView, id);
+      EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.id.guideEndDownloading;
-      Guideline guideEndDownloading = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideEndDownloading = ViewBindings.findChildViewById(rootView, id);
       if (guideEndDownloading == null) {
         break missingId;
       }
 
       id = R.id.guideStartDownloading;
-      Guideline guideStartDownloading = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideStartDownloading = ViewBindings.findChildViewById(rootView, id);
       if (guideStartDownloading == null) {
         break missingId;
       }
 
       id = R.id.txtHeadingNoDownloading;
-      TextView txtHeadingNoDownloading = ViewFinder.findChildViewById(rootView, id);
+      TextView txtHeadingNoDownloading = ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingNoDownloading == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one reference per view id in bottom_media_player_layout: eight image buttons, ten
@@ -164,49 +164,49 @@ public final class BottomMediaPlayerLayoutBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, and that order fixes which missing id gets reported.
       id = R.id.Next;
-      ImageView Next = ViewFinder.findChildViewById(rootView, id);
+      ImageView Next = ViewBindings.findChildViewById(rootView, id);
       if (Next == null) {
         break missingId;
       }
 
       id = R.id.Previous;
-      ImageView Previous = ViewFinder.findChildViewById(rootView, id);
+      ImageView Previous = ViewBindings.findChildViewById(rootView, id);
       if (Previous == null) {
         break missingId;
       }
 
       id = R.id.btnBookmark;
-      ImageView btnBookmark = ViewFinder.findChildViewById(rootView, id);
+      ImageView btnBookmark = ViewBindings.findChildViewById(rootView, id);
       if (btnBookmark == null) {
         break missingId;
       }
 
       id = R.id.btnPlay1;
-      ImageView btnPlay1 = ViewFinder.findChildViewById(rootView, id);
+      ImageView btnPlay1 = ViewBindings.findChildViewById(rootView, id);
       if (btnPlay1 == null) {
         break missingId;
       }
 
       id = R.id.btnRepeat;
-      ImageView btnRepeat = ViewFinder.findChildViewById(rootView, id);
+      ImageView btnRepeat = ViewBindings.findChildViewById(rootView, id);
       if (btnRepeat == null) {
         break missingId;
       }
 
       id = R.id.btnStartHighlight;
-      ImageView btnStartHighlight = ViewFinder.findChildViewById(rootView, id);
+      ImageView btnStartHighlight = ViewBindings.findChildViewById(rootView, id);
       if (btnStartHighlight == null) {
         break missingId;
       }
 
       id = R.id.btnTranslate;
-      ImageView btnTranslate = ViewFinder.findChildViewById(rootView, id);
+      ImageView btnTranslate = ViewBindings.findChildViewById(rootView, id);
       if (btnTranslate == null) {
         break missingId;
       }
 
       id = R.id.btnVolumePlayer;
-      ImageView btnVolumePlayer = ViewFinder.findChildViewById(rootView, id);
+      ImageView btnVolumePlayer = ViewBindings.findChildViewById(rootView, id);
       if (btnVolumePlayer == null) {
         break missingId;
       }
@@ -214,67 +214,67 @@ public final class BottomMediaPlayerLayoutBinding implements ViewBinding {
       // The ten guidelines are required just like the buttons. Removing one from the layout makes
       // every bind fail.
       id = R.id.guideBottom;
-      Guideline guideBottom = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideBottom = ViewBindings.findChildViewById(rootView, id);
       if (guideBottom == null) {
         break missingId;
       }
 
       id = R.id.guideEnd;
-      Guideline guideEnd = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideEnd = ViewBindings.findChildViewById(rootView, id);
       if (guideEnd == null) {
         break missingId;
       }
 
       id = R.id.guideStart;
-      Guideline guideStart = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideStart = ViewBindings.findChildViewById(rootView, id);
       if (guideStart == null) {
         break missingId;
       }
 
       id = R.id.guideSub1;
-      Guideline guideSub1 = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideSub1 = ViewBindings.findChildViewById(rootView, id);
       if (guideSub1 == null) {
         break missingId;
       }
 
       id = R.id.guideSub2;
-      Guideline guideSub2 = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideSub2 = ViewBindings.findChildViewById(rootView, id);
       if (guideSub2 == null) {
         break missingId;
       }
 
       id = R.id.guideSub3;
-      Guideline guideSub3 = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideSub3 = ViewBindings.findChildViewById(rootView, id);
       if (guideSub3 == null) {
         break missingId;
       }
 
       id = R.id.guideSub4;
-      Guideline guideSub4 = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideSub4 = ViewBindings.findChildViewById(rootView, id);
       if (guideSub4 == null) {
         break missingId;
       }
 
       id = R.id.guideSub5;
-      Guideline guideSub5 = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideSub5 = ViewBindings.findChildViewById(rootView, id);
       if (guideSub5 == null) {
         break missingId;
       }
 
       id = R.id.guideSub6;
-      Guideline guideSub6 = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideSub6 = ViewBindings.findChildViewById(rootView, id);
       if (guideSub6 == null) {
         break missingId;
       }
 
       id = R.id.guideTop;
-      Guideline guideTop = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideTop = ViewBindings.findChildViewById(rootView, id);
       if (guideTop == null) {
         break missingId;
       }
 
       id = R.id.playPause;
-      ImageView playPause = ViewFinder.findChildViewById(rootView, id);
+      ImageView playPause = ViewBindings.findChildViewById(rootView, id);
       if (playPause == null) {
         break missingId;
       }
@@ -282,19 +282,19 @@ public final class BottomMediaPlayerLayoutBinding implements ViewBinding {
       // The resource id is qari_linear while the field is qariLinear. A failure message shows the
       // resource name.
       id = R.id.qari_linear;
-      LinearLayout qariLinear = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout qariLinear = ViewBindings.findChildViewById(rootView, id);
       if (qariLinear == null) {
         break missingId;
       }
 
       id = R.id.seekbarViewVideo;
-      SeekBar seekbarViewVideo = ViewFinder.findChildViewById(rootView, id);
+      SeekBar seekbarViewVideo = ViewBindings.findChildViewById(rootView, id);
       if (seekbarViewVideo == null) {
         break missingId;
       }
 
       id = R.id.viewSelectQari;
-      TextView viewSelectQari = ViewFinder.findChildViewById(rootView, id);
+      TextView viewSelectQari = ViewBindings.findChildViewById(rootView, id);
       if (viewSelectQari == null) {
         break missingId;
       }

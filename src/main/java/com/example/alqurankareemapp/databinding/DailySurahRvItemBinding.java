@@ -13,8 +13,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the three views of daily_surah_rv_item. All three must exist or bind fails.
@@ -72,19 +72,19 @@ public final class DailySurahRvItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.mainView;
-      View mainView = ViewFinder.findChildViewById(rootView, id);
+      View mainView = ViewBindings.findChildViewById(rootView, id);
       if (mainView == null) {
         break missingId;
       }
 
       id = R.id.surahIv;
-      ShapeableImageView surahIv = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView surahIv = ViewBindings.findChildViewById(rootView, id);
       if (surahIv == null) {
         break missingId;
       }
 
       id = R.id.surahName;
-      MaterialTextView surahName = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView surahName = ViewBindings.findChildViewById(rootView, id);
       if (surahName == null) {
         break missingId;
       }

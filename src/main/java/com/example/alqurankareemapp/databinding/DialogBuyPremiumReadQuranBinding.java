@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of dialog_buy_premium_read_quran. All thirteen ids are required.
@@ -123,25 +123,25 @@ public final class DialogBuyPremiumReadQuranBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which id is reported when several are absent.
       id = R.id.btnBuyAll;
-      TextView btnBuyAll = ViewFinder.findChildViewById(rootView, id);
+      TextView btnBuyAll = ViewBindings.findChildViewById(rootView, id);
       if (btnBuyAll == null) {
         break missingId;
       }
 
       id = R.id.btnBuyTafsir;
-      ImageView btnBuyTafsir = ViewFinder.findChildViewById(rootView, id);
+      ImageView btnBuyTafsir = ViewBindings.findChildViewById(rootView, id);
       if (btnBuyTafsir == null) {
         break missingId;
       }
 
       id = R.id.btnBuyTranslation;
-      ImageView btnBuyTranslation = ViewFinder.findChildViewById(rootView, id);
+      ImageView btnBuyTranslation = ViewBindings.findChildViewById(rootView, id);
       if (btnBuyTranslation == null) {
         break missingId;
       }
 
       id = R.id.btnCancel;
-      View btnCancel = ViewFinder.findChildViewById(rootView, id);
+      View btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
@@ -149,55 +149,55 @@ public final class DialogBuyPremiumReadQuranBinding implements ViewBinding {
       // cardView and constMain are ConstraintLayouts nested inside the root, not the root itself.
       // They come from their own ids.
       id = R.id.cardView;
-      ConstraintLayout cardView = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.checkboxTafsir;
-      TextView checkboxTafsir = ViewFinder.findChildViewById(rootView, id);
+      TextView checkboxTafsir = ViewBindings.findChildViewById(rootView, id);
       if (checkboxTafsir == null) {
         break missingId;
       }
 
       id = R.id.checkboxTranslation;
-      TextView checkboxTranslation = ViewFinder.findChildViewById(rootView, id);
+      TextView checkboxTranslation = ViewBindings.findChildViewById(rootView, id);
       if (checkboxTranslation == null) {
         break missingId;
       }
 
       id = R.id.constMain;
-      ConstraintLayout constMain = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constMain = ViewBindings.findChildViewById(rootView, id);
       if (constMain == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.ivPremMainIcon;
-      ImageView ivPremMainIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPremMainIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivPremMainIcon == null) {
         break missingId;
       }
 
       id = R.id.txtHeadingPremium;
-      AppCompatTextView txtHeadingPremium = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtHeadingPremium = ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingPremium == null) {
         break missingId;
       }
 
       id = R.id.txtSubHeadingPremium;
-      AppCompatTextView txtSubHeadingPremium = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView txtSubHeadingPremium = ViewBindings.findChildViewById(rootView, id);
       if (txtSubHeadingPremium == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_language_selector; each public field is a required view, so an
@@ -103,7 +103,7 @@ public final class DialogLanguageSelectorBinding implements ViewBinding {
     // error below names.
     missingId: {
       id = R.id.bengaliLayout;
-      View bengaliLayout = ViewFinder.findChildViewById(rootView, id);
+      View bengaliLayout = ViewBindings.findChildViewById(rootView, id);
       if (bengaliLayout == null) {
         break missingId;
       }
@@ -112,45 +112,45 @@ public final class DialogLanguageSelectorBinding implements ViewBinding {
       ItemLanguageBinding binding_bengaliLayout = ItemLanguageBinding.bind(bengaliLayout);
 
       id = R.id.btnCancel;
-      Button btnCancel = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnDone;
-      Button btnDone = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnDone = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
 
       id = R.id.containerLanguages;
-      LinearLayout containerLanguages = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout containerLanguages = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerLanguages == null) {
         break missingId;
       }
 
       id = R.id.englishLayout;
-      View englishLayout = ViewFinder.findChildViewById(rootView, id);
+      View englishLayout = ViewBindings.findChildViewById(rootView, id);
       if (englishLayout == null) {
         break missingId;
       }
       ItemLanguageBinding binding_englishLayout = ItemLanguageBinding.bind(englishLayout);
 
       id = R.id.indonesianLayout;
-      View indonesianLayout = ViewFinder.findChildViewById(rootView, id);
+      View indonesianLayout = ViewBindings.findChildViewById(rootView, id);
       if (indonesianLayout == null) {
         break missingId;
       }
       ItemLanguageBinding binding_indonesianLayout = ItemLanguageBinding.bind(indonesianLayout);
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.urduLayout;
-      View urduLayout = ViewFinder.findChildViewById(rootView, id);
+      View urduLayout = ViewBindings.findChildViewById(rootView, id);
       if (urduLayout == null) {
         break missingId;
       }

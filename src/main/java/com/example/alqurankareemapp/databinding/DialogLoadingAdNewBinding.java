@@ -13,8 +13,8 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_loading_ad_new; holds four required views and the ConstraintLayout
@@ -76,25 +76,25 @@ public final class DialogLoadingAdNewBinding implements ViewBinding {
     // Views are checked in field order; the first missing one sets id and ends the block.
     missingId: {
       id = R.id.bottomTitle;
-      MaterialTextView bottomTitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView bottomTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomTitle == null) {
         break missingId;
       }
 
       id = R.id.subTitle;
-      MaterialTextView subTitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView subTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subTitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.topIcon;
-      LottieAnimationView topIcon = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView topIcon = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (topIcon == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_loading with a text label and a progress bar.
@@ -65,13 +65,13 @@ public final class DialogLoadingBinding implements ViewBinding {
     // A missing view breaks out with id set to it, so the error names the exact resource.
     missingId: {
       id = R.id.loading_text;
-      TextView loadingText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView loadingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loadingText == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -17,8 +17,8 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.button.MaterialButton;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_read_quran_options; the root and optionsContainer are both
@@ -163,43 +163,43 @@ public final class DialogReadQuranOptionsBinding implements ViewBinding {
     // for the error.
     missingId: {
       id = R.id.btnApply;
-      MaterialButton btnApply = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnApply = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnApply == null) {
         break missingId;
       }
 
       id = R.id.btnCancel;
-      MaterialButton btnCancel = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnCancel = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.buttonsLayout;
-      LinearLayout buttonsLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout buttonsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonsLayout == null) {
         break missingId;
       }
 
       id = R.id.ivBrightness;
-      ImageView ivBrightness = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBrightness = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBrightness == null) {
         break missingId;
       }
 
       id = R.id.ivDark;
-      ImageView ivDark = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDark = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDark == null) {
         break missingId;
       }
 
       id = R.id.ivOrientation;
-      ImageView ivOrientation = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivOrientation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOrientation == null) {
         break missingId;
       }
 
       id = R.id.ivScroll;
-      ImageView ivScroll = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivScroll = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScroll == null) {
         break missingId;
       }
@@ -207,91 +207,91 @@ public final class DialogReadQuranOptionsBinding implements ViewBinding {
       id = R.id.optionsContainer;
       // optionsContainer is a ConstraintLayout inside the root, not the root, so it is found by ID
       // like any other child.
-      ConstraintLayout optionsContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout optionsContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionsContainer == null) {
         break missingId;
       }
 
       id = R.id.optionsScroll;
-      NestedScrollView optionsScroll = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView optionsScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (optionsScroll == null) {
         break missingId;
       }
 
       id = R.id.switchBrightness;
-      SwitchCompat switchBrightness = (SwitchCompat) ViewFinder.findChildViewById(rootView, id);
+      SwitchCompat switchBrightness = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (switchBrightness == null) {
         break missingId;
       }
 
       id = R.id.switchDark;
-      SwitchCompat switchDark = (SwitchCompat) ViewFinder.findChildViewById(rootView, id);
+      SwitchCompat switchDark = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (switchDark == null) {
         break missingId;
       }
 
       id = R.id.switchOrientation;
-      SwitchCompat switchOrientation = (SwitchCompat) ViewFinder.findChildViewById(rootView, id);
+      SwitchCompat switchOrientation = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (switchOrientation == null) {
         break missingId;
       }
 
       id = R.id.switchScroll;
-      SwitchCompat switchScroll = (SwitchCompat) ViewFinder.findChildViewById(rootView, id);
+      SwitchCompat switchScroll = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (switchScroll == null) {
         break missingId;
       }
 
       id = R.id.tvBrightnessStatus;
-      TextView tvBrightnessStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvBrightnessStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrightnessStatus == null) {
         break missingId;
       }
 
       id = R.id.tvBrightnessTitle;
-      TextView tvBrightnessTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvBrightnessTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrightnessTitle == null) {
         break missingId;
       }
 
       id = R.id.tvDarkStatus;
-      TextView tvDarkStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDarkStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDarkStatus == null) {
         break missingId;
       }
 
       id = R.id.tvDarkTitle;
-      TextView tvDarkTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDarkTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDarkTitle == null) {
         break missingId;
       }
 
       id = R.id.tvOrientationStatus;
-      TextView tvOrientationStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOrientationStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrientationStatus == null) {
         break missingId;
       }
 
       id = R.id.tvOrientationTitle;
-      TextView tvOrientationTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOrientationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrientationTitle == null) {
         break missingId;
       }
 
       id = R.id.tvScrollStatus;
-      TextView tvScrollStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvScrollStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScrollStatus == null) {
         break missingId;
       }
 
       id = R.id.tvScrollTitle;
-      TextView tvScrollTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvScrollTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScrollTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

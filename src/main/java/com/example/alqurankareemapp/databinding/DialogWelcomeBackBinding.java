@@ -13,8 +13,8 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_welcome_back; same four view IDs and types as
@@ -75,25 +75,25 @@ public final class DialogWelcomeBackBinding implements ViewBinding {
     // The first missing view breaks out and its ID is kept in id for the error.
     missingId: {
       id = R.id.bottomTitle;
-      MaterialTextView bottomTitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView bottomTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomTitle == null) {
         break missingId;
       }
 
       id = R.id.subTitle;
-      MaterialTextView subTitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView subTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subTitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.topIcon;
-      LottieAnimationView topIcon = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView topIcon = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (topIcon == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.o1j;
-import unnamed.q1j;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of exact_alarm_permission_dialog. All eight children are required, and the root
  * must be a ConstraintLayout.
  */
-public final class ExactAlarmPermissionDialogBinding implements o1j {
+public final class ExactAlarmPermissionDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -97,50 +97,50 @@ public final class ExactAlarmPermissionDialogBinding implements o1j {
     // text.
     missingId: {
       id = R.id.cardDownloading;
-      CardView cardDownloading = (CardView) q1j.a(rootView, id);
+      CardView cardDownloading = (CardView) ViewBindings.a(rootView, id);
       if (cardDownloading == null) {
         break missingId;
       }
 
       id = R.id.continue_permission;
-      TextView continuePermission = (TextView) q1j.a(rootView, id);
+      TextView continuePermission = (TextView) ViewBindings.a(rootView, id);
       if (continuePermission == null) {
         break missingId;
       }
 
       id = R.id.descriptionTv;
-      TextView descriptionTv = (TextView) q1j.a(rootView, id);
+      TextView descriptionTv = (TextView) ViewBindings.a(rootView, id);
       if (descriptionTv == null) {
         break missingId;
       }
 
       id = R.id.grey_rect;
       // greyRect and line are kept as plain View, so any view type in the layout satisfies them.
-      View greyRect = q1j.a(rootView, id);
+      View greyRect = ViewBindings.a(rootView, id);
       if (greyRect == null) {
         break missingId;
       }
 
       id = R.id.icNotification;
-      AppCompatImageView icNotification = (AppCompatImageView) q1j.a(rootView, id);
+      AppCompatImageView icNotification = (AppCompatImageView) ViewBindings.a(rootView, id);
       if (icNotification == null) {
         break missingId;
       }
 
       id = R.id.line;
-      View line = q1j.a(rootView, id);
+      View line = ViewBindings.a(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.not_now;
-      TextView notNow = (TextView) q1j.a(rootView, id);
+      TextView notNow = (TextView) ViewBindings.a(rootView, id);
       if (notNow == null) {
         break missingId;
       }
 
       id = R.id.titleTV;
-      TextView titleTV = (TextView) q1j.a(rootView, id);
+      TextView titleTV = (TextView) ViewBindings.a(rootView, id);
       if (titleTV == null) {
         break missingId;
       }

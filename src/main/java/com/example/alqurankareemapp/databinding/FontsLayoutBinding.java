@@ -12,14 +12,14 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.o1j;
-import unnamed.q1j;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fonts_layout. font1 to font4 and fontsContainer are plain Views, so their layout elements
  * may be of any type, while the name labels must be MaterialTextView.
  */
-public final class FontsLayoutBinding implements o1j {
+public final class FontsLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -108,67 +108,67 @@ public final class FontsLayoutBinding implements o1j {
     // missing font1 is reported even when font1NameTV is also absent.
     missingId: {
       id = R.id.alQuranFontTitleTV;
-      MaterialTextView alQuranFontTitleTV = (MaterialTextView) q1j.a(rootView, id);
+      MaterialTextView alQuranFontTitleTV = (MaterialTextView) ViewBindings.a(rootView, id);
       if (alQuranFontTitleTV == null) {
         break missingId;
       }
 
       id = R.id.bar;
-      View bar = q1j.a(rootView, id);
+      View bar = ViewBindings.a(rootView, id);
       if (bar == null) {
         break missingId;
       }
 
       id = R.id.font1;
-      View font1 = q1j.a(rootView, id);
+      View font1 = ViewBindings.a(rootView, id);
       if (font1 == null) {
         break missingId;
       }
 
       id = R.id.font1NameTV;
-      MaterialTextView font1NameTV = (MaterialTextView) q1j.a(rootView, id);
+      MaterialTextView font1NameTV = (MaterialTextView) ViewBindings.a(rootView, id);
       if (font1NameTV == null) {
         break missingId;
       }
 
       id = R.id.font2;
-      View font2 = q1j.a(rootView, id);
+      View font2 = ViewBindings.a(rootView, id);
       if (font2 == null) {
         break missingId;
       }
 
       id = R.id.font2NameTV;
-      MaterialTextView font2NameTV = (MaterialTextView) q1j.a(rootView, id);
+      MaterialTextView font2NameTV = (MaterialTextView) ViewBindings.a(rootView, id);
       if (font2NameTV == null) {
         break missingId;
       }
 
       id = R.id.font3;
-      View font3 = q1j.a(rootView, id);
+      View font3 = ViewBindings.a(rootView, id);
       if (font3 == null) {
         break missingId;
       }
 
       id = R.id.font3NameTV;
-      MaterialTextView font3NameTV = (MaterialTextView) q1j.a(rootView, id);
+      MaterialTextView font3NameTV = (MaterialTextView) ViewBindings.a(rootView, id);
       if (font3NameTV == null) {
         break missingId;
       }
 
       id = R.id.font4;
-      View font4 = q1j.a(rootView, id);
+      View font4 = ViewBindings.a(rootView, id);
       if (font4 == null) {
         break missingId;
       }
 
       id = R.id.font4NameTV;
-      MaterialTextView font4NameTV = (MaterialTextView) q1j.a(rootView, id);
+      MaterialTextView font4NameTV = (MaterialTextView) ViewBindings.a(rootView, id);
       if (font4NameTV == null) {
         break missingId;
       }
 
       id = R.id.fontsContainer;
-      View fontsContainer = q1j.a(rootView, id);
+      View fontsContainer = ViewBindings.a(rootView, id);
       if (fontsContainer == null) {
         break missingId;
       }

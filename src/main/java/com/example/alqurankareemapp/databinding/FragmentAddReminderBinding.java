@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.alqurankareemapp.R;
 
-import unnamed.ja3;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * A data-binding base for fragment_add_reminder. It is abstract, so instances come from
@@ -151,15 +151,15 @@ public abstract class FragmentAddReminderBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentAddReminderBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses ja3.i() as the binding component, the same default that the three-argument inflate and
+    // Uses DataBindingUtil.i() as the binding component, the same default that the three-argument inflate and
     // single-argument bind use.
-    return inflate(inflater, ja3.i());
+    return inflate(inflater, DataBindingUtil.i());
   }
 
   @NonNull
   public static FragmentAddReminderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, ja3.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
   }
 
   @NonNull
@@ -180,7 +180,7 @@ public abstract class FragmentAddReminderBinding extends ViewDataBinding {
   }
 
   public static FragmentAddReminderBinding bind(@NonNull View view) {
-    return bind(view, ja3.i());
+    return bind(view, DataBindingUtil.i());
   }
 
   @Deprecated

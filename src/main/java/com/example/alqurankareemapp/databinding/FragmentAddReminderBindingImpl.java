@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.alqurankareemapp.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the add-reminder layout, which declares no variables, so the only dirty state it
@@ -59,13 +59,13 @@ public class FragmentAddReminderBindingImpl extends FragmentAddReminderBinding {
 
     private long mDirtyFlags = -1;
 
-    public FragmentAddReminderBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentAddReminderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 28 must stay one more than the largest slot in sViewsWithIds, or mapBindings has no
         // room for the last view.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
 
-    private FragmentAddReminderBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentAddReminderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the count of observed local fields, since nothing in this layout is observed.
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[26]

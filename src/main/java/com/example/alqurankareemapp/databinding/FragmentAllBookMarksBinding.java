@@ -19,8 +19,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the all-bookmarks layout; every field is non-null once bind returns.
@@ -109,37 +109,37 @@ public final class FragmentAllBookMarksBinding implements ViewBinding {
         // was missing.
         missingId: {
             id = R.id.btnRemove;
-            MaterialButton btnRemove = (MaterialButton) ViewFinder.findChildView(rootView, id);
+            MaterialButton btnRemove = (MaterialButton) ViewBindings.findChildView(rootView, id);
             if (btnRemove == null) {
                 break missingId;
             }
 
             id = R.id.fragmentsViewPager;
-            ViewPager2 fragmentsViewPager = (ViewPager2) ViewFinder.findChildView(rootView, id);
+            ViewPager2 fragmentsViewPager = (ViewPager2) ViewBindings.findChildView(rootView, id);
             if (fragmentsViewPager == null) {
                 break missingId;
             }
 
             id = R.id.icBack;
-            AppCompatImageView icBack = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+            AppCompatImageView icBack = (AppCompatImageView) ViewBindings.findChildView(rootView, id);
             if (icBack == null) {
                 break missingId;
             }
 
             id = R.id.icDelete;
-            ShapeableImageView icDelete = (ShapeableImageView) ViewFinder.findChildView(rootView, id);
+            ShapeableImageView icDelete = (ShapeableImageView) ViewBindings.findChildView(rootView, id);
             if (icDelete == null) {
                 break missingId;
             }
 
             id = R.id.nativeFrame;
-            FrameLayout nativeFrame = (FrameLayout) ViewFinder.findChildView(rootView, id);
+            FrameLayout nativeFrame = (FrameLayout) ViewBindings.findChildView(rootView, id);
             if (nativeFrame == null) {
                 break missingId;
             }
 
             id = R.id.selectedBookMark;
-            MaterialTextView selectedBookMark = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+            MaterialTextView selectedBookMark = (MaterialTextView) ViewBindings.findChildView(rootView, id);
             if (selectedBookMark == null) {
                 break missingId;
             }
@@ -147,26 +147,26 @@ public final class FragmentAllBookMarksBinding implements ViewBinding {
             id = R.id.shimmerView;
             // The shimmer view is the root of an included layout, so it is found as a plain View
             // and wrapped in its own binding.
-            View shimmerView = ViewFinder.findChildView(rootView, id);
+            View shimmerView = ViewBindings.findChildView(rootView, id);
             if (shimmerView == null) {
                 break missingId;
             }
             ShimmerNativeWithoutMediaBinding binding_shimmerView = ShimmerNativeWithoutMediaBinding.bind(shimmerView);
 
             id = R.id.titleTV;
-            TextView titleTV = (TextView) ViewFinder.findChildView(rootView, id);
+            TextView titleTV = (TextView) ViewBindings.findChildView(rootView, id);
             if (titleTV == null) {
                 break missingId;
             }
 
             id = R.id.topView;
-            View topView = ViewFinder.findChildView(rootView, id);
+            View topView = ViewBindings.findChildView(rootView, id);
             if (topView == null) {
                 break missingId;
             }
 
             id = R.id.zikarAndAzkarTabLayout;
-            TabLayout zikarAndAzkarTabLayout = (TabLayout) ViewFinder.findChildView(rootView, id);
+            TabLayout zikarAndAzkarTabLayout = (TabLayout) ViewBindings.findChildView(rootView, id);
             if (zikarAndAzkarTabLayout == null) {
                 break missingId;
             }

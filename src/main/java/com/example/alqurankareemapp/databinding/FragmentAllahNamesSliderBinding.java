@@ -13,8 +13,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for one page of the names slider: an image and two text views.
@@ -71,19 +71,19 @@ public final class FragmentAllahNamesSliderBinding implements ViewBinding {
         // id is set before each search, so when a lookup fails, id holds the first missing view.
         missingId: {
             id = R.id.nameImage;
-            ShapeableImageView nameImage = (ShapeableImageView) ViewFinder.findChildView(rootView, id);
+            ShapeableImageView nameImage = (ShapeableImageView) ViewBindings.findChildView(rootView, id);
             if (nameImage == null) {
                 break missingId;
             }
 
             id = R.id.nameMeaningTV;
-            MaterialTextView nameMeaningTV = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+            MaterialTextView nameMeaningTV = (MaterialTextView) ViewBindings.findChildView(rootView, id);
             if (nameMeaningTV == null) {
                 break missingId;
             }
 
             id = R.id.nameTV;
-            MaterialTextView nameTV = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+            MaterialTextView nameTV = (MaterialTextView) ViewBindings.findChildView(rootView, id);
             if (nameTV == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookChapterViewModel;
 
-import unnamed.Bindable;
+import androidx.databinding.Bindable;
 
 /**
  * Base data binding for the book chapters layout; the generated Impl class supplies setViewModel
@@ -55,7 +55,7 @@ public abstract class FragmentBookChaptersBinding extends ViewDataBinding {
     @NonNull
     public static FragmentBookChaptersBinding inflate(@NonNull LayoutInflater inflater) {
         // Without an explicit component, the default binding component is used.
-        return inflate(inflater, unnamed.DefaultBindingComponent.getInstance());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getInstance());
     }
 
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class FragmentBookChaptersBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentBookChaptersBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, unnamed.DefaultBindingComponent.getInstance());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getInstance());
     }
 
     @Deprecated
@@ -78,7 +78,7 @@ public abstract class FragmentBookChaptersBinding extends ViewDataBinding {
     }
 
     public static FragmentBookChaptersBinding bind(@NonNull View view) {
-        return bind(view, unnamed.DefaultBindingComponent.getInstance());
+        return bind(view, androidx.databinding.DataBindingUtil.getInstance());
     }
 
     @Deprecated

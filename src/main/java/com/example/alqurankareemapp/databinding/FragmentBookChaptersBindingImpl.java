@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookChapterViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the view model's book name in txtJuzAndSurah and tracks it for changes.
@@ -39,12 +39,12 @@ public class FragmentBookChaptersBindingImpl extends FragmentBookChaptersBinding
 
     private long mDirtyFlags = -1;
 
-    public FragmentBookChaptersBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentBookChaptersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the slot count: the highest mapped slot is 7, plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private FragmentBookChaptersBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentBookChaptersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is a single observed field, the view model's book name, watched as local field 0.
         super(bindingComponent, root, 1
                 , (androidx.recyclerview.widget.RecyclerView) bindings[6]
@@ -155,7 +155,7 @@ public class FragmentBookChaptersBindingImpl extends FragmentBookChaptersBinding
         if ((dirtyFlags & 0x7L) != 0) {
             // A null view model or field leaves viewModelBookNameGet null, which is passed on as
             // the text.
-            TextBindingAdapter.setText(this.txtJuzAndSurah, viewModelBookNameGet);
+            TextViewBindingAdapter.setText(this.txtJuzAndSurah, viewModelBookNameGet);
         }
     }
 }

@@ -16,8 +16,8 @@ import com.example.alqurankareemapp.ui.fragments.tafsir.books.books_sub_chapters
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.Bindable;
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the book sub-chapters layout; views are handed in by a concrete subclass, and
@@ -81,7 +81,7 @@ public abstract class FragmentBookSubChaptersBinding extends ViewDataBinding {
     public static FragmentBookSubChaptersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
         // Uses the shared default component, so callers need not pass one.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getInstance());
     }
     
     @Deprecated
@@ -94,7 +94,7 @@ public abstract class FragmentBookSubChaptersBinding extends ViewDataBinding {
     
     @NonNull
     public static FragmentBookSubChaptersBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getInstance());
+        return inflate(inflater, DataBindingUtil.getInstance());
     }
     
     @Deprecated
@@ -106,7 +106,7 @@ public abstract class FragmentBookSubChaptersBinding extends ViewDataBinding {
     }
     
     public static FragmentBookSubChaptersBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getInstance());
+        return bind(view, DataBindingUtil.getInstance());
     }
     
     @Deprecated

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.alqurankareemapp.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentBookSubChaptersBindingImpl extends FragmentBookSubChaptersBinding {
 
@@ -32,11 +32,11 @@ public class FragmentBookSubChaptersBindingImpl extends FragmentBookSubChaptersB
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentBookSubChaptersBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentBookSubChaptersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots: root, title text, ad layout, plus the five id-mapped views listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentBookSubChaptersBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentBookSubChaptersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is observed: the view model's bookName, registered as field 0 in
         // executeBindings.
         super(bindingComponent, root, 1
@@ -158,7 +158,7 @@ public class FragmentBookSubChaptersBindingImpl extends FragmentBookSubChaptersB
         if ((dirtyFlags & 0x7L) != 0) {
 
             // With no view model or no bookName, null is passed and the text is cleared.
-            unnamed.TextBindingAdapter.setText(this.txtJuzAndSurah, androidXDatabindingViewDataBindingSafeUnboxViewModelBookNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtJuzAndSurah, androidXDatabindingViewDataBindingSafeUnboxViewModelBookNameGet);
         }
     }
     /**

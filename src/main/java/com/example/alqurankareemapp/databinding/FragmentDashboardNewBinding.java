@@ -20,8 +20,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the dashboard layout; every listed view is required, and bind fails if any id
@@ -227,72 +227,72 @@ public final class FragmentDashboardNewBinding implements ViewBinding {
         // that was not found.
         missingId: {
             id = R.id.adContainer;
-            ConstraintLayout adContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout adContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (adContainer == null) {
                 break missingId;
             }
             id = R.id.adContainerTop;
-            ConstraintLayout adContainerTop = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout adContainerTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (adContainerTop == null) {
                 break missingId;
             }
             id = R.id.appNameTxt;
-            MaterialTextView appNameTxt = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView appNameTxt = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (appNameTxt == null) {
                 break missingId;
             }
             id = R.id.btnCalender;
-            LottieAnimationView btnCalender = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+            LottieAnimationView btnCalender = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (btnCalender == null) {
                 break missingId;
             }
             id = R.id.btnNotification;
-            LottieAnimationView btnNotification = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+            LottieAnimationView btnNotification = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (btnNotification == null) {
                 break missingId;
             }
             id = R.id.btnPrayers;
-            LottieAnimationView btnPrayers = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+            LottieAnimationView btnPrayers = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (btnPrayers == null) {
                 break missingId;
             }
             id = R.id.dropdown_ic;
-            ShapeableImageView dropdownIc = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView dropdownIc = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (dropdownIc == null) {
                 break missingId;
             }
             id = R.id.forwardArrow;
-            ShapeableImageView forwardArrow = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView forwardArrow = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (forwardArrow == null) {
                 break missingId;
             }
             id = R.id.imgOfflineQuran;
-            ShapeableImageView imgOfflineQuran = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView imgOfflineQuran = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgOfflineQuran == null) {
                 break missingId;
             }
             id = R.id.islamicDate;
-            MaterialTextView islamicDate = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView islamicDate = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (islamicDate == null) {
                 break missingId;
             }
             id = R.id.languageIc;
-            ShapeableImageView languageIc = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView languageIc = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (languageIc == null) {
                 break missingId;
             }
             id = R.id.largeNativeFrame;
-            FrameLayout largeNativeFrame = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            FrameLayout largeNativeFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (largeNativeFrame == null) {
                 break missingId;
             }
             id = R.id.largeShimmerView;
-            ViewStub largeShimmerView = (ViewStub) ViewFinder.findChildViewById(rootView, id);
+            ViewStub largeShimmerView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
             if (largeShimmerView == null) {
                 break missingId;
             }
             id = R.id.lottieAnimationView;
-            LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+            LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (lottieAnimationView == null) {
                 break missingId;
             }
@@ -300,107 +300,107 @@ public final class FragmentDashboardNewBinding implements ViewBinding {
             // layout root to be a ConstraintLayout.
             ConstraintLayout main = (ConstraintLayout) rootView;
             id = R.id.mainquran;
-            AppCompatImageView mainquran = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView mainquran = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (mainquran == null) {
                 break missingId;
             }
             id = R.id.materialTextView2;
-            MaterialTextView materialTextView2 = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (materialTextView2 == null) {
                 break missingId;
             }
             id = R.id.materialTextView3;
-            MaterialTextView materialTextView3 = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView materialTextView3 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (materialTextView3 == null) {
                 break missingId;
             }
             id = R.id.nativeFrame;
-            FrameLayout nativeFrame = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            FrameLayout nativeFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (nativeFrame == null) {
                 break missingId;
             }
             id = R.id.nativeFrameSmall;
-            FrameLayout nativeFrameSmall = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            FrameLayout nativeFrameSmall = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (nativeFrameSmall == null) {
                 break missingId;
             }
             id = R.id.nativeMediaFrame;
-            FrameLayout nativeMediaFrame = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            FrameLayout nativeMediaFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (nativeMediaFrame == null) {
                 break missingId;
             }
             id = R.id.nestedScrollView;
-            NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (nestedScrollView == null) {
                 break missingId;
             }
             id = R.id.nextPrayerTime;
-            MaterialTextView nextPrayerTime = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView nextPrayerTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (nextPrayerTime == null) {
                 break missingId;
             }
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
             id = R.id.searchQuranView;
-            ShapeableImageView searchQuranView = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView searchQuranView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (searchQuranView == null) {
                 break missingId;
             }
             id = R.id.settings;
-            ShapeableImageView settings = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView settings = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (settings == null) {
                 break missingId;
             }
             id = R.id.shapeableImageView3;
-            LottieAnimationView shapeableImageView3 = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+            LottieAnimationView shapeableImageView3 = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (shapeableImageView3 == null) {
                 break missingId;
             }
             id = R.id.shimmerMediaView;
-            ViewStub shimmerMediaView = (ViewStub) ViewFinder.findChildViewById(rootView, id);
+            ViewStub shimmerMediaView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
             if (shimmerMediaView == null) {
                 break missingId;
             }
             id = R.id.shimmerView;
-            ViewStub shimmerView = (ViewStub) ViewFinder.findChildViewById(rootView, id);
+            ViewStub shimmerView = (ViewStub) ViewBindings.findChildViewById(rootView, id);
             if (shimmerView == null) {
                 break missingId;
             }
             id = R.id.shimmerViewSmall;
-            ViewStub shimmerViewSmall = (ViewStub) ViewFinder.findChildViewById(rootView, id);
+            ViewStub shimmerViewSmall = (ViewStub) ViewBindings.findChildViewById(rootView, id);
             if (shimmerViewSmall == null) {
                 break missingId;
             }
             id = R.id.txtOfflineQuranSubTitle;
-            MaterialTextView txtOfflineQuranSubTitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView txtOfflineQuranSubTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtOfflineQuranSubTitle == null) {
                 break missingId;
             }
             id = R.id.txtOfflineQuranTitle;
-            MaterialTextView txtOfflineQuranTitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView txtOfflineQuranTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtOfflineQuranTitle == null) {
                 break missingId;
             }
             id = R.id.view2;
-            View view2 = ViewFinder.findChildViewById(rootView, id);
+            View view2 = ViewBindings.findChildViewById(rootView, id);
             if (view2 == null) {
                 break missingId;
             }
             id = R.id.viewDateAndHijri;
-            View viewDateAndHijri = ViewFinder.findChildViewById(rootView, id);
+            View viewDateAndHijri = ViewBindings.findChildViewById(rootView, id);
             if (viewDateAndHijri == null) {
                 break missingId;
             }
             id = R.id.viewOfflineQuran;
-            View viewOfflineQuran = ViewFinder.findChildViewById(rootView, id);
+            View viewOfflineQuran = ViewBindings.findChildViewById(rootView, id);
             if (viewOfflineQuran == null) {
                 break missingId;
             }

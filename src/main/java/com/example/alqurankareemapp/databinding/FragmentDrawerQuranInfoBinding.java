@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.quraninfo.quranInfo.QuranInfoViewModel;
 
-import unnamed.Bindable;
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the Quran info drawer layout; the fields are the layout's id-carrying views, and the
@@ -79,13 +79,13 @@ public abstract class FragmentDrawerQuranInfoBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDrawerQuranInfoBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component, with no parent and no attachment.
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentDrawerQuranInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -108,7 +108,7 @@ public abstract class FragmentDrawerQuranInfoBinding extends ViewDataBinding {
    * The view must be the root of this same layout for the cast in the overload below to succeed.
    */
   public static FragmentDrawerQuranInfoBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.alqurankareemapp.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding; the layout has no binding expressions, so executing bindings only clears the
@@ -37,11 +37,11 @@ public class FragmentDrawerQuranInfoBindingImpl extends FragmentDrawerQuranInfoB
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentDrawerQuranInfoBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentDrawerQuranInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots: root, adLayout and the six id entries above, indices 0 to 7.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentDrawerQuranInfoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentDrawerQuranInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (bindings[2] != null) ? com.example.alqurankareemapp.databinding.ShimmerBannerLoadingBinding.bind((android.view.View) bindings[2]) : null

@@ -16,7 +16,7 @@ import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.views.LargeFeatureCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the dua and hadith screen; it declares no variables, so it has no getter or setter.
@@ -72,13 +72,13 @@ public abstract class FragmentDuaAndHadithBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDuaAndHadithBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component, with no parent and no attachment.
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentDuaAndHadithBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class FragmentDuaAndHadithBinding extends ViewDataBinding {
    * The view must be the root of this same layout for the cast to succeed.
    */
   public static FragmentDuaAndHadithBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.alqurankareemapp.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding with no expressions or variables; executing bindings only clears the dirty
@@ -40,11 +40,11 @@ public class FragmentDuaAndHadithBindingImpl extends FragmentDuaAndHadithBinding
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentDuaAndHadithBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentDuaAndHadithBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots: the root plus the nine ids above, indices 0 to 9.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private FragmentDuaAndHadithBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentDuaAndHadithBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.airbnb.lottie.LottieAnimationView) bindings[4]
             , (com.example.alqurankareemapp.ui.views.LargeFeatureCardView) bindings[7]

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.alqurankareemapp.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding; the layout has no expressions, so executing bindings only clears the dirty
@@ -36,11 +36,11 @@ public class FragmentDuaBindingImpl extends FragmentDuaBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentDuaBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentDuaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root plus the five ids above, indices 0 to 5.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentDuaBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentDuaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (com.google.android.material.textview.MaterialTextView) bindings[4]

@@ -15,8 +15,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding with no observable variables; every field is looked up once in bind.
@@ -86,31 +86,31 @@ public final class FragmentEveningZikarAndAzkarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.addDhikarLL;
-      LinearLayout addDhikarLL = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout addDhikarLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addDhikarLL == null) {
         break missingId;
       }
 
       id = R.id.eveningRV;
-      RecyclerView eveningRV = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView eveningRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (eveningRV == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      ShapeableImageView imgBack = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ViewFinder.findChildViewById(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.txtJuzAndSurah;
-      MaterialTextView txtJuzAndSurah = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView txtJuzAndSurah = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtJuzAndSurah == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract data binding for fragment_exit_new; the Impl subclass fills the view fields, and the
@@ -91,7 +91,7 @@ public abstract class FragmentExitNewBinding extends ViewDataBinding {
      * Binds an already inflated view using the shared default component.
      */
     public static FragmentExitNewBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getInstance());
+        return bind(view, DataBindingUtil.getInstance());
     }
 
     @Deprecated
@@ -119,7 +119,7 @@ public abstract class FragmentExitNewBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentExitNewBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getInstance());
+        return inflate(inflater, DataBindingUtil.getInstance());
     }
 
     @NonNull
@@ -127,6 +127,6 @@ public abstract class FragmentExitNewBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Routes to the deprecated four-argument form with the default component, so both paths
         // inflate the same layout.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getInstance());
     }
 }

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for fragment_exit_new; the layout has no variables, so binding only clears the
@@ -49,13 +49,13 @@ public class FragmentExitNewBindingImpl extends FragmentExitNewBinding {
 
     private long mDirtyFlags = -1L;
 
-    public FragmentExitNewBindingImpl(@Nullable BindingComponent bindingComponent,
+    public FragmentExitNewBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // Fourteen slots: the root at index 0 plus the thirteen ids listed above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private FragmentExitNewBindingImpl(BindingComponent bindingComponent, View root,
+    private FragmentExitNewBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // Zero local fields: no observable objects are tracked, so onFieldChange never has
         // anything to react to.

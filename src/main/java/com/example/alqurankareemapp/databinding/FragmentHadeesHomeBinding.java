@@ -15,13 +15,13 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_hadees_home; bind fails for a layout lacking any required id.
  */
-public final class FragmentHadeesHomeBinding implements LayoutBinding {
+public final class FragmentHadeesHomeBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull
@@ -84,25 +84,25 @@ public final class FragmentHadeesHomeBinding implements LayoutBinding {
         // and later views are never searched.
         missingId: {
             id = R.id.hadeesRecycler;
-            RecyclerView hadeesRecycler = ViewFinder.find(rootView, id);
+            RecyclerView hadeesRecycler = ViewBindings.find(rootView, id);
             if (hadeesRecycler == null) {
                 break missingId;
             }
 
             id = R.id.imgBack;
-            ShapeableImageView imgBack = ViewFinder.find(rootView, id);
+            ShapeableImageView imgBack = ViewBindings.find(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.nativeFrame;
-            FrameLayout nativeFrame = ViewFinder.find(rootView, id);
+            FrameLayout nativeFrame = ViewBindings.find(rootView, id);
             if (nativeFrame == null) {
                 break missingId;
             }
 
             id = R.id.shimmerView;
-            View shimmerView = ViewFinder.find(rootView, id);
+            View shimmerView = ViewBindings.find(rootView, id);
             if (shimmerView == null) {
                 break missingId;
             }
@@ -111,13 +111,13 @@ public final class FragmentHadeesHomeBinding implements LayoutBinding {
             ShimmerNativeWithoutMediaBinding binding_shimmerView = ShimmerNativeWithoutMediaBinding.bind(shimmerView);
 
             id = R.id.topView;
-            View topView = ViewFinder.find(rootView, id);
+            View topView = ViewBindings.find(rootView, id);
             if (topView == null) {
                 break missingId;
             }
 
             id = R.id.txtJuzAndSurah;
-            MaterialTextView txtJuzAndSurah = ViewFinder.find(rootView, id);
+            MaterialTextView txtJuzAndSurah = ViewBindings.find(rootView, id);
             if (txtJuzAndSurah == null) {
                 break missingId;
             }

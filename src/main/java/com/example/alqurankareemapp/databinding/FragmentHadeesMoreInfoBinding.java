@@ -13,13 +13,13 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_hadees_more_info; all seven views are required.
  */
-public final class FragmentHadeesMoreInfoBinding implements LayoutBinding {
+public final class FragmentHadeesMoreInfoBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull
@@ -85,43 +85,43 @@ public final class FragmentHadeesMoreInfoBinding implements LayoutBinding {
         // error message.
         missingId: {
             id = R.id.authorBio;
-            MaterialTextView authorBio = ViewFinder.find(rootView, id);
+            MaterialTextView authorBio = ViewBindings.find(rootView, id);
             if (authorBio == null) {
                 break missingId;
             }
 
             id = R.id.authorTxt;
-            MaterialTextView authorTxt = ViewFinder.find(rootView, id);
+            MaterialTextView authorTxt = ViewBindings.find(rootView, id);
             if (authorTxt == null) {
                 break missingId;
             }
 
             id = R.id.imgBack;
-            ShapeableImageView imgBack = ViewFinder.find(rootView, id);
+            ShapeableImageView imgBack = ViewBindings.find(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.introduction;
-            MaterialTextView introduction = ViewFinder.find(rootView, id);
+            MaterialTextView introduction = ViewBindings.find(rootView, id);
             if (introduction == null) {
                 break missingId;
             }
 
             id = R.id.introductionTxt;
-            MaterialTextView introductionTxt = ViewFinder.find(rootView, id);
+            MaterialTextView introductionTxt = ViewBindings.find(rootView, id);
             if (introductionTxt == null) {
                 break missingId;
             }
 
             id = R.id.topView;
-            View topView = ViewFinder.find(rootView, id);
+            View topView = ViewBindings.find(rootView, id);
             if (topView == null) {
                 break missingId;
             }
 
             id = R.id.txtJuzAndSurah;
-            MaterialTextView txtJuzAndSurah = ViewFinder.find(rootView, id);
+            MaterialTextView txtJuzAndSurah = ViewBindings.find(rootView, id);
             if (txtJuzAndSurah == null) {
                 break missingId;
             }

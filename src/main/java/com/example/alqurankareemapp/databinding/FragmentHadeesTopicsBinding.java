@@ -14,14 +14,14 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_hadees_topics, holding one nested binding for the included search
  * layout.
  */
-public final class FragmentHadeesTopicsBinding implements LayoutBinding {
+public final class FragmentHadeesTopicsBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull
@@ -97,37 +97,37 @@ public final class FragmentHadeesTopicsBinding implements LayoutBinding {
         // for the report.
         missingId: {
             id = R.id.imgBack;
-            ShapeableImageView imgBack = ViewFinder.find(rootView, id);
+            ShapeableImageView imgBack = ViewBindings.find(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.introduction;
-            MaterialTextView introduction = ViewFinder.find(rootView, id);
+            MaterialTextView introduction = ViewBindings.find(rootView, id);
             if (introduction == null) {
                 break missingId;
             }
 
             id = R.id.introductionTxt;
-            MaterialTextView introductionTxt = ViewFinder.find(rootView, id);
+            MaterialTextView introductionTxt = ViewBindings.find(rootView, id);
             if (introductionTxt == null) {
                 break missingId;
             }
 
             id = R.id.moreInfo;
-            MaterialTextView moreInfo = ViewFinder.find(rootView, id);
+            MaterialTextView moreInfo = ViewBindings.find(rootView, id);
             if (moreInfo == null) {
                 break missingId;
             }
 
             id = R.id.noResultTxt;
-            MaterialTextView noResultTxt = ViewFinder.find(rootView, id);
+            MaterialTextView noResultTxt = ViewBindings.find(rootView, id);
             if (noResultTxt == null) {
                 break missingId;
             }
 
             id = R.id.searchLayout;
-            View searchLayout = ViewFinder.find(rootView, id);
+            View searchLayout = ViewBindings.find(rootView, id);
             if (searchLayout == null) {
                 break missingId;
             }
@@ -136,25 +136,25 @@ public final class FragmentHadeesTopicsBinding implements LayoutBinding {
             SearchLayoutBinding binding_searchLayout = SearchLayoutBinding.bind(searchLayout);
 
             id = R.id.topView;
-            View topView = ViewFinder.find(rootView, id);
+            View topView = ViewBindings.find(rootView, id);
             if (topView == null) {
                 break missingId;
             }
 
             id = R.id.topicsRecycler;
-            RecyclerView topicsRecycler = ViewFinder.find(rootView, id);
+            RecyclerView topicsRecycler = ViewBindings.find(rootView, id);
             if (topicsRecycler == null) {
                 break missingId;
             }
 
             id = R.id.topicsTxt;
-            MaterialTextView topicsTxt = ViewFinder.find(rootView, id);
+            MaterialTextView topicsTxt = ViewBindings.find(rootView, id);
             if (topicsTxt == null) {
                 break missingId;
             }
 
             id = R.id.txtJuzAndSurah;
-            MaterialTextView txtJuzAndSurah = ViewFinder.find(rootView, id);
+            MaterialTextView txtJuzAndSurah = ViewBindings.find(rootView, id);
             if (txtJuzAndSurah == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.alqurankareemapp.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract data binding for fragment_hadith_and_dua_detial with four text views and no binding
@@ -48,7 +48,7 @@ public abstract class FragmentHadithAndDuaDetialBinding extends ViewDataBinding 
      * Binds an existing view with the shared default component.
      */
     public static FragmentHadithAndDuaDetialBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getInstance());
+        return bind(view, DataBindingUtil.getInstance());
     }
 
     @Deprecated
@@ -75,7 +75,7 @@ public abstract class FragmentHadithAndDuaDetialBinding extends ViewDataBinding 
 
     @NonNull
     public static FragmentHadithAndDuaDetialBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getInstance());
+        return inflate(inflater, DataBindingUtil.getInstance());
     }
 
     @NonNull
@@ -83,6 +83,6 @@ public abstract class FragmentHadithAndDuaDetialBinding extends ViewDataBinding 
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates with the default component so both non-deprecated paths share one inflate
         // route.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getInstance());
     }
 }

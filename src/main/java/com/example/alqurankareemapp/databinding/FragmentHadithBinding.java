@@ -15,8 +15,8 @@ import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.duaAndHadith.hadith.HadithViewModel;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.Bindable;
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of fragment_hadith and the bound HadithViewModel; the concrete subclass decides
@@ -68,7 +68,7 @@ public abstract class FragmentHadithBinding extends ViewDataBinding {
    * Uses the default binding component, so the result depends on how that component is set up.
    */
   public static FragmentHadithBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -82,12 +82,12 @@ public abstract class FragmentHadithBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHadithBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentHadithBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

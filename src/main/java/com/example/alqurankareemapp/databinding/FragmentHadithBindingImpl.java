@@ -15,7 +15,7 @@ import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.duaAndHadith.hadith.HadithViewModel;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for fragment_hadith; it tracks no observable fields and writes nothing to the
@@ -42,12 +42,12 @@ public class FragmentHadithBindingImpl extends FragmentHadithBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentHadithBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentHadithBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the size of the bindings array: the root plus five views with ids. Adding a view
         // means raising this count and extending the id table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentHadithBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentHadithBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The array order must match the constructor parameters: 5 recycler, 4 title, 3 back
         // image, 1 top view, 2 text.
         super(bindingComponent, root, 0

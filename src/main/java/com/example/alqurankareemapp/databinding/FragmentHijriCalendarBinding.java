@@ -16,8 +16,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_hijri_calendar; all six child views are required, and the root must be
@@ -89,37 +89,37 @@ public final class FragmentHijriCalendarBinding implements ViewBinding {
     // in a fixed order, so only the first missing view is reported.
     missingId: {
       id = R.id.btnBack;
-      ShapeableImageView btnBack = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnEvents;
-      LottieAnimationView btnEvents = ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView btnEvents = ViewBindings.findChildViewById(rootView, id);
       if (btnEvents == null) {
         break missingId;
       }
 
       id = R.id.btnIslamicEvent;
-      MaterialButton btnIslamicEvent = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnIslamicEvent = ViewBindings.findChildViewById(rootView, id);
       if (btnIslamicEvent == null) {
         break missingId;
       }
 
       id = R.id.calendarView;
-      MaterialHijriCalendarView calendarView = ViewFinder.findChildViewById(rootView, id);
+      MaterialHijriCalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
       id = R.id.topBarTitleTV;
-      MaterialTextView topBarTitleTV = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView topBarTitleTV = ViewBindings.findChildViewById(rootView, id);
       if (topBarTitleTV == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ViewFinder.findChildViewById(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }

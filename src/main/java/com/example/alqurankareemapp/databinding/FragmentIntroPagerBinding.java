@@ -17,8 +17,8 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.button.MaterialButton;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_intro_pager; every child is required. The three shimmer placeholders
@@ -127,13 +127,13 @@ public final class FragmentIntroPagerBinding implements ViewBinding {
     // view that was missing.
     missingId: {
       id = R.id.bannerAdContainer;
-      FrameLayout bannerAdContainer = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout bannerAdContainer = ViewBindings.findChildViewById(rootView, id);
       if (bannerAdContainer == null) {
         break missingId;
       }
 
       id = R.id.bannerAdShimmer;
-      View bannerAdShimmer = ViewFinder.findChildViewById(rootView, id);
+      View bannerAdShimmer = ViewBindings.findChildViewById(rootView, id);
       if (bannerAdShimmer == null) {
         break missingId;
       }
@@ -143,31 +143,31 @@ public final class FragmentIntroPagerBinding implements ViewBinding {
       ShimmerBannerLoadingBinding bannerAdShimmerBinding = ShimmerBannerLoadingBinding.bind(bannerAdShimmer);
 
       id = R.id.btnCross;
-      AppCompatImageView btnCross = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView btnCross = ViewBindings.findChildViewById(rootView, id);
       if (btnCross == null) {
         break missingId;
       }
 
       id = R.id.btnNext;
-      MaterialButton btnNext = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.btnPrevious;
-      AppCompatImageView btnPrevious = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView btnPrevious = ViewBindings.findChildViewById(rootView, id);
       if (btnPrevious == null) {
         break missingId;
       }
 
       id = R.id.dots;
-      LinearLayout dots = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout dots = ViewBindings.findChildViewById(rootView, id);
       if (dots == null) {
         break missingId;
       }
 
       id = R.id.layoutAdsParent;
-      ConstraintLayout layoutAdsParent = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout layoutAdsParent = ViewBindings.findChildViewById(rootView, id);
       if (layoutAdsParent == null) {
         break missingId;
       }
@@ -176,19 +176,19 @@ public final class FragmentIntroPagerBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.nativeFrame;
-      FrameLayout nativeFrame = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout nativeFrame = ViewBindings.findChildViewById(rootView, id);
       if (nativeFrame == null) {
         break missingId;
       }
 
       id = R.id.nativeFrameSmall;
-      FrameLayout nativeFrameSmall = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout nativeFrameSmall = ViewBindings.findChildViewById(rootView, id);
       if (nativeFrameSmall == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      View shimmerView = ViewFinder.findChildViewById(rootView, id);
+      View shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
@@ -197,20 +197,20 @@ public final class FragmentIntroPagerBinding implements ViewBinding {
       ShimmerNativeWithoutMediaBinding shimmerViewBinding = ShimmerNativeWithoutMediaBinding.bind(shimmerView);
 
       id = R.id.shimmerViewSmall;
-      View shimmerViewSmall = ViewFinder.findChildViewById(rootView, id);
+      View shimmerViewSmall = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewSmall == null) {
         break missingId;
       }
       ShimmerNativeWithoutMediaBinding shimmerViewSmallBinding = ShimmerNativeWithoutMediaBinding.bind(shimmerViewSmall);
 
       id = R.id.tvSkip;
-      AppCompatTextView tvSkip = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView tvSkip = ViewBindings.findChildViewById(rootView, id);
       if (tvSkip == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

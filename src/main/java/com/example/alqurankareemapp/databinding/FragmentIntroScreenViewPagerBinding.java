@@ -16,7 +16,7 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract data binding for fragment_intro_screen_view_pager; it has no variables, only view
@@ -88,7 +88,7 @@ public abstract class FragmentIntroScreenViewPagerBinding extends ViewDataBindin
 
   public static FragmentIntroScreenViewPagerBinding bind(@NonNull View view) {
     // Uses the default component, so binding depends on how it is configured.
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -101,12 +101,12 @@ public abstract class FragmentIntroScreenViewPagerBinding extends ViewDataBindin
   @NonNull
   public static FragmentIntroScreenViewPagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentIntroScreenViewPagerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -15,8 +15,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.fragment_islamic_events to typed fields, and fails at bind time if
@@ -87,25 +87,25 @@ public final class FragmentIslamicEventsBinding implements ViewBinding {
     // missing view, which is then named in the error.
     missingId: {
       id = R.id.btnBack;
-      ShapeableImageView btnBack = ViewFinder.findView(rootView, id);
+      ShapeableImageView btnBack = ViewBindings.findView(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.islamicEventsRecyclerView;
-      RecyclerView islamicEventsRecyclerView = ViewFinder.findView(rootView, id);
+      RecyclerView islamicEventsRecyclerView = ViewBindings.findView(rootView, id);
       if (islamicEventsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.nativeFrame;
-      FrameLayout nativeFrame = ViewFinder.findView(rootView, id);
+      FrameLayout nativeFrame = ViewBindings.findView(rootView, id);
       if (nativeFrame == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      View shimmerView = ViewFinder.findView(rootView, id);
+      View shimmerView = ViewBindings.findView(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
@@ -114,13 +114,13 @@ public final class FragmentIslamicEventsBinding implements ViewBinding {
       ShimmerNativeWithoutMediaBinding binding_shimmerView = ShimmerNativeWithoutMediaBinding.bind(shimmerView);
 
       id = R.id.topBarTitleTV;
-      MaterialTextView topBarTitleTV = ViewFinder.findView(rootView, id);
+      MaterialTextView topBarTitleTV = ViewBindings.findView(rootView, id);
       if (topBarTitleTV == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ViewFinder.findView(rootView, id);
+      View topView = ViewBindings.findView(rootView, id);
       if (topView == null) {
         break missingId;
       }

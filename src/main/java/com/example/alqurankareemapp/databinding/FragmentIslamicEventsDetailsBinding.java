@@ -13,8 +13,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.fragment_islamic_events_details. Every listed view is required, and the first one
@@ -79,25 +79,25 @@ public final class FragmentIslamicEventsDetailsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBack;
-      ShapeableImageView btnBack = ViewFinder.findView(rootView, id);
+      ShapeableImageView btnBack = ViewBindings.findView(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.detailsTxt;
-      MaterialTextView detailsTxt = ViewFinder.findView(rootView, id);
+      MaterialTextView detailsTxt = ViewBindings.findView(rootView, id);
       if (detailsTxt == null) {
         break missingId;
       }
 
       id = R.id.eventBanner;
-      ShapeableImageView eventBanner = ViewFinder.findView(rootView, id);
+      ShapeableImageView eventBanner = ViewBindings.findView(rootView, id);
       if (eventBanner == null) {
         break missingId;
       }
 
       id = R.id.headingTxt;
-      MaterialTextView headingTxt = ViewFinder.findView(rootView, id);
+      MaterialTextView headingTxt = ViewBindings.findView(rootView, id);
       if (headingTxt == null) {
         break missingId;
       }
@@ -105,7 +105,7 @@ public final class FragmentIslamicEventsDetailsBinding implements ViewBinding {
       // The field mainView maps to the resource ID main_view. Renaming either side breaks the
       // lookup.
       id = R.id.main_view;
-      View mainView = ViewFinder.findView(rootView, id);
+      View mainView = ViewBindings.findView(rootView, id);
       if (mainView == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzOfflineQuranViewModel;
 import com.google.android.material.button.MaterialButton;
 
-import unnamed.Bindable;
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for R.layout.fragment_juzz_read_quran. The concrete subclass decides how
@@ -68,13 +68,13 @@ public abstract class FragmentJuzzReadQuranBinding extends ViewDataBinding {
   @NonNull
   public static FragmentJuzzReadQuranBinding inflate(@NonNull LayoutInflater inflater) {
     // The single-argument inflate never attaches to a parent.
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentJuzzReadQuranBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -94,7 +94,7 @@ public abstract class FragmentJuzzReadQuranBinding extends ViewDataBinding {
   }
 
   public static FragmentJuzzReadQuranBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.alqurankareemapp.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for the Juzz read screen. It holds no expressions, so a rebind only clears the
@@ -36,11 +36,11 @@ public class FragmentJuzzReadQuranBindingImpl extends FragmentJuzzReadQuranBindi
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentJuzzReadQuranBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentJuzzReadQuranBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the number of slots: the root plus the four views with IDs.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentJuzzReadQuranBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentJuzzReadQuranBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observable fields are tracked, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.alqurankareemapp.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete languages binding. It has no variables or expressions, so binding only resets the dirty
@@ -38,11 +38,11 @@ public class FragmentLanguagesBindingImpl extends FragmentLanguagesBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentLanguagesBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentLanguagesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: the root at 0, plus six views with IDs.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentLanguagesBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentLanguagesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (android.view.View) bindings[1]

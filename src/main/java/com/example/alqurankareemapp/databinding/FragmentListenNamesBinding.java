@@ -14,15 +14,15 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.BindingWithRoot;
-import unnamed.ChildViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import unnamed.Failures;
 
 /**
  * Holds typed references to every view in fragment_listen_names; all fields are final and
  * non-null, so a built instance never lacks a view.
  */
-public final class FragmentListenNamesBinding implements BindingWithRoot {
+public final class FragmentListenNamesBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -146,86 +146,86 @@ public final class FragmentListenNamesBinding implements BindingWithRoot {
     // absent id is reported.
     missingId: {
       id = R.id.btnBack;
-      ShapeableImageView btnBack = (ShapeableImageView) ChildViewLookup.find(rootView, id);
+      ShapeableImageView btnBack = (ShapeableImageView) ViewBindings.find(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnNext;
       // Kept as a plain View, so any widget type under this id is accepted without a cast.
-      View btnNext = ChildViewLookup.find(rootView, id);
+      View btnNext = ViewBindings.find(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.btnPlay;
-      ShapeableImageView btnPlay = (ShapeableImageView) ChildViewLookup.find(rootView, id);
+      ShapeableImageView btnPlay = (ShapeableImageView) ViewBindings.find(rootView, id);
       if (btnPlay == null) {
         break missingId;
       }
 
       id = R.id.btnPrevious;
-      View btnPrevious = ChildViewLookup.find(rootView, id);
+      View btnPrevious = ViewBindings.find(rootView, id);
       if (btnPrevious == null) {
         break missingId;
       }
 
       id = R.id.btnSelectAudio;
-      ShapeableImageView btnSelectAudio = (ShapeableImageView) ChildViewLookup.find(rootView, id);
+      ShapeableImageView btnSelectAudio = (ShapeableImageView) ViewBindings.find(rootView, id);
       if (btnSelectAudio == null) {
         break missingId;
       }
 
       id = R.id.btnVolumeDown;
-      ShapeableImageView btnVolumeDown = (ShapeableImageView) ChildViewLookup.find(rootView, id);
+      ShapeableImageView btnVolumeDown = (ShapeableImageView) ViewBindings.find(rootView, id);
       if (btnVolumeDown == null) {
         break missingId;
       }
 
       id = R.id.btnVolumeUp;
-      ShapeableImageView btnVolumeUp = (ShapeableImageView) ChildViewLookup.find(rootView, id);
+      ShapeableImageView btnVolumeUp = (ShapeableImageView) ViewBindings.find(rootView, id);
       if (btnVolumeUp == null) {
         break missingId;
       }
 
       id = R.id.icBtnNext;
-      ShapeableImageView icBtnNext = (ShapeableImageView) ChildViewLookup.find(rootView, id);
+      ShapeableImageView icBtnNext = (ShapeableImageView) ViewBindings.find(rootView, id);
       if (icBtnNext == null) {
         break missingId;
       }
 
       id = R.id.icBtnPrevious;
-      ShapeableImageView icBtnPrevious = (ShapeableImageView) ChildViewLookup.find(rootView, id);
+      ShapeableImageView icBtnPrevious = (ShapeableImageView) ViewBindings.find(rootView, id);
       if (icBtnPrevious == null) {
         break missingId;
       }
 
       id = R.id.namesViewPager;
-      ViewPager2 namesViewPager = (ViewPager2) ChildViewLookup.find(rootView, id);
+      ViewPager2 namesViewPager = (ViewPager2) ViewBindings.find(rootView, id);
       if (namesViewPager == null) {
         break missingId;
       }
 
       id = R.id.nativeFrame;
-      FrameLayout nativeFrame = (FrameLayout) ChildViewLookup.find(rootView, id);
+      FrameLayout nativeFrame = (FrameLayout) ViewBindings.find(rootView, id);
       if (nativeFrame == null) {
         break missingId;
       }
 
       id = R.id.nextTV;
-      MaterialTextView nextTV = (MaterialTextView) ChildViewLookup.find(rootView, id);
+      MaterialTextView nextTV = (MaterialTextView) ViewBindings.find(rootView, id);
       if (nextTV == null) {
         break missingId;
       }
 
       id = R.id.pagingTV;
-      MaterialTextView pagingTV = (MaterialTextView) ChildViewLookup.find(rootView, id);
+      MaterialTextView pagingTV = (MaterialTextView) ViewBindings.find(rootView, id);
       if (pagingTV == null) {
         break missingId;
       }
 
       id = R.id.previousTV;
-      MaterialTextView previousTV = (MaterialTextView) ChildViewLookup.find(rootView, id);
+      MaterialTextView previousTV = (MaterialTextView) ViewBindings.find(rootView, id);
       if (previousTV == null) {
         break missingId;
       }
@@ -233,20 +233,20 @@ public final class FragmentListenNamesBinding implements BindingWithRoot {
       id = R.id.shimmerView;
       // Looked up as a plain View, then wrapped below by the included layout's own bind, which
       // checks its own children.
-      View shimmerView = ChildViewLookup.find(rootView, id);
+      View shimmerView = ViewBindings.find(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
       ShimmerNativeWithoutMediaBinding binding_shimmerView = ShimmerNativeWithoutMediaBinding.bind(shimmerView);
 
       id = R.id.titleTV;
-      MaterialTextView titleTV = (MaterialTextView) ChildViewLookup.find(rootView, id);
+      MaterialTextView titleTV = (MaterialTextView) ViewBindings.find(rootView, id);
       if (titleTV == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ChildViewLookup.find(rootView, id);
+      View topView = ViewBindings.find(rootView, id);
       if (topView == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for fragment_listen_quran_surah_list; the concrete subclass supplies rebinding
@@ -82,17 +82,17 @@ public abstract class FragmentListenQuranSurahListBinding extends ViewDataBindin
     public static FragmentListenQuranSurahListBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default binding component; same result as passing it explicitly to the
         // deprecated overload.
-        return inflate(inflater, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentListenQuranSurahListBinding inflate(@NonNull LayoutInflater inflater,
         @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentListenQuranSurahListBinding bind(@NonNull View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.alqurankareemapp.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for the surah list layout; it declares no variables, so rebinding only clears
@@ -43,14 +43,14 @@ public class FragmentListenQuranSurahListBindingImpl extends FragmentListenQuran
     }
     private long mDirtyFlags = -1;
 
-    public FragmentListenQuranSurahListBindingImpl(@Nullable BindingComponent bindingComponent,
+    public FragmentListenQuranSurahListBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // The count 12 is 11 id'd views plus the root at slot 0.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12,
                 sIncludes, sViewsWithIds));
     }
 
-    private FragmentListenQuranSurahListBindingImpl(BindingComponent bindingComponent, View root,
+    private FragmentListenQuranSurahListBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // Local field count is 0 because no observable fields are tracked.
         super(bindingComponent, root, 0

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.majorSurah.MajorSurahViewModel;
 
-import unnamed.BindableProperty;
-import unnamed.BindingDefaults;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for fragment_major_surah, with a view model and a position variable.
@@ -44,13 +44,13 @@ public abstract class FragmentMajorSurahBinding extends ViewDataBinding {
     /**
      * Set through the abstract setter; the subclass only stores it and triggers no rebind.
      */
-    @BindableProperty
+    @Bindable
     protected MajorSurahViewModel mMajorSurahViewModel;
 
     /**
      * Boxed Integer so it can be null when never set.
      */
-    @BindableProperty
+    @Bindable
     protected Integer mPosition;
 
     /**
@@ -70,17 +70,17 @@ public abstract class FragmentMajorSurahBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentMajorSurahBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentMajorSurahBinding inflate(@NonNull LayoutInflater inflater,
         @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentMajorSurahBinding bind(@NonNull View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

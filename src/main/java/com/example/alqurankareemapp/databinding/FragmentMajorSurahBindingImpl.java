@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.majorSurah.MajorSurahViewModel;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for the major surah layout; its setters store values without marking anything
@@ -39,14 +39,14 @@ public class FragmentMajorSurahBindingImpl extends FragmentMajorSurahBinding {
     }
     private long mDirtyFlags = -1;
 
-    public FragmentMajorSurahBindingImpl(@Nullable BindingComponent bindingComponent,
+    public FragmentMajorSurahBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // The count 7 is 6 id'd views plus the root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7,
                 sIncludes, sViewsWithIds));
     }
 
-    private FragmentMajorSurahBindingImpl(BindingComponent bindingComponent, View root,
+    private FragmentMajorSurahBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageFilterView) bindings[3]

@@ -14,15 +14,15 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.Errors;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_morning_zikar_and_azkar. It holds one non-null reference per required
  * child, so callers never repeat view lookups.
  */
-public final class FragmentMorningZikarAndAzkarBinding implements BindingRoot {
+public final class FragmentMorningZikarAndAzkarBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -88,31 +88,31 @@ public final class FragmentMorningZikarAndAzkarBinding implements BindingRoot {
     // not found.
     missingId: {
       id = R.id.addDhikarLL;
-      LinearLayout addDhikarLL = (LinearLayout) ViewLookup.findChild(rootView, id);
+      LinearLayout addDhikarLL = (LinearLayout) ViewBindings.findChild(rootView, id);
       if (addDhikarLL == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      ShapeableImageView imgBack = (ShapeableImageView) ViewLookup.findChild(rootView, id);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChild(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.morningRV;
-      RecyclerView morningRV = (RecyclerView) ViewLookup.findChild(rootView, id);
+      RecyclerView morningRV = (RecyclerView) ViewBindings.findChild(rootView, id);
       if (morningRV == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ViewLookup.findChild(rootView, id);
+      View topView = ViewBindings.findChild(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.txtJuzAndSurah;
-      MaterialTextView txtJuzAndSurah = (MaterialTextView) ViewLookup.findChild(rootView, id);
+      MaterialTextView txtJuzAndSurah = (MaterialTextView) ViewBindings.findChild(rootView, id);
       if (txtJuzAndSurah == null) {
         break missingId;
       }

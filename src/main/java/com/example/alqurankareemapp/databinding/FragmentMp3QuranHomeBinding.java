@@ -14,15 +14,15 @@ import com.example.alqurankareemapp.ui.views.LargeFeatureCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.Errors;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_mp3_quran_home. Besides direct children, it exposes the included
  * shimmer layout as its own binding.
  */
-public final class FragmentMp3QuranHomeBinding implements BindingRoot {
+public final class FragmentMp3QuranHomeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -102,31 +102,31 @@ public final class FragmentMp3QuranHomeBinding implements BindingRoot {
     // id always holds the child currently being looked up, so a break reports exactly that child.
     missingId: {
       id = R.id.cardReciter;
-      LargeFeatureCardView cardReciter = (LargeFeatureCardView) ViewLookup.findChild(rootView, id);
+      LargeFeatureCardView cardReciter = (LargeFeatureCardView) ViewBindings.findChild(rootView, id);
       if (cardReciter == null) {
         break missingId;
       }
 
       id = R.id.cardSurah;
-      LargeFeatureCardView cardSurah = (LargeFeatureCardView) ViewLookup.findChild(rootView, id);
+      LargeFeatureCardView cardSurah = (LargeFeatureCardView) ViewBindings.findChild(rootView, id);
       if (cardSurah == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      ShapeableImageView imgBack = (ShapeableImageView) ViewLookup.findChild(rootView, id);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChild(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.materialTextView7;
-      MaterialTextView materialTextView7 = (MaterialTextView) ViewLookup.findChild(rootView, id);
+      MaterialTextView materialTextView7 = (MaterialTextView) ViewBindings.findChild(rootView, id);
       if (materialTextView7 == null) {
         break missingId;
       }
 
       id = R.id.nativeFrame;
-      FrameLayout nativeFrame = (FrameLayout) ViewLookup.findChild(rootView, id);
+      FrameLayout nativeFrame = (FrameLayout) ViewBindings.findChild(rootView, id);
       if (nativeFrame == null) {
         break missingId;
       }
@@ -134,7 +134,7 @@ public final class FragmentMp3QuranHomeBinding implements BindingRoot {
       id = R.id.shimmerView;
       // This is looked up as a plain View because it is an included layout. Its own children are
       // checked by the nested bind below.
-      View shimmerView = ViewLookup.findChild(rootView, id);
+      View shimmerView = ViewBindings.findChild(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
@@ -143,13 +143,13 @@ public final class FragmentMp3QuranHomeBinding implements BindingRoot {
       ShimmerNativeMediaLayoutBinding binding_shimmerView = ShimmerNativeMediaLayoutBinding.bind(shimmerView);
 
       id = R.id.topView;
-      View topView = ViewLookup.findChild(rootView, id);
+      View topView = ViewBindings.findChild(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.txtJuzAndSurah;
-      MaterialTextView txtJuzAndSurah = (MaterialTextView) ViewLookup.findChild(rootView, id);
+      MaterialTextView txtJuzAndSurah = (MaterialTextView) ViewBindings.findChild(rootView, id);
       if (txtJuzAndSurah == null) {
         break missingId;
       }

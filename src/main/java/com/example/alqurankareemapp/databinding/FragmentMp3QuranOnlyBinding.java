@@ -13,15 +13,15 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.Errors;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_mp3_quran_only. It holds fifteen required children, including the
  * media3 PlayerControlView.
  */
-public final class FragmentMp3QuranOnlyBinding implements BindingRoot {
+public final class FragmentMp3QuranOnlyBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -129,56 +129,56 @@ public final class FragmentMp3QuranOnlyBinding implements BindingRoot {
     // is reported.
     missingId: {
       id = R.id.btnBack;
-      ShapeableImageView btnBack = (ShapeableImageView) ViewLookup.findChild(rootView, id);
+      ShapeableImageView btnBack = (ShapeableImageView) ViewBindings.findChild(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.headerImg;
-      ShapeableImageView headerImg = (ShapeableImageView) ViewLookup.findChild(rootView, id);
+      ShapeableImageView headerImg = (ShapeableImageView) ViewBindings.findChild(rootView, id);
       if (headerImg == null) {
         break missingId;
       }
 
       id = R.id.icDropDown;
-      ShapeableImageView icDropDown = (ShapeableImageView) ViewLookup.findChild(rootView, id);
+      ShapeableImageView icDropDown = (ShapeableImageView) ViewBindings.findChild(rootView, id);
       if (icDropDown == null) {
         break missingId;
       }
 
       id = R.id.icFavourite;
-      ShapeableImageView icFavourite = (ShapeableImageView) ViewLookup.findChild(rootView, id);
+      ShapeableImageView icFavourite = (ShapeableImageView) ViewBindings.findChild(rootView, id);
       if (icFavourite == null) {
         break missingId;
       }
 
       id = R.id.icPlayerSpeed;
-      ShapeableImageView icPlayerSpeed = (ShapeableImageView) ViewLookup.findChild(rootView, id);
+      ShapeableImageView icPlayerSpeed = (ShapeableImageView) ViewBindings.findChild(rootView, id);
       if (icPlayerSpeed == null) {
         break missingId;
       }
 
       id = R.id.icPlayerTimer;
-      ShapeableImageView icPlayerTimer = (ShapeableImageView) ViewLookup.findChild(rootView, id);
+      ShapeableImageView icPlayerTimer = (ShapeableImageView) ViewBindings.findChild(rootView, id);
       if (icPlayerTimer == null) {
         break missingId;
       }
 
       id = R.id.playerController;
       // The layout must declare this as androidx.media3.ui.PlayerControlView, or the cast fails.
-      PlayerControlView playerController = (PlayerControlView) ViewLookup.findChild(rootView, id);
+      PlayerControlView playerController = (PlayerControlView) ViewBindings.findChild(rootView, id);
       if (playerController == null) {
         break missingId;
       }
 
       id = R.id.qariImg;
-      ShapeableImageView qariImg = (ShapeableImageView) ViewLookup.findChild(rootView, id);
+      ShapeableImageView qariImg = (ShapeableImageView) ViewBindings.findChild(rootView, id);
       if (qariImg == null) {
         break missingId;
       }
 
       id = R.id.qariNameTV;
-      MaterialTextView qariNameTV = (MaterialTextView) ViewLookup.findChild(rootView, id);
+      MaterialTextView qariNameTV = (MaterialTextView) ViewBindings.findChild(rootView, id);
       if (qariNameTV == null) {
         break missingId;
       }
@@ -186,37 +186,37 @@ public final class FragmentMp3QuranOnlyBinding implements BindingRoot {
       id = R.id.selectQariCard;
       // selectQariCard and surahDetailCard are kept as plain View, so their concrete class in the
       // XML may change without touching this binding.
-      View selectQariCard = ViewLookup.findChild(rootView, id);
+      View selectQariCard = ViewBindings.findChild(rootView, id);
       if (selectQariCard == null) {
         break missingId;
       }
 
       id = R.id.surahDetailCard;
-      View surahDetailCard = ViewLookup.findChild(rootView, id);
+      View surahDetailCard = ViewBindings.findChild(rootView, id);
       if (surahDetailCard == null) {
         break missingId;
       }
 
       id = R.id.surahNameIV;
-      ShapeableImageView surahNameIV = (ShapeableImageView) ViewLookup.findChild(rootView, id);
+      ShapeableImageView surahNameIV = (ShapeableImageView) ViewBindings.findChild(rootView, id);
       if (surahNameIV == null) {
         break missingId;
       }
 
       id = R.id.surahNameMeaningTV;
-      MaterialTextView surahNameMeaningTV = (MaterialTextView) ViewLookup.findChild(rootView, id);
+      MaterialTextView surahNameMeaningTV = (MaterialTextView) ViewBindings.findChild(rootView, id);
       if (surahNameMeaningTV == null) {
         break missingId;
       }
 
       id = R.id.surahNameTV;
-      MaterialTextView surahNameTV = (MaterialTextView) ViewLookup.findChild(rootView, id);
+      MaterialTextView surahNameTV = (MaterialTextView) ViewBindings.findChild(rootView, id);
       if (surahNameTV == null) {
         break missingId;
       }
 
       id = R.id.timerTimeTV;
-      MaterialTextView timerTimeTV = (MaterialTextView) ViewLookup.findChild(rootView, id);
+      MaterialTextView timerTimeTV = (MaterialTextView) ViewBindings.findChild(rootView, id);
       if (timerTimeTV == null) {
         break missingId;
       }

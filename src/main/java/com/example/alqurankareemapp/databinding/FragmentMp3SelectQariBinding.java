@@ -15,15 +15,15 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.Errors;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_mp3_select_qari. It wraps two included layouts, searchLayout and
  * shimmerView, in their own bindings.
  */
-public final class FragmentMp3SelectQariBinding implements BindingRoot {
+public final class FragmentMp3SelectQariBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -102,25 +102,25 @@ public final class FragmentMp3SelectQariBinding implements BindingRoot {
     // Each step assigns id before searching, so a break always carries the id that failed.
     missingId: {
       id = R.id.btnBack;
-      ShapeableImageView btnBack = (ShapeableImageView) ViewLookup.findChild(rootView, id);
+      ShapeableImageView btnBack = (ShapeableImageView) ViewBindings.findChild(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.nativeFrame;
-      FrameLayout nativeFrame = (FrameLayout) ViewLookup.findChild(rootView, id);
+      FrameLayout nativeFrame = (FrameLayout) ViewBindings.findChild(rootView, id);
       if (nativeFrame == null) {
         break missingId;
       }
 
       id = R.id.noqarifound;
-      TextView noqarifound = (TextView) ViewLookup.findChild(rootView, id);
+      TextView noqarifound = (TextView) ViewBindings.findChild(rootView, id);
       if (noqarifound == null) {
         break missingId;
       }
 
       id = R.id.rvQarisVoices;
-      RecyclerView rvQarisVoices = (RecyclerView) ViewLookup.findChild(rootView, id);
+      RecyclerView rvQarisVoices = (RecyclerView) ViewBindings.findChild(rootView, id);
       if (rvQarisVoices == null) {
         break missingId;
       }
@@ -128,7 +128,7 @@ public final class FragmentMp3SelectQariBinding implements BindingRoot {
       id = R.id.searchLayout;
       // This is an included layout, found as a plain View and then handed to its binding's own
       // bind().
-      View searchLayout = ViewLookup.findChild(rootView, id);
+      View searchLayout = ViewBindings.findChild(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
@@ -137,7 +137,7 @@ public final class FragmentMp3SelectQariBinding implements BindingRoot {
       SearchLayoutBinding binding_searchLayout = SearchLayoutBinding.bind(searchLayout);
 
       id = R.id.shimmerView;
-      View shimmerView = ViewLookup.findChild(rootView, id);
+      View shimmerView = ViewBindings.findChild(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
@@ -146,13 +146,13 @@ public final class FragmentMp3SelectQariBinding implements BindingRoot {
       ShimmerNativeWithoutMediaBinding binding_shimmerView = ShimmerNativeWithoutMediaBinding.bind(shimmerView);
 
       id = R.id.topBarTitleTV;
-      MaterialTextView topBarTitleTV = (MaterialTextView) ViewLookup.findChild(rootView, id);
+      MaterialTextView topBarTitleTV = (MaterialTextView) ViewBindings.findChild(rootView, id);
       if (topBarTitleTV == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ViewLookup.findChild(rootView, id);
+      View topView = ViewBindings.findChild(rootView, id);
       if (topView == null) {
         break missingId;
       }

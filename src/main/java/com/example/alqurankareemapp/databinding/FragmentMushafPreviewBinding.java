@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.alqurankareemapp.R;
 import com.rajat.pdfviewer.PdfRendererView;
 
-import unnamed.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 import unnamed.Errors;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_mushaf_preview, with a PdfRendererView among five required children.
  */
-public final class FragmentMushafPreviewBinding implements BindingRoot {
+public final class FragmentMushafPreviewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -85,31 +85,31 @@ public final class FragmentMushafPreviewBinding implements BindingRoot {
     // id is updated before each lookup, so leaving the block tells which child was absent.
     missingId: {
       id = R.id.imgBack;
-      ImageFilterView imgBack = (ImageFilterView) ViewLookup.findChild(rootView, id);
+      ImageFilterView imgBack = (ImageFilterView) ViewBindings.findChild(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.pdfView;
-      PdfRendererView pdfView = (PdfRendererView) ViewLookup.findChild(rootView, id);
+      PdfRendererView pdfView = (PdfRendererView) ViewBindings.findChild(rootView, id);
       if (pdfView == null) {
         break missingId;
       }
 
       id = R.id.settings;
-      AppCompatImageView settings = (AppCompatImageView) ViewLookup.findChild(rootView, id);
+      AppCompatImageView settings = (AppCompatImageView) ViewBindings.findChild(rootView, id);
       if (settings == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ViewLookup.findChild(rootView, id);
+      View topView = ViewBindings.findChild(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.txtOnlineQuran;
-      TextView txtOnlineQuran = (TextView) ViewLookup.findChild(rootView, id);
+      TextView txtOnlineQuran = (TextView) ViewBindings.findChild(rootView, id);
       if (txtOnlineQuran == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views this screen uses from the
@@ -136,67 +136,67 @@ public final class FragmentNamesTranslationAndMeaningBinding implements ViewBind
         // that point id still holds the lookup that failed.
         missingId: {
             id = R.id.autoplay;
-            ShapeableImageView autoplay = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView autoplay = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (autoplay == null) {
                 break missingId;
             }
 
             id = R.id.btnBack;
-            ShapeableImageView btnBack = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView btnBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
             id = R.id.btnCopy;
-            ShapeableImageView btnCopy = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView btnCopy = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnCopy == null) {
                 break missingId;
             }
 
             id = R.id.btnNext;
-            ShapeableImageView btnNext = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView btnNext = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnNext == null) {
                 break missingId;
             }
 
             id = R.id.btnPrevious;
-            ShapeableImageView btnPrevious = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView btnPrevious = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnPrevious == null) {
                 break missingId;
             }
 
             id = R.id.btnShare;
-            ShapeableImageView btnShare = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView btnShare = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnShare == null) {
                 break missingId;
             }
 
             id = R.id.namesViewPager;
-            ViewPager2 namesViewPager = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
+            ViewPager2 namesViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (namesViewPager == null) {
                 break missingId;
             }
 
             id = R.id.nativeFrame;
-            FrameLayout nativeFrame = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            FrameLayout nativeFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (nativeFrame == null) {
                 break missingId;
             }
 
             id = R.id.pagingTV;
-            MaterialTextView pagingTV = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView pagingTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (pagingTV == null) {
                 break missingId;
             }
 
             id = R.id.see_all;
-            MaterialTextView seeAll = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView seeAll = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (seeAll == null) {
                 break missingId;
             }
 
             id = R.id.shimmerView;
-            View shimmerView = ViewFinder.findChildViewById(rootView, id);
+            View shimmerView = ViewBindings.findChildViewById(rootView, id);
             if (shimmerView == null) {
                 break missingId;
             }
@@ -205,13 +205,13 @@ public final class FragmentNamesTranslationAndMeaningBinding implements ViewBind
             ShimmerNativeWithoutMediaBinding binding_shimmerView = ShimmerNativeWithoutMediaBinding.bind(shimmerView);
 
             id = R.id.titleTV;
-            MaterialTextView titleTV = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView titleTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTV == null) {
                 break missingId;
             }
 
             id = R.id.topView;
-            View topView = ViewFinder.findChildViewById(rootView, id);
+            View topView = ViewBindings.findChildViewById(rootView, id);
             if (topView == null) {
                 break missingId;
             }

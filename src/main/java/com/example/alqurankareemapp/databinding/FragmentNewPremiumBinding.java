@@ -17,8 +17,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views this screen uses from the fragment_new_premium layout. All
@@ -197,151 +197,151 @@ public final class FragmentNewPremiumBinding implements ViewBinding {
         // failed, which the error path reports.
         missingId: {
             id = R.id.adsFreeCard;
-            View adsFreeCard = ViewFinder.findChildViewById(rootView, id);
+            View adsFreeCard = ViewBindings.findChildViewById(rootView, id);
             if (adsFreeCard == null) {
                 break missingId;
             }
 
             id = R.id.adsFreeTV;
-            MaterialTextView adsFreeTV = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView adsFreeTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (adsFreeTV == null) {
                 break missingId;
             }
 
             id = R.id.alQuranTitleTV;
-            MaterialTextView alQuranTitleTV = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView alQuranTitleTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (alQuranTitleTV == null) {
                 break missingId;
             }
 
             id = R.id.bar;
-            MaterialTextView bar = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView bar = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (bar == null) {
                 break missingId;
             }
 
             id = R.id.btnCancelPremium;
-            ShapeableImageView btnCancelPremium = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView btnCancelPremium = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnCancelPremium == null) {
                 break missingId;
             }
 
             id = R.id.continueWithAds;
-            ShapeableImageView continueWithAds = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView continueWithAds = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (continueWithAds == null) {
                 break missingId;
             }
 
             id = R.id.desc2TV;
-            MaterialTextView desc2TV = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView desc2TV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (desc2TV == null) {
                 break missingId;
             }
 
             id = R.id.descLinear;
-            LinearLayout descLinear = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout descLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (descLinear == null) {
                 break missingId;
             }
 
             id = R.id.descTV;
-            MaterialTextView descTV = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView descTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (descTV == null) {
                 break missingId;
             }
 
             id = R.id.featuresRecycler;
-            RecyclerView featuresRecycler = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView featuresRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (featuresRecycler == null) {
                 break missingId;
             }
 
             id = R.id.featuresView;
-            View featuresView = ViewFinder.findChildViewById(rootView, id);
+            View featuresView = ViewBindings.findChildViewById(rootView, id);
             if (featuresView == null) {
                 break missingId;
             }
 
             id = R.id.goPremiumBtn;
-            MaterialButton goPremiumBtn = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+            MaterialButton goPremiumBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (goPremiumBtn == null) {
                 break missingId;
             }
 
             id = R.id.icNoAds;
-            ShapeableImageView icNoAds = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView icNoAds = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (icNoAds == null) {
                 break missingId;
             }
 
             id = R.id.icPremium;
-            ShapeableImageView icPremium = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView icPremium = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (icPremium == null) {
                 break missingId;
             }
 
             id = R.id.icVipExclusive;
-            ShapeableImageView icVipExclusive = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView icVipExclusive = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (icVipExclusive == null) {
                 break missingId;
             }
 
             id = R.id.policyTv;
-            MaterialTextView policyTv = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView policyTv = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (policyTv == null) {
                 break missingId;
             }
 
             id = R.id.premiumFeaturesCard;
-            View premiumFeaturesCard = ViewFinder.findChildViewById(rootView, id);
+            View premiumFeaturesCard = ViewBindings.findChildViewById(rootView, id);
             if (premiumFeaturesCard == null) {
                 break missingId;
             }
 
             id = R.id.premiumFeaturesTV;
-            MaterialTextView premiumFeaturesTV = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView premiumFeaturesTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (premiumFeaturesTV == null) {
                 break missingId;
             }
 
             id = R.id.price;
-            MaterialButton price = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+            MaterialButton price = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (price == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.termsTv;
-            MaterialTextView termsTv = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView termsTv = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (termsTv == null) {
                 break missingId;
             }
 
             id = R.id.titleTV;
-            MaterialTextView titleTV = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView titleTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTV == null) {
                 break missingId;
             }
 
             id = R.id.topView;
-            ShapeableImageView topView = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView topView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (topView == null) {
                 break missingId;
             }
 
             id = R.id.vipExclusiveCard;
-            View vipExclusiveCard = ViewFinder.findChildViewById(rootView, id);
+            View vipExclusiveCard = ViewBindings.findChildViewById(rootView, id);
             if (vipExclusiveCard == null) {
                 break missingId;
             }
 
             id = R.id.vipExclusiveTV;
-            MaterialTextView vipExclusiveTV = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView vipExclusiveTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (vipExclusiveTV == null) {
                 break missingId;
             }

@@ -15,8 +15,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views this screen uses from the fragment_new_splash layout. The
@@ -112,19 +112,19 @@ public final class FragmentNewSplashBinding implements ViewBinding {
         // A break jumps past the return to the error path, with id holding the lookup that failed.
         missingId: {
             id = R.id.brand_anim;
-            ShapeableImageView brandAnim = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView brandAnim = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (brandAnim == null) {
                 break missingId;
             }
 
             id = R.id.desc_txt;
-            MaterialTextView descTxt = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView descTxt = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (descTxt == null) {
                 break missingId;
             }
 
             id = R.id.info;
-            MaterialTextView info = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView info = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (info == null) {
                 break missingId;
             }
@@ -135,37 +135,37 @@ public final class FragmentNewSplashBinding implements ViewBinding {
             ConstraintLayout main = (ConstraintLayout) rootView;
 
             id = R.id.materialTextView;
-            MaterialTextView materialTextView = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (materialTextView == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.shapeableImageView2;
-            ShapeableImageView shapeableImageView2 = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView shapeableImageView2 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (shapeableImageView2 == null) {
                 break missingId;
             }
 
             id = R.id.splashIcon;
-            LottieAnimationView splashIcon = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+            LottieAnimationView splashIcon = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (splashIcon == null) {
                 break missingId;
             }
 
             id = R.id.splashTitle;
-            ShapeableImageView splashTitle = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView splashTitle = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (splashTitle == null) {
                 break missingId;
             }
 
             id = R.id.sponsoreLogo;
-            View sponsoreLogo = ViewFinder.findChildViewById(rootView, id);
+            View sponsoreLogo = ViewBindings.findChildViewById(rootView, id);
             if (sponsoreLogo == null) {
                 break missingId;
             }

@@ -20,7 +20,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding; it has no binding expressions, so executeBindings only clears dirty state and
@@ -55,13 +55,13 @@ public class FragmentOfflineBookmarkQuranBindingImpl extends FragmentOfflineBook
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public FragmentOfflineBookmarkQuranBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentOfflineBookmarkQuranBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the bindings array size: the root at index 0 plus the twelve id-mapped views at 1
         // to 12.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private FragmentOfflineBookmarkQuranBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentOfflineBookmarkQuranBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FrameLayout) bindings[12], (View) bindings[1], (ImageFilterView) bindings[5], (MaterialButton) bindings[10], (ShapeableImageView) bindings[6], (ImageFilterView) bindings[3], (ProgressBar) bindings[11], (MaterialTextView) bindings[7], (TabLayout) bindings[8], (View) bindings[2], (TextView) bindings[4], (ViewPager2) bindings[9]);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.airbnb.lottie.LottieAnimationView;
 import com.example.alqurankareemapp.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the online page screen; each final field corresponds to an id in
@@ -105,12 +105,12 @@ public abstract class FragmentOnlineQuranViewPageBinding extends ViewDataBinding
                                                              @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component; the component variants are kept only for older
         // callers.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentOnlineQuranViewPageBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -128,7 +128,7 @@ public abstract class FragmentOnlineQuranViewPageBinding extends ViewDataBinding
     }
 
     public static FragmentOnlineQuranViewPageBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

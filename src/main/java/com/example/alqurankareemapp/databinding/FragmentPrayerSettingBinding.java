@@ -13,8 +13,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding with no variables; it looks up views by id once in bind and holds them.
@@ -81,7 +81,7 @@ public final class FragmentPrayerSettingBinding implements ViewBinding {
         // that was not found.
         missingId: {
             id = R.id.adhanPreferences;
-            View adhanPreferences = ViewFinder.findChildViewById(rootView, id);
+            View adhanPreferences = ViewBindings.findChildViewById(rootView, id);
             if (adhanPreferences == null) {
                 break missingId;
             }
@@ -90,25 +90,25 @@ public final class FragmentPrayerSettingBinding implements ViewBinding {
             PrayerSettingsAdhanPreferencesBinding binding_adhanPreferences = PrayerSettingsAdhanPreferencesBinding.bind(adhanPreferences);
 
             id = R.id.back_btn;
-            ShapeableImageView backBtn = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView backBtn = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (backBtn == null) {
                 break missingId;
             }
 
             id = R.id.main_view;
-            View mainView = ViewFinder.findChildViewById(rootView, id);
+            View mainView = ViewBindings.findChildViewById(rootView, id);
             if (mainView == null) {
                 break missingId;
             }
 
             id = R.id.more;
-            ShapeableImageView more = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView more = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (more == null) {
                 break missingId;
             }
 
             id = R.id.prayerName;
-            MaterialTextView prayerName = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView prayerName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (prayerName == null) {
                 break missingId;
             }

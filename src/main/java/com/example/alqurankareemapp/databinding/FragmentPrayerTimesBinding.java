@@ -17,8 +17,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the prayer times screen; every field is non-null because bind fails instead
@@ -125,43 +125,43 @@ public final class FragmentPrayerTimesBinding implements ViewBinding {
     // view not found for the error message below.
     missingId: {
       id = R.id.btnBack;
-      ShapeableImageView btnBack = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnLocation;
-      MaterialButton btnLocation = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnLocation = ViewBindings.findChildViewById(rootView, id);
       if (btnLocation == null) {
         break missingId;
       }
 
       id = R.id.btnNext;
-      ShapeableImageView btnNext = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.btnPrevious;
-      ShapeableImageView btnPrevious = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView btnPrevious = ViewBindings.findChildViewById(rootView, id);
       if (btnPrevious == null) {
         break missingId;
       }
 
       id = R.id.nativeFrame;
-      FrameLayout nativeFrame = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout nativeFrame = ViewBindings.findChildViewById(rootView, id);
       if (nativeFrame == null) {
         break missingId;
       }
 
       id = R.id.noDataTxt;
-      MaterialTextView noDataTxt = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView noDataTxt = ViewBindings.findChildViewById(rootView, id);
       if (noDataTxt == null) {
         break missingId;
       }
 
       id = R.id.progressdata;
-      ProgressBar progressdata = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressdata = ViewBindings.findChildViewById(rootView, id);
       if (progressdata == null) {
         break missingId;
       }
@@ -169,7 +169,7 @@ public final class FragmentPrayerTimesBinding implements ViewBinding {
       // The shimmer view is an included layout, so its root is found as a plain View and then
       // wrapped by its own binding.
       id = R.id.shimmerView;
-      View shimmerView = ViewFinder.findChildViewById(rootView, id);
+      View shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
@@ -178,37 +178,37 @@ public final class FragmentPrayerTimesBinding implements ViewBinding {
       ShimmerNativeMediaLayoutBinding binding_shimmerView = ShimmerNativeMediaLayoutBinding.bind(shimmerView);
 
       id = R.id.time_view;
-      View timeView = ViewFinder.findChildViewById(rootView, id);
+      View timeView = ViewBindings.findChildViewById(rootView, id);
       if (timeView == null) {
         break missingId;
       }
 
       id = R.id.topBarTitleTV;
-      MaterialTextView topBarTitleTV = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView topBarTitleTV = ViewBindings.findChildViewById(rootView, id);
       if (topBarTitleTV == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ViewFinder.findChildViewById(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.tvActualDate;
-      MaterialTextView tvActualDate = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvActualDate = ViewBindings.findChildViewById(rootView, id);
       if (tvActualDate == null) {
         break missingId;
       }
 
       id = R.id.tvHijriDate;
-      MaterialTextView tvHijriDate = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvHijriDate = ViewBindings.findChildViewById(rootView, id);
       if (tvHijriDate == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

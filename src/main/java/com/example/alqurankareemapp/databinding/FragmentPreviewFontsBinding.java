@@ -15,8 +15,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the font preview screen; bind either finds all six views or fails, so the
@@ -87,25 +87,25 @@ public final class FragmentPreviewFontsBinding implements ViewBinding {
     // the error message.
     missingId: {
       id = R.id.btnBack;
-      ShapeableImageView btnBack = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.fontsComposeView;
-      ComposeView fontsComposeView = ViewFinder.findChildViewById(rootView, id);
+      ComposeView fontsComposeView = ViewBindings.findChildViewById(rootView, id);
       if (fontsComposeView == null) {
         break missingId;
       }
 
       id = R.id.nativeFrame;
-      FrameLayout nativeFrame = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout nativeFrame = ViewBindings.findChildViewById(rootView, id);
       if (nativeFrame == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      View shimmerView = ViewFinder.findChildViewById(rootView, id);
+      View shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
@@ -114,13 +114,13 @@ public final class FragmentPreviewFontsBinding implements ViewBinding {
       ShimmerNativeWithoutMediaBinding binding_shimmerView = ShimmerNativeWithoutMediaBinding.bind(shimmerView);
 
       id = R.id.topBarTitleTV;
-      MaterialTextView topBarTitleTV = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView topBarTitleTV = ViewBindings.findChildViewById(rootView, id);
       if (topBarTitleTV == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ViewFinder.findChildViewById(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }

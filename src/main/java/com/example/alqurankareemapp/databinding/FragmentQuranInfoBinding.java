@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.example.alqurankareemapp.R;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding base for the Quran info screen; the Impl subclass supplies the views, and these
@@ -79,7 +79,7 @@ public abstract class FragmentQuranInfoBinding extends ViewDataBinding {
   @NonNull
   public static FragmentQuranInfoBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component so callers need not pass one.
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -93,7 +93,7 @@ public abstract class FragmentQuranInfoBinding extends ViewDataBinding {
   @NonNull
   public static FragmentQuranInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -104,7 +104,7 @@ public abstract class FragmentQuranInfoBinding extends ViewDataBinding {
   }
 
   public static FragmentQuranInfoBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.example.alqurankareemapp.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no variables or expressions, so rebinding only clears the dirty flag.
@@ -38,11 +38,11 @@ public class FragmentQuranInfoBindingImpl extends FragmentQuranInfoBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentQuranInfoBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentQuranInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the array size, one more than the highest slot index, 11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private FragmentQuranInfoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentQuranInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (com.airbnb.lottie.LottieAnimationView) bindings[7]

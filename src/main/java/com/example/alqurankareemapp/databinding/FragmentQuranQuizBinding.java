@@ -17,8 +17,8 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.button.MaterialButton;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the quiz fragment layout, looked up once by ID so
@@ -121,55 +121,55 @@ public static FragmentQuranQuizBinding bind(@NonNull View rootView) {
   // lookups succeed.
   missingId: {
     id = R.id.actionButtonsGroup;
-    Group actionButtonsGroup = ViewFinder.findChildViewById(rootView, id);
+    Group actionButtonsGroup = ViewBindings.findChildViewById(rootView, id);
     if (actionButtonsGroup == null) {
       break missingId;
     }
 
     id = R.id.adContainer;
-    ConstraintLayout adContainer = ViewFinder.findChildViewById(rootView, id);
+    ConstraintLayout adContainer = ViewBindings.findChildViewById(rootView, id);
     if (adContainer == null) {
       break missingId;
     }
 
     id = R.id.btnNext;
-    MaterialButton btnNext = ViewFinder.findChildViewById(rootView, id);
+    MaterialButton btnNext = ViewBindings.findChildViewById(rootView, id);
     if (btnNext == null) {
       break missingId;
     }
 
     id = R.id.btnShare;
-    MaterialButton btnShare = ViewFinder.findChildViewById(rootView, id);
+    MaterialButton btnShare = ViewBindings.findChildViewById(rootView, id);
     if (btnShare == null) {
       break missingId;
     }
 
     id = R.id.imgBack;
-    ImageFilterView imgBack = ViewFinder.findChildViewById(rootView, id);
+    ImageFilterView imgBack = ViewBindings.findChildViewById(rootView, id);
     if (imgBack == null) {
       break missingId;
     }
 
     id = R.id.nativeFrameSmall;
-    FrameLayout nativeFrameSmall = ViewFinder.findChildViewById(rootView, id);
+    FrameLayout nativeFrameSmall = ViewBindings.findChildViewById(rootView, id);
     if (nativeFrameSmall == null) {
       break missingId;
     }
 
     id = R.id.nativeMediaFrame;
-    FrameLayout nativeMediaFrame = ViewFinder.findChildViewById(rootView, id);
+    FrameLayout nativeMediaFrame = ViewBindings.findChildViewById(rootView, id);
     if (nativeMediaFrame == null) {
       break missingId;
     }
 
     id = R.id.rvQuestions;
-    RecyclerView rvQuestions = ViewFinder.findChildViewById(rootView, id);
+    RecyclerView rvQuestions = ViewBindings.findChildViewById(rootView, id);
     if (rvQuestions == null) {
       break missingId;
     }
 
     id = R.id.shimmerMediaView;
-    View shimmerMediaView = ViewFinder.findChildViewById(rootView, id);
+    View shimmerMediaView = ViewBindings.findChildViewById(rootView, id);
     if (shimmerMediaView == null) {
       break missingId;
     }
@@ -178,38 +178,38 @@ public static FragmentQuranQuizBinding bind(@NonNull View rootView) {
     ShimmerNativeMediaLayoutBinding binding_shimmerMediaView = ShimmerNativeMediaLayoutBinding.bind(shimmerMediaView);
 
     id = R.id.shimmerViewSmall;
-    View shimmerViewSmall = ViewFinder.findChildViewById(rootView, id);
+    View shimmerViewSmall = ViewBindings.findChildViewById(rootView, id);
     if (shimmerViewSmall == null) {
       break missingId;
     }
     ShimmerNativeWithoutMediaBinding binding_shimmerViewSmall = ShimmerNativeWithoutMediaBinding.bind(shimmerViewSmall);
 
     id = R.id.topView;
-    View topView = ViewFinder.findChildViewById(rootView, id);
+    View topView = ViewBindings.findChildViewById(rootView, id);
     if (topView == null) {
       break missingId;
     }
 
     id = R.id.tvGuide;
-    TextView tvGuide = ViewFinder.findChildViewById(rootView, id);
+    TextView tvGuide = ViewBindings.findChildViewById(rootView, id);
     if (tvGuide == null) {
       break missingId;
     }
 
     id = R.id.tvQuestion;
-    TextView tvQuestion = ViewFinder.findChildViewById(rootView, id);
+    TextView tvQuestion = ViewBindings.findChildViewById(rootView, id);
     if (tvQuestion == null) {
       break missingId;
     }
 
     id = R.id.tvQuestionNumber;
-    TextView tvQuestionNumber = ViewFinder.findChildViewById(rootView, id);
+    TextView tvQuestionNumber = ViewBindings.findChildViewById(rootView, id);
     if (tvQuestionNumber == null) {
       break missingId;
     }
 
     id = R.id.txtJuzAndSurah;
-    TextView txtJuzAndSurah = ViewFinder.findChildViewById(rootView, id);
+    TextView txtJuzAndSurah = ViewBindings.findChildViewById(rootView, id);
     if (txtJuzAndSurah == null) {
       break missingId;
     }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.alqurankareemapp.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding base for the reminder layout; the generated subclass fills these fields from the
@@ -86,7 +86,7 @@ public FragmentQuranReminderBinding(Object _bindingComponent, View _root, int _l
  * Uses the shared default binding component, so callers need not supply one.
  */
 public static FragmentQuranReminderBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getInstance());
   }
 
 @Deprecated
@@ -106,7 +106,7 @@ public static FragmentQuranReminderBinding bind(@NonNull View view) {
 
 @NonNull
   public static FragmentQuranReminderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getInstance());
   }
 
 @Deprecated
@@ -121,6 +121,6 @@ public static FragmentQuranReminderBinding bind(@NonNull View view) {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Non-deprecated entry point that forwards to the component overload with the default
     // component.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getInstance());
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.alqurankareemapp.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for the reminder layout; it has no variables or expressions, so binding only
@@ -43,12 +43,12 @@ public class FragmentQuranReminderBindingImpl extends FragmentQuranReminderBindi
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentQuranReminderBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentQuranReminderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 13 must stay one more than the highest slot used in sViewsWithIds, or
         // mapBindings leaves a view out.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private FragmentQuranReminderBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentQuranReminderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means there are no observable objects to watch for changes.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]

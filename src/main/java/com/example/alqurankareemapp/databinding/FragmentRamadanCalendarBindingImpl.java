@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.alqurankareemapp.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the Ramadan calendar layout; it declares no variables and no expressions, so binding
@@ -50,12 +50,12 @@ public class FragmentRamadanCalendarBindingImpl extends FragmentRamadanCalendarB
     @NonNull
     private final ConstraintLayout boundView0;
 
-    public FragmentRamadanCalendarBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentRamadanCalendarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 23 here must equal the highest slot in viewsWithIds plus one, or mapBindings will
         // not have room for every view.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, includes, viewsWithIds));
     }
-    private FragmentRamadanCalendarBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentRamadanCalendarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 says there are no observable local fields, which is why onFieldChange always
         // returns false.
         super(bindingComponent, root, 0

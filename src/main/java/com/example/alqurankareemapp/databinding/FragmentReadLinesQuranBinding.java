@@ -19,8 +19,8 @@ import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.LinesOnlineQuranViewModel;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.Bindable;
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the lines-Quran reader layout. The fields hold views found by id when the
@@ -124,7 +124,7 @@ public abstract class FragmentReadLinesQuranBinding extends ViewDataBinding {
     @NonNull
     public static FragmentReadLinesQuranBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent and uses the default binding component.
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -132,7 +132,7 @@ public abstract class FragmentReadLinesQuranBinding extends ViewDataBinding {
                                                         @Nullable ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is true the inflated layout is added to root; root may be null only
         // when attachToRoot is false.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -154,7 +154,7 @@ public abstract class FragmentReadLinesQuranBinding extends ViewDataBinding {
     public static FragmentReadLinesQuranBinding bind(@NonNull View view) {
         // The view has to be the root of an inflated fragment_read_lines_quran, because bind
         // checks the layout id.
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -18,8 +18,8 @@ import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.LinesOnlineQuranViewModel;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.BindingComponent;
-import unnamed.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the lines-selection screen: eight included item layouts sit inside the container at index
@@ -67,13 +67,13 @@ public class FragmentReadLinesQuranBindingImpl extends FragmentReadLinesQuranBin
         sViewsWithIds.put(R.id.nativeFrame, 21);
     }
 
-    public FragmentReadLinesQuranBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentReadLinesQuranBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A layout with 22 views needs an array of exactly 22, or the fixed indices in the private
         // constructor would be out of range.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
-    private FragmentReadLinesQuranBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentReadLinesQuranBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super call declares 8 local observable fields, one per included binding. Slots 2 and
         // 3 hold plain included views, which are wrapped with bind() only when present and are
         // otherwise null.

@@ -14,8 +14,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the names screen. The root must be a ConstraintLayout
@@ -76,25 +76,25 @@ public final class FragmentReadNamesBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.asmaUlHusnaRecyclerView;
-            RecyclerView asmaUlHusnaRecyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView asmaUlHusnaRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (asmaUlHusnaRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.btnBack;
-            ShapeableImageView btnBack = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView btnBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
             id = R.id.topBarTitleTV;
-            MaterialTextView topBarTitleTV = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView topBarTitleTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (topBarTitleTV == null) {
                 break missingId;
             }
 
             id = R.id.topView;
-            View topView = ViewFinder.findChildViewById(rootView, id);
+            View topView = ViewBindings.findChildViewById(rootView, id);
             if (topView == null) {
                 break missingId;
             }

@@ -17,8 +17,8 @@ import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.readQuran.ReadQuranViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import unnamed.Bindable;
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the read-Quran screen's views and a bindable view model. A concrete subclass supplies
@@ -62,7 +62,7 @@ public abstract class FragmentReadQuranBinding extends ViewDataBinding {
 
     /**
      * Takes an explicit binding component. The overloads without one pass
-     * DefaultBindingComponent.getDefault() here instead.
+     * DataBindingUtil.getDefault() here instead.
      */
     @Deprecated
     @NonNull
@@ -82,17 +82,17 @@ public abstract class FragmentReadQuranBinding extends ViewDataBinding {
      * root of fragment_read_quran.
      */
     public static FragmentReadQuranBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefault());
+        return bind(view, DataBindingUtil.getDefault());
     }
 
     @NonNull
     public static FragmentReadQuranBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefault());
     }
 
     @NonNull
     public static FragmentReadQuranBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefault());
     }
 
     @Deprecated

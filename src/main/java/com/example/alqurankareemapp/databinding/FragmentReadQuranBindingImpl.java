@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.alqurankareemapp.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentReadQuranBindingImpl extends FragmentReadQuranBinding  {
 
@@ -35,12 +35,12 @@ public class FragmentReadQuranBindingImpl extends FragmentReadQuranBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentReadQuranBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentReadQuranBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 8 here must stay one more than the highest slot put into sViewsWithIds, or
         // mapBindings has no room for the last view.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentReadQuranBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentReadQuranBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The zero means this layout observes no fields, which is why onFieldChange always returns
         // false. The casts must match the slot numbers set in the static block.
         super(bindingComponent, root, 0

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.alqurankareemapp.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This is the typed holder for every id'd view in fragment_read_quran_detail. The layout declares
@@ -137,7 +137,7 @@ public abstract class FragmentReadQuranDetailBinding extends ViewDataBinding {
             boolean attachToRoot) {
         // This uses the process-wide default binding component. The deprecated overload lets a
         // caller pass its own component.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -151,7 +151,7 @@ public abstract class FragmentReadQuranDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentReadQuranDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -163,7 +163,7 @@ public abstract class FragmentReadQuranDetailBinding extends ViewDataBinding {
     }
 
     public static FragmentReadQuranDetailBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

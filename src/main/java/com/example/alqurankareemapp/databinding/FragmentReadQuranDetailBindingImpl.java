@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.alqurankareemapp.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentReadQuranDetailBindingImpl extends FragmentReadQuranDetailBinding  {
 
@@ -51,11 +51,11 @@ public class FragmentReadQuranDetailBindingImpl extends FragmentReadQuranDetailB
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentReadQuranDetailBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentReadQuranDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 24 must stay one more than the highest slot put into sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    private FragmentReadQuranDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentReadQuranDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The binding observes no fields. Each cast index has to equal the slot given to that
         // view's id above.
         super(bindingComponent, root, 0

@@ -17,8 +17,8 @@ import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.OfflineQuranViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import unnamed.Bindable;
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This is the typed holder for fragment_read_quran_list. It also carries two included layouts as
@@ -102,7 +102,7 @@ public abstract class FragmentReadQuranListBinding extends ViewDataBinding {
     @NonNull
     public static FragmentReadQuranListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -115,7 +115,7 @@ public abstract class FragmentReadQuranListBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentReadQuranListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -128,7 +128,7 @@ public abstract class FragmentReadQuranListBinding extends ViewDataBinding {
     }
 
     public static FragmentReadQuranListBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.alqurankareemapp.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentReadQuranListBindingImpl extends FragmentReadQuranListBinding  {
 
@@ -38,11 +38,11 @@ public class FragmentReadQuranListBindingImpl extends FragmentReadQuranListBindi
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentReadQuranListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentReadQuranListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 must stay one more than the highest slot put into sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private FragmentReadQuranListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentReadQuranListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.utils.widget.ImageFilterView) bindings[6]
             , (androidx.constraintlayout.utils.widget.ImageFilterView) bindings[4]

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.quraninfo.sajood.SajoodViewModel;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
  /**
   * Binding for the Sajood fragment layout; it holds no binding expressions, so executeBindings
@@ -37,12 +37,12 @@ import unnamed.BindingComponent;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentSajoodBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSajoodBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 8 is the size of the bindings array, one slot for each index 0 to 7 used below;
         // adding a view means raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentSajoodBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSajoodBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 says that no observable fields are tracked, which is why onFieldChange always
         // returns false.
         super(bindingComponent, root, 0

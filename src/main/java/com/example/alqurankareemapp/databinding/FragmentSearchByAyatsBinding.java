@@ -16,8 +16,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_search_by_ayats; every field is required, so a layout without one of
@@ -103,55 +103,55 @@ public final class FragmentSearchByAyatsBinding implements ViewBinding {
     // was not found.
     missingId: {
       id = R.id.imgBack;
-      ShapeableImageView imgBack = (ShapeableImageView) ViewFinder.findView(rootView, id);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findView(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.loadingProgress;
-      ProgressBar loadingProgress = (ProgressBar) ViewFinder.findView(rootView, id);
+      ProgressBar loadingProgress = (ProgressBar) ViewBindings.findView(rootView, id);
       if (loadingProgress == null) {
         break missingId;
       }
 
       id = R.id.paraIndexesRecycler;
-      RecyclerView paraIndexesRecycler = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView paraIndexesRecycler = (RecyclerView) ViewBindings.findView(rootView, id);
       if (paraIndexesRecycler == null) {
         break missingId;
       }
 
       id = R.id.searchAudio;
-      ShapeableImageView searchAudio = (ShapeableImageView) ViewFinder.findView(rootView, id);
+      ShapeableImageView searchAudio = (ShapeableImageView) ViewBindings.findView(rootView, id);
       if (searchAudio == null) {
         break missingId;
       }
 
       id = R.id.searchBar;
-      EditText searchBar = (EditText) ViewFinder.findView(rootView, id);
+      EditText searchBar = (EditText) ViewBindings.findView(rootView, id);
       if (searchBar == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ViewFinder.findView(rootView, id);
+      View topView = ViewBindings.findView(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.txtJuzAndSurah;
-      MaterialTextView txtJuzAndSurah = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView txtJuzAndSurah = (MaterialTextView) ViewBindings.findView(rootView, id);
       if (txtJuzAndSurah == null) {
         break missingId;
       }
 
       id = R.id.txtSearchResult;
-      MaterialTextView txtSearchResult = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView txtSearchResult = (MaterialTextView) ViewBindings.findView(rootView, id);
       if (txtSearchResult == null) {
         break missingId;
       }
 
       id = R.id.view4;
-      View view4 = ViewFinder.findView(rootView, id);
+      View view4 = ViewBindings.findView(rootView, id);
       if (view4 == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_search_by_surah; shimmerView is an included layout bound into its own
@@ -102,31 +102,31 @@ public final class FragmentSearchBySurahBinding implements ViewBinding {
     // block names the one that was missing.
     missingId: {
       id = R.id.imgBack;
-      ShapeableImageView imgBack = (ShapeableImageView) ViewFinder.findView(rootView, id);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findView(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.nativeFrame;
-      FrameLayout nativeFrame = (FrameLayout) ViewFinder.findView(rootView, id);
+      FrameLayout nativeFrame = (FrameLayout) ViewBindings.findView(rootView, id);
       if (nativeFrame == null) {
         break missingId;
       }
 
       id = R.id.paraIndexesRecycler;
-      RecyclerView paraIndexesRecycler = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView paraIndexesRecycler = (RecyclerView) ViewBindings.findView(rootView, id);
       if (paraIndexesRecycler == null) {
         break missingId;
       }
 
       id = R.id.searchAudio;
-      ShapeableImageView searchAudio = (ShapeableImageView) ViewFinder.findView(rootView, id);
+      ShapeableImageView searchAudio = (ShapeableImageView) ViewBindings.findView(rootView, id);
       if (searchAudio == null) {
         break missingId;
       }
 
       id = R.id.searchBar;
-      EditText searchBar = (EditText) ViewFinder.findView(rootView, id);
+      EditText searchBar = (EditText) ViewBindings.findView(rootView, id);
       if (searchBar == null) {
         break missingId;
       }
@@ -134,7 +134,7 @@ public final class FragmentSearchBySurahBinding implements ViewBinding {
       id = R.id.shimmerView;
       // The include is looked up first as a plain View so that its absence takes the same
       // missing-id path.
-      View shimmerView = ViewFinder.findView(rootView, id);
+      View shimmerView = ViewBindings.findView(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
@@ -143,19 +143,19 @@ public final class FragmentSearchBySurahBinding implements ViewBinding {
       ShimmerNativeMediaLayoutBinding binding_shimmerView = ShimmerNativeMediaLayoutBinding.bind(shimmerView);
 
       id = R.id.topView;
-      View topView = ViewFinder.findView(rootView, id);
+      View topView = ViewBindings.findView(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.txtJuzAndSurah;
-      MaterialTextView txtJuzAndSurah = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView txtJuzAndSurah = (MaterialTextView) ViewBindings.findView(rootView, id);
       if (txtJuzAndSurah == null) {
         break missingId;
       }
 
       id = R.id.view4;
-      View view4 = ViewFinder.findView(rootView, id);
+      View view4 = ViewBindings.findView(rootView, id);
       if (view4 == null) {
         break missingId;
       }

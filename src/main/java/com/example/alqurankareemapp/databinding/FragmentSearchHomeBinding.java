@@ -15,8 +15,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the search home layout, resolved once in bind so callers
@@ -103,43 +103,43 @@ public final class FragmentSearchHomeBinding implements ViewBinding {
     // the first view that was not found.
     missingId: {
       id = R.id.cardByAyat;
-      FeatureCardView cardByAyat = ViewFinder.findChildViewById(rootView, id);
+      FeatureCardView cardByAyat = ViewBindings.findChildViewById(rootView, id);
       if (cardByAyat == null) {
         break missingId;
       }
 
       id = R.id.cardBySurah;
-      FeatureCardView cardBySurah = ViewFinder.findChildViewById(rootView, id);
+      FeatureCardView cardBySurah = ViewBindings.findChildViewById(rootView, id);
       if (cardBySurah == null) {
         break missingId;
       }
 
       id = R.id.cardByWords;
-      FeatureCardView cardByWords = ViewFinder.findChildViewById(rootView, id);
+      FeatureCardView cardByWords = ViewBindings.findChildViewById(rootView, id);
       if (cardByWords == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      ShapeableImageView imgBack = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.materialTextView7;
-      MaterialTextView materialTextView7 = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView materialTextView7 = ViewBindings.findChildViewById(rootView, id);
       if (materialTextView7 == null) {
         break missingId;
       }
 
       id = R.id.nativeFrame;
-      FrameLayout nativeFrame = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout nativeFrame = ViewBindings.findChildViewById(rootView, id);
       if (nativeFrame == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      View shimmerView = ViewFinder.findChildViewById(rootView, id);
+      View shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
@@ -149,13 +149,13 @@ public final class FragmentSearchHomeBinding implements ViewBinding {
           ShimmerNativeMediaLayoutBinding.bind(shimmerView);
 
       id = R.id.topView;
-      View topView = ViewFinder.findChildViewById(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.txtJuzAndSurah;
-      MaterialTextView txtJuzAndSurah = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView txtJuzAndSurah = ViewBindings.findChildViewById(rootView, id);
       if (txtJuzAndSurah == null) {
         break missingId;
       }

@@ -18,8 +18,8 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the tasbeeh and zikar list layout, with the native frame
@@ -105,43 +105,43 @@ public final class FragmentSeeAllTasbeehZikarBinding implements ViewBinding {
     // that is absent.
     missingId: {
       id = R.id.ChooseDhikarTv;
-      MaterialTextView ChooseDhikarTv = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView ChooseDhikarTv = ViewBindings.findChildViewById(rootView, id);
       if (ChooseDhikarTv == null) {
         break missingId;
       }
 
       id = R.id.addDhikarLL;
-      LinearLayout addDhikarLL = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout addDhikarLL = ViewBindings.findChildViewById(rootView, id);
       if (addDhikarLL == null) {
         break missingId;
       }
 
       id = R.id.btnPremium;
-      LottieAnimationView btnPremium = ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView btnPremium = ViewBindings.findChildViewById(rootView, id);
       if (btnPremium == null) {
         break missingId;
       }
 
       id = R.id.icBack;
-      AppCompatImageView icBack = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView icBack = ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
       id = R.id.nativeFrame;
-      FrameLayout nativeFrame = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout nativeFrame = ViewBindings.findChildViewById(rootView, id);
       if (nativeFrame == null) {
         break missingId;
       }
 
       id = R.id.rvTasbeehZikar;
-      RecyclerView rvTasbeehZikar = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvTasbeehZikar = ViewBindings.findChildViewById(rootView, id);
       if (rvTasbeehZikar == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      View shimmerView = ViewFinder.findChildViewById(rootView, id);
+      View shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
@@ -151,13 +151,13 @@ public final class FragmentSeeAllTasbeehZikarBinding implements ViewBinding {
           ShimmerNativeWithoutMediaBinding.bind(shimmerView);
 
       id = R.id.titleTV;
-      TextView titleTV = ViewFinder.findChildViewById(rootView, id);
+      TextView titleTV = ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ViewFinder.findChildViewById(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.alqurankareemapp.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete settings binding; it declares no variables, so binding only keeps the dirty flag in
@@ -47,11 +47,11 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
   @NonNull
   private final ConstraintLayout mboundView1;
 
-  public FragmentSettingsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public FragmentSettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 14 slots cover index 0 through the highest index used, 13.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
-  private FragmentSettingsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The included layouts are bound only when their slot is non-null; a missing include passes
     // null into fields marked NonNull.
     super(bindingComponent, root, 0

@@ -16,8 +16,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the surah audio playlist layout, including the nested
@@ -99,25 +99,25 @@ public final class FragmentSurahMp3Binding implements ViewBinding {
     // below.
     missingId: {
       id = R.id.btnBack;
-      ShapeableImageView btnBack = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnPremium;
-      LottieAnimationView btnPremium = ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView btnPremium = ViewBindings.findChildViewById(rootView, id);
       if (btnPremium == null) {
         break missingId;
       }
 
       id = R.id.nativeFrame;
-      FrameLayout nativeFrame = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout nativeFrame = ViewBindings.findChildViewById(rootView, id);
       if (nativeFrame == null) {
         break missingId;
       }
 
       id = R.id.searchLayout;
-      View searchLayout = ViewFinder.findChildViewById(rootView, id);
+      View searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
@@ -126,7 +126,7 @@ public final class FragmentSurahMp3Binding implements ViewBinding {
       SearchLayoutBinding binding_searchLayout = SearchLayoutBinding.bind(searchLayout);
 
       id = R.id.shimmerView;
-      View shimmerView = ViewFinder.findChildViewById(rootView, id);
+      View shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
@@ -134,19 +134,19 @@ public final class FragmentSurahMp3Binding implements ViewBinding {
           ShimmerNativeMediaLayoutBinding.bind(shimmerView);
 
       id = R.id.surahsPlaylistRecyclerView;
-      RecyclerView surahsPlaylistRecyclerView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView surahsPlaylistRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (surahsPlaylistRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.topBarTitleTV;
-      MaterialTextView topBarTitleTV = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView topBarTitleTV = ViewBindings.findChildViewById(rootView, id);
       if (topBarTitleTV == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ViewFinder.findChildViewById(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahOfflineQuranViewModel;
 
-import unnamed.DefaultBindingComponent;
-import unnamed.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Binding for the surah list layout; each public view field is filled once by the constructor and
@@ -76,7 +76,7 @@ public abstract class FragmentSurahReadQuranBinding extends ViewDataBinding {
     @NonNull
     public static FragmentSurahReadQuranBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -90,7 +90,7 @@ public abstract class FragmentSurahReadQuranBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSurahReadQuranBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -106,7 +106,7 @@ public abstract class FragmentSurahReadQuranBinding extends ViewDataBinding {
      * Binds an already inflated view; the view must come from the same layout resource.
      */
     public static FragmentSurahReadQuranBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahOfflineQuranViewModel;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Layout with no bound expressions: it keeps only view references and a model field, so a rebind
@@ -37,10 +37,10 @@ public class FragmentSurahReadQuranBindingImpl extends FragmentSurahReadQuranBin
         sViewsWithIds.put(R.id.progressBar, 4);
     }
 
-    public FragmentSurahReadQuranBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSurahReadQuranBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentSurahReadQuranBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSurahReadQuranBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the base constructor, not the slot numbers: the progress
         // bar is slot 4 but comes third.
         super(bindingComponent, root, 0

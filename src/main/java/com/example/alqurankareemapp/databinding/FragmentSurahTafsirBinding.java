@@ -16,7 +16,7 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the tafsir surah screen; searchLayout and shimmerView are bindings for included
@@ -77,7 +77,7 @@ public abstract class FragmentSurahTafsirBinding extends ViewDataBinding {
     @NonNull
     public static FragmentSurahTafsirBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -90,7 +90,7 @@ public abstract class FragmentSurahTafsirBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSurahTafsirBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -106,7 +106,7 @@ public abstract class FragmentSurahTafsirBinding extends ViewDataBinding {
      * Binds an existing view that was inflated from fragment_surah_tafsir.
      */
     public static FragmentSurahTafsirBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

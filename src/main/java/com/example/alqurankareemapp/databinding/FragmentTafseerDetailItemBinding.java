@@ -15,8 +15,8 @@ import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafsirItemDetailViewModel;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DefaultBindingComponent;
-import unnamed.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Binding for the tafsir detail item screen; the model's shimmer flag switches between the loading
@@ -81,7 +81,7 @@ public abstract class FragmentTafseerDetailItemBinding extends ViewDataBinding {
     @NonNull
     public static FragmentTafseerDetailItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -94,7 +94,7 @@ public abstract class FragmentTafseerDetailItemBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentTafseerDetailItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -109,7 +109,7 @@ public abstract class FragmentTafseerDetailItemBinding extends ViewDataBinding {
      * Binds a view that was already inflated from fragment_tafseer_detail_item.
      */
     public static FragmentTafseerDetailItemBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -16,8 +16,8 @@ import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafsirItemDetailViewModel;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.LifecycleOwner;
-import unnamed.BindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows either the shimmer view or the content, driven by the model's ObservableBoolean
@@ -45,10 +45,10 @@ public class FragmentTafseerDetailItemBindingImpl extends FragmentTafseerDetailI
     @Nullable
     private final TafsirDetailShimmerLayoutBinding mboundView1;
 
-    public FragmentTafseerDetailItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentTafseerDetailItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private FragmentTafseerDetailItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentTafseerDetailItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 gives one observer slot, used below for shimmerEnable.
         super(bindingComponent, root, 1
             , (ShimmerFrameLayout) bindings[1]

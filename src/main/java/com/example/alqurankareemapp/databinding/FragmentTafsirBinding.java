@@ -18,7 +18,7 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the tafsir screen with tabs; shimmerView is an included dashboard shimmer binding,
@@ -84,7 +84,7 @@ public abstract class FragmentTafsirBinding extends ViewDataBinding {
     @NonNull
     public static FragmentTafsirBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -100,7 +100,7 @@ public abstract class FragmentTafsirBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentTafsirBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -115,7 +115,7 @@ public abstract class FragmentTafsirBinding extends ViewDataBinding {
      * Binds a view that was already inflated from fragment_tafsir.
      */
     public static FragmentTafsirBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -19,8 +19,8 @@ import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookViewViewModel;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.Bindable;
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the fragment_tafsir_book_view layout; every view field is final and set once in the
@@ -113,7 +113,7 @@ public abstract class FragmentTafsirBookViewBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTafsirBookViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getInstance());
   }
 
   @Deprecated
@@ -128,7 +128,7 @@ public abstract class FragmentTafsirBookViewBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTafsirBookViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getInstance());
   }
 
   @Deprecated
@@ -143,7 +143,7 @@ public abstract class FragmentTafsirBookViewBinding extends ViewDataBinding {
    * makes the library fail rather than return a partial binding.
    */
   public static FragmentTafsirBookViewBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getInstance());
   }
 
   @Deprecated

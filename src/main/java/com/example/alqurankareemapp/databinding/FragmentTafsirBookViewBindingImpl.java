@@ -20,8 +20,8 @@ import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookViewViewModel;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Generated implementation that maps views by index and pushes three observable fields of
@@ -51,12 +51,12 @@ public class FragmentTafsirBookViewBindingImpl extends FragmentTafsirBookViewBin
         sViewsWithIds.put(R.id.bannerFrame, 12);
     }
 
-    public FragmentTafsirBookViewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentTafsirBookViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the size of the bindings array, one slot more than the highest index used (12).
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private FragmentTafsirBookViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentTafsirBookViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 local fields: showLoadingBar, chapterName and chapterData, registered as fields 0, 1
         // and 2 in executeBindings.
         super(bindingComponent, root, 3

@@ -15,7 +15,7 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_tafsir_books_list; it declares no variables, so it only offers typed view
@@ -71,7 +71,7 @@ public abstract class FragmentTafsirBooksListBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTafsirBooksListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getInstance());
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class FragmentTafsirBooksListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTafsirBooksListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getInstance());
   }
 
   @Deprecated
@@ -101,7 +101,7 @@ public abstract class FragmentTafsirBooksListBinding extends ViewDataBinding {
    * makes the library fail.
    */
   public static FragmentTafsirBooksListBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getInstance());
   }
 
   @Deprecated

@@ -14,7 +14,7 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Implementation with no variables or observable fields; it only maps views, and binding passes do
@@ -42,12 +42,12 @@ public class FragmentTafsirBooksListBindingImpl extends FragmentTafsirBooksListB
         sViewsWithIds.put(R.id.inLineBannerFrame, 8);
     }
 
-    public FragmentTafsirBooksListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentTafsirBooksListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the array size, one more than the highest slot used (8).
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private FragmentTafsirBooksListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentTafsirBooksListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ConstraintLayout) bindings[1]
                 , (bindings[2] != null) ? ShimmerBannerLoadingBinding.bind((View) bindings[2]) : null

@@ -22,7 +22,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.example.alqurankareemapp.R;
 import com.google.android.material.tabs.TabLayout;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_tafsir_detail; it declares no variables, so it only supplies typed
@@ -142,7 +142,7 @@ public abstract class FragmentTafsirDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTafsirDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getInstance());
   }
 
   @Deprecated
@@ -156,7 +156,7 @@ public abstract class FragmentTafsirDetailBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTafsirDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getInstance());
   }
 
   @Deprecated
@@ -171,7 +171,7 @@ public abstract class FragmentTafsirDetailBinding extends ViewDataBinding {
    * the library fail rather than return a binding.
    */
   public static FragmentTafsirDetailBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getInstance());
   }
 
   @Deprecated

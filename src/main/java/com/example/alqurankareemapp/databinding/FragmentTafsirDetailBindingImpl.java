@@ -21,7 +21,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.example.alqurankareemapp.R;
 import com.google.android.material.tabs.TabLayout;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data-binding implementation with no variables and no bound expressions: binding only clears the
@@ -64,7 +64,7 @@ public class FragmentTafsirDetailBindingImpl extends FragmentTafsirDetailBinding
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentTafsirDetailBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentTafsirDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 is the slot count: slots 0 to 21, where 0 is the root and 1 is the ad layout, plus
         // the twenty ids mapped above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
@@ -72,7 +72,7 @@ public class FragmentTafsirDetailBindingImpl extends FragmentTafsirDetailBinding
     /**
      * Bindings holds one entry per slot; an entry is null when the layout has no view for it.
      */
-    private FragmentTafsirDetailBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentTafsirDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is an included layout, so it is wrapped in its own binding, or left null when
         // that view is absent.
         super(bindingComponent, root, 0

@@ -15,8 +15,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the tafsir home layout; every field is required, so bind fails instead of
@@ -104,31 +104,31 @@ public final class FragmentTafsirHomeBinding implements ViewBinding {
         // The labelled block lets a single error path report whichever view was not found.
         missingId: {
             id = R.id.cardSurah;
-            LargeFeatureCardView cardSurah = ViewFinder.findChild(rootView, id);
+            LargeFeatureCardView cardSurah = ViewBindings.findChild(rootView, id);
             if (cardSurah == null) {
                 break missingId;
             }
 
             id = R.id.cardTafsir;
-            LargeFeatureCardView cardTafsir = ViewFinder.findChild(rootView, id);
+            LargeFeatureCardView cardTafsir = ViewBindings.findChild(rootView, id);
             if (cardTafsir == null) {
                 break missingId;
             }
 
             id = R.id.imgBack;
-            ShapeableImageView imgBack = ViewFinder.findChild(rootView, id);
+            ShapeableImageView imgBack = ViewBindings.findChild(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.materialTextView7;
-            MaterialTextView materialTextView7 = ViewFinder.findChild(rootView, id);
+            MaterialTextView materialTextView7 = ViewBindings.findChild(rootView, id);
             if (materialTextView7 == null) {
                 break missingId;
             }
 
             id = R.id.nativeFrame;
-            FrameLayout nativeFrame = ViewFinder.findChild(rootView, id);
+            FrameLayout nativeFrame = ViewBindings.findChild(rootView, id);
             if (nativeFrame == null) {
                 break missingId;
             }
@@ -136,7 +136,7 @@ public final class FragmentTafsirHomeBinding implements ViewBinding {
             id = R.id.shimmerView;
             // Typed as a plain View because it is the root of an included layout, which gets its
             // own binding next.
-            View shimmerView = ViewFinder.findChild(rootView, id);
+            View shimmerView = ViewBindings.findChild(rootView, id);
             if (shimmerView == null) {
                 break missingId;
             }
@@ -144,13 +144,13 @@ public final class FragmentTafsirHomeBinding implements ViewBinding {
             ShimmerNativeMediaLayoutBinding binding_shimmerView = ShimmerNativeMediaLayoutBinding.bind(shimmerView);
 
             id = R.id.topView;
-            View topView = ViewFinder.findChild(rootView, id);
+            View topView = ViewBindings.findChild(rootView, id);
             if (topView == null) {
                 break missingId;
             }
 
             id = R.id.txtJuzAndSurah;
-            MaterialTextView txtJuzAndSurah = ViewFinder.findChild(rootView, id);
+            MaterialTextView txtJuzAndSurah = ViewBindings.findChild(rootView, id);
             if (txtJuzAndSurah == null) {
                 break missingId;
             }

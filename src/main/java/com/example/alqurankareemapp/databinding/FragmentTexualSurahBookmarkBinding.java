@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the surah bookmark list layout; it has the same fields and lookup order as the
@@ -72,13 +72,13 @@ public final class FragmentTexualSurahBookmarkBinding implements ViewBinding {
         // Breaking out of this block leaves id on the view that was not found.
         missingId: {
             id = R.id.recyclerViewSurah;
-            RecyclerView recyclerViewSurah = ViewFinder.findChild(rootView, id);
+            RecyclerView recyclerViewSurah = ViewBindings.findChild(rootView, id);
             if (recyclerViewSurah == null) {
                 break missingId;
             }
 
             id = R.id.tvNoData;
-            AppCompatTextView tvNoData = ViewFinder.findChild(rootView, id);
+            AppCompatTextView tvNoData = ViewBindings.findChild(rootView, id);
             if (tvNoData == null) {
                 break missingId;
             }

@@ -15,8 +15,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the topics detail layout, with two included layouts, search and shimmer, each
@@ -114,25 +114,25 @@ public final class FragmentTopicsDetailsBinding implements ViewBinding {
         // below.
         missingId: {
             id = R.id.imgBack;
-            ShapeableImageView imgBack = ViewFinder.findChild(rootView, id);
+            ShapeableImageView imgBack = ViewBindings.findChild(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.nativeFrame;
-            FrameLayout nativeFrame = ViewFinder.findChild(rootView, id);
+            FrameLayout nativeFrame = ViewBindings.findChild(rootView, id);
             if (nativeFrame == null) {
                 break missingId;
             }
 
             id = R.id.noResultTxt;
-            MaterialTextView noResultTxt = ViewFinder.findChild(rootView, id);
+            MaterialTextView noResultTxt = ViewBindings.findChild(rootView, id);
             if (noResultTxt == null) {
                 break missingId;
             }
 
             id = R.id.rvChapters;
-            RecyclerView rvChapters = ViewFinder.findChild(rootView, id);
+            RecyclerView rvChapters = ViewBindings.findChild(rootView, id);
             if (rvChapters == null) {
                 break missingId;
             }
@@ -140,7 +140,7 @@ public final class FragmentTopicsDetailsBinding implements ViewBinding {
             id = R.id.searchLayout;
             // Found as a plain View because it is the root of an included layout; its own bind
             // then checks its children.
-            View searchLayout = ViewFinder.findChild(rootView, id);
+            View searchLayout = ViewBindings.findChild(rootView, id);
             if (searchLayout == null) {
                 break missingId;
             }
@@ -148,7 +148,7 @@ public final class FragmentTopicsDetailsBinding implements ViewBinding {
             SearchLayoutBinding binding_searchLayout = SearchLayoutBinding.bind(searchLayout);
 
             id = R.id.shimmerView;
-            View shimmerView = ViewFinder.findChild(rootView, id);
+            View shimmerView = ViewBindings.findChild(rootView, id);
             if (shimmerView == null) {
                 break missingId;
             }
@@ -156,25 +156,25 @@ public final class FragmentTopicsDetailsBinding implements ViewBinding {
             ShimmerNativeMediaLayoutBinding binding_shimmerView = ShimmerNativeMediaLayoutBinding.bind(shimmerView);
 
             id = R.id.topView;
-            View topView = ViewFinder.findChild(rootView, id);
+            View topView = ViewBindings.findChild(rootView, id);
             if (topView == null) {
                 break missingId;
             }
 
             id = R.id.txtJuzAndSurah;
-            MaterialTextView txtJuzAndSurah = ViewFinder.findChild(rootView, id);
+            MaterialTextView txtJuzAndSurah = ViewBindings.findChild(rootView, id);
             if (txtJuzAndSurah == null) {
                 break missingId;
             }
 
             id = R.id.zoomin;
-            ShapeableImageView zoomin = ViewFinder.findChild(rootView, id);
+            ShapeableImageView zoomin = ViewBindings.findChild(rootView, id);
             if (zoomin == null) {
                 break missingId;
             }
 
             id = R.id.zoomout;
-            ShapeableImageView zoomout = ViewFinder.findChild(rootView, id);
+            ShapeableImageView zoomout = ViewBindings.findChild(rootView, id);
             if (zoomout == null) {
                 break missingId;
             }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.example.alqurankareemapp.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_translation_detail; each final field holds the view with the matching id,
@@ -131,7 +131,7 @@ public abstract class FragmentTranslationDetailBinding extends ViewDataBinding {
   public static FragmentTranslationDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Uses the process-wide default component so callers need not supply one.
-    return inflate(inflater, parent, attachToParent, DefaultBindingComponent.getDefault());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefault());
   }
 
   @Deprecated
@@ -145,7 +145,7 @@ public abstract class FragmentTranslationDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTranslationDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefault());
+    return inflate(inflater, DataBindingUtil.getDefault());
   }
 
   @Deprecated
@@ -161,7 +161,7 @@ public abstract class FragmentTranslationDetailBinding extends ViewDataBinding {
    * Binds an already inflated view, which must come from fragment_translation_detail.
    */
   public static FragmentTranslationDetailBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefault());
+    return bind(view, DataBindingUtil.getDefault());
   }
 
   @Deprecated

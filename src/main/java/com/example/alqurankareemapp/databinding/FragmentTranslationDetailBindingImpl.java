@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.alqurankareemapp.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Layout has no binding variables, so this class only caches views and keeps the dirty flag.
@@ -48,11 +48,11 @@ public class FragmentTranslationDetailBindingImpl extends FragmentTranslationDet
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     private long dirtyFlags = -1L;
 
-    public FragmentTranslationDetailBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentTranslationDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 21 must exceed the highest slot index used, 20 for bannerFrame.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, includedLayouts, viewsWithIds));
     }
-    private FragmentTranslationDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentTranslationDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0 because nothing here is observed for changes.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.alqurankareemapp.R;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_translation_detail_juzz, one final field per view with an id.
@@ -61,7 +61,7 @@ public abstract class FragmentTranslationDetailJuzzBinding extends ViewDataBindi
   @NonNull
   public static FragmentTranslationDetailJuzzBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DefaultBindingComponent.getDefault());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefault());
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class FragmentTranslationDetailJuzzBinding extends ViewDataBindi
 
   @NonNull
   public static FragmentTranslationDetailJuzzBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefault());
+    return inflate(inflater, DataBindingUtil.getDefault());
   }
 
   @Deprecated
@@ -89,7 +89,7 @@ public abstract class FragmentTranslationDetailJuzzBinding extends ViewDataBindi
    * The view must be the root of fragment_translation_detail_juzz.
    */
   public static FragmentTranslationDetailJuzzBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefault());
+    return bind(view, DataBindingUtil.getDefault());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.alqurankareemapp.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Layout has no variables; this class only caches views and tracks the dirty flag.
@@ -36,11 +36,11 @@ public class FragmentTranslationDetailJuzzBindingImpl extends FragmentTranslatio
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     private long dirtyFlags = -1L;
 
-    public FragmentTranslationDetailJuzzBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentTranslationDetailJuzzBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 8 covers slots 0 to 7; slot 0 is the root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includedLayouts, viewsWithIds));
     }
-    private FragmentTranslationDetailJuzzBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentTranslationDetailJuzzBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.utils.widget.ImageFilterView) bindings[5]
             , (androidx.constraintlayout.utils.widget.ImageFilterView) bindings[2]

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.translation.TranslationListViewModel;
 
-import unnamed.Bindable;
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_trasnlation, which also carries a translation view model variable.
@@ -90,7 +90,7 @@ public abstract class FragmentTrasnlationBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTrasnlationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DefaultBindingComponent.getDefault());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefault());
   }
 
   @Deprecated
@@ -103,7 +103,7 @@ public abstract class FragmentTrasnlationBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTrasnlationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefault());
+    return inflate(inflater, DataBindingUtil.getDefault());
   }
 
   @Deprecated
@@ -117,7 +117,7 @@ public abstract class FragmentTrasnlationBinding extends ViewDataBinding {
    * The view must be the root of fragment_trasnlation.
    */
   public static FragmentTrasnlationBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefault());
+    return bind(view, DataBindingUtil.getDefault());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.alqurankareemapp.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the view model variable, though no expression reads it, so setting it triggers no view
@@ -39,11 +39,11 @@ public class FragmentTrasnlationBindingImpl extends FragmentTrasnlationBinding  
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     private long dirtyFlags = -1L;
 
-    public FragmentTrasnlationBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentTrasnlationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 10 covers slots 0 to 9; slot 0 is the root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includedLayouts, viewsWithIds));
     }
-    private FragmentTrasnlationBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentTrasnlationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[6]
             , (androidx.constraintlayout.utils.widget.ImageFilterView) bindings[5]

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.WoqufQuranViewModel;
 
-import unnamed.Bindable;
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed holder for the views of fragment_woquf; each subclass supplies how the bound view model is
@@ -85,12 +85,12 @@ public abstract class FragmentWoqufBinding extends ViewDataBinding {
   @NonNull
   public static FragmentWoqufBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getInstance());
   }
 
   @NonNull
   public static FragmentWoqufBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getInstance());
   }
 
   @Deprecated
@@ -115,7 +115,7 @@ public abstract class FragmentWoqufBinding extends ViewDataBinding {
    * will not cast to this type.
    */
   public static FragmentWoqufBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getInstance());
   }
 
   @Deprecated

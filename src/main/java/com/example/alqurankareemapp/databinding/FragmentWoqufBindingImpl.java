@@ -35,12 +35,12 @@ public class FragmentWoqufBindingImpl extends FragmentWoqufBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentWoqufBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentWoqufBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count of 8 covers indices 0 to 7 used below; a new view needs a larger count
         // and a new slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentWoqufBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentWoqufBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (bindings[2] != null) ? ShimmerBannerLoadingBinding.bind((View) bindings[2]) : null

@@ -15,8 +15,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_would_like; every listed view is required and the root is cast to
@@ -98,37 +98,37 @@ public final class FragmentWouldLikeBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.cardListenNames;
-      LargeFeatureCardView cardListenNames = ViewFinder.findChildViewById(rootView, id);
+      LargeFeatureCardView cardListenNames = ViewBindings.findChildViewById(rootView, id);
       if (cardListenNames == null) {
         break missingId;
       }
 
       id = R.id.cardReadNames;
-      LargeFeatureCardView cardReadNames = ViewFinder.findChildViewById(rootView, id);
+      LargeFeatureCardView cardReadNames = ViewBindings.findChildViewById(rootView, id);
       if (cardReadNames == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      ShapeableImageView imgBack = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.materialTextView7;
-      MaterialTextView materialTextView7 = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView materialTextView7 = ViewBindings.findChildViewById(rootView, id);
       if (materialTextView7 == null) {
         break missingId;
       }
 
       id = R.id.nativeFrame;
-      FrameLayout nativeFrame = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout nativeFrame = ViewBindings.findChildViewById(rootView, id);
       if (nativeFrame == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      View shimmerView = ViewFinder.findChildViewById(rootView, id);
+      View shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
@@ -136,13 +136,13 @@ public final class FragmentWouldLikeBinding implements ViewBinding {
       ShimmerNativeWithoutMediaBinding binding_shimmerView = ShimmerNativeWithoutMediaBinding.bind(shimmerView);
 
       id = R.id.topView;
-      View topView = ViewFinder.findChildViewById(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.txtJuzAndSurah;
-      MaterialTextView txtJuzAndSurah = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView txtJuzAndSurah = ViewBindings.findChildViewById(rootView, id);
       if (txtJuzAndSurah == null) {
         break missingId;
       }

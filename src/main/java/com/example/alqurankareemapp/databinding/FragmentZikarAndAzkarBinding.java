@@ -17,8 +17,8 @@ import com.example.alqurankareemapp.ui.views.LargeFeatureCardView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_zikar_and_azkar; all nine views are required and the root must be a
@@ -104,43 +104,43 @@ public final class FragmentZikarAndAzkarBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view, so only that one is reported.
     missingId: {
       id = R.id.btnBack;
-      ImageView btnBack = ViewFinder.findChildViewById(rootView, id);
+      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnPremium;
-      LottieAnimationView btnPremium = ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView btnPremium = ViewBindings.findChildViewById(rootView, id);
       if (btnPremium == null) {
         break missingId;
       }
 
       id = R.id.eveningAzkarCard;
-      LargeFeatureCardView eveningAzkarCard = ViewFinder.findChildViewById(rootView, id);
+      LargeFeatureCardView eveningAzkarCard = ViewBindings.findChildViewById(rootView, id);
       if (eveningAzkarCard == null) {
         break missingId;
       }
 
       id = R.id.materialTextView7;
-      MaterialTextView materialTextView7 = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView materialTextView7 = ViewBindings.findChildViewById(rootView, id);
       if (materialTextView7 == null) {
         break missingId;
       }
 
       id = R.id.morningAzkarCard;
-      LargeFeatureCardView morningAzkarCard = ViewFinder.findChildViewById(rootView, id);
+      LargeFeatureCardView morningAzkarCard = ViewBindings.findChildViewById(rootView, id);
       if (morningAzkarCard == null) {
         break missingId;
       }
 
       id = R.id.nativeFrame;
-      FrameLayout nativeFrame = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout nativeFrame = ViewBindings.findChildViewById(rootView, id);
       if (nativeFrame == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      View shimmerView = ViewFinder.findChildViewById(rootView, id);
+      View shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
@@ -148,13 +148,13 @@ public final class FragmentZikarAndAzkarBinding implements ViewBinding {
       ShimmerNativeMediaLayoutBinding binding_shimmerView = ShimmerNativeMediaLayoutBinding.bind(shimmerView);
 
       id = R.id.titleTV;
-      TextView titleTV = ViewFinder.findChildViewById(rootView, id);
+      TextView titleTV = ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ViewFinder.findChildViewById(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }

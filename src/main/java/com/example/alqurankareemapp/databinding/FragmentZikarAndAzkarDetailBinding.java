@@ -14,8 +14,8 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_zikar_and_azkar_detail; all eight views are required and topView here
@@ -95,50 +95,50 @@ public final class FragmentZikarAndAzkarDetailBinding implements ViewBinding {
     // The first absent view leaves the block and is reported; later views are not searched.
     missingId: {
       id = R.id.bottomSpacer;
-      View bottomSpacer = ViewFinder.findChildViewById(rootView, id);
+      View bottomSpacer = ViewBindings.findChildViewById(rootView, id);
       if (bottomSpacer == null) {
         break missingId;
       }
 
       id = R.id.ref;
-      MaterialTextView ref = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView ref = ViewBindings.findChildViewById(rootView, id);
       if (ref == null) {
         break missingId;
       }
 
       id = R.id.textArabic;
-      TextView textArabic = ViewFinder.findChildViewById(rootView, id);
+      TextView textArabic = ViewBindings.findChildViewById(rootView, id);
       if (textArabic == null) {
         break missingId;
       }
 
       id = R.id.textEnglish;
-      TextView textEnglish = ViewFinder.findChildViewById(rootView, id);
+      TextView textEnglish = ViewBindings.findChildViewById(rootView, id);
       if (textEnglish == null) {
         break missingId;
       }
 
       id = R.id.textRef;
-      TextView textRef = ViewFinder.findChildViewById(rootView, id);
+      TextView textRef = ViewBindings.findChildViewById(rootView, id);
       if (textRef == null) {
         break missingId;
       }
 
       id = R.id.timesTV;
-      MaterialTextView timesTV = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView timesTV = ViewBindings.findChildViewById(rootView, id);
       if (timesTV == null) {
         break missingId;
       }
 
       id = R.id.timesView;
-      View timesView = ViewFinder.findChildViewById(rootView, id);
+      View timesView = ViewBindings.findChildViewById(rootView, id);
       if (timesView == null) {
         break missingId;
       }
 
       id = R.id.topView;
       // Fails the cast if topView in the layout is not a NestedScrollView.
-      NestedScrollView topView = ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }

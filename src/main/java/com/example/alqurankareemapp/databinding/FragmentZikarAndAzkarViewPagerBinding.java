@@ -18,14 +18,14 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.o1j;
-import unnamed.q1j;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the zikar pager layout, found once by id so callers avoid repeated lookups.
  * Every field is set in bind and none is ever null on an instance built there.
  */
-public final class FragmentZikarAndAzkarViewPagerBinding implements o1j {
+public final class FragmentZikarAndAzkarViewPagerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -139,61 +139,61 @@ public final class FragmentZikarAndAzkarViewPagerBinding implements o1j {
     int id;
     missingId: {
       id = R.id.btnNextZikar;
-      ShapeableImageView btnNextZikar = (ShapeableImageView) q1j.a(rootView, id);
+      ShapeableImageView btnNextZikar = (ShapeableImageView) ViewBindings.a(rootView, id);
       if (btnNextZikar == null) {
         break missingId;
       }
 
       id = R.id.btnPreviousZikar;
-      ShapeableImageView btnPreviousZikar = (ShapeableImageView) q1j.a(rootView, id);
+      ShapeableImageView btnPreviousZikar = (ShapeableImageView) ViewBindings.a(rootView, id);
       if (btnPreviousZikar == null) {
         break missingId;
       }
 
       id = R.id.counterProgress;
-      CircularProgressIndicator counterProgress = (CircularProgressIndicator) q1j.a(rootView, id);
+      CircularProgressIndicator counterProgress = (CircularProgressIndicator) ViewBindings.a(rootView, id);
       if (counterProgress == null) {
         break missingId;
       }
 
       id = R.id.counterView;
-      View counterView = q1j.a(rootView, id);
+      View counterView = ViewBindings.a(rootView, id);
       if (counterView == null) {
         break missingId;
       }
 
       id = R.id.icBack;
-      ImageView icBack = (ImageView) q1j.a(rootView, id);
+      ImageView icBack = (ImageView) ViewBindings.a(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
       id = R.id.iconCopy;
-      ImageFilterView iconCopy = (ImageFilterView) q1j.a(rootView, id);
+      ImageFilterView iconCopy = (ImageFilterView) ViewBindings.a(rootView, id);
       if (iconCopy == null) {
         break missingId;
       }
 
       id = R.id.iconShare;
-      ImageFilterView iconShare = (ImageFilterView) q1j.a(rootView, id);
+      ImageFilterView iconShare = (ImageFilterView) ViewBindings.a(rootView, id);
       if (iconShare == null) {
         break missingId;
       }
 
       id = R.id.materialTextView7;
-      MaterialTextView materialTextView7 = (MaterialTextView) q1j.a(rootView, id);
+      MaterialTextView materialTextView7 = (MaterialTextView) ViewBindings.a(rootView, id);
       if (materialTextView7 == null) {
         break missingId;
       }
 
       id = R.id.nativeFrame;
-      FrameLayout nativeFrame = (FrameLayout) q1j.a(rootView, id);
+      FrameLayout nativeFrame = (FrameLayout) ViewBindings.a(rootView, id);
       if (nativeFrame == null) {
         break missingId;
       }
 
       id = R.id.seeAllTv;
-      MaterialTextView seeAllTv = (MaterialTextView) q1j.a(rootView, id);
+      MaterialTextView seeAllTv = (MaterialTextView) ViewBindings.a(rootView, id);
       if (seeAllTv == null) {
         break missingId;
       }
@@ -201,38 +201,38 @@ public final class FragmentZikarAndAzkarViewPagerBinding implements o1j {
       id = R.id.shimmerView;
       // The placeholder is checked for null as a plain view before its own binding is built, so a
       // missing include is reported by this id rather than failing inside the nested bind.
-      View shimmerView = q1j.a(rootView, id);
+      View shimmerView = ViewBindings.a(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
       ShimmerNativeWithoutMediaBinding binding_shimmerView = ShimmerNativeWithoutMediaBinding.bind(shimmerView);
 
       id = R.id.timesCounterTV;
-      MaterialTextView timesCounterTV = (MaterialTextView) q1j.a(rootView, id);
+      MaterialTextView timesCounterTV = (MaterialTextView) ViewBindings.a(rootView, id);
       if (timesCounterTV == null) {
         break missingId;
       }
 
       id = R.id.titleTV;
-      MaterialTextView titleTV = (MaterialTextView) q1j.a(rootView, id);
+      MaterialTextView titleTV = (MaterialTextView) ViewBindings.a(rootView, id);
       if (titleTV == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = q1j.a(rootView, id);
+      View topView = ViewBindings.a(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.txtTotalIndex;
-      MaterialTextView txtTotalIndex = (MaterialTextView) q1j.a(rootView, id);
+      MaterialTextView txtTotalIndex = (MaterialTextView) ViewBindings.a(rootView, id);
       if (txtTotalIndex == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) q1j.a(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.a(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

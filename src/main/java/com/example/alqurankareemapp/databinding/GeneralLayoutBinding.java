@@ -13,14 +13,14 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.o1j;
-import unnamed.q1j;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the settings views of the general layout; bind fills every field, so none is null once
  * built.
  */
-public final class GeneralLayoutBinding implements o1j {
+public final class GeneralLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -112,55 +112,55 @@ public final class GeneralLayoutBinding implements o1j {
     int id;
     missingId: {
       id = R.id.bgAyatReminderMain;
-      MaterialTextView bgAyatReminderMain = (MaterialTextView) q1j.a(rootView, id);
+      MaterialTextView bgAyatReminderMain = (MaterialTextView) ViewBindings.a(rootView, id);
       if (bgAyatReminderMain == null) {
         break missingId;
       }
 
       id = R.id.bgMorningReminderMain;
-      MaterialTextView bgMorningReminderMain = (MaterialTextView) q1j.a(rootView, id);
+      MaterialTextView bgMorningReminderMain = (MaterialTextView) ViewBindings.a(rootView, id);
       if (bgMorningReminderMain == null) {
         break missingId;
       }
 
       id = R.id.bookmark;
-      MaterialTextView bookmark = (MaterialTextView) q1j.a(rootView, id);
+      MaterialTextView bookmark = (MaterialTextView) ViewBindings.a(rootView, id);
       if (bookmark == null) {
         break missingId;
       }
 
       id = R.id.chatSupport;
-      MaterialTextView chatSupport = (MaterialTextView) q1j.a(rootView, id);
+      MaterialTextView chatSupport = (MaterialTextView) ViewBindings.a(rootView, id);
       if (chatSupport == null) {
         break missingId;
       }
 
       id = R.id.enableDisableAyatNotification;
-      SwitchCompat enableDisableAyatNotification = (SwitchCompat) q1j.a(rootView, id);
+      SwitchCompat enableDisableAyatNotification = (SwitchCompat) ViewBindings.a(rootView, id);
       if (enableDisableAyatNotification == null) {
         break missingId;
       }
 
       id = R.id.enableDisableNotification;
-      SwitchCompat enableDisableNotification = (SwitchCompat) q1j.a(rootView, id);
+      SwitchCompat enableDisableNotification = (SwitchCompat) ViewBindings.a(rootView, id);
       if (enableDisableNotification == null) {
         break missingId;
       }
 
       id = R.id.generalTV;
-      MaterialTextView generalTV = (MaterialTextView) q1j.a(rootView, id);
+      MaterialTextView generalTV = (MaterialTextView) ViewBindings.a(rootView, id);
       if (generalTV == null) {
         break missingId;
       }
 
       id = R.id.languages;
-      MaterialTextView languages = (MaterialTextView) q1j.a(rootView, id);
+      MaterialTextView languages = (MaterialTextView) ViewBindings.a(rootView, id);
       if (languages == null) {
         break missingId;
       }
 
       id = R.id.materialCardView;
-      ConstraintLayout materialCardView = (ConstraintLayout) q1j.a(rootView, id);
+      ConstraintLayout materialCardView = (ConstraintLayout) ViewBindings.a(rootView, id);
       if (materialCardView == null) {
         break missingId;
       }
@@ -168,7 +168,7 @@ public final class GeneralLayoutBinding implements o1j {
       // The resource id keeps its underscore while the field uses camel case; renaming the id in
       // the layout breaks this lookup.
       id = R.id.ramadan_calender;
-      MaterialTextView ramadanCalender = (MaterialTextView) q1j.a(rootView, id);
+      MaterialTextView ramadanCalender = (MaterialTextView) ViewBindings.a(rootView, id);
       if (ramadanCalender == null) {
         break missingId;
       }

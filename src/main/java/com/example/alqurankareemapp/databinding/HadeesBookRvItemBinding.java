@@ -13,14 +13,14 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.o1j;
-import unnamed.q1j;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one book row whose root is a MaterialCardView, so it only fits layouts with that card at
  * the top.
  */
-public final class HadeesBookRvItemBinding implements o1j {
+public final class HadeesBookRvItemBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 
@@ -75,25 +75,25 @@ public final class HadeesBookRvItemBinding implements o1j {
     int id;
     missingId: {
       id = R.id.bookArabic;
-      MaterialTextView bookArabic = (MaterialTextView) q1j.a(rootView, id);
+      MaterialTextView bookArabic = (MaterialTextView) ViewBindings.a(rootView, id);
       if (bookArabic == null) {
         break missingId;
       }
 
       id = R.id.bookEnglish;
-      MaterialTextView bookEnglish = (MaterialTextView) q1j.a(rootView, id);
+      MaterialTextView bookEnglish = (MaterialTextView) ViewBindings.a(rootView, id);
       if (bookEnglish == null) {
         break missingId;
       }
 
       id = R.id.mainImg;
-      ShapeableImageView mainImg = (ShapeableImageView) q1j.a(rootView, id);
+      ShapeableImageView mainImg = (ShapeableImageView) ViewBindings.a(rootView, id);
       if (mainImg == null) {
         break missingId;
       }
 
       id = R.id.shapeableImageView5;
-      ShapeableImageView shapeableImageView5 = (ShapeableImageView) q1j.a(rootView, id);
+      ShapeableImageView shapeableImageView5 = (ShapeableImageView) ViewBindings.a(rootView, id);
       if (shapeableImageView5 == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.o1j;
-import unnamed.q1j;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one topic row made of a card root and two text views; both texts are always present once
  * built.
  */
-public final class HadeesTopicsRvItemBinding implements o1j {
+public final class HadeesTopicsRvItemBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 
@@ -65,13 +65,13 @@ public final class HadeesTopicsRvItemBinding implements o1j {
     int id;
     missingId: {
       id = R.id.arabicName;
-      MaterialTextView arabicName = (MaterialTextView) q1j.a(rootView, id);
+      MaterialTextView arabicName = (MaterialTextView) ViewBindings.a(rootView, id);
       if (arabicName == null) {
         break missingId;
       }
 
       id = R.id.englishName;
-      MaterialTextView englishName = (MaterialTextView) q1j.a(rootView, id);
+      MaterialTextView englishName = (MaterialTextView) ViewBindings.a(rootView, id);
       if (englishName == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one typed reference per id'd view of the hd_resume_dialog layout, all looked up once in
@@ -138,103 +138,103 @@ public final class HdResumeDialogBinding implements ViewBinding {
     // view that was not found.
     missingId: {
       id = R.id.cardView;
-      CardView cardView = ViewFinder.findChildViewById(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.etGoToPage;
-      TextView etGoToPage = ViewFinder.findChildViewById(rootView, id);
+      TextView etGoToPage = ViewBindings.findChildViewById(rootView, id);
       if (etGoToPage == null) {
         break missingId;
       }
 
       id = R.id.guideline20;
-      Guideline guideline20 = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline20 = ViewBindings.findChildViewById(rootView, id);
       if (guideline20 == null) {
         break missingId;
       }
 
       id = R.id.imgBookMarkList;
-      ImageFilterView imgBookMarkList = ViewFinder.findChildViewById(rootView, id);
+      ImageFilterView imgBookMarkList = ViewBindings.findChildViewById(rootView, id);
       if (imgBookMarkList == null) {
         break missingId;
       }
 
       id = R.id.imgGoToPage;
-      ImageFilterView imgGoToPage = ViewFinder.findChildViewById(rootView, id);
+      ImageFilterView imgGoToPage = ViewBindings.findChildViewById(rootView, id);
       if (imgGoToPage == null) {
         break missingId;
       }
 
       id = R.id.imgReadFromStart;
-      ImageFilterView imgReadFromStart = ViewFinder.findChildViewById(rootView, id);
+      ImageFilterView imgReadFromStart = ViewBindings.findChildViewById(rootView, id);
       if (imgReadFromStart == null) {
         break missingId;
       }
 
       id = R.id.imgResumeQuran;
-      ImageFilterView imgResumeQuran = ViewFinder.findChildViewById(rootView, id);
+      ImageFilterView imgResumeQuran = ViewBindings.findChildViewById(rootView, id);
       if (imgResumeQuran == null) {
         break missingId;
       }
 
       id = R.id.imgSurahAndList;
-      ImageFilterView imgSurahAndList = ViewFinder.findChildViewById(rootView, id);
+      ImageFilterView imgSurahAndList = ViewBindings.findChildViewById(rootView, id);
       if (imgSurahAndList == null) {
         break missingId;
       }
 
       id = R.id.txtBookMarkList;
-      TextView txtBookMarkList = ViewFinder.findChildViewById(rootView, id);
+      TextView txtBookMarkList = ViewBindings.findChildViewById(rootView, id);
       if (txtBookMarkList == null) {
         break missingId;
       }
 
       id = R.id.txtGoToPage;
-      TextView txtGoToPage = ViewFinder.findChildViewById(rootView, id);
+      TextView txtGoToPage = ViewBindings.findChildViewById(rootView, id);
       if (txtGoToPage == null) {
         break missingId;
       }
 
       id = R.id.txtReadFromStart;
-      TextView txtReadFromStart = ViewFinder.findChildViewById(rootView, id);
+      TextView txtReadFromStart = ViewBindings.findChildViewById(rootView, id);
       if (txtReadFromStart == null) {
         break missingId;
       }
 
       id = R.id.txtResumeQuran;
-      TextView txtResumeQuran = ViewFinder.findChildViewById(rootView, id);
+      TextView txtResumeQuran = ViewBindings.findChildViewById(rootView, id);
       if (txtResumeQuran == null) {
         break missingId;
       }
 
       id = R.id.txtSurahAndList;
-      TextView txtSurahAndList = ViewFinder.findChildViewById(rootView, id);
+      TextView txtSurahAndList = ViewBindings.findChildViewById(rootView, id);
       if (txtSurahAndList == null) {
         break missingId;
       }
 
       id = R.id.viewFour;
-      View viewFour = ViewFinder.findChildViewById(rootView, id);
+      View viewFour = ViewBindings.findChildViewById(rootView, id);
       if (viewFour == null) {
         break missingId;
       }
 
       id = R.id.viewOne;
-      View viewOne = ViewFinder.findChildViewById(rootView, id);
+      View viewOne = ViewBindings.findChildViewById(rootView, id);
       if (viewOne == null) {
         break missingId;
       }
 
       id = R.id.viewThree;
-      View viewThree = ViewFinder.findChildViewById(rootView, id);
+      View viewThree = ViewBindings.findChildViewById(rootView, id);
       if (viewThree == null) {
         break missingId;
       }
 
       id = R.id.viewTwo;
-      View viewTwo = ViewFinder.findChildViewById(rootView, id);
+      View viewTwo = ViewBindings.findChildViewById(rootView, id);
       if (viewTwo == null) {
         break missingId;
       }

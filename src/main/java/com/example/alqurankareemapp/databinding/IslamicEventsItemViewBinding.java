@@ -12,8 +12,8 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one event item row; the layout must have a ConstraintLayout root containing a view
@@ -61,7 +61,7 @@ public final class IslamicEventsItemViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.eventImg;
-      ShapeableImageView eventImg = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView eventImg = ViewBindings.findChildViewById(rootView, id);
       if (eventImg == null) {
         break missingId;
       }

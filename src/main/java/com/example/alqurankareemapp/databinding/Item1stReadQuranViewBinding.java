@@ -15,8 +15,8 @@ import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdata.TafsirSurahAya;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.Bindable;
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for the item_1st_read_quran_view layout; the concrete subclass supplies the
@@ -146,13 +146,13 @@ public abstract class Item1stReadQuranViewBinding extends ViewDataBinding {
 
   @NonNull
   public static Item1stReadQuranViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getInstance());
   }
 
   @NonNull
   public static Item1stReadQuranViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getInstance());
   }
 
   /**
@@ -160,7 +160,7 @@ public abstract class Item1stReadQuranViewBinding extends ViewDataBinding {
    * binding class tied to that layout.
    */
   public static Item1stReadQuranViewBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getInstance());
   }
 
   @Deprecated

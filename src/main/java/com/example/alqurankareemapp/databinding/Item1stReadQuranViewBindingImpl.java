@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdata.TafsirSurahAya;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class Item1stReadQuranViewBindingImpl extends Item1stReadQuranViewBinding {
 
@@ -31,11 +31,11 @@ public class Item1stReadQuranViewBindingImpl extends Item1stReadQuranViewBinding
      */
     private long mDirtyFlags = -1L;
 
-    public Item1stReadQuranViewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public Item1stReadQuranViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the size of the bindings array, matching the highest slot, 9, plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private Item1stReadQuranViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private Item1stReadQuranViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
@@ -222,8 +222,8 @@ public class Item1stReadQuranViewBindingImpl extends Item1stReadQuranViewBinding
                 }
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            TextBindingAdapter.setText(this.txtArabic, arabicText);
-            TextBindingAdapter.setText(this.txtRoman, roman);
+            TextViewBindingAdapter.setText(this.txtArabic, arabicText);
+            TextViewBindingAdapter.setText(this.txtRoman, roman);
         }
         if ((dirtyFlags & 0x41L) != 0) {
             this.txtHeadingTafsir.setVisibility(isTafsirVisibleViewVISIBLEViewGONE);
@@ -236,10 +236,10 @@ public class Item1stReadQuranViewBindingImpl extends Item1stReadQuranViewBinding
         // Tafsir text is set whether or not its views are visible, so the text is ready when they
         // are shown.
         if ((dirtyFlags & 0x42L) != 0) {
-            TextBindingAdapter.setText(this.txtTafsir, tafsir);
+            TextViewBindingAdapter.setText(this.txtTafsir, tafsir);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            TextBindingAdapter.setText(this.txtTranslation, translation);
+            TextViewBindingAdapter.setText(this.txtTranslation, translation);
         }
     }
 }

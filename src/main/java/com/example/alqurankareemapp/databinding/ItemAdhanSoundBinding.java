@@ -13,8 +13,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the inflated item_adhan_sound row and its five required child views; built only through
@@ -83,31 +83,31 @@ public final class ItemAdhanSoundBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.ivCheck;
-      ShapeableImageView ivCheck = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView ivCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
 
       id = R.id.ivPlayAudio;
-      ShapeableImageView ivPlayAudio = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView ivPlayAudio = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayAudio == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      MaterialTextView tvName = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.viewBG;
-      View viewBG = ViewFinder.findChildViewById(rootView, id);
+      View viewBG = ViewBindings.findChildViewById(rootView, id);
       if (viewBG == null) {
         break missingId;
       }
 
       id = R.id.viewBottomLine;
-      View viewBottomLine = ViewFinder.findChildViewById(rootView, id);
+      View viewBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (viewBottomLine == null) {
         break missingId;
       }

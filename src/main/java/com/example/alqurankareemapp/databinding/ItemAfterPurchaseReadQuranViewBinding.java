@@ -16,8 +16,8 @@ import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdata.TafsirSurahAya;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.Bindable;
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract data-binding base for item_after_purchase_read_quran_view; the generated Impl subclass
@@ -160,13 +160,13 @@ public abstract class ItemAfterPurchaseReadQuranViewBinding extends ViewDataBind
   public static ItemAfterPurchaseReadQuranViewBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the shared default binding component; the overloads taking a component are deprecated
     // and kept for explicit components.
-    return inflate(inflater, DefaultBindingComponent.get());
+    return inflate(inflater, DataBindingUtil.get());
   }
 
   @NonNull
   public static ItemAfterPurchaseReadQuranViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.get());
   }
 
   @NonNull
@@ -186,7 +186,7 @@ public abstract class ItemAfterPurchaseReadQuranViewBinding extends ViewDataBind
   }
 
   public static ItemAfterPurchaseReadQuranViewBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.get());
+    return bind(view, DataBindingUtil.get());
   }
 
   @Deprecated

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.alqurankareemapp.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 tafsir visible, 0x2 tafsir text, 0x4 translation visible, 0x8 translation text,
@@ -40,12 +40,12 @@ public class ItemAfterPurchaseReadQuranViewBindingImpl extends ItemAfterPurchase
      * clears the flags.
      */
     private long mDirtyFlags = -1L;
-    public ItemAfterPurchaseReadQuranViewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemAfterPurchaseReadQuranViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 must equal the number of binding slots, 0 through 12, or the casts below read missing
         // entries.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ItemAfterPurchaseReadQuranViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemAfterPurchaseReadQuranViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means no observable objects are tracked, which is why onFieldChange
         // always returns false.
         super(bindingComponent, root, 0
@@ -223,8 +223,8 @@ public class ItemAfterPurchaseReadQuranViewBindingImpl extends ItemAfterPurchase
             this.txtTafsir.setVisibility(ruleHelperBooleanGoneRes0);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            TextBindingAdapter.setText(this.txtArabic, tafsirDataArabicText);
-            TextBindingAdapter.setText(this.txtRoman, tafsirDataTransliteration);
+            TextViewBindingAdapter.setText(this.txtArabic, tafsirDataArabicText);
+            TextViewBindingAdapter.setText(this.txtRoman, tafsirDataTransliteration);
         }
         if ((dirtyFlags & 0x44L) != 0) {
             this.txtHeadingTranslation.setVisibility(ruleHelperBooleanGoneRes1);
@@ -233,10 +233,10 @@ public class ItemAfterPurchaseReadQuranViewBindingImpl extends ItemAfterPurchase
         if ((dirtyFlags & 0x42L) != 0) {
             // The text is set even while the tafsir views are gone, so showing them later needs no
             // new text.
-            TextBindingAdapter.setText(this.txtTafsir, tafsir);
+            TextViewBindingAdapter.setText(this.txtTafsir, tafsir);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            TextBindingAdapter.setText(this.txtTranslation, translation);
+            TextViewBindingAdapter.setText(this.txtTranslation, translation);
         }
     }
 }

@@ -15,8 +15,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_book_mark_new; the root itself doubles as the mainItem field, so only thirteen
@@ -122,7 +122,7 @@ public final class ItemBookMarkNewBinding implements ViewBinding {
     // Lookups stop at the first null and report that id; later views are not checked.
     missingId: {
       id = R.id.bookMarkDateTime;
-      MaterialTextView bookMarkDateTime = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView bookMarkDateTime = ViewBindings.findChildViewById(rootView, id);
       if (bookMarkDateTime == null) {
         break missingId;
       }
@@ -130,13 +130,13 @@ public final class ItemBookMarkNewBinding implements ViewBinding {
       // The id uses the underscore name book_mark_delete while the field is camel case, so
       // renaming either side must keep them matched.
       id = R.id.book_mark_delete;
-      ImageView bookMarkDelete = ViewFinder.findChildViewById(rootView, id);
+      ImageView bookMarkDelete = ViewBindings.findChildViewById(rootView, id);
       if (bookMarkDelete == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      ConstraintLayout cardView = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
@@ -146,61 +146,61 @@ public final class ItemBookMarkNewBinding implements ViewBinding {
       ConstraintLayout mainItem = (ConstraintLayout) rootView;
 
       id = R.id.selectedImg;
-      ShapeableImageView selectedImg = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView selectedImg = ViewBindings.findChildViewById(rootView, id);
       if (selectedImg == null) {
         break missingId;
       }
 
       id = R.id.surahImage;
-      ShapeableImageView surahImage = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView surahImage = ViewBindings.findChildViewById(rootView, id);
       if (surahImage == null) {
         break missingId;
       }
 
       id = R.id.txtJuzz;
-      TextView txtJuzz = ViewFinder.findChildViewById(rootView, id);
+      TextView txtJuzz = ViewBindings.findChildViewById(rootView, id);
       if (txtJuzz == null) {
         break missingId;
       }
 
       id = R.id.txtJuzzNumber;
-      TextView txtJuzzNumber = ViewFinder.findChildViewById(rootView, id);
+      TextView txtJuzzNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtJuzzNumber == null) {
         break missingId;
       }
 
       id = R.id.txtMeccan;
-      TextView txtMeccan = ViewFinder.findChildViewById(rootView, id);
+      TextView txtMeccan = ViewBindings.findChildViewById(rootView, id);
       if (txtMeccan == null) {
         break missingId;
       }
 
       id = R.id.txtRuku;
-      TextView txtRuku = ViewFinder.findChildViewById(rootView, id);
+      TextView txtRuku = ViewBindings.findChildViewById(rootView, id);
       if (txtRuku == null) {
         break missingId;
       }
 
       id = R.id.txtRukuNumber;
-      TextView txtRukuNumber = ViewFinder.findChildViewById(rootView, id);
+      TextView txtRukuNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtRukuNumber == null) {
         break missingId;
       }
 
       id = R.id.txtSurahName;
-      TextView txtSurahName = ViewFinder.findChildViewById(rootView, id);
+      TextView txtSurahName = ViewBindings.findChildViewById(rootView, id);
       if (txtSurahName == null) {
         break missingId;
       }
 
       id = R.id.txtVerses;
-      TextView txtVerses = ViewFinder.findChildViewById(rootView, id);
+      TextView txtVerses = ViewBindings.findChildViewById(rootView, id);
       if (txtVerses == null) {
         break missingId;
       }
 
       id = R.id.txtVersesNumber;
-      TextView txtVersesNumber = ViewFinder.findChildViewById(rootView, id);
+      TextView txtVersesNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtVersesNumber == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_bookmark_item. Every child field is non-null once built, because bind
@@ -77,25 +77,25 @@ public final class ItemBookmarkItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ayaNameOnly;
-      TextView ayaNameOnly = ViewFinder.findChild(rootView, id);
+      TextView ayaNameOnly = ViewBindings.findChild(rootView, id);
       if (ayaNameOnly == null) {
         break missingId;
       }
 
       id = R.id.btnUnBookmark;
-      ImageView btnUnBookmark = ViewFinder.findChild(rootView, id);
+      ImageView btnUnBookmark = ViewBindings.findChild(rootView, id);
       if (btnUnBookmark == null) {
         break missingId;
       }
 
       id = R.id.paraNameArabic;
-      TextView paraNameArabic = ViewFinder.findChild(rootView, id);
+      TextView paraNameArabic = ViewBindings.findChild(rootView, id);
       if (paraNameArabic == null) {
         break missingId;
       }
 
       id = R.id.paraNo;
-      TextView paraNo = ViewFinder.findChild(rootView, id);
+      TextView paraNo = ViewBindings.findChild(rootView, id);
       if (paraNo == null) {
         break missingId;
       }

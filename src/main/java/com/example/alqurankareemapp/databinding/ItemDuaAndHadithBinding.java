@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_dua_and_hadith. bind constructs it only after all three children are
@@ -72,19 +72,19 @@ public final class ItemDuaAndHadithBinding implements ViewBinding {
     // imgQuran and txtJuzzIndex is named.
     missingId: {
       id = R.id.duanumbers;
-      TextView duanumbers = ViewFinder.findChild(rootView, id);
+      TextView duanumbers = ViewBindings.findChild(rootView, id);
       if (duanumbers == null) {
         break missingId;
       }
 
       id = R.id.imgQuran;
-      ImageFilterView imgQuran = ViewFinder.findChild(rootView, id);
+      ImageFilterView imgQuran = ViewBindings.findChild(rootView, id);
       if (imgQuran == null) {
         break missingId;
       }
 
       id = R.id.txtJuzzIndex;
-      TextView txtJuzzIndex = ViewFinder.findChild(rootView, id);
+      TextView txtJuzzIndex = ViewBindings.findChild(rootView, id);
       if (txtJuzzIndex == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_dua_layout. It is built only through bind, which requires duaIconImage,
@@ -74,19 +74,19 @@ public final class ItemDuaLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.duaIconImage;
-      ShapeableImageView duaIconImage = ViewFinder.findChild(rootView, id);
+      ShapeableImageView duaIconImage = ViewBindings.findChild(rootView, id);
       if (duaIconImage == null) {
         break missingId;
       }
 
       id = R.id.duaTitle;
-      MaterialTextView duaTitle = ViewFinder.findChild(rootView, id);
+      MaterialTextView duaTitle = ViewBindings.findChild(rootView, id);
       if (duaTitle == null) {
         break missingId;
       }
 
       id = R.id.mainIcon;
-      CardView mainIcon = ViewFinder.findChild(rootView, id);
+      CardView mainIcon = ViewBindings.findChild(rootView, id);
       if (mainIcon == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_home_layout, including two separate Lottie views. bind creates it only
@@ -82,13 +82,13 @@ public final class ItemHomeLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.mainIcon;
-      CardView mainIcon = ViewFinder.findChild(rootView, id);
+      CardView mainIcon = ViewBindings.findChild(rootView, id);
       if (mainIcon == null) {
         break missingId;
       }
 
       id = R.id.mainIconImage;
-      ShapeableImageView mainIconImage = ViewFinder.findChild(rootView, id);
+      ShapeableImageView mainIconImage = ViewBindings.findChild(rootView, id);
       if (mainIconImage == null) {
         break missingId;
       }
@@ -96,19 +96,19 @@ public final class ItemHomeLayoutBinding implements ViewBinding {
       // The resource id is main_lotties while the field is mainLotties. Renaming the id in the
       // layout means changing this line, not the field.
       id = R.id.main_lotties;
-      LottieAnimationView mainLotties = ViewFinder.findChild(rootView, id);
+      LottieAnimationView mainLotties = ViewBindings.findChild(rootView, id);
       if (mainLotties == null) {
         break missingId;
       }
 
       id = R.id.mainTitle;
-      MaterialTextView mainTitle = ViewFinder.findChild(rootView, id);
+      MaterialTextView mainTitle = ViewBindings.findChild(rootView, id);
       if (mainTitle == null) {
         break missingId;
       }
 
       id = R.id.newLottie;
-      LottieAnimationView newLottie = ViewFinder.findChild(rootView, id);
+      LottieAnimationView newLottie = ViewBindings.findChild(rootView, id);
       if (newLottie == null) {
         break missingId;
       }

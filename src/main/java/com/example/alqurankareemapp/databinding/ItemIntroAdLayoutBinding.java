@@ -15,8 +15,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_intro_ad_layout. bind constructs it only after all six children are
@@ -94,38 +94,38 @@ public final class ItemIntroAdLayoutBinding implements ViewBinding {
     // ones are also absent.
     missingId: {
       id = R.id.adsSpace;
-      AppCompatTextView adsSpace = ViewFinder.findChild(rootView, id);
+      AppCompatTextView adsSpace = ViewBindings.findChild(rootView, id);
       if (adsSpace == null) {
         break missingId;
       }
 
       // Because the lookup type is View, this check accepts a view of any class with this id.
       id = R.id.crossImg;
-      View crossImg = ViewFinder.findChild(rootView, id);
+      View crossImg = ViewBindings.findChild(rootView, id);
       if (crossImg == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = ViewFinder.findChild(rootView, id);
+      FrameLayout frameLayout = ViewBindings.findChild(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.leftArrow;
-      ShapeableImageView leftArrow = ViewFinder.findChild(rootView, id);
+      ShapeableImageView leftArrow = ViewBindings.findChild(rootView, id);
       if (leftArrow == null) {
         break missingId;
       }
 
       id = R.id.rightArrow;
-      ShapeableImageView rightArrow = ViewFinder.findChild(rootView, id);
+      ShapeableImageView rightArrow = ViewBindings.findChild(rootView, id);
       if (rightArrow == null) {
         break missingId;
       }
 
       id = R.id.swipeMessage;
-      MaterialTextView swipeMessage = ViewFinder.findChild(rootView, id);
+      MaterialTextView swipeMessage = ViewBindings.findChild(rootView, id);
       if (swipeMessage == null) {
         break missingId;
       }

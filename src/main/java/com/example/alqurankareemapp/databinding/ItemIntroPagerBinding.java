@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_intro_pager. bind requires ivIntro, tvDescription and tvTitle, so an
@@ -75,19 +75,19 @@ public final class ItemIntroPagerBinding implements ViewBinding {
     // not found.
     missingId: {
       id = R.id.ivIntro;
-      AppCompatImageView ivIntro = ViewFinder.findChild(rootView, id);
+      AppCompatImageView ivIntro = ViewBindings.findChild(rootView, id);
       if (ivIntro == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      AppCompatTextView tvDescription = ViewFinder.findChild(rootView, id);
+      AppCompatTextView tvDescription = ViewBindings.findChild(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      AppCompatTextView tvTitle = ViewFinder.findChild(rootView, id);
+      AppCompatTextView tvTitle = ViewBindings.findChild(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_juzz. bind constructs it only when all five children are present, so its
@@ -84,31 +84,31 @@ public final class ItemJuzzBinding implements ViewBinding {
       // The resource id is book_mark_icon while the field is bookMarkIcon. Renaming the id means
       // changing this line.
       id = R.id.book_mark_icon;
-      ImageView bookMarkIcon = ViewFinder.findChild(rootView, id);
+      ImageView bookMarkIcon = ViewBindings.findChild(rootView, id);
       if (bookMarkIcon == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      ConstraintLayout cardView = ViewFinder.findChild(rootView, id);
+      ConstraintLayout cardView = ViewBindings.findChild(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.txtIndexCount;
-      TextView txtIndexCount = ViewFinder.findChild(rootView, id);
+      TextView txtIndexCount = ViewBindings.findChild(rootView, id);
       if (txtIndexCount == null) {
         break missingId;
       }
 
       id = R.id.txtJuzzName;
-      TextView txtJuzzName = ViewFinder.findChild(rootView, id);
+      TextView txtJuzzName = ViewBindings.findChild(rootView, id);
       if (txtJuzzName == null) {
         break missingId;
       }
 
       id = R.id.txtJuzzNameArabic;
-      TextView txtJuzzNameArabic = ViewFinder.findChild(rootView, id);
+      TextView txtJuzzNameArabic = ViewBindings.findChild(rootView, id);
       if (txtJuzzNameArabic == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_juzz_book_mark_new, each looked up once in bind(), so callers never
@@ -95,19 +95,19 @@ public final class ItemJuzzBookMarkNewBinding implements ViewBinding {
     // even when several views are missing.
     missingId: {
       id = R.id.bookMarkDateTime;
-      MaterialTextView bookMarkDateTime = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView bookMarkDateTime = ViewBindings.findChildViewById(rootView, id);
       if (bookMarkDateTime == null) {
         break missingId;
       }
 
       id = R.id.book_mark_delete;
-      ImageView bookMarkDelete = ViewFinder.findChildViewById(rootView, id);
+      ImageView bookMarkDelete = ViewBindings.findChildViewById(rootView, id);
       if (bookMarkDelete == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      ConstraintLayout cardView = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
@@ -117,19 +117,19 @@ public final class ItemJuzzBookMarkNewBinding implements ViewBinding {
       ConstraintLayout mainItem = (ConstraintLayout) rootView;
 
       id = R.id.parahImage;
-      ShapeableImageView parahImage = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView parahImage = ViewBindings.findChildViewById(rootView, id);
       if (parahImage == null) {
         break missingId;
       }
 
       id = R.id.selectedImg;
-      ShapeableImageView selectedImg = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView selectedImg = ViewBindings.findChildViewById(rootView, id);
       if (selectedImg == null) {
         break missingId;
       }
 
       id = R.id.txtParahName;
-      TextView txtParahName = ViewFinder.findChildViewById(rootView, id);
+      TextView txtParahName = ViewBindings.findChildViewById(rootView, id);
       if (txtParahName == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_juzz_bookmark; bind() looks up every required child once and fails on
@@ -92,19 +92,19 @@ public final class ItemJuzzBookmarkBinding implements ViewBinding {
     // reports.
     missingId: {
       id = R.id.book_mark_delete;
-      ImageView bookMarkDelete = ViewFinder.findChildViewById(rootView, id);
+      ImageView bookMarkDelete = ViewBindings.findChildViewById(rootView, id);
       if (bookMarkDelete == null) {
         break missingId;
       }
 
       id = R.id.book_mark_icon;
-      ImageView bookMarkIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView bookMarkIcon = ViewBindings.findChildViewById(rootView, id);
       if (bookMarkIcon == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      ConstraintLayout cardView = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
@@ -114,19 +114,19 @@ public final class ItemJuzzBookmarkBinding implements ViewBinding {
       ConstraintLayout mainItem = (ConstraintLayout) rootView;
 
       id = R.id.txtIndexCount;
-      TextView txtIndexCount = ViewFinder.findChildViewById(rootView, id);
+      TextView txtIndexCount = ViewBindings.findChildViewById(rootView, id);
       if (txtIndexCount == null) {
         break missingId;
       }
 
       id = R.id.txtJuzzName;
-      TextView txtJuzzName = ViewFinder.findChildViewById(rootView, id);
+      TextView txtJuzzName = ViewBindings.findChildViewById(rootView, id);
       if (txtJuzzName == null) {
         break missingId;
       }
 
       id = R.id.txtJuzzNameArabic;
-      TextView txtJuzzNameArabic = ViewFinder.findChildViewById(rootView, id);
+      TextView txtJuzzNameArabic = ViewBindings.findChildViewById(rootView, id);
       if (txtJuzzNameArabic == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.data.local.tafsir.TafsirJuzzList;
 
-import unnamed.Bindable;
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for item_juzz_download; the views are fixed at construction and the juzz
@@ -73,7 +73,7 @@ public abstract class ItemJuzzDownloadBinding extends ViewDataBinding {
   @NonNull
   public static ItemJuzzDownloadBinding inflate(@NonNull LayoutInflater inflater) {
     // Goes through the default binding component so adapters from that component apply.
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getInstance());
   }
 
   @Deprecated
@@ -86,11 +86,11 @@ public abstract class ItemJuzzDownloadBinding extends ViewDataBinding {
   @NonNull
   public static ItemJuzzDownloadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getInstance());
   }
 
   public static ItemJuzzDownloadBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getInstance());
   }
 
   @Deprecated

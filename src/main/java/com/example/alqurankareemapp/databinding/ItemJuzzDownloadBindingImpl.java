@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.data.local.tafsir.TafsirJuzzList;
 
-import unnamed.BindingComponent;
-import unnamed.DrawableResolver;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Generated binding for item_juzz_download; dirty bit 0x1 marks a new juzz, 0x2 a full invalidate.
@@ -34,13 +34,13 @@ public class ItemJuzzDownloadBindingImpl extends ItemJuzzDownloadBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemJuzzDownloadBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemJuzzDownloadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the number of view slots: root at 0, four bound text views at 1 to 4, and cardView
         // at 5.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes,
         sViewsWithIds));
     }
-    private ItemJuzzDownloadBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemJuzzDownloadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot order must match the constructor parameters: 5 cardView, 4 txtDownloadOrRead, 1
         // txtIndexCount, 2 txtJuzzName, 3 txtJuzzNameArabic.
         super(bindingComponent, root, 0
@@ -166,17 +166,17 @@ public class ItemJuzzDownloadBindingImpl extends ItemJuzzDownloadBinding  {
                 // read Juzz.itemDownloaded ? @string/read : @string/download
                 txtDownloadOrReadAndroidStringDownload = videoModelItemDownloaded ? txtDownloadOrRead.getResources().getString(R.string.read) : txtDownloadOrRead.getResources().getString(R.string.download);
                 // read Juzz.itemDownloaded ? @drawable/tafsir_download_bg : @drawable/tafsir_read_bg
-                androidxContentContextCompatGetDrawableTxtDownloadOrReadAndroidContentContextTxtDownloadOrReadGetContextRStringTafsirDownloadBgRgetTafsirDownloadBg1 = DrawableResolver.getDrawable(txtDownloadOrRead.getContext(), videoModelItemDownloaded ? R.drawable.tafsir_download_bg : R.drawable.tafsir_read_bg);
+                androidxContentContextCompatGetDrawableTxtDownloadOrReadAndroidContentContextTxtDownloadOrReadGetContextRStringTafsirDownloadBgRgetTafsirDownloadBg1 = ContextCompat.getDrawable(txtDownloadOrRead.getContext(), videoModelItemDownloaded ? R.drawable.tafsir_download_bg : R.drawable.tafsir_read_bg);
         }
         // Views are updated only when juzz changed or all was invalidated; otherwise they keep
         // their last values.
         if ((dirtyFlags & 0x3L) != 0) {
             this.txtDownloadOrRead.setBackground(androidxContentContextCompatGetDrawableTxtDownloadOrReadAndroidContentContextTxtDownloadOrReadGetContextRStringTafsirDownloadBgRgetTafsirDownloadBg1);
-            TextBindingAdapter.setText(this.txtDownloadOrRead, txtDownloadOrReadAndroidStringDownload);
+            TextViewBindingAdapter.setText(this.txtDownloadOrRead, txtDownloadOrReadAndroidStringDownload);
             this.txtDownloadOrRead.setTextColor(videoModelTextColor);
-            TextBindingAdapter.setText(this.txtIndexCount, juzzIndexToString);
-            TextBindingAdapter.setText(this.txtJuzzName, juzzJuzzNameEnglish);
-            TextBindingAdapter.setText(this.txtJuzzNameArabic, juzzJuzzNameArabic);
+            TextViewBindingAdapter.setText(this.txtIndexCount, juzzIndexToString);
+            TextViewBindingAdapter.setText(this.txtJuzzName, juzzJuzzNameEnglish);
+            TextViewBindingAdapter.setText(this.txtJuzzNameArabic, juzzJuzzNameArabic);
         }
     }
     // dirty flag

@@ -13,8 +13,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_juzz_new; every listed child is required and bind() rejects a layout
@@ -81,31 +81,31 @@ public final class ItemJuzzNewBinding implements ViewBinding {
     // Each lookup sets id before testing, so a break reports exactly the view not found.
     missingId: {
       id = R.id.cardView;
-      ConstraintLayout cardView = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.juzzImage;
-      ShapeableImageView juzzImage = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView juzzImage = ViewBindings.findChildViewById(rootView, id);
       if (juzzImage == null) {
         break missingId;
       }
 
       id = R.id.surahNumberView;
-      ShapeableImageView surahNumberView = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView surahNumberView = ViewBindings.findChildViewById(rootView, id);
       if (surahNumberView == null) {
         break missingId;
       }
 
       id = R.id.txtIndexCount;
-      MaterialTextView txtIndexCount = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView txtIndexCount = ViewBindings.findChildViewById(rootView, id);
       if (txtIndexCount == null) {
         break missingId;
       }
 
       id = R.id.txtJuzzName;
-      MaterialTextView txtJuzzName = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView txtJuzzName = ViewBindings.findChildViewById(rootView, id);
       if (txtJuzzName == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_language: flag image, radio button and label, all required.
@@ -70,19 +70,19 @@ public final class ItemLanguageBinding implements ViewBinding {
     // Lookups stop at the first absent view, and only that id is reported.
     missingId: {
       id = R.id.imgFlag;
-      ImageView imgFlag = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgFlag = ViewBindings.findChildViewById(rootView, id);
       if (imgFlag == null) {
         break missingId;
       }
 
       id = R.id.radio;
-      RadioButton radio = ViewFinder.findChildViewById(rootView, id);
+      RadioButton radio = ViewBindings.findChildViewById(rootView, id);
       if (radio == null) {
         break missingId;
       }
 
       id = R.id.tvLanguage;
-      TextView tvLanguage = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLanguage = ViewBindings.findChildViewById(rootView, id);
       if (tvLanguage == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.languages.LanguageModel;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Concrete binding with one variable, language, whose name is shown in txtLangName.
@@ -29,11 +29,11 @@ public class ItemLanguagesBindingUrImpl extends ItemLanguagesBinding  {
         sViewsWithIds.put(R.id.bgFlag, 3);
     }
 
-    public ItemLanguagesBindingUrImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemLanguagesBindingUrImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots, one for each view in sViewsWithIds plus the two bound views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemLanguagesBindingUrImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemLanguagesBindingUrImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.imageview.ShapeableImageView) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
@@ -125,7 +125,7 @@ public class ItemLanguagesBindingUrImpl extends ItemLanguagesBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.txtLangName, languageLanguageName);
+            TextViewBindingAdapter.setText(this.txtLangName, languageLanguageName);
         }
     }
     // dirty flag

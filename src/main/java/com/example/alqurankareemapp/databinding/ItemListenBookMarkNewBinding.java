@@ -15,8 +15,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_listen_book_mark_new; it holds direct references to the views, with no
@@ -75,38 +75,38 @@ public final class ItemListenBookMarkNewBinding implements ViewBinding
     public static ItemListenBookMarkNewBinding bind(@NonNull final View rootView) {
         // id holds the view currently being looked up, so the error names the missing one
         int id = R.id.bookMarkDateTime;
-        final MaterialTextView materialTextView = (MaterialTextView)ViewFinder.findChildViewById(rootView, id);
+        final MaterialTextView materialTextView = (MaterialTextView)ViewBindings.findChildViewById(rootView, id);
         if (materialTextView != null) {
             id = R.id.book_mark_delete;
-            final ImageView imageView = (ImageView)ViewFinder.findChildViewById(rootView, id);
+            final ImageView imageView = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (imageView != null) {
                 id = R.id.cardView;
-                final ConstraintLayout constraintLayout = (ConstraintLayout)ViewFinder.findChildViewById(rootView, id);
+                final ConstraintLayout constraintLayout = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
                 if (constraintLayout != null) {
                     // The root is cast, not looked up, so passing a view whose root is not a
                     // ConstraintLayout throws ClassCastException instead of reaching the error
                     // report.
                     final ConstraintLayout constraintLayout2 = (ConstraintLayout)rootView;
                     id = R.id.selectedImg;
-                    final ShapeableImageView shapeableImageView = (ShapeableImageView)ViewFinder.findChildViewById(rootView, id);
+                    final ShapeableImageView shapeableImageView = (ShapeableImageView)ViewBindings.findChildViewById(rootView, id);
                     if (shapeableImageView != null) {
                         id = R.id.surahImage;
-                        final ShapeableImageView shapeableImageView2 = (ShapeableImageView)ViewFinder.findChildViewById(rootView, id);
+                        final ShapeableImageView shapeableImageView2 = (ShapeableImageView)ViewBindings.findChildViewById(rootView, id);
                         if (shapeableImageView2 != null) {
                             id = R.id.txtJuzz;
-                            final TextView textView = (TextView)ViewFinder.findChildViewById(rootView, id);
+                            final TextView textView = (TextView)ViewBindings.findChildViewById(rootView, id);
                             if (textView != null) {
                                 id = R.id.txtJuzzNumber;
-                                final TextView textView2 = (TextView)ViewFinder.findChildViewById(rootView, id);
+                                final TextView textView2 = (TextView)ViewBindings.findChildViewById(rootView, id);
                                 if (textView2 != null) {
                                     id = R.id.txtRukuNumber;
-                                    final TextView textView3 = (TextView)ViewFinder.findChildViewById(rootView, id);
+                                    final TextView textView3 = (TextView)ViewBindings.findChildViewById(rootView, id);
                                     if (textView3 != null) {
                                         id = R.id.txtSurahName;
-                                        final TextView textView4 = (TextView)ViewFinder.findChildViewById(rootView, id);
+                                        final TextView textView4 = (TextView)ViewBindings.findChildViewById(rootView, id);
                                         if (textView4 != null) {
                                             id = R.id.txtVersesNumber;
-                                            final TextView textView5 = (TextView)ViewFinder.findChildViewById(rootView, id);
+                                            final TextView textView5 = (TextView)ViewBindings.findChildViewById(rootView, id);
                                             if (textView5 != null) {
                                                 return new ItemListenBookMarkNewBinding(constraintLayout2, materialTextView, imageView, constraintLayout, constraintLayout2, shapeableImageView, shapeableImageView2, textView, textView2, textView3, textView4, textView5);
                                             }

@@ -14,8 +14,8 @@ import com.example.alqurankareemapp.ui.fragments.majorSurah.OtherSurahDataModel;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.Bindable;
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for item_major_surah; the subclass chosen at inflate time fills in
@@ -68,12 +68,12 @@ public abstract class ItemMajorSurahBinding extends ViewDataBinding {
     @NonNull
     public static ItemMajorSurahBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemMajorSurahBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -94,7 +94,7 @@ public abstract class ItemMajorSurahBinding extends ViewDataBinding {
      * No inflation here; the view must already be the root of an item_major_surah layout.
      */
     public static ItemMajorSurahBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -13,7 +13,7 @@ import com.example.alqurankareemapp.ui.fragments.majorSurah.OtherSurahDataModel;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the major surah list item; it stores the data variable but executeBindings writes
@@ -34,12 +34,12 @@ public class ItemMajorSurahBindingImpl extends ItemMajorSurahBinding  {
         sViewsWithIds.put(R.id.txtReadQuran, 3);
     }
 
-    public ItemMajorSurahBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemMajorSurahBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 is the array size: the root in slot 0 plus the three ids mapped above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemMajorSurahBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMajorSurahBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observable fields are tracked, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0

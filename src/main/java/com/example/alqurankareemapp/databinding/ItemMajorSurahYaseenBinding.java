@@ -13,8 +13,8 @@ import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.majorSurah.OtherSurahDataModel;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.Bindable;
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base class for the Yaseen item binding, holding the views and the surahYaseen variable; the Impl
@@ -58,13 +58,13 @@ public abstract class ItemMajorSurahYaseenBinding extends ViewDataBinding {
     @NonNull
     public static ItemMajorSurahYaseenBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default binding component; the result is not attached to any parent.
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemMajorSurahYaseenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -88,7 +88,7 @@ public abstract class ItemMajorSurahYaseenBinding extends ViewDataBinding {
      * fails.
      */
     public static ItemMajorSurahYaseenBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -13,7 +13,7 @@ import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.majorSurah.OtherSurahDataModel;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the Yaseen item; like the major surah item, it binds no expressions.
@@ -36,12 +36,12 @@ public class ItemMajorSurahYaseenBindingImpl extends ItemMajorSurahYaseenBinding
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemMajorSurahYaseenBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemMajorSurahYaseenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 5 covers the root in slot 0 plus the four mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ItemMajorSurahYaseenBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMajorSurahYaseenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ShapeableImageView) bindings[4]
             , (TextView) bindings[3]

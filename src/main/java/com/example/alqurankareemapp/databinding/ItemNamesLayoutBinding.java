@@ -13,8 +13,8 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_names_layout; both children are required and found once, in bind.
@@ -67,13 +67,13 @@ public final class ItemNamesLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.mainIcon;
-      CardView mainIcon = ViewFinder.findChildViewById(rootView, id);
+      CardView mainIcon = ViewBindings.findChildViewById(rootView, id);
       if (mainIcon == null) {
         break missingId;
       }
 
       id = R.id.mainIconImage;
-      ShapeableImageView mainIconImage = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView mainIconImage = ViewBindings.findChildViewById(rootView, id);
       if (mainIconImage == null) {
         break missingId;
       }

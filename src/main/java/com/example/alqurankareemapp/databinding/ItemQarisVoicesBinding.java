@@ -14,8 +14,8 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.card.MaterialCardView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_qaris_voices: a card, a radio button and a name label, all required.
@@ -73,19 +73,19 @@ public final class ItemQarisVoicesBinding implements ViewBinding {
       // Lookups run in field order, so on failure the message names the first missing view of the
       // three.
       id = R.id.materialCardView2;
-      MaterialCardView materialCardView2 = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView materialCardView2 = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView2 == null) {
         break missingId;
       }
 
       id = R.id.radioQariSelection;
-      AppCompatRadioButton radioQariSelection = ViewFinder.findChildViewById(rootView, id);
+      AppCompatRadioButton radioQariSelection = ViewBindings.findChildViewById(rootView, id);
       if (radioQariSelection == null) {
         break missingId;
       }
 
       id = R.id.tvQariName;
-      TextView tvQariName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvQariName = ViewBindings.findChildViewById(rootView, id);
       if (tvQariName == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_qura_voices; the four children are required, and two are typed only as
@@ -75,25 +75,25 @@ public final class ItemQuraVoicesBinding implements ViewBinding {
     missingId: {
       id = R.id.qariNoOne;
       // Typed as View, so any widget with this id is accepted; no cast can fail here.
-      View qariNoOne = ViewFinder.findChildViewById(rootView, id);
+      View qariNoOne = ViewBindings.findChildViewById(rootView, id);
       if (qariNoOne == null) {
         break missingId;
       }
 
       id = R.id.radioBtn;
-      RadioButton radioBtn = ViewFinder.findChildViewById(rootView, id);
+      RadioButton radioBtn = ViewBindings.findChildViewById(rootView, id);
       if (radioBtn == null) {
         break missingId;
       }
 
       id = R.id.txtQari;
-      TextView txtQari = ViewFinder.findChildViewById(rootView, id);
+      TextView txtQari = ViewBindings.findChildViewById(rootView, id);
       if (txtQari == null) {
         break missingId;
       }
 
       id = R.id.viewOne;
-      View viewOne = ViewFinder.findChildViewById(rootView, id);
+      View viewOne = ViewBindings.findChildViewById(rootView, id);
       if (viewOne == null) {
         break missingId;
       }

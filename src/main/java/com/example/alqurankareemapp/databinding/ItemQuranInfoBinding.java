@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_quran_info: a label and a number text, both required.
@@ -65,13 +65,13 @@ public final class ItemQuranInfoBinding implements ViewBinding {
     missingId: {
       id = R.id.txtQuranInfo;
       // On failure, id still holds the value set on the line above, so the error names this view.
-      TextView txtQuranInfo = ViewFinder.findChildViewById(rootView, id);
+      TextView txtQuranInfo = ViewBindings.findChildViewById(rootView, id);
       if (txtQuranInfo == null) {
         break missingId;
       }
 
       id = R.id.txtQuranInfoNumber;
-      TextView txtQuranInfoNumber = ViewFinder.findChildViewById(rootView, id);
+      TextView txtQuranInfoNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtQuranInfoNumber == null) {
         break missingId;
       }

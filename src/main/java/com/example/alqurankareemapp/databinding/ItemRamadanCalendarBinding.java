@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_ramadan_calendar; all twelve children, guidelines included, must be in the
@@ -118,75 +118,75 @@ public final class ItemRamadanCalendarBinding implements ViewBinding {
     missingId: {
       // Guidelines are views too, so a missing one fails binding like any text view.
       id = R.id.guide1Cal;
-      Guideline guide1Cal = ViewFinder.findChildViewById(rootView, id);
+      Guideline guide1Cal = ViewBindings.findChildViewById(rootView, id);
       if (guide1Cal == null) {
         break missingId;
       }
 
       id = R.id.guide2Cal;
-      Guideline guide2Cal = ViewFinder.findChildViewById(rootView, id);
+      Guideline guide2Cal = ViewBindings.findChildViewById(rootView, id);
       if (guide2Cal == null) {
         break missingId;
       }
 
       id = R.id.guide3Cal;
-      Guideline guide3Cal = ViewFinder.findChildViewById(rootView, id);
+      Guideline guide3Cal = ViewBindings.findChildViewById(rootView, id);
       if (guide3Cal == null) {
         break missingId;
       }
 
       id = R.id.guide4Cal;
-      Guideline guide4Cal = ViewFinder.findChildViewById(rootView, id);
+      Guideline guide4Cal = ViewBindings.findChildViewById(rootView, id);
       if (guide4Cal == null) {
         break missingId;
       }
 
       id = R.id.guide5Cal;
-      Guideline guide5Cal = ViewFinder.findChildViewById(rootView, id);
+      Guideline guide5Cal = ViewBindings.findChildViewById(rootView, id);
       if (guide5Cal == null) {
         break missingId;
       }
 
       id = R.id.itemsCv;
       // If this id were given to the root, the lookup would search only the children and fail.
-      ConstraintLayout itemsCv = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout itemsCv = ViewBindings.findChildViewById(rootView, id);
       if (itemsCv == null) {
         break missingId;
       }
 
       id = R.id.txtDate;
-      TextView txtDate = ViewFinder.findChildViewById(rootView, id);
+      TextView txtDate = ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
       id = R.id.txtDays;
-      TextView txtDays = ViewFinder.findChildViewById(rootView, id);
+      TextView txtDays = ViewBindings.findChildViewById(rootView, id);
       if (txtDays == null) {
         break missingId;
       }
 
       id = R.id.txtIftar;
-      TextView txtIftar = ViewFinder.findChildViewById(rootView, id);
+      TextView txtIftar = ViewBindings.findChildViewById(rootView, id);
       if (txtIftar == null) {
         break missingId;
       }
 
       id = R.id.txtNoCount;
-      TextView txtNoCount = ViewFinder.findChildViewById(rootView, id);
+      TextView txtNoCount = ViewBindings.findChildViewById(rootView, id);
       if (txtNoCount == null) {
         break missingId;
       }
 
       id = R.id.txtSeher;
-      TextView txtSeher = ViewFinder.findChildViewById(rootView, id);
+      TextView txtSeher = ViewBindings.findChildViewById(rootView, id);
       if (txtSeher == null) {
         break missingId;
       }
 
       id = R.id.view1;
       // view1 is typed as plain View, so any widget type with this id passes.
-      View view1 = ViewFinder.findChildViewById(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }

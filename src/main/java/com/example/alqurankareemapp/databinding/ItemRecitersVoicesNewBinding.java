@@ -15,14 +15,14 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.RootBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the reciter list item layout, each looked up once by ID so callers can reach
  * them without repeated searches.
  */
-public final class ItemRecitersVoicesNewBinding implements RootBinding {
+public final class ItemRecitersVoicesNewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -87,37 +87,37 @@ public final class ItemRecitersVoicesNewBinding implements RootBinding {
     // is the one reported.
     missingId: {
       id = R.id.icLock;
-      ShapeableImageView icLock = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView icLock = ViewBindings.findChildViewById(rootView, id);
       if (icLock == null) {
         break missingId;
       }
 
       id = R.id.prnt;
-      ConstraintLayout prnt = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout prnt = ViewBindings.findChildViewById(rootView, id);
       if (prnt == null) {
         break missingId;
       }
 
       id = R.id.qariProfilePic;
-      ImageView qariProfilePic = ViewFinder.findChildViewById(rootView, id);
+      ImageView qariProfilePic = ViewBindings.findChildViewById(rootView, id);
       if (qariProfilePic == null) {
         break missingId;
       }
 
       id = R.id.radioQariSelection;
-      AppCompatRadioButton radioQariSelection = ViewFinder.findChildViewById(rootView, id);
+      AppCompatRadioButton radioQariSelection = ViewBindings.findChildViewById(rootView, id);
       if (radioQariSelection == null) {
         break missingId;
       }
 
       id = R.id.tvQariDetails;
-      MaterialTextView tvQariDetails = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvQariDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvQariDetails == null) {
         break missingId;
       }
 
       id = R.id.tvQariName;
-      MaterialTextView tvQariName = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvQariName = ViewBindings.findChildViewById(rootView, id);
       if (tvQariName == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.Guideline;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.RootBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the reminder list item layout; every field is required, and bind fails on the
  * first one absent.
  */
-public final class ItemReminderBinding implements RootBinding {
+public final class ItemReminderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -106,43 +106,43 @@ public final class ItemReminderBinding implements RootBinding {
     // that view's ID.
     missingId: {
       id = R.id.bgMorningReminderMain;
-      ConstraintLayout bgMorningReminderMain = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout bgMorningReminderMain = ViewBindings.findChildViewById(rootView, id);
       if (bgMorningReminderMain == null) {
         break missingId;
       }
 
       id = R.id.daysRepeat;
-      TextView daysRepeat = ViewFinder.findChildViewById(rootView, id);
+      TextView daysRepeat = ViewBindings.findChildViewById(rootView, id);
       if (daysRepeat == null) {
         break missingId;
       }
 
       id = R.id.enableDisable;
-      SwitchCompat enableDisable = ViewFinder.findChildViewById(rootView, id);
+      SwitchCompat enableDisable = ViewBindings.findChildViewById(rootView, id);
       if (enableDisable == null) {
         break missingId;
       }
 
       id = R.id.guide1MorningReminder;
-      Guideline guide1MorningReminder = ViewFinder.findChildViewById(rootView, id);
+      Guideline guide1MorningReminder = ViewBindings.findChildViewById(rootView, id);
       if (guide1MorningReminder == null) {
         break missingId;
       }
 
       id = R.id.guide2MorningReminder;
-      Guideline guide2MorningReminder = ViewFinder.findChildViewById(rootView, id);
+      Guideline guide2MorningReminder = ViewBindings.findChildViewById(rootView, id);
       if (guide2MorningReminder == null) {
         break missingId;
       }
 
       id = R.id.ivMorningReminder;
-      ImageView ivMorningReminder = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMorningReminder = ViewBindings.findChildViewById(rootView, id);
       if (ivMorningReminder == null) {
         break missingId;
       }
 
       id = R.id.label;
-      TextView label = ViewFinder.findChildViewById(rootView, id);
+      TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
@@ -152,13 +152,13 @@ public final class ItemReminderBinding implements RootBinding {
       ConstraintLayout mainClick = (ConstraintLayout) rootView;
 
       id = R.id.tvRepeat;
-      TextView tvRepeat = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRepeat = ViewBindings.findChildViewById(rootView, id);
       if (tvRepeat == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.RootBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three text views of the sajood item layout.
  */
-public final class ItemSajoodBinding implements RootBinding {
+public final class ItemSajoodBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -69,19 +69,19 @@ public final class ItemSajoodBinding implements RootBinding {
     // Views are checked in order; the first absent one leaves its ID in id for the report.
     missingId: {
       id = R.id.txtArabic;
-      TextView txtArabic = ViewFinder.findChildViewById(rootView, id);
+      TextView txtArabic = ViewBindings.findChildViewById(rootView, id);
       if (txtArabic == null) {
         break missingId;
       }
 
       id = R.id.txtEnglish;
-      TextView txtEnglish = ViewFinder.findChildViewById(rootView, id);
+      TextView txtEnglish = ViewBindings.findChildViewById(rootView, id);
       if (txtEnglish == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdata.TafsirSurahAya;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.BindableProperty;
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base class for the data-binding form of the verse item; the Impl subclass holds the bound views
@@ -76,22 +76,22 @@ public abstract class ItemSecondReadQuranViewBinding extends ViewDataBinding {
    * The m-prefixed fields back the bindable variables; only the subclass setters write them, and
    * they stay null until set.
    */
-  @BindableProperty
+  @Bindable
   protected Boolean mIsTafsirVisible;
 
-  @BindableProperty
+  @Bindable
   protected Boolean mIsTranslationVisible;
 
-  @BindableProperty
+  @Bindable
   protected Boolean mIsTransliterationVisible;
 
-  @BindableProperty
+  @Bindable
   protected String mTafsir;
 
-  @BindableProperty
+  @Bindable
   protected TafsirSurahAya mTafsirData;
 
-  @BindableProperty
+  @Bindable
   protected String mTranslation;
 
   /**
@@ -174,13 +174,13 @@ public abstract class ItemSecondReadQuranViewBinding extends ViewDataBinding {
   public static ItemSecondReadQuranViewBinding inflate(@NonNull LayoutInflater inflater) {
     // Both short forms use the default binding component; they differ only in whether a parent is
     // given.
-    return inflate(inflater, DefaultBindingComponent.get());
+    return inflate(inflater, DataBindingUtil.get());
   }
 
   @NonNull
   public static ItemSecondReadQuranViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.get());
   }
 
   @NonNull
@@ -207,7 +207,7 @@ public abstract class ItemSecondReadQuranViewBinding extends ViewDataBinding {
    * binding component.
    */
   public static ItemSecondReadQuranViewBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.get());
+    return bind(view, DataBindingUtil.get());
   }
 
   @Deprecated

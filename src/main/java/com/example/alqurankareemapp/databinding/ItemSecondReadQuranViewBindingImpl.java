@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdata.TafsirSurahAya;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Maps the verse item's views into binding slots and pushes tafsirData's Arabic text and
@@ -43,11 +43,11 @@ public class ItemSecondReadQuranViewBindingImpl extends ItemSecondReadQuranViewB
         sViewsWithIds.put(R.id.btnTranslation, 15);
     }
 
-    public ItemSecondReadQuranViewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemSecondReadQuranViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the bindings array size, covering slots 0 through 15 from the table above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ItemSecondReadQuranViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSecondReadQuranViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the base constructor exactly; for example, slot 1 is txtArabic
         // and slot 2 is txtRoman.
         super(bindingComponent, root, 0
@@ -190,8 +190,8 @@ public class ItemSecondReadQuranViewBindingImpl extends ItemSecondReadQuranViewB
         }
         // 0x60 covers the tafsirData change bit 0x20 and the full-invalidation bit 0x40.
         if ((dirtyFlags & 0x60L) != 0) {
-            TextBindingAdapter.setText(this.txtArabic, txtTafsirDataArabicText);
-            TextBindingAdapter.setText(this.txtRoman, txtTafsirDataTransliteration);
+            TextViewBindingAdapter.setText(this.txtArabic, txtTafsirDataArabicText);
+            TextViewBindingAdapter.setText(this.txtRoman, txtTafsirDataTransliteration);
         }
     }
     // all bits set: every binding is dirty until the first executeBindings

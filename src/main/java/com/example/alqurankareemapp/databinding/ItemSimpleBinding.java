@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** View binding for the item_simple layout. */
 public final class ItemSimpleBinding implements ViewBinding {
@@ -65,7 +65,7 @@ public final class ItemSimpleBinding implements ViewBinding {
         // view that was not found.
         missingId: {
             id = R.id.textArabic;
-            TextView textArabic = ViewFinder.findChildViewById(rootView, id);
+            TextView textArabic = ViewBindings.findChildViewById(rootView, id);
             if (textArabic == null) {
                 break missingId;
               }

@@ -13,8 +13,8 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** View binding for the item_slider layout. */
 public final class ItemSliderBinding implements ViewBinding {
@@ -74,19 +74,19 @@ public final class ItemSliderBinding implements ViewBinding {
             // id is reassigned before every lookup; after a break it holds the ID of the missing
             // view for the error message.
             id = R.id.sliderDesc;
-            MaterialTextView sliderDesc = ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView sliderDesc = ViewBindings.findChildViewById(rootView, id);
             if (sliderDesc == null) {
                 break missingId;
               }
 
             id = R.id.sliderHeading;
-            MaterialTextView sliderHeading = ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView sliderHeading = ViewBindings.findChildViewById(rootView, id);
             if (sliderHeading == null) {
                 break missingId;
               }
 
             id = R.id.sliderImage;
-            ImageView sliderImage = ViewFinder.findChildViewById(rootView, id);
+            ImageView sliderImage = ViewBindings.findChildViewById(rootView, id);
             if (sliderImage == null) {
                 break missingId;
               }

@@ -13,8 +13,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** View binding for the item_surah layout. */
 public final class ItemSurahBinding implements ViewBinding {
@@ -93,37 +93,37 @@ public final class ItemSurahBinding implements ViewBinding {
             // id is updated before each lookup so that after a break it still names the view that
             // was not found.
             id = R.id.cardView;
-            ConstraintLayout cardView = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
               }
 
             id = R.id.surahImage;
-            ShapeableImageView surahImage = ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView surahImage = ViewBindings.findChildViewById(rootView, id);
             if (surahImage == null) {
                 break missingId;
               }
 
             id = R.id.surahMeaningTV;
-            MaterialTextView surahMeaningTV = ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView surahMeaningTV = ViewBindings.findChildViewById(rootView, id);
             if (surahMeaningTV == null) {
                 break missingId;
               }
 
             id = R.id.surahNumberView;
-            ShapeableImageView surahNumberView = ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView surahNumberView = ViewBindings.findChildViewById(rootView, id);
             if (surahNumberView == null) {
                 break missingId;
               }
 
             id = R.id.txtIndexCount;
-            MaterialTextView txtIndexCount = ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView txtIndexCount = ViewBindings.findChildViewById(rootView, id);
             if (txtIndexCount == null) {
                 break missingId;
               }
 
             id = R.id.txtSurahName;
-            MaterialTextView txtSurahName = ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView txtSurahName = ViewBindings.findChildViewById(rootView, id);
             if (txtSurahName == null) {
                 break missingId;
               }

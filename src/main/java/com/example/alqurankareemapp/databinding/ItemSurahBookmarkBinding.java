@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** View binding for the item_surah_bookmark layout. */
 public final class ItemSurahBookmarkBinding implements ViewBinding {
@@ -133,13 +133,13 @@ public final class ItemSurahBookmarkBinding implements ViewBinding {
             // id is reassigned before every lookup; after a break it holds the first ID that could
             // not be found.
             id = R.id.book_mark_delete;
-            ImageView bookMarkDelete = ViewFinder.findChildViewById(rootView, id);
+            ImageView bookMarkDelete = ViewBindings.findChildViewById(rootView, id);
             if (bookMarkDelete == null) {
                 break missingId;
               }
 
             id = R.id.cardView;
-            ConstraintLayout cardView = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
               }
@@ -149,67 +149,67 @@ public final class ItemSurahBookmarkBinding implements ViewBinding {
             ConstraintLayout mainItem = (ConstraintLayout) rootView;
 
             id = R.id.txtIndexCount;
-            TextView txtIndexCount = ViewFinder.findChildViewById(rootView, id);
+            TextView txtIndexCount = ViewBindings.findChildViewById(rootView, id);
             if (txtIndexCount == null) {
                 break missingId;
               }
 
             id = R.id.txtJuzz;
-            TextView txtJuzz = ViewFinder.findChildViewById(rootView, id);
+            TextView txtJuzz = ViewBindings.findChildViewById(rootView, id);
             if (txtJuzz == null) {
                 break missingId;
               }
 
             id = R.id.txtJuzzNumber;
-            TextView txtJuzzNumber = ViewFinder.findChildViewById(rootView, id);
+            TextView txtJuzzNumber = ViewBindings.findChildViewById(rootView, id);
             if (txtJuzzNumber == null) {
                 break missingId;
               }
 
             id = R.id.txtMeccan;
-            TextView txtMeccan = ViewFinder.findChildViewById(rootView, id);
+            TextView txtMeccan = ViewBindings.findChildViewById(rootView, id);
             if (txtMeccan == null) {
                 break missingId;
               }
 
             id = R.id.txtOpening;
-            TextView txtOpening = ViewFinder.findChildViewById(rootView, id);
+            TextView txtOpening = ViewBindings.findChildViewById(rootView, id);
             if (txtOpening == null) {
                 break missingId;
               }
 
             id = R.id.txtRuku;
-            TextView txtRuku = ViewFinder.findChildViewById(rootView, id);
+            TextView txtRuku = ViewBindings.findChildViewById(rootView, id);
             if (txtRuku == null) {
                 break missingId;
               }
 
             id = R.id.txtRukuNumber;
-            TextView txtRukuNumber = ViewFinder.findChildViewById(rootView, id);
+            TextView txtRukuNumber = ViewBindings.findChildViewById(rootView, id);
             if (txtRukuNumber == null) {
                 break missingId;
               }
 
             id = R.id.txtSurahName;
-            TextView txtSurahName = ViewFinder.findChildViewById(rootView, id);
+            TextView txtSurahName = ViewBindings.findChildViewById(rootView, id);
             if (txtSurahName == null) {
                 break missingId;
               }
 
             id = R.id.txtSurahNameArabic;
-            TextView txtSurahNameArabic = ViewFinder.findChildViewById(rootView, id);
+            TextView txtSurahNameArabic = ViewBindings.findChildViewById(rootView, id);
             if (txtSurahNameArabic == null) {
                 break missingId;
               }
 
             id = R.id.txtVerses;
-            TextView txtVerses = ViewFinder.findChildViewById(rootView, id);
+            TextView txtVerses = ViewBindings.findChildViewById(rootView, id);
             if (txtVerses == null) {
                 break missingId;
               }
 
             id = R.id.txtVersesNumber;
-            TextView txtVersesNumber = ViewFinder.findChildViewById(rootView, id);
+            TextView txtVersesNumber = ViewBindings.findChildViewById(rootView, id);
             if (txtVersesNumber == null) {
                 break missingId;
               }

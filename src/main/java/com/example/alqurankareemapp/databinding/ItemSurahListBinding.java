@@ -13,8 +13,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** View binding for the item_surah_list layout. */
 public final class ItemSurahListBinding implements ViewBinding {
@@ -92,37 +92,37 @@ public final class ItemSurahListBinding implements ViewBinding {
         missingId: {
             // id is set before each lookup so that it still names the missing view after a break.
             id = R.id.cardView;
-            ConstraintLayout cardView = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
               }
 
             id = R.id.surahImage;
-            ShapeableImageView surahImage = ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView surahImage = ViewBindings.findChildViewById(rootView, id);
             if (surahImage == null) {
                 break missingId;
               }
 
             id = R.id.surahMeaningTV;
-            MaterialTextView surahMeaningTV = ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView surahMeaningTV = ViewBindings.findChildViewById(rootView, id);
             if (surahMeaningTV == null) {
                 break missingId;
               }
 
             id = R.id.surahNameTV;
-            MaterialTextView surahNameTV = ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView surahNameTV = ViewBindings.findChildViewById(rootView, id);
             if (surahNameTV == null) {
                 break missingId;
               }
 
             id = R.id.surahNumberTV;
-            MaterialTextView surahNumberTV = ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView surahNumberTV = ViewBindings.findChildViewById(rootView, id);
             if (surahNumberTV == null) {
                 break missingId;
               }
 
             id = R.id.surahNumberView;
-            ShapeableImageView surahNumberView = ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView surahNumberView = ViewBindings.findChildViewById(rootView, id);
             if (surahNumberView == null) {
                 break missingId;
               }

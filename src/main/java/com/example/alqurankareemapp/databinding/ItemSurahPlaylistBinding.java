@@ -14,8 +14,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** View binding for the item_surah_playlist layout. */
 public final class ItemSurahPlaylistBinding implements ViewBinding {
@@ -117,61 +117,61 @@ public final class ItemSurahPlaylistBinding implements ViewBinding {
             // id is updated before each lookup; after a break it identifies exactly the view that
             // was missing.
             id = R.id.btnPlay;
-            View btnPlay = ViewFinder.findChildViewById(rootView, id);
+            View btnPlay = ViewBindings.findChildViewById(rootView, id);
             if (btnPlay == null) {
                 break missingId;
               }
 
             id = R.id.cardView;
-            ConstraintLayout cardView = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
               }
 
             id = R.id.playBtnViewGroup;
-            Group playBtnViewGroup = ViewFinder.findChildViewById(rootView, id);
+            Group playBtnViewGroup = ViewBindings.findChildViewById(rootView, id);
             if (playBtnViewGroup == null) {
                 break missingId;
               }
 
             id = R.id.playTV;
-            MaterialTextView playTV = ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView playTV = ViewBindings.findChildViewById(rootView, id);
             if (playTV == null) {
                 break missingId;
               }
 
             id = R.id.playingStatusImg;
-            ShapeableImageView playingStatusImg = ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView playingStatusImg = ViewBindings.findChildViewById(rootView, id);
             if (playingStatusImg == null) {
                 break missingId;
               }
 
             id = R.id.surahImage;
-            ShapeableImageView surahImage = ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView surahImage = ViewBindings.findChildViewById(rootView, id);
             if (surahImage == null) {
                 break missingId;
               }
 
             id = R.id.surahMeaningTV;
-            MaterialTextView surahMeaningTV = ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView surahMeaningTV = ViewBindings.findChildViewById(rootView, id);
             if (surahMeaningTV == null) {
                 break missingId;
               }
 
             id = R.id.surahNameTV;
-            MaterialTextView surahNameTV = ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView surahNameTV = ViewBindings.findChildViewById(rootView, id);
             if (surahNameTV == null) {
                 break missingId;
               }
 
             id = R.id.surahNumberTV;
-            MaterialTextView surahNumberTV = ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView surahNumberTV = ViewBindings.findChildViewById(rootView, id);
             if (surahNumberTV == null) {
                 break missingId;
               }
 
             id = R.id.surahNumberView;
-            ShapeableImageView surahNumberView = ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView surahNumberView = ViewBindings.findChildViewById(rootView, id);
             if (surahNumberView == null) {
                 break missingId;
               }

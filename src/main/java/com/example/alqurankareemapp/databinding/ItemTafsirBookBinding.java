@@ -14,8 +14,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The {@code ItemTafsirBookBinding} class represents a binding for the layout item_tafsir_book.xml.
@@ -107,43 +107,43 @@ public final class ItemTafsirBookBinding implements ViewBinding {
         // resource that was not found.
         missingId: {
             id = R.id.bookLangTxt;
-            MaterialTextView bookLangTxt = ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView bookLangTxt = ViewBindings.findChildViewById(rootView, id);
             if (bookLangTxt == null) {
                 break missingId;
             }
 
             id = R.id.btnContinue;
-            LinearLayout btnContinue = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout btnContinue = ViewBindings.findChildViewById(rootView, id);
             if (btnContinue == null) {
                 break missingId;
             }
 
             id = R.id.continueTxt;
-            MaterialTextView continueTxt = ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView continueTxt = ViewBindings.findChildViewById(rootView, id);
             if (continueTxt == null) {
                 break missingId;
             }
 
             id = R.id.imgBook;
-            ShapeableImageView imgBook = ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView imgBook = ViewBindings.findChildViewById(rootView, id);
             if (imgBook == null) {
                 break missingId;
             }
 
             id = R.id.nameLinear;
-            LinearLayout nameLinear = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout nameLinear = ViewBindings.findChildViewById(rootView, id);
             if (nameLinear == null) {
                 break missingId;
             }
 
             id = R.id.txtAuthor;
-            MaterialTextView txtAuthor = ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView txtAuthor = ViewBindings.findChildViewById(rootView, id);
             if (txtAuthor == null) {
                 break missingId;
             }
 
             id = R.id.txtBookName;
-            MaterialTextView txtBookName = ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView txtBookName = ViewBindings.findChildViewById(rootView, id);
             if (txtBookName == null) {
                 break missingId;
             }

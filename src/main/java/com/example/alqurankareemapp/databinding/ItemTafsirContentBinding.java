@@ -12,8 +12,8 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The {@code ItemTafsirContentBinding} class represents a binding for the layout item_tafsir_content.xml.
@@ -76,13 +76,13 @@ public final class ItemTafsirContentBinding implements ViewBinding {
         // resource.
         missingId: {
             id = R.id.txtAyatNo;
-            MaterialTextView txtAyatNo = ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView txtAyatNo = ViewBindings.findChildViewById(rootView, id);
             if (txtAyatNo == null) {
                 break missingId;
             }
 
             id = R.id.txtContent;
-            MaterialTextView txtContent = ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView txtContent = ViewBindings.findChildViewById(rootView, id);
             if (txtContent == null) {
                 break missingId;
             }

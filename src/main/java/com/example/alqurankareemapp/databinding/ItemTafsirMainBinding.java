@@ -13,8 +13,8 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The {@code ItemTafsirMainBinding} class represents a binding for the layout item_tafsir_main.xml.
@@ -110,49 +110,49 @@ public final class ItemTafsirMainBinding implements ViewBinding {
             // The resource id uses an underscore while the field is camelCase; renaming one
             // without the other breaks this lookup.
             id = R.id.horizontal_line;
-            View horizontalLine = ViewFinder.findChildViewById(rootView, id);
+            View horizontalLine = ViewBindings.findChildViewById(rootView, id);
             if (horizontalLine == null) {
                 break missingId;
             }
 
             id = R.id.layoutTafsirFull;
-            ConstraintLayout layoutTafsirFull = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout layoutTafsirFull = ViewBindings.findChildViewById(rootView, id);
             if (layoutTafsirFull == null) {
                 break missingId;
             }
 
             id = R.id.layoutTranslation;
-            ConstraintLayout layoutTranslation = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout layoutTranslation = ViewBindings.findChildViewById(rootView, id);
             if (layoutTranslation == null) {
                 break missingId;
             }
 
             id = R.id.layoutWordByWOrdFull;
-            ConstraintLayout layoutWordByWOrdFull = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout layoutWordByWOrdFull = ViewBindings.findChildViewById(rootView, id);
             if (layoutWordByWOrdFull == null) {
                 break missingId;
             }
 
             id = R.id.txtSurahJuzNumber;
-            MaterialTextView txtSurahJuzNumber = ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView txtSurahJuzNumber = ViewBindings.findChildViewById(rootView, id);
             if (txtSurahJuzNumber == null) {
                 break missingId;
             }
 
             id = R.id.txtTafsirFull;
-            MaterialTextView txtTafsirFull = ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView txtTafsirFull = ViewBindings.findChildViewById(rootView, id);
             if (txtTafsirFull == null) {
                 break missingId;
             }
 
             id = R.id.txtTranslationFull;
-            MaterialTextView txtTranslationFull = ViewFinder.findChildViewById(rootView, id);
+            MaterialTextView txtTranslationFull = ViewBindings.findChildViewById(rootView, id);
             if (txtTranslationFull == null) {
                 break missingId;
             }
 
             id = R.id.wordByWordRecyclerView;
-            RecyclerView wordByWordRecyclerView = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView wordByWordRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (wordByWordRecyclerView == null) {
                 break missingId;
             }

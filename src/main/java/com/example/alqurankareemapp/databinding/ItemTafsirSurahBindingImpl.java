@@ -12,7 +12,7 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The {@code ItemTafsirSurahBindingImpl} class represents a binding for the layout item_tafsir_surah.xml.
@@ -51,13 +51,13 @@ public class ItemTafsirSurahBindingImpl extends ItemTafsirSurahBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public ItemTafsirSurahBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public ItemTafsirSurahBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The 6 is the size of the bindings array: the root at index 0 plus the five ids in
     // sViewsWithIds.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private ItemTafsirSurahBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemTafsirSurahBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The array indices must match the numbers put into sViewsWithIds, or the wrong view reaches
     // each field and the casts fail.
     super(bindingComponent, root, 0

@@ -12,8 +12,8 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The {@code ItemTasbeehBeadsBinding} class represents a binding for the layout item_tasbeeh_beads.xml.
@@ -77,13 +77,13 @@ public final class ItemTasbeehBeadsBinding implements ViewBinding {
         // The first missing view stops the lookups, and id then names it.
         missingId: {
             id = R.id.bead;
-            ShapeableImageView bead = ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView bead = ViewBindings.findChildViewById(rootView, id);
             if (bead == null) {
                 break missingId;
             }
 
             id = R.id.icLock;
-            ShapeableImageView icLock = ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView icLock = ViewBindings.findChildViewById(rootView, id);
             if (icLock == null) {
                 break missingId;
             }

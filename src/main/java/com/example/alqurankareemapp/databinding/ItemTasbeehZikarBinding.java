@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The {@code ItemTasbeehZikarBinding} class represents a binding for the layout item_tasbeeh_zikar.xml.
@@ -79,13 +79,13 @@ public final class ItemTasbeehZikarBinding implements ViewBinding {
             // Same ids as item_tasbeeh_duas, but looked up inside this layout's own root, so the
             // two layouts never share views.
             id = R.id.zikar_layout;
-            ConstraintLayout zikarLayout = ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout zikarLayout = ViewBindings.findChildViewById(rootView, id);
             if (zikarLayout == null) {
                 break missingId;
             }
 
             id = R.id.zikar_tv;
-            AppCompatTextView zikarTv = ViewFinder.findChildViewById(rootView, id);
+            AppCompatTextView zikarTv = ViewBindings.findChildViewById(rootView, id);
             if (zikarTv == null) {
                 break missingId;
             }

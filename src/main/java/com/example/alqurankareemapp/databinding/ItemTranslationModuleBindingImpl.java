@@ -14,8 +14,8 @@ import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdata.TafsirSurahAya;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Only the translation value is wired to a view; the other bindable values are stored but never
@@ -49,13 +49,13 @@ public class ItemTranslationModuleBindingImpl extends ItemTranslationModuleBindi
         sViewsWithIds.put(R.id.btnShare, 7);
     }
 
-    public ItemTranslationModuleBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemTranslationModuleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots match indices 0 through 7 used in the private constructor; changing the
         // layout's views means changing both.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ItemTranslationModuleBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTranslationModuleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ConstraintLayout) bindings[2]
                 , (AppCompatImageView) bindings[6]
@@ -175,7 +175,7 @@ public class ItemTranslationModuleBindingImpl extends ItemTranslationModuleBindi
         java.lang.String translation = mTranslation;
         // 0x1: translation changed, 0x40: full rebind requested
         if ((dirtyFlags & 0x41L) != 0) {
-            TextBindingAdapter.setText(this.txtTranslation, translation);
+            TextViewBindingAdapter.setText(this.txtTranslation, translation);
         }
     }
 }

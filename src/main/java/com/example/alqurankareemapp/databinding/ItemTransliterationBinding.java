@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_transliteration; holds direct references to its required child views.
@@ -68,19 +68,19 @@ public final class ItemTransliterationBinding implements ViewBinding {
     // Each lookup records its id first so the error message can name the first missing view.
     missingId: {
       id = R.id.bottomLine;
-      View bottomLine = ViewFinder.findChildViewById(rootView, id);
+      View bottomLine = ViewBindings.findChildViewById(rootView, id);
       if (bottomLine == null) {
         break missingId;
       }
 
       id = R.id.textArabic;
-      TextView textArabic = ViewFinder.findChildViewById(rootView, id);
+      TextView textArabic = ViewBindings.findChildViewById(rootView, id);
       if (textArabic == null) {
         break missingId;
       }
 
       id = R.id.textTrans;
-      TextView textTrans = ViewFinder.findChildViewById(rootView, id);
+      TextView textTrans = ViewBindings.findChildViewById(rootView, id);
       if (textTrans == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_trasnlation_languages; field and id names keep the spelling used in the
@@ -72,19 +72,19 @@ public final class ItemTrasnlationLanguagesBinding implements ViewBinding {
     // for the message.
     missingId: {
       id = R.id.radioBtn;
-      RadioButton radioBtn = ViewFinder.findChildViewById(rootView, id);
+      RadioButton radioBtn = ViewBindings.findChildViewById(rootView, id);
       if (radioBtn == null) {
         break missingId;
       }
 
       id = R.id.txtLanguageName;
-      TextView txtLanguageName = ViewFinder.findChildViewById(rootView, id);
+      TextView txtLanguageName = ViewBindings.findChildViewById(rootView, id);
       if (txtLanguageName == null) {
         break missingId;
       }
 
       id = R.id.viewTrasnlationLanguages;
-      View viewTrasnlationLanguages = ViewFinder.findChildViewById(rootView, id);
+      View viewTrasnlationLanguages = ViewBindings.findChildViewById(rootView, id);
       if (viewTrasnlationLanguages == null) {
         break missingId;
       }

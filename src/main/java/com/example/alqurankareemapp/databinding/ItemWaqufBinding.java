@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_waquf; all three text views must be present in the layout.
@@ -68,19 +68,19 @@ public final class ItemWaqufBinding implements ViewBinding {
     // Each id is stored before its lookup so a failure names exactly the view that was absent.
     missingId: {
       id = R.id.txtDescription;
-      TextView txtDescription = ViewFinder.findChildViewById(rootView, id);
+      TextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
       id = R.id.txtWaqufArabic;
-      TextView txtWaqufArabic = ViewFinder.findChildViewById(rootView, id);
+      TextView txtWaqufArabic = ViewBindings.findChildViewById(rootView, id);
       if (txtWaqufArabic == null) {
         break missingId;
       }
 
       id = R.id.txtWaqufTitle;
-      TextView txtWaqufTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView txtWaqufTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtWaqufTitle == null) {
         break missingId;
       }

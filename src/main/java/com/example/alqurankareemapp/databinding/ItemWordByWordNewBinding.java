@@ -12,8 +12,8 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_word_by_word_new; the constraintLayout field refers to the same object as
@@ -74,13 +74,13 @@ public final class ItemWordByWordNewBinding implements ViewBinding {
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
       id = R.id.txtArabicTranslation;
-      MaterialTextView txtArabicTranslation = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView txtArabicTranslation = ViewBindings.findChildViewById(rootView, id);
       if (txtArabicTranslation == null) {
         break missingId;
       }
 
       id = R.id.txtEnglishTranslation;
-      MaterialTextView txtEnglishTranslation = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView txtEnglishTranslation = ViewBindings.findChildViewById(rootView, id);
       if (txtEnglishTranslation == null) {
         break missingId;
       }

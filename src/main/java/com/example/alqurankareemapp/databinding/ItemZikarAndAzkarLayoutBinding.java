@@ -14,8 +14,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_zikar_and_azkar_layout; icon card, image and title are all required.
@@ -71,19 +71,19 @@ public final class ItemZikarAndAzkarLayoutBinding implements ViewBinding {
     // Lookups stop at the first missing view, whose id stays in id for the error message.
     missingId: {
       id = R.id.mainIcon;
-      CardView mainIcon = ViewFinder.findChildViewById(rootView, id);
+      CardView mainIcon = ViewBindings.findChildViewById(rootView, id);
       if (mainIcon == null) {
         break missingId;
       }
 
       id = R.id.mainIconImage;
-      ShapeableImageView mainIconImage = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView mainIconImage = ViewBindings.findChildViewById(rootView, id);
       if (mainIconImage == null) {
         break missingId;
       }
 
       id = R.id.mainTitle;
-      MaterialTextView mainTitle = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView mainTitle = ViewBindings.findChildViewById(rootView, id);
       if (mainTitle == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.language_dialog. Every field below is non-null once built, because bind
@@ -127,85 +127,85 @@ public final class LanguageDialogBinding implements ViewBinding {
     // when several are absent.
     missingId: {
       id = R.id.radio_four;
-      RadioButton radioFour = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton radioFour = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioFour == null) {
         break missingId;
       }
 
       id = R.id.radio_one;
-      RadioButton radioOne = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton radioOne = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioOne == null) {
         break missingId;
       }
 
       id = R.id.radio_three;
-      RadioButton radioThree = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton radioThree = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioThree == null) {
         break missingId;
       }
 
       id = R.id.radio_two;
-      RadioButton radioTwo = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton radioTwo = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioTwo == null) {
         break missingId;
       }
 
       id = R.id.suffix;
-      ImageView suffix = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView suffix = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (suffix == null) {
         break missingId;
       }
 
       id = R.id.txtBangali;
-      TextView txtBangali = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtBangali = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBangali == null) {
         break missingId;
       }
 
       id = R.id.txtEnglish;
-      TextView txtEnglish = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtEnglish = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEnglish == null) {
         break missingId;
       }
 
       id = R.id.txtIndonesian;
-      TextView txtIndonesian = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtIndonesian = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtIndonesian == null) {
         break missingId;
       }
 
       id = R.id.txtLanguage;
-      TextView txtLanguage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLanguage == null) {
         break missingId;
       }
 
       id = R.id.txtUrdu;
-      TextView txtUrdu = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtUrdu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUrdu == null) {
         break missingId;
       }
 
       id = R.id.viewFive;
-      View viewFive = ViewFinder.findChildViewById(rootView, id);
+      View viewFive = ViewBindings.findChildViewById(rootView, id);
       if (viewFive == null) {
         break missingId;
       }
 
       id = R.id.viewOne;
-      View viewOne = ViewFinder.findChildViewById(rootView, id);
+      View viewOne = ViewBindings.findChildViewById(rootView, id);
       if (viewOne == null) {
         break missingId;
       }
 
       id = R.id.viewThree;
-      View viewThree = ViewFinder.findChildViewById(rootView, id);
+      View viewThree = ViewBindings.findChildViewById(rootView, id);
       if (viewThree == null) {
         break missingId;
       }
 
       id = R.id.viewTwo;
-      View viewTwo = ViewFinder.findChildViewById(rootView, id);
+      View viewTwo = ViewBindings.findChildViewById(rootView, id);
       if (viewTwo == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.latest_notification. Its root must be a RelativeLayout, and all seven
@@ -89,43 +89,43 @@ public final class LatestNotificationBinding implements ViewBinding {
     // view's id.
     missingId: {
       id = R.id.exit;
-      ImageView exit = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView exit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (exit == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.imageNext;
-      ImageView imageNext = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageNext == null) {
         break missingId;
       }
 
       id = R.id.imagePlay;
-      ImageView imagePlay = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imagePlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagePlay == null) {
         break missingId;
       }
 
       id = R.id.imagePrevious;
-      ImageView imagePrevious = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imagePrevious = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagePrevious == null) {
         break missingId;
       }
 
       id = R.id.titleApp;
-      TextView titleApp = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleApp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleApp == null) {
         break missingId;
       }
 
       id = R.id.titleMedia;
-      TextView titleMedia = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleMedia = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleMedia == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.layout_dialog_major_surah. Besides text and image views, it requires a
@@ -127,7 +127,7 @@ public final class LayoutDialogMajorSurahBinding implements ViewBinding {
     // the order listed.
     missingId: {
       id = R.id.cardView;
-      CardView cardView = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
@@ -135,79 +135,79 @@ public final class LayoutDialogMajorSurahBinding implements ViewBinding {
       id = R.id.guideline20;
       // Guideline is itself a view in the hierarchy, so a missing guideline fails the bind just
       // like a missing visible view.
-      Guideline guideline20 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline20 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline20 == null) {
         break missingId;
       }
 
       id = R.id.imgGoToPage;
-      ImageFilterView imgGoToPage = (ImageFilterView) ViewFinder.findChildViewById(rootView, id);
+      ImageFilterView imgGoToPage = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (imgGoToPage == null) {
         break missingId;
       }
 
       id = R.id.imgReadFromStart;
-      ImageFilterView imgReadFromStart = (ImageFilterView) ViewFinder.findChildViewById(rootView, id);
+      ImageFilterView imgReadFromStart = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (imgReadFromStart == null) {
         break missingId;
       }
 
       id = R.id.imgResumeQuran;
-      ImageFilterView imgResumeQuran = (ImageFilterView) ViewFinder.findChildViewById(rootView, id);
+      ImageFilterView imgResumeQuran = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (imgResumeQuran == null) {
         break missingId;
       }
 
       id = R.id.txtGoToPage;
-      TextView txtGoToPage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtGoToPage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGoToPage == null) {
         break missingId;
       }
 
       id = R.id.txtReadFromStart;
-      TextView txtReadFromStart = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtReadFromStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReadFromStart == null) {
         break missingId;
       }
 
       id = R.id.txtResumeQuran;
-      TextView txtResumeQuran = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtResumeQuran = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtResumeQuran == null) {
         break missingId;
       }
 
       id = R.id.viewGotoPage;
-      View viewGotoPage = ViewFinder.findChildViewById(rootView, id);
+      View viewGotoPage = ViewBindings.findChildViewById(rootView, id);
       if (viewGotoPage == null) {
         break missingId;
       }
 
       id = R.id.viewOne;
-      View viewOne = ViewFinder.findChildViewById(rootView, id);
+      View viewOne = ViewBindings.findChildViewById(rootView, id);
       if (viewOne == null) {
         break missingId;
       }
 
       id = R.id.viewReadFromStart;
-      View viewReadFromStart = ViewFinder.findChildViewById(rootView, id);
+      View viewReadFromStart = ViewBindings.findChildViewById(rootView, id);
       if (viewReadFromStart == null) {
         break missingId;
       }
 
       id = R.id.viewResumeQuran;
-      View viewResumeQuran = ViewFinder.findChildViewById(rootView, id);
+      View viewResumeQuran = ViewBindings.findChildViewById(rootView, id);
       if (viewResumeQuran == null) {
         break missingId;
       }
 
       id = R.id.viewThree;
-      View viewThree = ViewFinder.findChildViewById(rootView, id);
+      View viewThree = ViewBindings.findChildViewById(rootView, id);
       if (viewThree == null) {
         break missingId;
       }
 
       id = R.id.viewTwo;
-      View viewTwo = ViewFinder.findChildViewById(rootView, id);
+      View viewTwo = ViewBindings.findChildViewById(rootView, id);
       if (viewTwo == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.layout_hd_items_quran_lines. It is built only when all eight child views
@@ -102,7 +102,7 @@ public final class LayoutHdItemsQuranLinesBinding implements ViewBinding {
     // this order is reported.
     missingId: {
       id = R.id.authenticVerifiedTV;
-      MaterialTextView authenticVerifiedTV = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView authenticVerifiedTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (authenticVerifiedTV == null) {
         break missingId;
       }
@@ -110,43 +110,43 @@ public final class LayoutHdItemsQuranLinesBinding implements ViewBinding {
       id = R.id.cardView;
       // A view with this id must be a ConstraintLayout; any other type throws ClassCastException
       // on this cast.
-      ConstraintLayout cardView = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout cardView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.imgQuran;
-      ImageFilterView imgQuran = (ImageFilterView) ViewFinder.findChildViewById(rootView, id);
+      ImageFilterView imgQuran = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (imgQuran == null) {
         break missingId;
       }
 
       id = R.id.txtIndexCount;
-      TextView txtIndexCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtIndexCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtIndexCount == null) {
         break missingId;
       }
 
       id = R.id.txtLinesQuran;
-      TextView txtLinesQuran = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtLinesQuran = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLinesQuran == null) {
         break missingId;
       }
 
       id = R.id.txtResume;
-      TextView txtResume = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtResume = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtResume == null) {
         break missingId;
       }
 
       id = R.id.txtSurah;
-      TextView txtSurah = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtSurah = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSurah == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = ViewFinder.findChildViewById(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.example.alqurankareemapp.R;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.Bindable;
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for the offline Quran lines item; the concrete subclass supplies setLinesQuran
@@ -57,7 +57,7 @@ public abstract class LayoutItemsOfflineQuranLinesBinding extends ViewDataBindin
   public static LayoutItemsOfflineQuranLinesBinding bind(@NonNull View root) {
     // Uses the default binding component, so binding adapters resolve the same way as for the
     // inflate overloads without a component.
-    return bind(root, DefaultBindingComponent.getDefaultComponent());
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -95,12 +95,12 @@ public abstract class LayoutItemsOfflineQuranLinesBinding extends ViewDataBindin
 
   @NonNull
   public static LayoutItemsOfflineQuranLinesBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutItemsOfflineQuranLinesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

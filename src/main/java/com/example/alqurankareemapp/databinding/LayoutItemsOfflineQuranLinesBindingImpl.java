@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.example.alqurankareemapp.R;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one string, linesQuran, to txtLinesQuran; dirty bit 0x1 is that string and 0x2 forces a
@@ -41,13 +41,13 @@ public class LayoutItemsOfflineQuranLinesBindingImpl extends LayoutItemsOfflineQ
 
   private long mDirtyFlags = -1L;
 
-  public LayoutItemsOfflineQuranLinesBindingImpl(@Nullable BindingComponent bindingComponent,
+  public LayoutItemsOfflineQuranLinesBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Array size 5 covers indexes 0 to 4: root, txtLinesQuran and the three id-mapped views.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private LayoutItemsOfflineQuranLinesBindingImpl(BindingComponent bindingComponent, View root,
+  private LayoutItemsOfflineQuranLinesBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0, (MaterialTextView) bindings[4], (ConstraintLayout) bindings[2],
         (ImageFilterView) bindings[3], (TextView) bindings[1]);
@@ -128,7 +128,7 @@ public class LayoutItemsOfflineQuranLinesBindingImpl extends LayoutItemsOfflineQ
     java.lang.String linesQuranJavaLangStringMLinesQuran = mLinesQuran;
     // 0x3 means either the string changed (0x1) or a full invalidate (0x2).
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.txtLinesQuran, linesQuranJavaLangStringMLinesQuran);
+      TextViewBindingAdapter.setText(this.txtLinesQuran, linesQuranJavaLangStringMLinesQuran);
     }
   }
 }

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.example.alqurankareemapp.R;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.Bindable;
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for a Quran lines item with index, surah name and lines text; the subclass
@@ -86,7 +86,7 @@ public abstract class LayoutItemsQuranLinesBinding extends ViewDataBinding {
 
   public static LayoutItemsQuranLinesBinding bind(@NonNull View root) {
     // Resolves binding adapters through the default component.
-    return bind(root, DefaultBindingComponent.getDefaultComponent());
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -133,12 +133,12 @@ public abstract class LayoutItemsQuranLinesBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutItemsQuranLinesBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutItemsQuranLinesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

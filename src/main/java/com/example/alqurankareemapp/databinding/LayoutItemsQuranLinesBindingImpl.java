@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.example.alqurankareemapp.R;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds indexNumber, surahName and linesQuran to three text views; each has its own dirty bit so
@@ -136,15 +136,15 @@ public class LayoutItemsQuranLinesBindingImpl extends LayoutItemsQuranLinesBindi
     java.lang.String linesQuranJavaLangStringMLinesQuran = mLinesQuran;
     // 0x9 is indexNumber (0x1) or full invalidate (0x8).
     if ((dirtyFlags & 0x9L) != 0) {
-      TextBindingAdapter.setText(this.txtIndexCount, indexNumberJavaLangStringMIndexNumber);
+      TextViewBindingAdapter.setText(this.txtIndexCount, indexNumberJavaLangStringMIndexNumber);
     }
     // 0xc is linesQuran (0x4) or full invalidate (0x8).
     if ((dirtyFlags & 0xcL) != 0) {
-      TextBindingAdapter.setText(this.txtLinesQuran, linesQuranJavaLangStringMLinesQuran);
+      TextViewBindingAdapter.setText(this.txtLinesQuran, linesQuranJavaLangStringMLinesQuran);
     }
     // 0xa is surahName (0x2) or full invalidate (0x8).
     if ((dirtyFlags & 0xaL) != 0) {
-      TextBindingAdapter.setText(this.txtSurah, surahNameJavaLangStringMSurahName);
+      TextViewBindingAdapter.setText(this.txtSurah, surahNameJavaLangStringMSurahName);
     }
   }
 
@@ -154,14 +154,14 @@ public class LayoutItemsQuranLinesBindingImpl extends LayoutItemsQuranLinesBindi
       flag 2 (0x4L): linesQuran
       flag 3 (0x8L): null
     flag mapping end*/
-  public LayoutItemsQuranLinesBindingImpl(@Nullable BindingComponent bindingComponent,
+  public LayoutItemsQuranLinesBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Size 9 holds index 0 for the root, 1 to 3 for tagged text views and 4 to 8 for id-mapped
     // views.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
-  private LayoutItemsQuranLinesBindingImpl(BindingComponent bindingComponent, View root,
+  private LayoutItemsQuranLinesBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The argument order must match the base constructor; index 3 is txtIndexCount, 1
     // txtLinesQuran, 2 txtSurah.

@@ -14,8 +14,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the large feature card, a merge-style layout whose views are added straight
@@ -90,43 +90,43 @@ public final class LayoutLargeFeatureCardBinding implements ViewBinding {
     // missing view.
     missingId: {
       id = R.id.continueLl;
-      LinearLayout continueLl = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout continueLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (continueLl == null) {
         break missingId;
       }
 
       id = R.id.continueTxt;
-      MaterialTextView continueTxt = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView continueTxt = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (continueTxt == null) {
         break missingId;
       }
 
       id = R.id.fcv_icon;
-      ShapeableImageView fcvIcon = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView fcvIcon = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (fcvIcon == null) {
         break missingId;
       }
 
       id = R.id.fcv_Relative;
-      RelativeLayout fcvRelative = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout fcvRelative = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (fcvRelative == null) {
         break missingId;
       }
 
       id = R.id.fcv_root_card;
-      MaterialCardView fcvRootCard = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView fcvRootCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (fcvRootCard == null) {
         break missingId;
       }
 
       id = R.id.fcv_subtitle;
-      MaterialTextView fcvSubtitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView fcvSubtitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (fcvSubtitle == null) {
         break missingId;
       }
 
       id = R.id.fcv_title;
-      MaterialTextView fcvTitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView fcvTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (fcvTitle == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.media3.ui.DefaultTimeBar;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the media controller bar; the root must be a LinearLayout, since bind casts it.
@@ -97,49 +97,49 @@ public final class LinearMediaControlerLayoutBinding implements ViewBinding {
     // Each lookup sets id before testing, so the error below names the exact view that failed.
     missingId: {
       id = R.id.exo_duration;
-      TextView exoDuration = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView exoDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exoDuration == null) {
         break missingId;
       }
 
       id = R.id.exo_ffwd;
-      AppCompatImageView exoFfwd = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView exoFfwd = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (exoFfwd == null) {
         break missingId;
       }
 
       id = R.id.exo_play_pause;
-      AppCompatImageView exoPlayPause = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView exoPlayPause = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (exoPlayPause == null) {
         break missingId;
       }
 
       id = R.id.exo_position;
-      TextView exoPosition = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView exoPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exoPosition == null) {
         break missingId;
       }
 
       id = R.id.exo_progress;
-      DefaultTimeBar exoProgress = (DefaultTimeBar) ViewFinder.findChildViewById(rootView, id);
+      DefaultTimeBar exoProgress = (DefaultTimeBar) ViewBindings.findChildViewById(rootView, id);
       if (exoProgress == null) {
         break missingId;
       }
 
       id = R.id.exo_rew;
-      AppCompatImageView exoRew = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView exoRew = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (exoRew == null) {
         break missingId;
       }
 
       id = R.id.repeatBtn;
-      AppCompatImageView repeatBtn = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView repeatBtn = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (repeatBtn == null) {
         break missingId;
       }
 
       id = R.id.surahListBtn;
-      AppCompatImageView surahListBtn = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView surahListBtn = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (surahListBtn == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.loading_dialog_downloading. Every field is set
@@ -84,31 +84,31 @@ public final class LoadingDialogDownloadingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.close_btn;
-      ImageView closeBtn = ViewFinder.findChildView(rootView, id);
+      ImageView closeBtn = ViewBindings.findChildView(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
       id = R.id.guideEndLoading;
-      Guideline guideEndLoading = ViewFinder.findChildView(rootView, id);
+      Guideline guideEndLoading = ViewBindings.findChildView(rootView, id);
       if (guideEndLoading == null) {
         break missingId;
       }
 
       id = R.id.guideStartLoading;
-      Guideline guideStartLoading = ViewFinder.findChildView(rootView, id);
+      Guideline guideStartLoading = ViewBindings.findChildView(rootView, id);
       if (guideStartLoading == null) {
         break missingId;
       }
 
       id = R.id.loading_dialog_text;
-      TextView loadingDialogText = ViewFinder.findChildView(rootView, id);
+      TextView loadingDialogText = ViewBindings.findChildView(rootView, id);
       if (loadingDialogText == null) {
         break missingId;
       }
 
       id = R.id.progress_loading;
-      ProgressBar progressLoading = ViewFinder.findChildView(rootView, id);
+      ProgressBar progressLoading = ViewBindings.findChildView(rootView, id);
       if (progressLoading == null) {
         break missingId;
       }

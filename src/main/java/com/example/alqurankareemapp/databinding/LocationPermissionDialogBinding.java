@@ -15,8 +15,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.location_permission_dialog. Each field is set
@@ -87,37 +87,37 @@ public final class LocationPermissionDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cardDownloading;
-      CardView cardDownloading = ViewFinder.findChildView(rootView, id);
+      CardView cardDownloading = ViewBindings.findChildView(rootView, id);
       if (cardDownloading == null) {
         break missingId;
       }
 
       id = R.id.continue_permission;
-      MaterialButton continuePermission = ViewFinder.findChildView(rootView, id);
+      MaterialButton continuePermission = ViewBindings.findChildView(rootView, id);
       if (continuePermission == null) {
         break missingId;
       }
 
       id = R.id.not_now;
-      ShapeableImageView notNow = ViewFinder.findChildView(rootView, id);
+      ShapeableImageView notNow = ViewBindings.findChildView(rootView, id);
       if (notNow == null) {
         break missingId;
       }
 
       id = R.id.noti_msg;
-      MaterialTextView notiMsg = ViewFinder.findChildView(rootView, id);
+      MaterialTextView notiMsg = ViewBindings.findChildView(rootView, id);
       if (notiMsg == null) {
         break missingId;
       }
 
       id = R.id.noti_permission_title;
-      MaterialTextView notiPermissionTitle = ViewFinder.findChildView(rootView, id);
+      MaterialTextView notiPermissionTitle = ViewBindings.findChildView(rootView, id);
       if (notiPermissionTitle == null) {
         break missingId;
       }
 
       id = R.id.skipBtn;
-      MaterialTextView skipBtn = ViewFinder.findChildView(rootView, id);
+      MaterialTextView skipBtn = ViewBindings.findChildView(rootView, id);
       if (skipBtn == null) {
         break missingId;
       }

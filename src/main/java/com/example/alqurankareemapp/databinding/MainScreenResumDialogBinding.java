@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.main_screen_resum_dialog. It has the same field
@@ -146,79 +146,79 @@ public final class MainScreenResumDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cardView;
-      CardView cardView = ViewFinder.findChildView(rootView, id);
+      CardView cardView = ViewBindings.findChildView(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.etGoToPage;
-      TextView etGoToPage = ViewFinder.findChildView(rootView, id);
+      TextView etGoToPage = ViewBindings.findChildView(rootView, id);
       if (etGoToPage == null) {
         break missingId;
       }
 
       id = R.id.guideline20;
-      Guideline guideline20 = ViewFinder.findChildView(rootView, id);
+      Guideline guideline20 = ViewBindings.findChildView(rootView, id);
       if (guideline20 == null) {
         break missingId;
       }
 
       id = R.id.imgBookMarkList;
-      ImageFilterView imgBookMarkList = ViewFinder.findChildView(rootView, id);
+      ImageFilterView imgBookMarkList = ViewBindings.findChildView(rootView, id);
       if (imgBookMarkList == null) {
         break missingId;
       }
 
       id = R.id.imgGoToPage;
-      ImageFilterView imgGoToPage = ViewFinder.findChildView(rootView, id);
+      ImageFilterView imgGoToPage = ViewBindings.findChildView(rootView, id);
       if (imgGoToPage == null) {
         break missingId;
       }
 
       id = R.id.imgReadFromStart;
-      ImageFilterView imgReadFromStart = ViewFinder.findChildView(rootView, id);
+      ImageFilterView imgReadFromStart = ViewBindings.findChildView(rootView, id);
       if (imgReadFromStart == null) {
         break missingId;
       }
 
       id = R.id.imgResumeQuran;
-      ImageFilterView imgResumeQuran = ViewFinder.findChildView(rootView, id);
+      ImageFilterView imgResumeQuran = ViewBindings.findChildView(rootView, id);
       if (imgResumeQuran == null) {
         break missingId;
       }
 
       id = R.id.imgSurahAndList;
-      ImageFilterView imgSurahAndList = ViewFinder.findChildView(rootView, id);
+      ImageFilterView imgSurahAndList = ViewBindings.findChildView(rootView, id);
       if (imgSurahAndList == null) {
         break missingId;
       }
 
       id = R.id.txtBookMarkList;
-      TextView txtBookMarkList = ViewFinder.findChildView(rootView, id);
+      TextView txtBookMarkList = ViewBindings.findChildView(rootView, id);
       if (txtBookMarkList == null) {
         break missingId;
       }
 
       id = R.id.txtGoToPage;
-      TextView txtGoToPage = ViewFinder.findChildView(rootView, id);
+      TextView txtGoToPage = ViewBindings.findChildView(rootView, id);
       if (txtGoToPage == null) {
         break missingId;
       }
 
       id = R.id.txtReadFromStart;
-      TextView txtReadFromStart = ViewFinder.findChildView(rootView, id);
+      TextView txtReadFromStart = ViewBindings.findChildView(rootView, id);
       if (txtReadFromStart == null) {
         break missingId;
       }
 
       id = R.id.txtResumeQuran;
-      TextView txtResumeQuran = ViewFinder.findChildView(rootView, id);
+      TextView txtResumeQuran = ViewBindings.findChildView(rootView, id);
       if (txtResumeQuran == null) {
         break missingId;
       }
 
       id = R.id.txtSurahAndList;
-      TextView txtSurahAndList = ViewFinder.findChildView(rootView, id);
+      TextView txtSurahAndList = ViewBindings.findChildView(rootView, id);
       if (txtSurahAndList == null) {
         break missingId;
       }
@@ -226,25 +226,25 @@ public final class MainScreenResumDialogBinding implements ViewBinding {
       id = R.id.viewFour;
       // Here the view must be an AppCompatImageView, unlike the plain View with this id in
       // LinesQuranDialogBinding.
-      AppCompatImageView viewFour = ViewFinder.findChildView(rootView, id);
+      AppCompatImageView viewFour = ViewBindings.findChildView(rootView, id);
       if (viewFour == null) {
         break missingId;
       }
 
       id = R.id.viewOne;
-      AppCompatImageView viewOne = ViewFinder.findChildView(rootView, id);
+      AppCompatImageView viewOne = ViewBindings.findChildView(rootView, id);
       if (viewOne == null) {
         break missingId;
       }
 
       id = R.id.viewThree;
-      View viewThree = ViewFinder.findChildView(rootView, id);
+      View viewThree = ViewBindings.findChildView(rootView, id);
       if (viewThree == null) {
         break missingId;
       }
 
       id = R.id.viewTwo;
-      View viewTwo = ViewFinder.findChildView(rootView, id);
+      View viewTwo = ViewBindings.findChildView(rootView, id);
       if (viewTwo == null) {
         break missingId;
       }

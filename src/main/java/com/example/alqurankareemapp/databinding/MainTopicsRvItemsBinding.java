@@ -13,8 +13,8 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the three required views of the main_topics_rv_items layout, whose root must be a
@@ -74,19 +74,19 @@ public final class MainTopicsRvItemsBinding implements ViewBinding {
     // missing view.
     missingId: {
       id = R.id.arabicTopic;
-      MaterialTextView arabicTopic = ViewFinder.find(rootView, id);
+      MaterialTextView arabicTopic = ViewBindings.find(rootView, id);
       if (arabicTopic == null) {
         break missingId;
       }
 
       id = R.id.englishTopic;
-      MaterialTextView englishTopic = ViewFinder.find(rootView, id);
+      MaterialTextView englishTopic = ViewBindings.find(rootView, id);
       if (englishTopic == null) {
         break missingId;
       }
 
       id = R.id.hadeesInnerRv;
-      RecyclerView hadeesInnerRv = ViewFinder.find(rootView, id);
+      RecyclerView hadeesInnerRv = ViewBindings.find(rootView, id);
       if (hadeesInnerRv == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the card, image and title of the mushaf_rv_item layout; the root must be a
@@ -73,19 +73,19 @@ public final class MushafRvItemBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.cvMushaf;
-      MaterialCardView cvMushaf = ViewFinder.find(rootView, id);
+      MaterialCardView cvMushaf = ViewBindings.find(rootView, id);
       if (cvMushaf == null) {
         break missingId;
       }
 
       id = R.id.mushafImg;
-      ShapeableImageView mushafImg = ViewFinder.find(rootView, id);
+      ShapeableImageView mushafImg = ViewBindings.find(rootView, id);
       if (mushafImg == null) {
         break missingId;
       }
 
       id = R.id.mushafTitle;
-      MaterialTextView mushafTitle = ViewFinder.find(rootView, id);
+      MaterialTextView mushafTitle = ViewBindings.find(rootView, id);
       if (mushafTitle == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the close button, downloading card and list of the names_audios_dialog layout, rooted in a
@@ -74,19 +74,19 @@ public final class NamesAudiosDialogBinding implements ViewBinding {
     // view is ever built.
     missingId: {
       id = R.id.btnCross;
-      ShapeableImageView btnCross = ViewFinder.find(rootView, id);
+      ShapeableImageView btnCross = ViewBindings.find(rootView, id);
       if (btnCross == null) {
         break missingId;
       }
 
       id = R.id.cardDownloading;
-      CardView cardDownloading = ViewFinder.find(rootView, id);
+      CardView cardDownloading = ViewBindings.find(rootView, id);
       if (cardDownloading == null) {
         break missingId;
       }
 
       id = R.id.namesAudiosRecyclerView;
-      RecyclerView namesAudiosRecyclerView = ViewFinder.find(rootView, id);
+      RecyclerView namesAudiosRecyclerView = ViewBindings.find(rootView, id);
       if (namesAudiosRecyclerView == null) {
         break missingId;
       }

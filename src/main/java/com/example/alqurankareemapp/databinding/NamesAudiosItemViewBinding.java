@@ -13,8 +13,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one row of names_audios_item_view; qariAudioView is typed as plain View so any widget with
@@ -72,19 +72,19 @@ public final class NamesAudiosItemViewBinding implements ViewBinding {
     // The first absent view ends the chain; later IDs are never looked up.
     missingId: {
       id = R.id.qariAudioView;
-      View qariAudioView = ViewFinder.find(rootView, id);
+      View qariAudioView = ViewBindings.find(rootView, id);
       if (qariAudioView == null) {
         break missingId;
       }
 
       id = R.id.radioBtn;
-      ShapeableImageView radioBtn = ViewFinder.find(rootView, id);
+      ShapeableImageView radioBtn = ViewBindings.find(rootView, id);
       if (radioBtn == null) {
         break missingId;
       }
 
       id = R.id.voiceTitle;
-      MaterialTextView voiceTitle = ViewFinder.find(rootView, id);
+      MaterialTextView voiceTitle = ViewBindings.find(rootView, id);
       if (voiceTitle == null) {
         break missingId;
       }

@@ -18,8 +18,8 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the nine required child views of the native_ad_fullscreen layout, whose root must be a
@@ -105,31 +105,31 @@ public final class NativeAdFullscreenBinding implements ViewBinding {
     // to it, so only that one view is reported even if several are missing.
     missingId: {
       id = R.id.ad_app_icon;
-      ShapeableImageView adAppIcon = ViewFinder.find(rootView, id);
+      ShapeableImageView adAppIcon = ViewBindings.find(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = ViewFinder.find(rootView, id);
+      TextView adBody = ViewBindings.find(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      MaterialButton adCallToAction = ViewFinder.find(rootView, id);
+      MaterialButton adCallToAction = ViewBindings.find(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      TextView adHeadline = ViewFinder.find(rootView, id);
+      TextView adHeadline = ViewBindings.find(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = R.id.ad_media;
-      MediaView adMedia = ViewFinder.find(rootView, id);
+      MediaView adMedia = ViewBindings.find(rootView, id);
       if (adMedia == null) {
         break missingId;
       }
@@ -137,25 +137,25 @@ public final class NativeAdFullscreenBinding implements ViewBinding {
       // Here ads is an AppCompatImageView, whereas the other ad layouts bind the same ID as a
       // TextView, so each layout must keep its own type.
       id = R.id.ads;
-      AppCompatImageView ads = ViewFinder.find(rootView, id);
+      AppCompatImageView ads = ViewBindings.find(rootView, id);
       if (ads == null) {
         break missingId;
       }
 
       id = R.id.bottomView;
-      ConstraintLayout bottomView = ViewFinder.find(rootView, id);
+      ConstraintLayout bottomView = ViewBindings.find(rootView, id);
       if (bottomView == null) {
         break missingId;
       }
 
       id = R.id.main_card;
-      MaterialCardView mainCard = ViewFinder.find(rootView, id);
+      MaterialCardView mainCard = ViewBindings.find(rootView, id);
       if (mainCard == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = ViewFinder.find(rootView, id);
+      View separator = ViewBindings.find(rootView, id);
       if (separator == null) {
         break missingId;
       }

@@ -17,8 +17,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the eight required child views of native_ad_new_media_home, which must be rooted in a
@@ -102,50 +102,50 @@ public final class NativeAdNewMediaHomeBinding implements ViewBinding {
     // Each null lookup breaks out with id naming that view; later views are not checked.
     missingId: {
       id = R.id.ad_app_icon;
-      ImageFilterView adAppIcon = ViewFinder.find(rootView, id);
+      ImageFilterView adAppIcon = ViewBindings.find(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = ViewFinder.find(rootView, id);
+      TextView adBody = ViewBindings.find(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      MaterialButton adCallToAction = ViewFinder.find(rootView, id);
+      MaterialButton adCallToAction = ViewBindings.find(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      TextView adHeadline = ViewFinder.find(rootView, id);
+      TextView adHeadline = ViewBindings.find(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = R.id.ad_media;
-      MediaView adMedia = ViewFinder.find(rootView, id);
+      MediaView adMedia = ViewBindings.find(rootView, id);
       if (adMedia == null) {
         break missingId;
       }
 
       // ads is a TextView here; changing its widget type in the layout would break this lookup.
       id = R.id.ads;
-      TextView ads = ViewFinder.find(rootView, id);
+      TextView ads = ViewBindings.find(rootView, id);
       if (ads == null) {
         break missingId;
       }
 
       id = R.id.main_card;
-      MaterialCardView mainCard = ViewFinder.find(rootView, id);
+      MaterialCardView mainCard = ViewBindings.find(rootView, id);
       if (mainCard == null) {
         break missingId;
       }
 
       id = R.id.parentLayout;
-      ConstraintLayout parentLayout = ViewFinder.find(rootView, id);
+      ConstraintLayout parentLayout = ViewBindings.find(rootView, id);
       if (parentLayout == null) {
         break missingId;
       }

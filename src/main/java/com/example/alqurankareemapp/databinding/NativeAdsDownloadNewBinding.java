@@ -15,8 +15,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds six required views of native_ads_download_new; it has no media view, so only this smaller
@@ -87,37 +87,37 @@ public final class NativeAdsDownloadNewBinding implements ViewBinding {
     // The first absent view breaks out, and its ID is the one reported.
     missingId: {
       id = R.id.ad_app_icon;
-      ImageFilterView adAppIcon = ViewFinder.find(rootView, id);
+      ImageFilterView adAppIcon = ViewBindings.find(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = ViewFinder.find(rootView, id);
+      TextView adBody = ViewBindings.find(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      MaterialButton adCallToAction = ViewFinder.find(rootView, id);
+      MaterialButton adCallToAction = ViewBindings.find(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      TextView adHeadline = ViewFinder.find(rootView, id);
+      TextView adHeadline = ViewBindings.find(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = R.id.ads;
-      TextView ads = ViewFinder.find(rootView, id);
+      TextView ads = ViewBindings.find(rootView, id);
       if (ads == null) {
         break missingId;
       }
 
       id = R.id.main_card;
-      MaterialCardView mainCard = ViewFinder.find(rootView, id);
+      MaterialCardView mainCard = ViewBindings.find(rootView, id);
       if (mainCard == null) {
         break missingId;
       }

@@ -17,8 +17,8 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.card.MaterialCardView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the native_dashboard_without_media layout; the root must be a NativeAdView
@@ -96,31 +96,31 @@ public final class NativeDashboardWithoutMediaBinding implements ViewBinding {
     // was missing; later views are not checked.
     missingId: {
       id = R.id.ad_app_icon;
-      AppCompatImageView adAppIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView adAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      AppCompatTextView adBody = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView adBody = ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      AppCompatButton adCallToAction = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton adCallToAction = ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      AppCompatTextView adHeadline = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView adHeadline = ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = R.id.ads;
-      TextView ads = ViewFinder.findChildViewById(rootView, id);
+      TextView ads = ViewBindings.findChildViewById(rootView, id);
       if (ads == null) {
         break missingId;
       }
@@ -128,13 +128,13 @@ public final class NativeDashboardWithoutMediaBinding implements ViewBinding {
       // constraintLayout4 is required like the others, so renaming or removing it in the layout
       // makes every bind fail.
       id = R.id.constraintLayout4;
-      ConstraintLayout constraintLayout4 = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
       id = R.id.main_card;
-      MaterialCardView mainCard = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView mainCard = ViewBindings.findChildViewById(rootView, id);
       if (mainCard == null) {
         break missingId;
       }

@@ -17,8 +17,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the native_media_layout layout, including the MediaView and two separators;
@@ -103,25 +103,25 @@ public final class NativeMediaLayoutBinding implements ViewBinding {
     // for the error message.
     missingId: {
       id = R.id.ad_app_icon;
-      AppCompatImageView adAppIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView adAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      AppCompatTextView adBody = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView adBody = ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      MaterialButton adCallToAction = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton adCallToAction = ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      AppCompatTextView adHeadline = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView adHeadline = ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
@@ -129,19 +129,19 @@ public final class NativeMediaLayoutBinding implements ViewBinding {
       // ad_media must be present; a layout variant without a MediaView cannot bind through this
       // class.
       id = R.id.ad_media;
-      MediaView adMedia = ViewFinder.findChildViewById(rootView, id);
+      MediaView adMedia = ViewBindings.findChildViewById(rootView, id);
       if (adMedia == null) {
         break missingId;
       }
 
       id = R.id.ads;
-      TextView ads = ViewFinder.findChildViewById(rootView, id);
+      TextView ads = ViewBindings.findChildViewById(rootView, id);
       if (ads == null) {
         break missingId;
       }
 
       id = R.id.main_card;
-      MaterialCardView mainCard = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView mainCard = ViewBindings.findChildViewById(rootView, id);
       if (mainCard == null) {
         break missingId;
       }
@@ -149,13 +149,13 @@ public final class NativeMediaLayoutBinding implements ViewBinding {
       // Both separators are plain Views but still required, so removing either from the layout
       // makes bind fail.
       id = R.id.separator;
-      View separator = ViewFinder.findChildViewById(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.separator2;
-      View separator2 = ViewFinder.findChildViewById(rootView, id);
+      View separator2 = ViewBindings.findChildViewById(rootView, id);
       if (separator2 == null) {
         break missingId;
       }

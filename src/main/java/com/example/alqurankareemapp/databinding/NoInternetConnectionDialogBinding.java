@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the no_internet_connection_dialog layout; the root must be a ConstraintLayout
@@ -93,13 +93,13 @@ public final class NoInternetConnectionDialogBinding implements ViewBinding {
     // for the error; later ids are never checked.
     missingId: {
       id = R.id.cardNonInternt;
-      CardView cardNonInternt = ViewFinder.findChildViewById(rootView, id);
+      CardView cardNonInternt = ViewBindings.findChildViewById(rootView, id);
       if (cardNonInternt == null) {
         break missingId;
       }
 
       id = R.id.closeDialog;
-      ImageView closeDialog = ViewFinder.findChildViewById(rootView, id);
+      ImageView closeDialog = ViewBindings.findChildViewById(rootView, id);
       if (closeDialog == null) {
         break missingId;
       }
@@ -107,31 +107,31 @@ public final class NoInternetConnectionDialogBinding implements ViewBinding {
       // The four guidelines are required even though they are layout-only helpers; dropping one
       // from the layout makes bind fail.
       id = R.id.guideBottomInternet;
-      Guideline guideBottomInternet = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideBottomInternet = ViewBindings.findChildViewById(rootView, id);
       if (guideBottomInternet == null) {
         break missingId;
       }
 
       id = R.id.guideEndInternet;
-      Guideline guideEndInternet = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideEndInternet = ViewBindings.findChildViewById(rootView, id);
       if (guideEndInternet == null) {
         break missingId;
       }
 
       id = R.id.guideStartInternet;
-      Guideline guideStartInternet = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideStartInternet = ViewBindings.findChildViewById(rootView, id);
       if (guideStartInternet == null) {
         break missingId;
       }
 
       id = R.id.guideTopInternet;
-      Guideline guideTopInternet = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideTopInternet = ViewBindings.findChildViewById(rootView, id);
       if (guideTopInternet == null) {
         break missingId;
       }
 
       id = R.id.txtHeadingNoInternet;
-      TextView txtHeadingNoInternet = ViewFinder.findChildViewById(rootView, id);
+      TextView txtHeadingNoInternet = ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingNoInternet == null) {
         break missingId;
       }

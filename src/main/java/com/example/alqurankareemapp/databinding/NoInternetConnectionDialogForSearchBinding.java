@@ -16,8 +16,8 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.card.MaterialCardView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of no_internet_connection_dialog_for_search; it matches
@@ -99,50 +99,50 @@ public final class NoInternetConnectionDialogForSearchBinding implements ViewBin
     // for the error report.
     missingId: {
       id = R.id.cardNonInternt;
-      CardView cardNonInternt = ViewFinder.findChildViewById(rootView, id);
+      CardView cardNonInternt = ViewBindings.findChildViewById(rootView, id);
       if (cardNonInternt == null) {
         break missingId;
       }
 
       id = R.id.closeDialog;
-      ImageView closeDialog = ViewFinder.findChildViewById(rootView, id);
+      ImageView closeDialog = ViewBindings.findChildViewById(rootView, id);
       if (closeDialog == null) {
         break missingId;
       }
 
       id = R.id.guideBottomInternet;
-      Guideline guideBottomInternet = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideBottomInternet = ViewBindings.findChildViewById(rootView, id);
       if (guideBottomInternet == null) {
         break missingId;
       }
 
       id = R.id.guideEndInternet;
-      Guideline guideEndInternet = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideEndInternet = ViewBindings.findChildViewById(rootView, id);
       if (guideEndInternet == null) {
         break missingId;
       }
 
       id = R.id.guideStartInternet;
-      Guideline guideStartInternet = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideStartInternet = ViewBindings.findChildViewById(rootView, id);
       if (guideStartInternet == null) {
         break missingId;
       }
 
       id = R.id.guideTopInternet;
-      Guideline guideTopInternet = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideTopInternet = ViewBindings.findChildViewById(rootView, id);
       if (guideTopInternet == null) {
         break missingId;
       }
 
       // retryCard is required here; a layout without it must use the other dialog binding.
       id = R.id.retryCard;
-      MaterialCardView retryCard = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView retryCard = ViewBindings.findChildViewById(rootView, id);
       if (retryCard == null) {
         break missingId;
       }
 
       id = R.id.txtHeadingNoInternet;
-      TextView txtHeadingNoInternet = ViewFinder.findChildViewById(rootView, id);
+      TextView txtHeadingNoInternet = ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingNoInternet == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the no-internet audio dialog layout, looked up once so callers need no
@@ -109,55 +109,55 @@ public final class NoInternetForAudioDialogBinding implements ViewBinding {
     // failure path with id holding the missing view.
     missingId: {
       id = R.id.cardNonInternt;
-      CardView cardNonInternt = ViewFinder.findChildViewById(rootView, id);
+      CardView cardNonInternt = ViewBindings.findChildViewById(rootView, id);
       if (cardNonInternt == null) {
         break missingId;
       }
 
       id = R.id.closeDialog;
-      ImageView closeDialog = ViewFinder.findChildViewById(rootView, id);
+      ImageView closeDialog = ViewBindings.findChildViewById(rootView, id);
       if (closeDialog == null) {
         break missingId;
       }
 
       id = R.id.guideBottomInternet;
-      Guideline guideBottomInternet = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideBottomInternet = ViewBindings.findChildViewById(rootView, id);
       if (guideBottomInternet == null) {
         break missingId;
       }
 
       id = R.id.guideEndInternet;
-      Guideline guideEndInternet = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideEndInternet = ViewBindings.findChildViewById(rootView, id);
       if (guideEndInternet == null) {
         break missingId;
       }
 
       id = R.id.guideStartInternet;
-      Guideline guideStartInternet = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideStartInternet = ViewBindings.findChildViewById(rootView, id);
       if (guideStartInternet == null) {
         break missingId;
       }
 
       id = R.id.guideTopInternet;
-      Guideline guideTopInternet = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideTopInternet = ViewBindings.findChildViewById(rootView, id);
       if (guideTopInternet == null) {
         break missingId;
       }
 
       id = R.id.imgMainNoInternet;
-      ImageView imgMainNoInternet = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgMainNoInternet = ViewBindings.findChildViewById(rootView, id);
       if (imgMainNoInternet == null) {
         break missingId;
       }
 
       id = R.id.txtHeadingNoInternet;
-      TextView txtHeadingNoInternet = ViewFinder.findChildViewById(rootView, id);
+      TextView txtHeadingNoInternet = ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingNoInternet == null) {
         break missingId;
       }
 
       id = R.id.txtSubHeadNoInternet;
-      TextView txtSubHeadNoInternet = ViewFinder.findChildViewById(rootView, id);
+      TextView txtSubHeadNoInternet = ViewBindings.findChildViewById(rootView, id);
       if (txtSubHeadNoInternet == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the notification permission dialog layout; every field is required and set
@@ -99,7 +99,7 @@ public final class NotificationPermissionDialogeBinding implements ViewBinding {
     // only one missing view is reported per failure.
     missingId: {
       id = R.id.cardDownloading;
-      CardView cardDownloading = ViewFinder.findChildViewById(rootView, id);
+      CardView cardDownloading = ViewBindings.findChildViewById(rootView, id);
       if (cardDownloading == null) {
         break missingId;
       }
@@ -107,43 +107,43 @@ public final class NotificationPermissionDialogeBinding implements ViewBinding {
       // Resource ids use snake_case here while the fields are camelCase; renaming either side
       // breaks only the matching lookup.
       id = R.id.continue_permission;
-      TextView continuePermission = ViewFinder.findChildViewById(rootView, id);
+      TextView continuePermission = ViewBindings.findChildViewById(rootView, id);
       if (continuePermission == null) {
         break missingId;
       }
 
       id = R.id.descriptionTv;
-      TextView descriptionTv = ViewFinder.findChildViewById(rootView, id);
+      TextView descriptionTv = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTv == null) {
         break missingId;
       }
 
       id = R.id.grey_rect;
-      View greyRect = ViewFinder.findChildViewById(rootView, id);
+      View greyRect = ViewBindings.findChildViewById(rootView, id);
       if (greyRect == null) {
         break missingId;
       }
 
       id = R.id.icNotification;
-      AppCompatImageView icNotification = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView icNotification = ViewBindings.findChildViewById(rootView, id);
       if (icNotification == null) {
         break missingId;
       }
 
       id = R.id.line;
-      View line = ViewFinder.findChildViewById(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.not_now;
-      TextView notNow = ViewFinder.findChildViewById(rootView, id);
+      TextView notNow = ViewBindings.findChildViewById(rootView, id);
       if (notNow == null) {
         break missingId;
       }
 
       id = R.id.titleTV;
-      TextView titleTV = ViewFinder.findChildViewById(rootView, id);
+      TextView titleTV = ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }

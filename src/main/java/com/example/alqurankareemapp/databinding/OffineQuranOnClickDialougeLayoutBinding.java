@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the offline Quran click dialog layout; all seven children are required.
@@ -93,7 +93,7 @@ public final class OffineQuranOnClickDialougeLayoutBinding implements ViewBindin
     // reports.
     missingId: {
       id = R.id.cardView;
-      CardView cardView = ViewFinder.findChildViewById(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
@@ -101,37 +101,37 @@ public final class OffineQuranOnClickDialougeLayoutBinding implements ViewBindin
       // The go_to_book_mark ids are snake_case while fields are camelCase; keep both in step when
       // renaming.
       id = R.id.go_to_book_mark;
-      ImageFilterView goToBookMark = ViewFinder.findChildViewById(rootView, id);
+      ImageFilterView goToBookMark = ViewBindings.findChildViewById(rootView, id);
       if (goToBookMark == null) {
         break missingId;
       }
 
       id = R.id.go_to_book_mark_text;
-      TextView goToBookMarkText = ViewFinder.findChildViewById(rootView, id);
+      TextView goToBookMarkText = ViewBindings.findChildViewById(rootView, id);
       if (goToBookMarkText == null) {
         break missingId;
       }
 
       id = R.id.guideline20;
-      Guideline guideline20 = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline20 = ViewBindings.findChildViewById(rootView, id);
       if (guideline20 == null) {
         break missingId;
       }
 
       id = R.id.imgBookMarkList;
-      ImageFilterView imgBookMarkList = ViewFinder.findChildViewById(rootView, id);
+      ImageFilterView imgBookMarkList = ViewBindings.findChildViewById(rootView, id);
       if (imgBookMarkList == null) {
         break missingId;
       }
 
       id = R.id.txtBookMarkList;
-      TextView txtBookMarkList = ViewFinder.findChildViewById(rootView, id);
+      TextView txtBookMarkList = ViewBindings.findChildViewById(rootView, id);
       if (txtBookMarkList == null) {
         break missingId;
       }
 
       id = R.id.viewFive;
-      View viewFive = ViewFinder.findChildViewById(rootView, id);
+      View viewFive = ViewBindings.findChildViewById(rootView, id);
       if (viewFive == null) {
         break missingId;
       }

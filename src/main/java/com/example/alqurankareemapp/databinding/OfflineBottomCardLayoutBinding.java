@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two buttons of the offline bottom card layout; both must exist or binding fails.
@@ -67,13 +67,13 @@ public final class OfflineBottomCardLayoutBinding implements ViewBinding {
     // btnBookmark is checked first, so when both are missing only its id is reported.
     missingId: {
       id = R.id.btnBookmark;
-      ImageView btnBookmark = ViewFinder.findChildViewById(rootView, id);
+      ImageView btnBookmark = ViewBindings.findChildViewById(rootView, id);
       if (btnBookmark == null) {
         break missingId;
       }
 
       id = R.id.btnStartScroll;
-      ImageView btnStartScroll = ViewFinder.findChildViewById(rootView, id);
+      ImageView btnStartScroll = ViewBindings.findChildViewById(rootView, id);
       if (btnStartScroll == null) {
         break missingId;
       }

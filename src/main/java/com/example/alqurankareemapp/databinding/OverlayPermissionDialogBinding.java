@@ -15,8 +15,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the overlay permission dialog layout; every field is
@@ -90,37 +90,37 @@ public final class OverlayPermissionDialogBinding implements ViewBinding {
     // Any missing view breaks out of this block; only if all six are found is a binding returned.
     missingId: {
       id = R.id.cardDownloading;
-      CardView cardDownloading = ViewFinder.findChildViewById(rootView, id);
+      CardView cardDownloading = ViewBindings.findChildViewById(rootView, id);
       if (cardDownloading == null) {
         break missingId;
       }
 
       id = R.id.continue_permission;
-      MaterialButton continuePermission = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton continuePermission = ViewBindings.findChildViewById(rootView, id);
       if (continuePermission == null) {
         break missingId;
       }
 
       id = R.id.not_now;
-      ShapeableImageView notNow = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView notNow = ViewBindings.findChildViewById(rootView, id);
       if (notNow == null) {
         break missingId;
       }
 
       id = R.id.noti_msg;
-      MaterialTextView notiMsg = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView notiMsg = ViewBindings.findChildViewById(rootView, id);
       if (notiMsg == null) {
         break missingId;
       }
 
       id = R.id.noti_permission_title;
-      MaterialTextView notiPermissionTitle = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView notiPermissionTitle = ViewBindings.findChildViewById(rootView, id);
       if (notiPermissionTitle == null) {
         break missingId;
       }
 
       id = R.id.skipBtn;
-      MaterialTextView skipBtn = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView skipBtn = ViewBindings.findChildViewById(rootView, id);
       if (skipBtn == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the player speed dialog layout; it declares the same view IDs as the
@@ -74,19 +74,19 @@ public final class PlayerSpeedDialogBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.btnCross;
-      ShapeableImageView btnCross = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView btnCross = ViewBindings.findChildViewById(rootView, id);
       if (btnCross == null) {
         break missingId;
       }
 
       id = R.id.cardDownloading;
-      CardView cardDownloading = ViewFinder.findChildViewById(rootView, id);
+      CardView cardDownloading = ViewBindings.findChildViewById(rootView, id);
       if (cardDownloading == null) {
         break missingId;
       }
 
       id = R.id.playerTimersRecyclerView;
-      RecyclerView playerTimersRecyclerView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView playerTimersRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (playerTimersRecyclerView == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one item row of the timer list; playerTimerView is kept as a plain View, so no specific
@@ -66,13 +66,13 @@ public final class PlayerTimerItemViewBinding implements ViewBinding {
     // Both views must exist; the first absent one ends the lookup and its ID is reported.
     missingId: {
       id = R.id.playerTimerView;
-      View playerTimerView = ViewFinder.findChildViewById(rootView, id);
+      View playerTimerView = ViewBindings.findChildViewById(rootView, id);
       if (playerTimerView == null) {
         break missingId;
       }
 
       id = R.id.timerTV;
-      MaterialTextView timerTV = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView timerTV = ViewBindings.findChildViewById(rootView, id);
       if (timerTV == null) {
         break missingId;
       }

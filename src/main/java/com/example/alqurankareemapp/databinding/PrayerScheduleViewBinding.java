@@ -13,8 +13,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the prayer schedule layout, whose root is a ScrollView rather than a
@@ -202,182 +202,182 @@ public final class PrayerScheduleViewBinding implements ViewBinding {
     // even if the other twenty-nine are present.
     missingId: {
       id = R.id.asarBG;
-      View asarBG = ViewFinder.findChildViewById(rootView, id);
+      View asarBG = ViewBindings.findChildViewById(rootView, id);
       if (asarBG == null) {
         break missingId;
       }
 
       id = R.id.asarCheckIcon;
-      ShapeableImageView asarCheckIcon = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView asarCheckIcon = ViewBindings.findChildViewById(rootView, id);
       if (asarCheckIcon == null) {
         break missingId;
       }
 
       id = R.id.asarSoundIcon;
-      ShapeableImageView asarSoundIcon = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView asarSoundIcon = ViewBindings.findChildViewById(rootView, id);
       if (asarSoundIcon == null) {
         break missingId;
       }
 
       id = R.id.asarStatusIcon;
-      ShapeableImageView asarStatusIcon = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView asarStatusIcon = ViewBindings.findChildViewById(rootView, id);
       if (asarStatusIcon == null) {
         break missingId;
       }
 
       id = R.id.asarTime;
-      MaterialTextView asarTime = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView asarTime = ViewBindings.findChildViewById(rootView, id);
       if (asarTime == null) {
         break missingId;
       }
 
       id = R.id.duharBG;
-      View duharBG = ViewFinder.findChildViewById(rootView, id);
+      View duharBG = ViewBindings.findChildViewById(rootView, id);
       if (duharBG == null) {
         break missingId;
       }
 
       id = R.id.duharCheckIcon;
-      ShapeableImageView duharCheckIcon = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView duharCheckIcon = ViewBindings.findChildViewById(rootView, id);
       if (duharCheckIcon == null) {
         break missingId;
       }
 
       id = R.id.duharSoundIcon;
-      ShapeableImageView duharSoundIcon = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView duharSoundIcon = ViewBindings.findChildViewById(rootView, id);
       if (duharSoundIcon == null) {
         break missingId;
       }
 
       id = R.id.duharTime;
-      MaterialTextView duharTime = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView duharTime = ViewBindings.findChildViewById(rootView, id);
       if (duharTime == null) {
         break missingId;
       }
 
       id = R.id.duhrStatusIcon;
-      ShapeableImageView duhrStatusIcon = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView duhrStatusIcon = ViewBindings.findChildViewById(rootView, id);
       if (duhrStatusIcon == null) {
         break missingId;
       }
 
       id = R.id.fajarBG;
-      View fajarBG = ViewFinder.findChildViewById(rootView, id);
+      View fajarBG = ViewBindings.findChildViewById(rootView, id);
       if (fajarBG == null) {
         break missingId;
       }
 
       id = R.id.fajarCheckIcon;
-      ShapeableImageView fajarCheckIcon = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView fajarCheckIcon = ViewBindings.findChildViewById(rootView, id);
       if (fajarCheckIcon == null) {
         break missingId;
       }
 
       id = R.id.fajarSoundIcon;
-      ShapeableImageView fajarSoundIcon = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView fajarSoundIcon = ViewBindings.findChildViewById(rootView, id);
       if (fajarSoundIcon == null) {
         break missingId;
       }
 
       id = R.id.fajarTime;
-      MaterialTextView fajarTime = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView fajarTime = ViewBindings.findChildViewById(rootView, id);
       if (fajarTime == null) {
         break missingId;
       }
 
       id = R.id.ishaBG;
-      View ishaBG = ViewFinder.findChildViewById(rootView, id);
+      View ishaBG = ViewBindings.findChildViewById(rootView, id);
       if (ishaBG == null) {
         break missingId;
       }
 
       id = R.id.ishaCheckIcon;
-      ShapeableImageView ishaCheckIcon = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView ishaCheckIcon = ViewBindings.findChildViewById(rootView, id);
       if (ishaCheckIcon == null) {
         break missingId;
       }
 
       id = R.id.ishaSoundIcon;
-      ShapeableImageView ishaSoundIcon = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView ishaSoundIcon = ViewBindings.findChildViewById(rootView, id);
       if (ishaSoundIcon == null) {
         break missingId;
       }
 
       id = R.id.ishaStatusIcon;
-      ShapeableImageView ishaStatusIcon = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView ishaStatusIcon = ViewBindings.findChildViewById(rootView, id);
       if (ishaStatusIcon == null) {
         break missingId;
       }
 
       id = R.id.ishaTime;
-      MaterialTextView ishaTime = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView ishaTime = ViewBindings.findChildViewById(rootView, id);
       if (ishaTime == null) {
         break missingId;
       }
 
       id = R.id.maghribBG;
-      View maghribBG = ViewFinder.findChildViewById(rootView, id);
+      View maghribBG = ViewBindings.findChildViewById(rootView, id);
       if (maghribBG == null) {
         break missingId;
       }
 
       id = R.id.maghribCheckIcon;
-      ShapeableImageView maghribCheckIcon = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView maghribCheckIcon = ViewBindings.findChildViewById(rootView, id);
       if (maghribCheckIcon == null) {
         break missingId;
       }
 
       id = R.id.maghribSoundIcon;
-      ShapeableImageView maghribSoundIcon = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView maghribSoundIcon = ViewBindings.findChildViewById(rootView, id);
       if (maghribSoundIcon == null) {
         break missingId;
       }
 
       id = R.id.maghribTime;
-      MaterialTextView maghribTime = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView maghribTime = ViewBindings.findChildViewById(rootView, id);
       if (maghribTime == null) {
         break missingId;
       }
 
       id = R.id.magribStatusIcon;
-      ShapeableImageView magribStatusIcon = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView magribStatusIcon = ViewBindings.findChildViewById(rootView, id);
       if (magribStatusIcon == null) {
         break missingId;
       }
 
       // statusIcon has no prayer prefix, yet it is required just like the per-prayer status icons.
       id = R.id.statusIcon;
-      ShapeableImageView statusIcon = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView statusIcon = ViewBindings.findChildViewById(rootView, id);
       if (statusIcon == null) {
         break missingId;
       }
 
       id = R.id.tvAsar;
-      MaterialTextView tvAsar = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvAsar = ViewBindings.findChildViewById(rootView, id);
       if (tvAsar == null) {
         break missingId;
       }
 
       id = R.id.tvDuhar;
-      MaterialTextView tvDuhar = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvDuhar = ViewBindings.findChildViewById(rootView, id);
       if (tvDuhar == null) {
         break missingId;
       }
 
       id = R.id.tvFajar;
-      MaterialTextView tvFajar = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvFajar = ViewBindings.findChildViewById(rootView, id);
       if (tvFajar == null) {
         break missingId;
       }
 
       id = R.id.tvIsha;
-      MaterialTextView tvIsha = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvIsha = ViewBindings.findChildViewById(rootView, id);
       if (tvIsha == null) {
         break missingId;
       }
 
       id = R.id.tvMaghrib;
-      MaterialTextView tvMaghrib = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvMaghrib = ViewBindings.findChildViewById(rootView, id);
       if (tvMaghrib == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the adhan preferences layout; every field is set once in the constructor and
@@ -83,31 +83,31 @@ public final class PrayerSettingsAdhanPreferencesBinding implements ViewBinding 
     // holds the identifier of the first view not found.
     missingId: {
       id = R.id.adhaanRV;
-      RecyclerView adhaanRV = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView adhaanRV = ViewBindings.findChildViewById(rootView, id);
       if (adhaanRV == null) {
         break missingId;
       }
 
       id = R.id.alarm_txt;
-      MaterialTextView alarmTxt = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView alarmTxt = ViewBindings.findChildViewById(rootView, id);
       if (alarmTxt == null) {
         break missingId;
       }
 
       id = R.id.alarm_view;
-      View alarmView = ViewFinder.findChildViewById(rootView, id);
+      View alarmView = ViewBindings.findChildViewById(rootView, id);
       if (alarmView == null) {
         break missingId;
       }
 
       id = R.id.prefernce_txt;
-      MaterialTextView prefernceTxt = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView prefernceTxt = ViewBindings.findChildViewById(rootView, id);
       if (prefernceTxt == null) {
         break missingId;
       }
 
       id = R.id.switchAdhanAlarm;
-      SwitchCompat switchAdhanAlarm = ViewFinder.findChildViewById(rootView, id);
+      SwitchCompat switchAdhanAlarm = ViewBindings.findChildViewById(rootView, id);
       if (switchAdhanAlarm == null) {
         break missingId;
       }

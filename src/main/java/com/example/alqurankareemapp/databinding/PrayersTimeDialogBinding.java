@@ -14,8 +14,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the prayer times dialog; it holds a label, a time text and a view for each of the
@@ -141,85 +141,85 @@ public final class PrayersTimeDialogBinding implements ViewBinding {
     // asarTime and zoharView absent, the error names asarTime only.
     missingId: {
       id = R.id.asarTV;
-      MaterialTextView asarTV = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView asarTV = ViewBindings.findChildViewById(rootView, id);
       if (asarTV == null) {
         break missingId;
       }
 
       id = R.id.asarTime;
-      MaterialTextView asarTime = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView asarTime = ViewBindings.findChildViewById(rootView, id);
       if (asarTime == null) {
         break missingId;
       }
 
       id = R.id.asarView;
-      View asarView = ViewFinder.findChildViewById(rootView, id);
+      View asarView = ViewBindings.findChildViewById(rootView, id);
       if (asarView == null) {
         break missingId;
       }
 
       id = R.id.btnCross;
-      ShapeableImageView btnCross = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView btnCross = ViewBindings.findChildViewById(rootView, id);
       if (btnCross == null) {
         break missingId;
       }
 
       id = R.id.cardDownloading;
-      CardView cardDownloading = ViewFinder.findChildViewById(rootView, id);
+      CardView cardDownloading = ViewBindings.findChildViewById(rootView, id);
       if (cardDownloading == null) {
         break missingId;
       }
 
       id = R.id.fajarTV;
-      MaterialTextView fajarTV = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView fajarTV = ViewBindings.findChildViewById(rootView, id);
       if (fajarTV == null) {
         break missingId;
       }
 
       id = R.id.fajarTime;
-      MaterialTextView fajarTime = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView fajarTime = ViewBindings.findChildViewById(rootView, id);
       if (fajarTime == null) {
         break missingId;
       }
 
       id = R.id.fajarView;
-      View fajarView = ViewFinder.findChildViewById(rootView, id);
+      View fajarView = ViewBindings.findChildViewById(rootView, id);
       if (fajarView == null) {
         break missingId;
       }
 
       id = R.id.ishaTime;
-      MaterialTextView ishaTime = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView ishaTime = ViewBindings.findChildViewById(rootView, id);
       if (ishaTime == null) {
         break missingId;
       }
 
       id = R.id.ishaView;
-      View ishaView = ViewFinder.findChildViewById(rootView, id);
+      View ishaView = ViewBindings.findChildViewById(rootView, id);
       if (ishaView == null) {
         break missingId;
       }
 
       id = R.id.ishaViewTV;
-      MaterialTextView ishaViewTV = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView ishaViewTV = ViewBindings.findChildViewById(rootView, id);
       if (ishaViewTV == null) {
         break missingId;
       }
 
       id = R.id.maghribTV;
-      MaterialTextView maghribTV = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView maghribTV = ViewBindings.findChildViewById(rootView, id);
       if (maghribTV == null) {
         break missingId;
       }
 
       id = R.id.maghribTime;
-      MaterialTextView maghribTime = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView maghribTime = ViewBindings.findChildViewById(rootView, id);
       if (maghribTime == null) {
         break missingId;
       }
 
       id = R.id.maghribView;
-      View maghribView = ViewFinder.findChildViewById(rootView, id);
+      View maghribView = ViewBindings.findChildViewById(rootView, id);
       if (maghribView == null) {
         break missingId;
       }
@@ -227,25 +227,25 @@ public final class PrayersTimeDialogBinding implements ViewBinding {
       // This view is the only one here whose resource id uses underscores, noti_permission_title;
       // the field name notiPermissionTitle is the camel-case form of that id.
       id = R.id.noti_permission_title;
-      MaterialTextView notiPermissionTitle = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView notiPermissionTitle = ViewBindings.findChildViewById(rootView, id);
       if (notiPermissionTitle == null) {
         break missingId;
       }
 
       id = R.id.zoharTV;
-      MaterialTextView zoharTV = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView zoharTV = ViewBindings.findChildViewById(rootView, id);
       if (zoharTV == null) {
         break missingId;
       }
 
       id = R.id.zoharTime;
-      MaterialTextView zoharTime = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView zoharTime = ViewBindings.findChildViewById(rootView, id);
       if (zoharTime == null) {
         break missingId;
       }
 
       id = R.id.zoharView;
-      View zoharView = ViewFinder.findChildViewById(rootView, id);
+      View zoharView = ViewBindings.findChildViewById(rootView, id);
       if (zoharView == null) {
         break missingId;
       }

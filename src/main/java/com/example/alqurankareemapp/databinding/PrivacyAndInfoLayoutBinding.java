@@ -12,8 +12,8 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the privacy and info layout; the six child views are required, and materialCardView
@@ -86,13 +86,13 @@ public final class PrivacyAndInfoLayoutBinding implements ViewBinding {
     // error message.
     missingId: {
       id = R.id.feedbackView;
-      MaterialTextView feedbackView = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView feedbackView = ViewBindings.findChildViewById(rootView, id);
       if (feedbackView == null) {
         break missingId;
       }
 
       id = R.id.generalTV;
-      MaterialTextView generalTV = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView generalTV = ViewBindings.findChildViewById(rootView, id);
       if (generalTV == null) {
         break missingId;
       }
@@ -101,25 +101,25 @@ public final class PrivacyAndInfoLayoutBinding implements ViewBinding {
       // The declared type must match the view in the layout; a view with this id of a different
       // class fails the assignment with ClassCastException instead of taking the missing-view
       // path.
-      ConstraintLayout materialCardView = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout materialCardView = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView == null) {
         break missingId;
       }
 
       id = R.id.privacyPolicyView;
-      MaterialTextView privacyPolicyView = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView privacyPolicyView = ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicyView == null) {
         break missingId;
       }
 
       id = R.id.rateUsView;
-      MaterialTextView rateUsView = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView rateUsView = ViewBindings.findChildViewById(rootView, id);
       if (rateUsView == null) {
         break missingId;
       }
 
       id = R.id.shareView;
-      MaterialTextView shareView = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView shareView = ViewBindings.findChildViewById(rootView, id);
       if (shareView == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the pro beads dialog: close, premium and watch-ad buttons, lock and profile images,
@@ -111,7 +111,7 @@ public final class ProBeadsDialogBinding implements ViewBinding {
     // such as btnCross before titleTV.
     missingId: {
       id = R.id.btnCross;
-      ShapeableImageView btnCross = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView btnCross = ViewBindings.findChildViewById(rootView, id);
       if (btnCross == null) {
         break missingId;
       }
@@ -119,61 +119,61 @@ public final class ProBeadsDialogBinding implements ViewBinding {
       id = R.id.btnGetPremium;
       // findChildViewById infers the type from the variable, so a view with this id that is not a
       // MaterialButton causes ClassCastException here rather than a missing-view error.
-      MaterialButton btnGetPremium = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnGetPremium = ViewBindings.findChildViewById(rootView, id);
       if (btnGetPremium == null) {
         break missingId;
       }
 
       id = R.id.btnWatchAd;
-      MaterialButton btnWatchAd = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnWatchAd = ViewBindings.findChildViewById(rootView, id);
       if (btnWatchAd == null) {
         break missingId;
       }
 
       id = R.id.descTV;
-      MaterialTextView descTV = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView descTV = ViewBindings.findChildViewById(rootView, id);
       if (descTV == null) {
         break missingId;
       }
 
       id = R.id.dialogBackgroundCard;
-      CardView dialogBackgroundCard = ViewFinder.findChildViewById(rootView, id);
+      CardView dialogBackgroundCard = ViewBindings.findChildViewById(rootView, id);
       if (dialogBackgroundCard == null) {
         break missingId;
       }
 
       id = R.id.icLock;
-      ShapeableImageView icLock = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView icLock = ViewBindings.findChildViewById(rootView, id);
       if (icLock == null) {
         break missingId;
       }
 
       id = R.id.orTV;
-      MaterialTextView orTV = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView orTV = ViewBindings.findChildViewById(rootView, id);
       if (orTV == null) {
         break missingId;
       }
 
       id = R.id.premiumDescTV;
-      MaterialTextView premiumDescTV = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView premiumDescTV = ViewBindings.findChildViewById(rootView, id);
       if (premiumDescTV == null) {
         break missingId;
       }
 
       id = R.id.premiumTitleTV;
-      MaterialTextView premiumTitleTV = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView premiumTitleTV = ViewBindings.findChildViewById(rootView, id);
       if (premiumTitleTV == null) {
         break missingId;
       }
 
       id = R.id.qariProfilePic;
-      ShapeableImageView qariProfilePic = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView qariProfilePic = ViewBindings.findChildViewById(rootView, id);
       if (qariProfilePic == null) {
         break missingId;
       }
 
       id = R.id.titleTV;
-      MaterialTextView titleTV = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView titleTV = ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }

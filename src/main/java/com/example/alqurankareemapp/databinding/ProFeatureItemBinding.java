@@ -13,8 +13,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a single pro feature row with a card view, a text and an icon, all required.
@@ -71,19 +71,19 @@ public final class ProFeatureItemBinding implements ViewBinding {
     // The first of the three ids not found is left in id and reported below.
     missingId: {
       id = R.id.adsFreeCard;
-      View adsFreeCard = ViewFinder.findChildViewById(rootView, id);
+      View adsFreeCard = ViewBindings.findChildViewById(rootView, id);
       if (adsFreeCard == null) {
         break missingId;
       }
 
       id = R.id.adsFreeTV;
-      MaterialTextView adsFreeTV = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView adsFreeTV = ViewBindings.findChildViewById(rootView, id);
       if (adsFreeTV == null) {
         break missingId;
       }
 
       id = R.id.icNoAds;
-      ShapeableImageView icNoAds = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView icNoAds = ViewBindings.findChildViewById(rootView, id);
       if (icNoAds == null) {
         break missingId;
       }

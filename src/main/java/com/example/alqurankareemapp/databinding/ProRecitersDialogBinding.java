@@ -15,8 +15,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the pro reciters dialog layout, looked up once by id so callers use typed
@@ -112,67 +112,67 @@ public final class ProRecitersDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnCross;
-      ShapeableImageView btnCross = ViewFinder.findChildView(rootView, id);
+      ShapeableImageView btnCross = ViewBindings.findChildView(rootView, id);
       if (btnCross == null) {
         break missingId;
       }
 
       id = R.id.btnGetPremium;
-      MaterialButton btnGetPremium = ViewFinder.findChildView(rootView, id);
+      MaterialButton btnGetPremium = ViewBindings.findChildView(rootView, id);
       if (btnGetPremium == null) {
         break missingId;
       }
 
       id = R.id.btnWatchAd;
-      MaterialButton btnWatchAd = ViewFinder.findChildView(rootView, id);
+      MaterialButton btnWatchAd = ViewBindings.findChildView(rootView, id);
       if (btnWatchAd == null) {
         break missingId;
       }
 
       id = R.id.descTV;
-      MaterialTextView descTV = ViewFinder.findChildView(rootView, id);
+      MaterialTextView descTV = ViewBindings.findChildView(rootView, id);
       if (descTV == null) {
         break missingId;
       }
 
       id = R.id.dialogBackgroundCard;
-      CardView dialogBackgroundCard = ViewFinder.findChildView(rootView, id);
+      CardView dialogBackgroundCard = ViewBindings.findChildView(rootView, id);
       if (dialogBackgroundCard == null) {
         break missingId;
       }
 
       id = R.id.icLock;
-      ShapeableImageView icLock = ViewFinder.findChildView(rootView, id);
+      ShapeableImageView icLock = ViewBindings.findChildView(rootView, id);
       if (icLock == null) {
         break missingId;
       }
 
       id = R.id.orTV;
-      MaterialTextView orTV = ViewFinder.findChildView(rootView, id);
+      MaterialTextView orTV = ViewBindings.findChildView(rootView, id);
       if (orTV == null) {
         break missingId;
       }
 
       id = R.id.premiumDescTV;
-      MaterialTextView premiumDescTV = ViewFinder.findChildView(rootView, id);
+      MaterialTextView premiumDescTV = ViewBindings.findChildView(rootView, id);
       if (premiumDescTV == null) {
         break missingId;
       }
 
       id = R.id.premiumTitleTV;
-      MaterialTextView premiumTitleTV = ViewFinder.findChildView(rootView, id);
+      MaterialTextView premiumTitleTV = ViewBindings.findChildView(rootView, id);
       if (premiumTitleTV == null) {
         break missingId;
       }
 
       id = R.id.qariProfilePic;
-      ShapeableImageView qariProfilePic = ViewFinder.findChildView(rootView, id);
+      ShapeableImageView qariProfilePic = ViewBindings.findChildView(rootView, id);
       if (qariProfilePic == null) {
         break missingId;
       }
 
       id = R.id.titleTV;
-      MaterialTextView titleTV = ViewFinder.findChildView(rootView, id);
+      MaterialTextView titleTV = ViewBindings.findChildView(rootView, id);
       if (titleTV == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the quiz completed dialog, whose only required child is the Lottie animation view.
@@ -60,7 +60,7 @@ public final class QuizCompletedDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.downloadAnim;
-      LottieAnimationView downloadAnim = ViewFinder.findChildView(rootView, id);
+      LottieAnimationView downloadAnim = ViewBindings.findChildView(rootView, id);
       if (downloadAnim == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one quiz question row, with the index and question text views.
@@ -65,13 +65,13 @@ public final class QuizQuestionLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvIndex;
-      AppCompatTextView tvIndex = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvIndex = ViewBindings.findChildView(rootView, id);
       if (tvIndex == null) {
         break missingId;
       }
 
       id = R.id.tvQuestion;
-      AppCompatTextView tvQuestion = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvQuestion = ViewBindings.findChildView(rootView, id);
       if (tvQuestion == null) {
         break missingId;
       }

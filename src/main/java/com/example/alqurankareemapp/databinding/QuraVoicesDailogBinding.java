@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the reciters' voices dialog; the Dailog spelling follows the layout name
@@ -77,25 +77,25 @@ public final class QuraVoicesDailogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cardView;
-      CardView cardView = ViewFinder.findChildView(rootView, id);
+      CardView cardView = ViewBindings.findChildView(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.guideline20;
-      Guideline guideline20 = ViewFinder.findChildView(rootView, id);
+      Guideline guideline20 = ViewBindings.findChildView(rootView, id);
       if (guideline20 == null) {
         break missingId;
       }
 
       id = R.id.quraVoicesRecyclerView;
-      RecyclerView quraVoicesRecyclerView = ViewFinder.findChildView(rootView, id);
+      RecyclerView quraVoicesRecyclerView = ViewBindings.findChildView(rootView, id);
       if (quraVoicesRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.txtQuraVoices;
-      TextView txtQuraVoices = ViewFinder.findChildView(rootView, id);
+      TextView txtQuraVoices = ViewBindings.findChildView(rootView, id);
       if (txtQuraVoices == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a Quran info list item whose root is a MaterialCardView, exposed both as the root
@@ -86,13 +86,13 @@ public final class QuranInfoItemRvBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fcv_icon;
-      ShapeableImageView fcvIcon = ViewFinder.findChildView(rootView, id);
+      ShapeableImageView fcvIcon = ViewBindings.findChildView(rootView, id);
       if (fcvIcon == null) {
         break missingId;
       }
 
       id = R.id.fcv_Relative;
-      RelativeLayout fcvRelative = ViewFinder.findChildView(rootView, id);
+      RelativeLayout fcvRelative = ViewBindings.findChildView(rootView, id);
       if (fcvRelative == null) {
         break missingId;
       }
@@ -102,19 +102,19 @@ public final class QuranInfoItemRvBinding implements ViewBinding {
       MaterialCardView fcvRootCard = (MaterialCardView) rootView;
 
       id = R.id.fcv_subtitle;
-      MaterialTextView fcvSubtitle = ViewFinder.findChildView(rootView, id);
+      MaterialTextView fcvSubtitle = ViewBindings.findChildView(rootView, id);
       if (fcvSubtitle == null) {
         break missingId;
       }
 
       id = R.id.fcv_title;
-      MaterialTextView fcvTitle = ViewFinder.findChildView(rootView, id);
+      MaterialTextView fcvTitle = ViewBindings.findChildView(rootView, id);
       if (fcvTitle == null) {
         break missingId;
       }
 
       id = R.id.lottie;
-      LottieAnimationView lottie = ViewFinder.findChildView(rootView, id);
+      LottieAnimationView lottie = ViewBindings.findChildView(rootView, id);
       if (lottie == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one reciter voice row, with picture, name and a radio button for the selection.
@@ -75,25 +75,25 @@ public final class RamadanItemQarisVoicesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.prnt;
-      ConstraintLayout prnt = ViewFinder.findChildView(rootView, id);
+      ConstraintLayout prnt = ViewBindings.findChildView(rootView, id);
       if (prnt == null) {
         break missingId;
       }
 
       id = R.id.qariProfilePic;
-      ImageView qariProfilePic = ViewFinder.findChildView(rootView, id);
+      ImageView qariProfilePic = ViewBindings.findChildView(rootView, id);
       if (qariProfilePic == null) {
         break missingId;
       }
 
       id = R.id.radioQariSelection;
-      AppCompatRadioButton radioQariSelection = ViewFinder.findChildView(rootView, id);
+      AppCompatRadioButton radioQariSelection = ViewBindings.findChildView(rootView, id);
       if (radioQariSelection == null) {
         break missingId;
       }
 
       id = R.id.tvQariName;
-      TextView tvQariName = ViewFinder.findChildView(rootView, id);
+      TextView tvQariName = ViewBindings.findChildView(rootView, id);
       if (tvQariName == null) {
         break missingId;
       }

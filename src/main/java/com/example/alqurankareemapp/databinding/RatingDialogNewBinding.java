@@ -17,8 +17,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the rating dialog layout, looked up once by id so callers
@@ -138,86 +138,86 @@ public final class RatingDialogNewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bgEmojiReaction;
-      AppCompatImageView bgEmojiReaction = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView bgEmojiReaction = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (bgEmojiReaction == null) {
         break missingId;
       }
 
       id = R.id.btnCancelDialog;
-      ImageView btnCancelDialog = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView btnCancelDialog = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelDialog == null) {
         break missingId;
       }
 
       id = R.id.btnLater;
-      TextView btnLater = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView btnLater = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnLater == null) {
         break missingId;
       }
 
       id = R.id.btnRateUs;
-      TextView btnRateUs = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView btnRateUs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnRateUs == null) {
         break missingId;
       }
 
       id = R.id.cardDownloading;
-      CardView cardDownloading = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardDownloading = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardDownloading == null) {
         break missingId;
       }
 
       // The field name follows this id, not the widget type: the view is a RatingBar.
       id = R.id.dialog_rating_title;
-      RatingBar dialogRatingTitle = (RatingBar) ViewFinder.findChildViewById(rootView, id);
+      RatingBar dialogRatingTitle = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (dialogRatingTitle == null) {
         break missingId;
       }
 
       id = R.id.guideBottomDownloading;
-      Guideline guideBottomDownloading = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideBottomDownloading = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideBottomDownloading == null) {
         break missingId;
       }
 
       id = R.id.guideEmoji;
-      Guideline guideEmoji = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideEmoji = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideEmoji == null) {
         break missingId;
       }
 
       id = R.id.guideEndDownloading;
-      Guideline guideEndDownloading = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideEndDownloading = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideEndDownloading == null) {
         break missingId;
       }
 
       id = R.id.guideStartDownloading;
-      Guideline guideStartDownloading = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideStartDownloading = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideStartDownloading == null) {
         break missingId;
       }
 
       id = R.id.guideTopDownloading;
-      Guideline guideTopDownloading = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideTopDownloading = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideTopDownloading == null) {
         break missingId;
       }
 
       id = R.id.linearRating;
-      ConstraintLayout linearRating = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout linearRating = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearRating == null) {
         break missingId;
       }
 
       id = R.id.tvRateApp;
-      TextView tvRateApp = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRateApp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRateApp == null) {
         break missingId;
       }
 
       id = R.id.viewEmojis;
-      ConstraintLayout viewEmojis = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout viewEmojis = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewEmojis == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the recommended apps layout; every field is checked non-null in bind
@@ -120,37 +120,37 @@ public final class RecommendedAppsLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.adView;
-      View adView = ViewFinder.findChildViewById(rootView, id);
+      View adView = ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.descPrayerTimeTV;
-      MaterialTextView descPrayerTimeTV = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView descPrayerTimeTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (descPrayerTimeTV == null) {
         break missingId;
       }
 
       id = R.id.descRamadanCalendarTV;
-      MaterialTextView descRamadanCalendarTV = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView descRamadanCalendarTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (descRamadanCalendarTV == null) {
         break missingId;
       }
 
       id = R.id.generalTV;
-      MaterialTextView generalTV = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView generalTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (generalTV == null) {
         break missingId;
       }
 
       id = R.id.icPrayerTime;
-      ShapeableImageView icPrayerTime = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView icPrayerTime = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (icPrayerTime == null) {
         break missingId;
       }
 
       id = R.id.icRamadanCalendar;
-      ShapeableImageView icRamadanCalendar = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView icRamadanCalendar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (icRamadanCalendar == null) {
         break missingId;
       }
@@ -158,31 +158,31 @@ public final class RecommendedAppsLayoutBinding implements ViewBinding {
       // This id maps to a ConstraintLayout; the cast fails at runtime if the layout uses a
       // different type.
       id = R.id.materialCardView;
-      ConstraintLayout materialCardView = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout materialCardView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (materialCardView == null) {
         break missingId;
       }
 
       id = R.id.prayerTimeGetBtn;
-      View prayerTimeGetBtn = ViewFinder.findChildViewById(rootView, id);
+      View prayerTimeGetBtn = ViewBindings.findChildViewById(rootView, id);
       if (prayerTimeGetBtn == null) {
         break missingId;
       }
 
       id = R.id.prayerTimeTitleTV;
-      MaterialTextView prayerTimeTitleTV = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView prayerTimeTitleTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (prayerTimeTitleTV == null) {
         break missingId;
       }
 
       id = R.id.ramadanCalendarGetBtn;
-      View ramadanCalendarGetBtn = ViewFinder.findChildViewById(rootView, id);
+      View ramadanCalendarGetBtn = ViewBindings.findChildViewById(rootView, id);
       if (ramadanCalendarGetBtn == null) {
         break missingId;
       }
 
       id = R.id.ramadanCalendarTitleTV;
-      MaterialTextView ramadanCalendarTitleTV = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView ramadanCalendarTitleTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (ramadanCalendarTitleTV == null) {
         break missingId;
       }

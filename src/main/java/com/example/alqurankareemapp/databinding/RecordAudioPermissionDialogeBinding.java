@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for the record audio permission dialog views, filled only by bind.
@@ -99,50 +99,50 @@ public final class RecordAudioPermissionDialogeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cardDownloading;
-      CardView cardDownloading = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardDownloading = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardDownloading == null) {
         break missingId;
       }
 
       id = R.id.continue_permission;
-      TextView continuePermission = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView continuePermission = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (continuePermission == null) {
         break missingId;
       }
 
       id = R.id.descriptionTv;
-      TextView descriptionTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView descriptionTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionTv == null) {
         break missingId;
       }
 
       // greyRect and line are kept as plain View, so no cast can fail on them.
       id = R.id.grey_rect;
-      View greyRect = ViewFinder.findChildViewById(rootView, id);
+      View greyRect = ViewBindings.findChildViewById(rootView, id);
       if (greyRect == null) {
         break missingId;
       }
 
       id = R.id.icNotification;
-      AppCompatImageView icNotification = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView icNotification = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icNotification == null) {
         break missingId;
       }
 
       id = R.id.line;
-      View line = ViewFinder.findChildViewById(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.not_now;
-      TextView notNow = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView notNow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notNow == null) {
         break missingId;
       }
 
       id = R.id.titleTV;
-      TextView titleTV = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }

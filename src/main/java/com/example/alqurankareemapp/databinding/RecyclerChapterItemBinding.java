@@ -12,8 +12,8 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.Bindable;
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for one chapter row; the subclass pushes chapterName and chapterNumber into
@@ -84,13 +84,13 @@ public abstract class RecyclerChapterItemBinding extends ViewDataBinding {
      */
     @NonNull
     public static RecyclerChapterItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.get());
+        return inflate(inflater, DataBindingUtil.get());
     }
 
     @NonNull
     public static RecyclerChapterItemBinding inflate(@NonNull LayoutInflater inflater,
                                                      @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.get());
     }
 
     @Deprecated
@@ -113,7 +113,7 @@ public abstract class RecyclerChapterItemBinding extends ViewDataBinding {
      * Returns whatever ViewDataBinding.bind creates for this layout id, cast to this type.
      */
     public static RecyclerChapterItemBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.get());
+        return bind(view, DataBindingUtil.get());
     }
 
     @Deprecated

@@ -12,8 +12,8 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Generated binding for the chapter row; dirty bits are 0x1 chapterName, 0x2 chapterNumber and 0x4
@@ -38,7 +38,7 @@ public class RecyclerChapterItemBindingImpl extends RecyclerChapterItemBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    private RecyclerChapterItemBindingImpl(BindingComponent bindingComponent,
+    private RecyclerChapterItemBindingImpl(DataBindingComponent bindingComponent,
                                            View root,
                                            Object[] bindings) {
         // The argument order must match the base constructor, not the array order: index 3 is
@@ -62,7 +62,7 @@ public class RecyclerChapterItemBindingImpl extends RecyclerChapterItemBinding {
         invalidateAll();
     }
 
-    public RecyclerChapterItemBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public RecyclerChapterItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the size of the bindings array, covering indices 0 through 5.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -146,11 +146,11 @@ public class RecyclerChapterItemBindingImpl extends RecyclerChapterItemBinding {
         // 0x6 covers chapterNumber (0x2) or a full invalidate; the number is shown in both count
         // views.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.arabicTxtCount, chapterNumberBinding);
-            TextBindingAdapter.setText(this.txtIndexCount, chapterNumberBinding);
+            TextViewBindingAdapter.setText(this.arabicTxtCount, chapterNumberBinding);
+            TextViewBindingAdapter.setText(this.txtIndexCount, chapterNumberBinding);
         }
         if (dirtyFlagsFor5 != 0) {
-            TextBindingAdapter.setText(this.txtSurahName, chapterNameBinding);
+            TextViewBindingAdapter.setText(this.txtSurahName, chapterNameBinding);
         }
     }
 }

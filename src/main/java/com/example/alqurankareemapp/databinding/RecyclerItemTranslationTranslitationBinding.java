@@ -15,8 +15,8 @@ import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdata.TafsirSurahAya;
 import com.google.android.material.textview.MaterialTextView;
 
-import unnamed.DefaultBindingComponent;
-import unnamed.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 
 /**
  * Holder for one translation row's views and its six bindable values. View references are fixed at
@@ -139,14 +139,14 @@ public abstract class RecyclerItemTranslationTranslitationBinding extends ViewDa
   public static RecyclerItemTranslationTranslitationBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component. The row is added to root only when attachToRoot is true.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static RecyclerItemTranslationTranslitationBinding inflate(
       @NonNull LayoutInflater inflater) {
     // With no parent, the root's XML layout params are not applied at inflation.
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -165,7 +165,7 @@ public abstract class RecyclerItemTranslationTranslitationBinding extends ViewDa
   }
 
   public static RecyclerItemTranslationTranslitationBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdata.TafsirSurahAya;
 
-import unnamed.TextBindingAdapter;
-import unnamed.BindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * mDirtyFlags keeps one bit per variable: 0x1 IsTafsirVisible, 0x2 Tafsir, 0x4
@@ -34,12 +34,12 @@ public class RecyclerItemTranslationTranslitationBindingImpl extends RecyclerIte
         sViewsWithIds.put(R.id.btnShare, 7);
     }
 
-    public RecyclerItemTranslationTranslitationBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public RecyclerItemTranslationTranslitationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 8 is the slot count, covering the indices 0 to 7 that the constructor reads.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     @SuppressWarnings("unchecked")
-    private RecyclerItemTranslationTranslitationBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RecyclerItemTranslationTranslitationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order must match the base constructor. Index 0 is the root layout and 1 to 4 are the
         // text views that get values. 5 to 7 (surahTextCount, btnCopy, btnShare) only get
         // references and are never bound.
@@ -274,7 +274,7 @@ public class RecyclerItemTranslationTranslitationBindingImpl extends RecyclerIte
         // was, and the reverse.
         if ((dirtyFlags & 0x42L) != 0) {
 
-            TextBindingAdapter.setText(this.tafsirText, tafsir);
+            TextViewBindingAdapter.setText(this.tafsirText, tafsir);
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
@@ -283,8 +283,8 @@ public class RecyclerItemTranslationTranslitationBindingImpl extends RecyclerIte
         if ((dirtyFlags & 0x60L) != 0) {
 
             // txtArabic has no visibility flag; this code never changes its visibility.
-            TextBindingAdapter.setText(this.txtArabic, tafsirDataArabicText);
-            TextBindingAdapter.setText(this.txtRoman, tafsirDataTransliteration);
+            TextViewBindingAdapter.setText(this.txtArabic, tafsirDataArabicText);
+            TextViewBindingAdapter.setText(this.txtRoman, tafsirDataTransliteration);
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
@@ -292,7 +292,7 @@ public class RecyclerItemTranslationTranslitationBindingImpl extends RecyclerIte
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
-            TextBindingAdapter.setText(this.txtTranslation, translation);
+            TextViewBindingAdapter.setText(this.txtTranslation, translation);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 

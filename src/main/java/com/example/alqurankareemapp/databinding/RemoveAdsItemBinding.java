@@ -12,8 +12,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for remove_ads_item. Its single child, lottieAnimationView6, must be present.
@@ -60,7 +60,7 @@ public final class RemoveAdsItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lottieAnimationView6;
-      LottieAnimationView lottieAnimationView6 = ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView lottieAnimationView6 = ViewBindings.findChildViewById(rootView, id);
       if (lottieAnimationView6 == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for remove_bookmark_dialog: five required children under a ConstraintLayout root.
@@ -83,31 +83,31 @@ public final class RemoveBookmarkDialogBinding implements ViewBinding {
       // Lookups run in field order and stop at the first missing view. The error names only that
       // one, even if several are absent.
       id = R.id.btnCancel;
-      MaterialTextView btnCancel = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnConfirm;
-      MaterialButton btnConfirm = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.descTV;
-      MaterialTextView descTV = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView descTV = ViewBindings.findChildViewById(rootView, id);
       if (descTV == null) {
         break missingId;
       }
 
       id = R.id.dialogBackgroundCard;
-      CardView dialogBackgroundCard = ViewFinder.findChildViewById(rootView, id);
+      CardView dialogBackgroundCard = ViewBindings.findChildViewById(rootView, id);
       if (dialogBackgroundCard == null) {
         break missingId;
       }
 
       id = R.id.titleTV;
-      MaterialTextView titleTV = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView titleTV = ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for repeat_layout: four Guidelines and seven day CheckBoxes, all required.
@@ -114,67 +114,67 @@ public final class RepeatLayoutBinding implements ViewBinding {
       // Each step sets id before its search. On failure id names exactly the view that was
       // missing, and the views after it are not looked up.
       id = R.id.guideEnd;
-      Guideline guideEnd = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideEnd = ViewBindings.findChildViewById(rootView, id);
       if (guideEnd == null) {
         break missingId;
       }
 
       id = R.id.guideEndReminder;
-      Guideline guideEndReminder = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideEndReminder = ViewBindings.findChildViewById(rootView, id);
       if (guideEndReminder == null) {
         break missingId;
       }
 
       id = R.id.guideStart;
-      Guideline guideStart = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideStart = ViewBindings.findChildViewById(rootView, id);
       if (guideStart == null) {
         break missingId;
       }
 
       id = R.id.guideStartReminder;
-      Guideline guideStartReminder = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideStartReminder = ViewBindings.findChildViewById(rootView, id);
       if (guideStartReminder == null) {
         break missingId;
       }
 
       id = R.id.ifvDayFri;
-      CheckBox ifvDayFri = ViewFinder.findChildViewById(rootView, id);
+      CheckBox ifvDayFri = ViewBindings.findChildViewById(rootView, id);
       if (ifvDayFri == null) {
         break missingId;
       }
 
       id = R.id.ifvDayMon;
-      CheckBox ifvDayMon = ViewFinder.findChildViewById(rootView, id);
+      CheckBox ifvDayMon = ViewBindings.findChildViewById(rootView, id);
       if (ifvDayMon == null) {
         break missingId;
       }
 
       id = R.id.ifvDaySat;
-      CheckBox ifvDaySat = ViewFinder.findChildViewById(rootView, id);
+      CheckBox ifvDaySat = ViewBindings.findChildViewById(rootView, id);
       if (ifvDaySat == null) {
         break missingId;
       }
 
       id = R.id.ifvDaySun;
-      CheckBox ifvDaySun = ViewFinder.findChildViewById(rootView, id);
+      CheckBox ifvDaySun = ViewBindings.findChildViewById(rootView, id);
       if (ifvDaySun == null) {
         break missingId;
       }
 
       id = R.id.ifvDayThu;
-      CheckBox ifvDayThu = ViewFinder.findChildViewById(rootView, id);
+      CheckBox ifvDayThu = ViewBindings.findChildViewById(rootView, id);
       if (ifvDayThu == null) {
         break missingId;
       }
 
       id = R.id.ifvDayTue;
-      CheckBox ifvDayTue = ViewFinder.findChildViewById(rootView, id);
+      CheckBox ifvDayTue = ViewBindings.findChildViewById(rootView, id);
       if (ifvDayTue == null) {
         break missingId;
       }
 
       id = R.id.ifvDayWed;
-      CheckBox ifvDayWed = ViewFinder.findChildViewById(rootView, id);
+      CheckBox ifvDayWed = ViewBindings.findChildViewById(rootView, id);
       if (ifvDayWed == null) {
         break missingId;
       }

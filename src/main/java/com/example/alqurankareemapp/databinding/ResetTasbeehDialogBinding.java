@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view with an ID in the reset tasbeeh dialog layout. All of them
@@ -124,79 +124,79 @@ public final class ResetTasbeehDialogBinding implements ViewBinding {
     // views exist, and the lookups after the first missing one are not attempted.
     missingId: {
       id = R.id.bgEmojiReaction;
-      AppCompatImageView bgEmojiReaction = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView bgEmojiReaction = ViewBindings.findChildViewById(rootView, id);
       if (bgEmojiReaction == null) {
         break missingId;
       }
 
       id = R.id.cardDownloading;
-      CardView cardDownloading = ViewFinder.findChildViewById(rootView, id);
+      CardView cardDownloading = ViewBindings.findChildViewById(rootView, id);
       if (cardDownloading == null) {
         break missingId;
       }
 
       id = R.id.continue_permission;
-      TextView continuePermission = ViewFinder.findChildViewById(rootView, id);
+      TextView continuePermission = ViewBindings.findChildViewById(rootView, id);
       if (continuePermission == null) {
         break missingId;
       }
 
       id = R.id.grey_rect;
-      View greyRect = ViewFinder.findChildViewById(rootView, id);
+      View greyRect = ViewBindings.findChildViewById(rootView, id);
       if (greyRect == null) {
         break missingId;
       }
 
       id = R.id.guideBottomDownloading;
-      Guideline guideBottomDownloading = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideBottomDownloading = ViewBindings.findChildViewById(rootView, id);
       if (guideBottomDownloading == null) {
         break missingId;
       }
 
       id = R.id.guideEmoji;
-      Guideline guideEmoji = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideEmoji = ViewBindings.findChildViewById(rootView, id);
       if (guideEmoji == null) {
         break missingId;
       }
 
       id = R.id.guideEndDownloading;
-      Guideline guideEndDownloading = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideEndDownloading = ViewBindings.findChildViewById(rootView, id);
       if (guideEndDownloading == null) {
         break missingId;
       }
 
       id = R.id.guideStartDownloading;
-      Guideline guideStartDownloading = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideStartDownloading = ViewBindings.findChildViewById(rootView, id);
       if (guideStartDownloading == null) {
         break missingId;
       }
 
       id = R.id.guideTopDownloading;
-      Guideline guideTopDownloading = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideTopDownloading = ViewBindings.findChildViewById(rootView, id);
       if (guideTopDownloading == null) {
         break missingId;
       }
 
       id = R.id.line;
-      View line = ViewFinder.findChildViewById(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.not_now;
-      TextView notNow = ViewFinder.findChildViewById(rootView, id);
+      TextView notNow = ViewBindings.findChildViewById(rootView, id);
       if (notNow == null) {
         break missingId;
       }
 
       id = R.id.noti_msg;
-      TextView notiMsg = ViewFinder.findChildViewById(rootView, id);
+      TextView notiMsg = ViewBindings.findChildViewById(rootView, id);
       if (notiMsg == null) {
         break missingId;
       }
 
       id = R.id.noti_permission_title;
-      TextView notiPermissionTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView notiPermissionTitle = ViewBindings.findChildViewById(rootView, id);
       if (notiPermissionTitle == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the resume quran layout. They are filled once by bind and
@@ -98,49 +98,49 @@ public final class ResumeQuranLayoutBinding implements ViewBinding {
     // always names the earliest missing view, even if several are missing.
     missingId: {
       id = R.id.faitha_ar;
-      ShapeableImageView faithaAr = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView faithaAr = ViewBindings.findChildViewById(rootView, id);
       if (faithaAr == null) {
         break missingId;
       }
 
       id = R.id.materialTextView4;
-      MaterialTextView materialTextView4 = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView materialTextView4 = ViewBindings.findChildViewById(rootView, id);
       if (materialTextView4 == null) {
         break missingId;
       }
 
       id = R.id.materialTextView5;
-      MaterialTextView materialTextView5 = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView materialTextView5 = ViewBindings.findChildViewById(rootView, id);
       if (materialTextView5 == null) {
         break missingId;
       }
 
       id = R.id.materialTextView6;
-      MaterialTextView materialTextView6 = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView materialTextView6 = ViewBindings.findChildViewById(rootView, id);
       if (materialTextView6 == null) {
         break missingId;
       }
 
       id = R.id.shapeableImageView3;
-      ShapeableImageView shapeableImageView3 = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView shapeableImageView3 = ViewBindings.findChildViewById(rootView, id);
       if (shapeableImageView3 == null) {
         break missingId;
       }
 
       id = R.id.shapeableImageView4;
-      ShapeableImageView shapeableImageView4 = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView shapeableImageView4 = ViewBindings.findChildViewById(rootView, id);
       if (shapeableImageView4 == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = ViewFinder.findChildViewById(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.view3;
-      View view3 = ViewFinder.findChildViewById(rootView, id);
+      View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one search aya list row. Both text views are required, and bind fails if either is
@@ -68,13 +68,13 @@ public final class SearchAyaRvItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ayaArabic;
-      MaterialTextView ayaArabic = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView ayaArabic = ViewBindings.findChildViewById(rootView, id);
       if (ayaArabic == null) {
         break missingId;
       }
 
       id = R.id.ayaNo;
-      MaterialTextView ayaNo = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView ayaNo = ViewBindings.findChildViewById(rootView, id);
       if (ayaNo == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one search ayat item. Both text views are required, and bind fails if either one is
@@ -69,13 +69,13 @@ public final class SearchAyatItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.materialTextView9;
-      MaterialTextView materialTextView9 = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView materialTextView9 = ViewBindings.findChildViewById(rootView, id);
       if (materialTextView9 == null) {
         break missingId;
       }
 
       id = R.id.text;
-      MaterialTextView text = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -18,8 +18,8 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.button.MaterialButton;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the search downloading progress dialog. Every view listed is required. shimmerView
@@ -145,67 +145,67 @@ public final class SearchDownloadingProgressDialogBinding implements ViewBinding
     // always names the earliest missing view.
     missingId: {
       id = R.id.btnContinue;
-      MaterialButton btnContinue = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.cancelBtn;
-      MaterialButton cancelBtn = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton cancelBtn = ViewBindings.findChildViewById(rootView, id);
       if (cancelBtn == null) {
         break missingId;
       }
 
       id = R.id.cardDownloading;
-      CardView cardDownloading = ViewFinder.findChildViewById(rootView, id);
+      CardView cardDownloading = ViewBindings.findChildViewById(rootView, id);
       if (cardDownloading == null) {
         break missingId;
       }
 
       id = R.id.close_btn;
-      ImageView closeBtn = ViewFinder.findChildViewById(rootView, id);
+      ImageView closeBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
       id = R.id.downloading_text;
-      TextView downloadingText = ViewFinder.findChildViewById(rootView, id);
+      TextView downloadingText = ViewBindings.findChildViewById(rootView, id);
       if (downloadingText == null) {
         break missingId;
       }
 
       id = R.id.guideEndDownloading;
-      Guideline guideEndDownloading = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideEndDownloading = ViewBindings.findChildViewById(rootView, id);
       if (guideEndDownloading == null) {
         break missingId;
       }
 
       id = R.id.guideStartDownloading;
-      Guideline guideStartDownloading = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideStartDownloading = ViewBindings.findChildViewById(rootView, id);
       if (guideStartDownloading == null) {
         break missingId;
       }
 
       id = R.id.nativeFrame;
-      FrameLayout nativeFrame = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout nativeFrame = ViewBindings.findChildViewById(rootView, id);
       if (nativeFrame == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progressBar3;
-      ProgressBar progressBar3 = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar3 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar3 == null) {
         break missingId;
       }
 
       id = R.id.progressLayout;
-      ConstraintLayout progressLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
@@ -213,7 +213,7 @@ public final class SearchDownloadingProgressDialogBinding implements ViewBinding
       id = R.id.shimmerView;
       // Looked up as a plain View because it is the root of an included layout. Its own children
       // are resolved by the nested bind below, not here.
-      View shimmerView = ViewFinder.findChildViewById(rootView, id);
+      View shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
@@ -223,25 +223,25 @@ public final class SearchDownloadingProgressDialogBinding implements ViewBinding
       ShimmerNativeDownloadingBinding binding_shimmerView = ShimmerNativeDownloadingBinding.bind(shimmerView);
 
       id = R.id.txtHeadingNoDownloading;
-      TextView txtHeadingNoDownloading = ViewFinder.findChildViewById(rootView, id);
+      TextView txtHeadingNoDownloading = ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingNoDownloading == null) {
         break missingId;
       }
 
       id = R.id.txtLoading;
-      TextView txtLoading = ViewFinder.findChildViewById(rootView, id);
+      TextView txtLoading = ViewBindings.findChildViewById(rootView, id);
       if (txtLoading == null) {
         break missingId;
       }
 
       id = R.id.txtSubHeadDownloading;
-      TextView txtSubHeadDownloading = ViewFinder.findChildViewById(rootView, id);
+      TextView txtSubHeadDownloading = ViewBindings.findChildViewById(rootView, id);
       if (txtSubHeadDownloading == null) {
         break missingId;
       }
 
       id = R.id.waitingLayout;
-      ConstraintLayout waitingLayout = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout waitingLayout = ViewBindings.findChildViewById(rootView, id);
       if (waitingLayout == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import com.example.alqurankareemapp.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding implementation for the `shimmer_native_dashboard` XML layout.
@@ -122,7 +122,7 @@ public final class ShimmerNativeDashboardBinding implements ViewBinding {
         id = R.id.ad_app_icon;
         // Each ad placeholder must be a ShimmerFrameLayout in the XML; only separator is a plain
         // View.
-        ShimmerFrameLayout adAppIcon = ViewFinder.find(rootView, id);
+        ShimmerFrameLayout adAppIcon = ViewBindings.find(rootView, id);
         if (adAppIcon == null) {
             // Reports the first missing view by its resource name, then bind returns null instead
             // of a binding.
@@ -132,7 +132,7 @@ public final class ShimmerNativeDashboardBinding implements ViewBinding {
 
         // ID for ad_body found in res/layout/shimmer_native_dashboard.xml.
         id = R.id.ad_body;
-        ShimmerFrameLayout adBody = ViewFinder.find(rootView, id);
+        ShimmerFrameLayout adBody = ViewBindings.find(rootView, id);
         if (adBody == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -140,7 +140,7 @@ public final class ShimmerNativeDashboardBinding implements ViewBinding {
 
         // ID for ad_call_to_action found in res/layout/shimmer_native_dashboard.xml.
         id = R.id.ad_call_to_action;
-        ShimmerFrameLayout adCallToAction = ViewFinder.find(rootView, id);
+        ShimmerFrameLayout adCallToAction = ViewBindings.find(rootView, id);
         if (adCallToAction == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -148,7 +148,7 @@ public final class ShimmerNativeDashboardBinding implements ViewBinding {
 
         // ID for ad_headline found in res/layout/shimmer_native_dashboard.xml.
         id = R.id.ad_headline;
-        ShimmerFrameLayout adHeadline = ViewFinder.find(rootView, id);
+        ShimmerFrameLayout adHeadline = ViewBindings.find(rootView, id);
         if (adHeadline == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -158,7 +158,7 @@ public final class ShimmerNativeDashboardBinding implements ViewBinding {
         id = R.id.ads;
         // The ID ads also appears in shimmer_banner_loading, where it is a TextView; each binding
         // searches only its own root, so the types do not clash.
-        ShimmerFrameLayout ads = ViewFinder.find(rootView, id);
+        ShimmerFrameLayout ads = ViewBindings.find(rootView, id);
         if (ads == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -166,7 +166,7 @@ public final class ShimmerNativeDashboardBinding implements ViewBinding {
 
         // ID for separator found in res/layout/shimmer_native_dashboard.xml.
         id = R.id.separator;
-        View separator = ViewFinder.find(rootView, id);
+        View separator = ViewBindings.find(rootView, id);
         if (separator == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;

@@ -12,8 +12,8 @@ import com.example.alqurankareemapp.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for shimmer_native_downloading; holds the root ConstraintLayout and its required
@@ -84,31 +84,31 @@ public final class ShimmerNativeDownloadingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ad_app_icon;
-      ShimmerFrameLayout adAppIcon = ViewFinder.findChildView(rootView, id);
+      ShimmerFrameLayout adAppIcon = ViewBindings.findChildView(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      ShimmerFrameLayout adCallToAction = ViewFinder.findChildView(rootView, id);
+      ShimmerFrameLayout adCallToAction = ViewBindings.findChildView(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      ShimmerFrameLayout adHeadline = ViewFinder.findChildView(rootView, id);
+      ShimmerFrameLayout adHeadline = ViewBindings.findChildView(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = R.id.ads;
-      ShimmerFrameLayout ads = ViewFinder.findChildView(rootView, id);
+      ShimmerFrameLayout ads = ViewBindings.findChildView(rootView, id);
       if (ads == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = ViewFinder.findChildView(rootView, id);
+      View separator = ViewBindings.findChildView(rootView, id);
       if (separator == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for shimmer_native_media_layout; all ten children are required and looked up by ID under
@@ -105,31 +105,31 @@ public final class ShimmerNativeMediaLayoutBinding implements ViewBinding {
     // even if several are absent.
     missingId: {
       id = R.id.ad_app_icon;
-      View adAppIcon = ViewFinder.findChildView(rootView, id);
+      View adAppIcon = ViewBindings.findChildView(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      View adBody = ViewFinder.findChildView(rootView, id);
+      View adBody = ViewBindings.findChildView(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      View adCallToAction = ViewFinder.findChildView(rootView, id);
+      View adCallToAction = ViewBindings.findChildView(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      View adHeadline = ViewFinder.findChildView(rootView, id);
+      View adHeadline = ViewBindings.findChildView(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = R.id.ad_media;
-      View adMedia = ViewFinder.findChildView(rootView, id);
+      View adMedia = ViewBindings.findChildView(rootView, id);
       if (adMedia == null) {
         break missingId;
       }
@@ -137,31 +137,31 @@ public final class ShimmerNativeMediaLayoutBinding implements ViewBinding {
       id = R.id.ads;
       // The typed lookups rely on each ID's view having the declared class; a view of another type
       // under the same ID fails with a ClassCastException, not a missing-view report.
-      FrameLayout ads = ViewFinder.findChildView(rootView, id);
+      FrameLayout ads = ViewBindings.findChildView(rootView, id);
       if (ads == null) {
         break missingId;
       }
 
       id = R.id.main_card;
-      MaterialCardView mainCard = ViewFinder.findChildView(rootView, id);
+      MaterialCardView mainCard = ViewBindings.findChildView(rootView, id);
       if (mainCard == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = ViewFinder.findChildView(rootView, id);
+      View separator = ViewBindings.findChildView(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.separator2;
-      View separator2 = ViewFinder.findChildView(rootView, id);
+      View separator2 = ViewBindings.findChildView(rootView, id);
       if (separator2 == null) {
         break missingId;
       }
 
       id = R.id.shimmer_container;
-      ShimmerFrameLayout shimmerContainer = ViewFinder.findChildView(rootView, id);
+      ShimmerFrameLayout shimmerContainer = ViewBindings.findChildView(rootView, id);
       if (shimmerContainer == null) {
         break missingId;
       }

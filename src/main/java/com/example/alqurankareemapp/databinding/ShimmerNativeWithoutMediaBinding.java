@@ -13,8 +13,8 @@ import com.example.alqurankareemapp.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for shimmer_native_without_media; the root doubles as shimmerLoading.
@@ -88,31 +88,31 @@ public final class ShimmerNativeWithoutMediaBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ad_app_icon;
-      View adAppIcon = ViewFinder.findChildView(rootView, id);
+      View adAppIcon = ViewBindings.findChildView(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      View adBody = ViewFinder.findChildView(rootView, id);
+      View adBody = ViewBindings.findChildView(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      View adHeadline = ViewFinder.findChildView(rootView, id);
+      View adHeadline = ViewBindings.findChildView(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = R.id.ad_media;
-      View adMedia = ViewFinder.findChildView(rootView, id);
+      View adMedia = ViewBindings.findChildView(rootView, id);
       if (adMedia == null) {
         break missingId;
       }
 
       id = R.id.ads;
-      FrameLayout ads = ViewFinder.findChildView(rootView, id);
+      FrameLayout ads = ViewBindings.findChildView(rootView, id);
       if (ads == null) {
         break missingId;
       }
@@ -122,7 +122,7 @@ public final class ShimmerNativeWithoutMediaBinding implements ViewBinding {
       ConstraintLayout shimmerLoading = (ConstraintLayout) rootView;
 
       id = R.id.unified_shimmer;
-      ShimmerFrameLayout unifiedShimmer = ViewFinder.findChildView(rootView, id);
+      ShimmerFrameLayout unifiedShimmer = ViewBindings.findChildView(rootView, id);
       if (unifiedShimmer == null) {
         break missingId;
       }

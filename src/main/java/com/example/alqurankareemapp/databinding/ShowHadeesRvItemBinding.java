@@ -13,8 +13,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one row of show_hadees_rv_item, rooted at a MaterialCardView; field names keep the
@@ -82,31 +82,31 @@ public final class ShowHadeesRvItemBinding implements ViewBinding {
     // Children are checked in field order; the first null ends the block and its ID is reported.
     missingId: {
       id = R.id.arabicHadees;
-      MaterialTextView arabicHadees = ViewFinder.findChildView(rootView, id);
+      MaterialTextView arabicHadees = ViewBindings.findChildView(rootView, id);
       if (arabicHadees == null) {
         break missingId;
       }
 
       id = R.id.btnCopy;
-      ShapeableImageView btnCopy = ViewFinder.findChildView(rootView, id);
+      ShapeableImageView btnCopy = ViewBindings.findChildView(rootView, id);
       if (btnCopy == null) {
         break missingId;
       }
 
       id = R.id.btnShare;
-      ShapeableImageView btnShare = ViewFinder.findChildView(rootView, id);
+      ShapeableImageView btnShare = ViewBindings.findChildView(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.englishHadees;
-      MaterialTextView englishHadees = ViewFinder.findChildView(rootView, id);
+      MaterialTextView englishHadees = ViewBindings.findChildView(rootView, id);
       if (englishHadees == null) {
         break missingId;
       }
 
       id = R.id.refrenceHadees;
-      MaterialTextView refrenceHadees = ViewFinder.findChildView(rootView, id);
+      MaterialTextView refrenceHadees = ViewBindings.findChildView(rootView, id);
       if (refrenceHadees == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for spinner_item_surah, whose whole layout is a single TextView with no children to look

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.alqurankareemapp.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding variant for tafsir_detail_shimmer_layout; concrete instances come from
@@ -41,14 +41,14 @@ public abstract class TafsirDetailShimmerLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static TafsirDetailShimmerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.get());
+    return inflate(inflater, DataBindingUtil.get());
   }
 
   /**
    * Uses the default binding component; the overload with an explicit component is deprecated.
    */
   public static TafsirDetailShimmerLayoutBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.get());
+    return bind(view, DataBindingUtil.get());
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class TafsirDetailShimmerLayoutBinding extends ViewDataBinding {
   public static TafsirDetailShimmerLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Non-deprecated entry point; supplies the default component to the full overload.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.get());
   }
 
   @Deprecated

@@ -16,8 +16,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for tasbeeh_limit_dialog; all six children under the root ConstraintLayout are required.
@@ -88,19 +88,19 @@ public final class TasbeehLimitDialogBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.btnCross;
-      ShapeableImageView btnCross = ViewFinder.findChildView(rootView, id);
+      ShapeableImageView btnCross = ViewBindings.findChildView(rootView, id);
       if (btnCross == null) {
         break missingId;
       }
 
       id = R.id.btnSave;
-      MaterialButton btnSave = ViewFinder.findChildView(rootView, id);
+      MaterialButton btnSave = ViewBindings.findChildView(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.descTV;
-      MaterialTextView descTV = ViewFinder.findChildView(rootView, id);
+      MaterialTextView descTV = ViewBindings.findChildView(rootView, id);
       if (descTV == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class TasbeehLimitDialogBinding implements ViewBinding {
       id = R.id.dialogBackgroundCard;
       // dialogBackgroundCard must be a CardView (or subclass); a different type under this ID
       // raises ClassCastException rather than a missing-view error.
-      CardView dialogBackgroundCard = ViewFinder.findChildView(rootView, id);
+      CardView dialogBackgroundCard = ViewBindings.findChildView(rootView, id);
       if (dialogBackgroundCard == null) {
         break missingId;
       }
@@ -116,13 +116,13 @@ public final class TasbeehLimitDialogBinding implements ViewBinding {
       id = R.id.setLimitEditText;
       // setLimitEditText is typed EditText; callers read the limit text from it and must parse it
       // themselves.
-      EditText setLimitEditText = ViewFinder.findChildView(rootView, id);
+      EditText setLimitEditText = ViewBindings.findChildView(rootView, id);
       if (setLimitEditText == null) {
         break missingId;
       }
 
       id = R.id.titleTV;
-      MaterialTextView titleTV = ViewFinder.findChildView(rootView, id);
+      MaterialTextView titleTV = ViewBindings.findChildView(rootView, id);
       if (titleTV == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.alqurankareemapp.R;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds translation_languages_dialog: a card, a guideline, the languages list and its title text.
@@ -78,25 +78,25 @@ public final class TranslationLanguagesDialogBinding implements ViewBinding {
     // first missing view.
     missingId: {
       id = R.id.cardView;
-      CardView cardView = ViewFinder.findChildViewById(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.guideline20;
-      Guideline guideline20 = ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline20 = ViewBindings.findChildViewById(rootView, id);
       if (guideline20 == null) {
         break missingId;
       }
 
       id = R.id.languagesRecyclerView;
-      RecyclerView languagesRecyclerView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView languagesRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (languagesRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.txtTranslationLanguages;
-      TextView txtTranslationLanguages = ViewFinder.findChildViewById(rootView, id);
+      TextView txtTranslationLanguages = ViewBindings.findChildViewById(rootView, id);
       if (txtTranslationLanguages == null) {
         break missingId;
       }

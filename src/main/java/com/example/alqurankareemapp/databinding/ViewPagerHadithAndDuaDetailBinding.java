@@ -17,8 +17,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.ViewPagerHadithAndDuaViewModel;
 
-import unnamed.Bindable;
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for view_pager_hadith_and_dua_detail; the subclass fills these fields from the
@@ -119,13 +119,13 @@ public abstract class ViewPagerHadithAndDuaDetailBinding extends ViewDataBinding
   @NonNull
   public static ViewPagerHadithAndDuaDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component, then inflates with no parent and no attachment.
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ViewPagerHadithAndDuaDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -146,7 +146,7 @@ public abstract class ViewPagerHadithAndDuaDetailBinding extends ViewDataBinding
   }
 
   public static ViewPagerHadithAndDuaDetailBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.ViewPagerHadithAndDuaViewModel;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ViewPagerHadithAndDuaDetailBindingImpl extends ViewPagerHadithAndDuaDetailBinding {
   @Nullable
@@ -47,12 +47,12 @@ public class ViewPagerHadithAndDuaDetailBindingImpl extends ViewPagerHadithAndDu
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public ViewPagerHadithAndDuaDetailBindingImpl(@Nullable BindingComponent bindingComponent,
+  public ViewPagerHadithAndDuaDetailBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 16 equals the 15 mapped views plus the root at slot 0; a larger id slot would not fit.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
-  private ViewPagerHadithAndDuaDetailBindingImpl(BindingComponent bindingComponent, View root,
+  private ViewPagerHadithAndDuaDetailBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The zero passes no observable local fields, matching onFieldChange, which always returns
     // false.

@@ -14,8 +14,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds what_would_you_like_dialog: listen and read buttons, a downloading card and a title.
@@ -75,25 +75,25 @@ public final class WhatWouldYouLikeDialogBinding implements ViewBinding {
     // The id is set before each search, so after a break it identifies the first missing view.
     missingId: {
       id = R.id.btnListen;
-      MaterialButton btnListen = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnListen = ViewBindings.findChildViewById(rootView, id);
       if (btnListen == null) {
         break missingId;
       }
 
       id = R.id.cardDownloading;
-      CardView cardDownloading = ViewFinder.findChildViewById(rootView, id);
+      CardView cardDownloading = ViewBindings.findChildViewById(rootView, id);
       if (cardDownloading == null) {
         break missingId;
       }
 
       id = R.id.readBtn;
-      MaterialButton readBtn = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton readBtn = ViewBindings.findChildViewById(rootView, id);
       if (readBtn == null) {
         break missingId;
       }
 
       id = R.id.titleTV;
-      MaterialTextView titleTV = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView titleTV = ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }

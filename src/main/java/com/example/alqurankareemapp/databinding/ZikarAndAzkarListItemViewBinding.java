@@ -12,8 +12,8 @@ import com.example.alqurankareemapp.R;
 import com.google.android.material.textview.MaterialTextView;
 
 import unnamed.BindingErrors;
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one zikar_and_azkar_list_item_view row: a times count and its view, and a title.
@@ -69,20 +69,20 @@ public final class ZikarAndAzkarListItemViewBinding implements ViewBinding {
     // Each id is stored before its lookup so a break reports the view that was not found.
     missingId: {
       id = R.id.timesTV;
-      MaterialTextView timesTV = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView timesTV = ViewBindings.findChildViewById(rootView, id);
       if (timesTV == null) {
         break missingId;
       }
 
       id = R.id.timesView;
       // timesView is looked up as a plain View, so any view type with this id is accepted.
-      View timesView = ViewFinder.findChildViewById(rootView, id);
+      View timesView = ViewBindings.findChildViewById(rootView, id);
       if (timesView == null) {
         break missingId;
       }
 
       id = R.id.titleTV;
-      MaterialTextView titleTV = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView titleTV = ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }

@@ -27,96 +27,96 @@ import dagger.hilt.components.SingletonComponent;
 
 import javax.inject.Singleton;
 
-import unnamed.Provides;
-import unnamed.NonNull2;
-import unnamed.Module;
-import unnamed.StabilityInferred;
+import dagger.Provides;
+import androidx.annotation.NonNull;
+import dagger.Module;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @Module
 @InstallIn(SingletonComponent.class)
 @StabilityInferred(parameters = 1)
 public final class AppModule {
-    @NonNull2
+    @NonNull
     @Provides
     @Singleton
-    public final PurchasePrefs providePurchasePrefs(@NonNull2 SharedPreferences prefs) {
+    public final PurchasePrefs providePurchasePrefs(@NonNull SharedPreferences prefs) {
         return new PurchasePrefs(prefs);
     }
 
-    @NonNull2
+    @NonNull
     @Provides
-    public final LocationManager provideLocationManager(@ApplicationContext @NonNull2 Context appContext) {
+    public final LocationManager provideLocationManager(@ApplicationContext @NonNull Context appContext) {
         Object systemService = appContext.getSystemService("location");
         return (LocationManager)systemService;
     }
 
-    @NonNull2
+    @NonNull
     @Provides
     @Singleton
-    public final DatabaseRepository provideDatabaseRepository(@NonNull2 AlQuranDatabase db) {
+    public final DatabaseRepository provideDatabaseRepository(@NonNull AlQuranDatabase db) {
         return new DatabaseRepositoryImpl(db.getLocationDetailsDao(), db.getPrayerTimeDao());
     }
 
-    @NonNull2
+    @NonNull
     @Provides
-    public final FusedLocationProviderClient provideFusedLocationProviderClient(@ApplicationContext @NonNull2 Context appContext) {
+    public final FusedLocationProviderClient provideFusedLocationProviderClient(@ApplicationContext @NonNull Context appContext) {
         FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(appContext);
         return client;
     }
 
-    @NonNull2
+    @NonNull
     @Provides
     @Singleton
-    public final InternetManager provideInternetManager(@ApplicationContext @NonNull2 Context applicationContext) {
+    public final InternetManager provideInternetManager(@ApplicationContext @NonNull Context applicationContext) {
         Object systemService = applicationContext.getSystemService("connectivity");
         ConnectivityManager manager = (ConnectivityManager)systemService;
         return new InternetManager(manager);
     }
 
-    @NonNull2
+    @NonNull
     @Provides
     @Singleton
-    public final ExoAudioPlayer providesExoPlayers(@ApplicationContext @NonNull2 Context context) {
+    public final ExoAudioPlayer providesExoPlayers(@ApplicationContext @NonNull Context context) {
         return new ExoAudioPlayer((Application)context);
     }
 
-    @NonNull2
+    @NonNull
     @Provides
     @Singleton
-    public final NotificationHelper provideNotificationHelper(@ApplicationContext @NonNull2 Context context, @NonNull2 PurchasePrefs purchasePrefs) {
+    public final NotificationHelper provideNotificationHelper(@ApplicationContext @NonNull Context context, @NonNull PurchasePrefs purchasePrefs) {
         return new NotificationHelper(context, purchasePrefs);
     }
 
-    @NonNull2
+    @NonNull
     @Provides
     @Singleton
-    public final DailyAyahNotificationHelper provideDailyNotificationHelper(@ApplicationContext @NonNull2 Context context, @NonNull2 PurchasePrefs purchasePrefs) {
+    public final DailyAyahNotificationHelper provideDailyNotificationHelper(@ApplicationContext @NonNull Context context, @NonNull PurchasePrefs purchasePrefs) {
         return new DailyAyahNotificationHelper(context, purchasePrefs);
     }
 
-    @NonNull2
+    @NonNull
     @Provides
     @Singleton
-    public final SharedPrefsWrapper provideSharedPrefWrapper(@NonNull2 SharedPreferences sharedPreferences) {
+    public final SharedPrefsWrapper provideSharedPrefWrapper(@NonNull SharedPreferences sharedPreferences) {
         return new SharedPrefsWrapper(sharedPreferences);
     }
 
-    @NonNull2
+    @NonNull
     @Provides
     @Singleton
-    public final SharedPreferences provideSharedPreference(@ApplicationContext @NonNull2 Context context) {
+    public final SharedPreferences provideSharedPreference(@ApplicationContext @NonNull Context context) {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
         return sharedPreferences;
     }
 
-    @NonNull2
+    @NonNull
     @Provides
     @Singleton
-    public final DailyContentManager provideDailyContentManager(@NonNull2 SharedPreferences prefs) {
+    public final DailyContentManager provideDailyContentManager(@NonNull SharedPreferences prefs) {
         return new DailyContentManager(prefs);
     }
     public static final int $stable = 0;
-    @NonNull2
+    @NonNull
     public static final AppModule INSTANCE = new AppModule();
 
     private AppModule() {

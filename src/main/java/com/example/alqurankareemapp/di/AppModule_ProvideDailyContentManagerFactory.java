@@ -4,16 +4,16 @@ import android.content.SharedPreferences;
 
 import com.example.alqurankareemapp.ui.fragments.dashBoard.DailyContentManager;
 
-import unnamed.Preconditions;
-import unnamed.ScopeMetadata;
-import unnamed.QualifierMetadata;
-import unnamed.Factory;
-import unnamed.GeneratedComponent2;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
-@GeneratedComponent2
+@DaggerGenerated
 public final class AppModule_ProvideDailyContentManagerFactory implements Factory<DailyContentManager> {
     private final Provider<SharedPreferences> sharedPreferencesProvider;
 

@@ -5,16 +5,16 @@ import android.content.Context;
 import com.example.alqurankareemapp.advert.PurchasePrefs;
 import com.example.alqurankareemapp.dailyAyahNotification.DailyAyahNotificationHelper;
 
-import unnamed.Preconditions;
-import unnamed.ScopeMetadata;
-import unnamed.QualifierMetadata;
-import unnamed.Factory;
-import unnamed.GeneratedComponent2;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
-@GeneratedComponent2
+@DaggerGenerated
 public final class AppModule_ProvideDailyNotificationHelperFactory implements Factory<DailyAyahNotificationHelper> {
     private final Provider<Context> contextProvider;
 

@@ -3,16 +3,16 @@ package com.example.alqurankareemapp.di;
 import com.example.alqurankareemapp.data.local.AlQuranDatabase;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.db.DatabaseRepository;
 
-import unnamed.Preconditions;
-import unnamed.ScopeMetadata;
-import unnamed.QualifierMetadata;
-import unnamed.Factory;
-import unnamed.GeneratedComponent2;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
-@GeneratedComponent2
+@DaggerGenerated
 public final class AppModule_ProvideDatabaseRepositoryFactory implements Factory<DatabaseRepository> {
     private final Provider<AlQuranDatabase> dbProvider;
 

@@ -4,16 +4,16 @@ import android.content.Context;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 
-import unnamed.Preconditions;
-import unnamed.ScopeMetadata;
-import unnamed.QualifierMetadata;
-import unnamed.Factory;
-import unnamed.GeneratedComponent2;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
-@GeneratedComponent2
+@DaggerGenerated
 public final class AppModule_ProvideFusedLocationProviderClientFactory implements Factory<FusedLocationProviderClient> {
     private final Provider<Context> contextProvider;
 

@@ -3,16 +3,16 @@ package com.example.alqurankareemapp.di;
 import android.content.Context;
 import android.location.LocationManager;
 
-import unnamed.Preconditions;
-import unnamed.ScopeMetadata;
-import unnamed.QualifierMetadata;
-import unnamed.Factory;
-import unnamed.GeneratedComponent2;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
-@GeneratedComponent2
+@DaggerGenerated
 public final class AppModule_ProvideLocationManagerFactory implements Factory<LocationManager> {
     private final Provider<Context> contextProvider;
 

@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.di;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the base Quran data URL lazily; each invoke asks the interceptor again.

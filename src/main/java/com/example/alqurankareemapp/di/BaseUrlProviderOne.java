@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.di;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the Hijri date base URL on demand, so the value is read at call time rather than fixed

@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.di;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fallback Tafseer base URL lazily, each invoke reading the interceptor's current

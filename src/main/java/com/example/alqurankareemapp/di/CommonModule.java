@@ -5,24 +5,24 @@ import dagger.hilt.components.SingletonComponent;
 
 import javax.inject.Singleton;
 
-import unnamed.Provides;
-import unnamed.NonNull2;
-import unnamed.Module;
-import unnamed.StabilityInferred;
-import unnamed.Gson;
+import dagger.Provides;
+import androidx.annotation.NonNull;
+import dagger.Module;
+import androidx.compose.runtime.internal.StabilityInferred;
+import com.google.gson.Gson;
 
 @Module
 @InstallIn(SingletonComponent.class)
 @StabilityInferred(parameters = 1)
 public final class CommonModule {
-    @NonNull2
+    @NonNull
     @Provides
     @Singleton
     public final Gson provideGson() {
         return new Gson();
     }
     public static final int $stable = 0;
-    @NonNull2
+    @NonNull
     public static final CommonModule INSTANCE = new CommonModule();
 
     private CommonModule() {

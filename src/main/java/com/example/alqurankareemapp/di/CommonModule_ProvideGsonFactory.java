@@ -1,15 +1,15 @@
 package com.example.alqurankareemapp.di;
 
-import unnamed.Preconditions;
-import unnamed.ScopeMetadata;
-import unnamed.QualifierMetadata;
-import unnamed.Factory;
-import unnamed.GeneratedComponent2;
-import unnamed.Gson;
+import dagger.internal.Preconditions;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import com.google.gson.Gson;
 
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
-@GeneratedComponent2
+@DaggerGenerated
 public final class CommonModule_ProvideGsonFactory implements Factory<Gson> {
     @Override
     public Gson get() {

@@ -43,14 +43,14 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
-import unnamed.ConfiguredGson;
-import unnamed.Function0;
-import unnamed.GsonSettings;
-import unnamed.Module;
-import unnamed.NotNull;
-import unnamed.Provides;
-import unnamed.StabilityInferred;
-import unnamed.StringsKt;
+import com.google.gson.Gson;
+import kotlin.jvm.functions.Function0;
+import com.google.gson.GsonBuilder;
+import dagger.Module;
+import org.jetbrains.annotations.NotNull;
+import dagger.Provides;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.text.StringsKt;
 
 @Module
 @InstallIn(SingletonComponent.class)
@@ -182,9 +182,9 @@ public final class NetworkModule {
      * and primitive types.
      */
     private final Retrofit buildScalarsRetrofit(String host, OkHttpClient okHttpClient) {
-        GsonSettings gsonSettings = new GsonSettings();
+        GsonBuilder gsonSettings = new GsonBuilder();
         gsonSettings.configure();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://" + host + "/").addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create(new ConfiguredGson(gsonSettings))).client(okHttpClient).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://" + host + "/").addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create(new Gson(gsonSettings))).client(okHttpClient).build();
         return retrofit;
     }
 

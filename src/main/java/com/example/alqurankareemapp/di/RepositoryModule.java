@@ -18,10 +18,10 @@ import com.example.alqurankareemapp.di.repository.tafseerrepository.TafseerRepos
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 
-import unnamed.Module;
-import unnamed.NotNull;
-import unnamed.Provides;
-import unnamed.StabilityInferred;
+import dagger.Module;
+import org.jetbrains.annotations.NotNull;
+import dagger.Provides;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Installed in the view-model component with no scope annotation, so each injection gets a new

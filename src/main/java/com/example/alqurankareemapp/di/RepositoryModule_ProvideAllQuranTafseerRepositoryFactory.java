@@ -6,12 +6,12 @@ import com.example.alqurankareemapp.data.local.AlQuranDatabase;
 import com.example.alqurankareemapp.data.remote.api.tafseerquran.TafseerQuranApi;
 import com.example.alqurankareemapp.di.repository.tafseerrepository.TafseerRepository;
 
-import unnamed.DaggerGenerated;
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Empty scope metadata: no caching, so every get() builds a new repository.

@@ -3,12 +3,12 @@ package com.example.alqurankareemapp.di;
 import com.example.alqurankareemapp.data.remote.api.hijridate.HijriDateApi;
 import com.example.alqurankareemapp.di.repository.hijrirepository.HijriRepository;
 
-import unnamed.Factory;
-import unnamed.GeneratedComponent2;
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds a HijriRepository through RepositoryModule for each call to get(). The empty scope
@@ -16,7 +16,7 @@ import unnamed.ScopeMetadata;
  */
 @ScopeMetadata
 @QualifierMetadata
-@GeneratedComponent2
+@DaggerGenerated
 public final class RepositoryModule_ProvideHijriDateRepositoryFactory implements Factory<HijriRepository> {
     /**
      * Resolved lazily: the api is requested only when get() runs, not when the factory is created.

@@ -7,12 +7,12 @@ import com.example.alqurankareemapp.data.local.OnlineQuranSurahDao;
 import com.example.alqurankareemapp.data.remote.api.onlinejuzzquran.OnlineQuranApi;
 import com.example.alqurankareemapp.di.repository.onlineqruan.OnlineQuranRepository;
 
-import unnamed.Factory;
-import unnamed.GeneratedComponent2;
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds an OnlineQuranRepository from one api, two DAOs and the Application, with no scope, so
@@ -20,7 +20,7 @@ import unnamed.ScopeMetadata;
  */
 @ScopeMetadata
 @QualifierMetadata
-@GeneratedComponent2
+@DaggerGenerated
 public final class RepositoryModule_ProvideOnlineQuranRepositoryFactory implements Factory<OnlineQuranRepository> {
     private final Provider<OnlineQuranApi> apiProvider;
     private final Provider<OnlineQuranDao> onlineQuranDaoProvider;

@@ -22,10 +22,10 @@ import dagger.hilt.components.SingletonComponent;
 
 import javax.inject.Singleton;
 
-import unnamed.Module;
-import unnamed.NonNull;
-import unnamed.Provides;
-import unnamed.StabilityInferred;
+import dagger.Module;
+import androidx.annotation.NonNull;
+import dagger.Provides;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @Module
 @InstallIn(SingletonComponent.class)

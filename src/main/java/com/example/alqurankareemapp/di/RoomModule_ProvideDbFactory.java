@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.example.alqurankareemapp.data.local.AlQuranDatabase;
 
-import unnamed.Factory;
-import unnamed.GeneratedComponent2;
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * The qualifier metadata ties the Context to the application-context binding. The Singleton scope
@@ -17,7 +17,7 @@ import unnamed.ScopeMetadata;
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
-@GeneratedComponent2
+@DaggerGenerated
 public final class RoomModule_ProvideDbFactory implements Factory<AlQuranDatabase> {
     private final Provider<Context> contextProvider;
 

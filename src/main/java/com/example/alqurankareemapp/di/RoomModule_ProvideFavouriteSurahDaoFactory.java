@@ -3,12 +3,12 @@ package com.example.alqurankareemapp.di;
 import com.example.alqurankareemapp.data.local.AlQuranDatabase;
 import com.example.alqurankareemapp.data.local.MP3FavouriteSurahDao;
 
-import unnamed.Factory;
-import unnamed.GeneratedComponent2;
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Supplies the MP3FavouriteSurahDao from the shared database. The Singleton scope is only recorded
@@ -16,7 +16,7 @@ import unnamed.ScopeMetadata;
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
-@GeneratedComponent2
+@DaggerGenerated
 public final class RoomModule_ProvideFavouriteSurahDaoFactory implements Factory<MP3FavouriteSurahDao> {
     private final Provider<AlQuranDatabase> alQuranDatabaseProvider;
 

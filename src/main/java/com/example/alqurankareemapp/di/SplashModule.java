@@ -8,10 +8,10 @@ import com.example.alqurankareemapp.data.repositories.remoteconfig.RemoteConfigR
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
-import unnamed.Binds;
-import unnamed.Module;
-import unnamed.NonNull;
-import unnamed.StabilityInferred;
+import dagger.Binds;
+import dagger.Module;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Hilt module installed in the singleton component, so each binding below is resolved once per

@@ -2,11 +2,11 @@ package com.example.alqurankareemapp.internet;
 
 import android.net.ConnectivityManager;
 
-import unnamed.DaggerGenerated;
-import unnamed.Factory;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Singleton scope here is metadata only; the component caches the instance, this factory builds a

@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.internet;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Releases the network callback registered while observing the connection.
 public final class ObserveConnectionTask implements Function0 {

@@ -7,13 +7,13 @@ import android.os.Build;
 
 import java.lang.reflect.Method;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.StabilityInferred;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 1)
 public final class AppProcessUtils {
-   @NonNull2
+   @NonNull
    public static final AppProcessUtils INSTANCE = new AppProcessUtils();
    public static final int $stable = 0;
 
@@ -25,7 +25,7 @@ public final class AppProcessUtils {
     * swallowed.
     */
    @SuppressLint({"PrivateApi", "DiscouragedPrivateApi"})
-   @Nullable2
+   @Nullable
    public final String currentProcessName() {
       try {
          // API 28 added a public static getter for the process name.
@@ -50,7 +50,7 @@ public final class AppProcessUtils {
     * This returns false when the name is unknown, so callers treat an unreadable name as a
     * secondary process.
     */
-   public final boolean isMainAppProcess(@NonNull2 Context context) {
+   public final boolean isMainAppProcess(@NonNull Context context) {
       String processName = INSTANCE.currentProcessName();
       if (processName == null) {
          return false;

@@ -2,11 +2,11 @@ package com.example.alqurankareemapp.utils;
 
 import android.content.Intent;
 
-import unnamed.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * This callback receives any of the local broadcasts relayed by BroadcastUtils.
  */
 public interface BroadcastReceiverListener {
-   void onBroadcastReceived(@Nullable2 Intent intent);
+   void onBroadcastReceived(@Nullable Intent intent);
 }

@@ -8,10 +8,10 @@ import android.content.IntentFilter;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import unnamed.ExperimentalMarker;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.OptIn;
-import unnamed.StabilityInferred;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.OptIn;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * All three actions go to one shared static listener, so the callee must tell them apart by the
@@ -19,17 +19,17 @@ import unnamed.StabilityInferred;
  */
 @StabilityInferred(parameters = 0)
 public final class BroadcastUtils {
-   @NonNull2
+   @NonNull
    public static final BroadcastUtils INSTANCE = new BroadcastUtils();
-   @NonNull2
+   @NonNull
    private static final String UI_RECYCLER_STATE_CHANGED = "com.exampledev.studio.quranPlayer.uiRecyclerStateChanged";
-   @NonNull2
+   @NonNull
    private static final String SURAH_POSITION_CHANGED = "com.sampledev.surahPositionChanged";
-   @NonNull2
+   @NonNull
    private static final String RELEASE_CONNECTION = "com.sampledev.releaseConnection";
-   @Nullable2
+   @Nullable
    private static BroadcastReceiverListener broadcastReceiverListener;
-   @NonNull2
+   @NonNull
    private static final BroadcastReceiver uiRecyclerStateReceiver = new BroadcastReceiver() {
       @Override
       public void onReceive(Context context, Intent intent) {
@@ -40,7 +40,7 @@ public final class BroadcastUtils {
 
       }
    };
-   @NonNull2
+   @NonNull
    private static final BroadcastReceiver surahPositionChangedReceiver = new BroadcastReceiver() {
       @Override
       public void onReceive(Context context, Intent intent) {
@@ -51,7 +51,7 @@ public final class BroadcastUtils {
 
       }
    };
-   @NonNull2
+   @NonNull
    private static final BroadcastReceiver releaseConnectionReceiver = new BroadcastReceiver() {
       @Override
       public void onReceive(Context context, Intent intent) {
@@ -67,12 +67,12 @@ public final class BroadcastUtils {
    private BroadcastUtils() {
    }
 
-   public final void setBroadcastReceiverListener(@Nullable2 BroadcastReceiverListener broadcastReceiverListener) {
+   public final void setBroadcastReceiverListener(@Nullable BroadcastReceiverListener broadcastReceiverListener) {
       BroadcastUtils.broadcastReceiverListener = broadcastReceiverListener;
    }
 
    @OptIn(markerClass = ExperimentalMarker.class)
-   public final void registerBroadcastReceivers(@NonNull2 Context context) {
+   public final void registerBroadcastReceivers(@NonNull Context context) {
       LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(context);
       localBroadcastManager.registerReceiver(uiRecyclerStateReceiver, new IntentFilter(UI_RECYCLER_STATE_CHANGED));
       localBroadcastManager.registerReceiver(surahPositionChangedReceiver, new IntentFilter(SURAH_POSITION_CHANGED));
@@ -83,7 +83,7 @@ public final class BroadcastUtils {
     * The receivers are static, so an unregister on any context removes them from the process-wide
     * manager.
     */
-   public final void unregisterBroadcastReceivers(@NonNull2 Context context) {
+   public final void unregisterBroadcastReceivers(@NonNull Context context) {
       LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(context);
       localBroadcastManager.unregisterReceiver(uiRecyclerStateReceiver);
       localBroadcastManager.unregisterReceiver(surahPositionChangedReceiver);

@@ -1,16 +1,16 @@
 package com.example.alqurankareemapp.utils
 
-import unnamed.xdf
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so a record missing any key still builds, with empty text.
  */
 data class Chapter(
 
-    @xdf("title_Eng")
+    @SerializedName("title_Eng")
     val titleEng: String = "",
 
-    @xdf("title_Arbaic")
+    @SerializedName("title_Arbaic")
     val titleArabic: String = "",
 
     val hadees: List<Hadees> = emptyList()

@@ -60,8 +60,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.br6
 import unnamed.cr6
-import unnamed.j5a
-import unnamed.s4a
+import androidx.media3.common.MediaMetadata
+import androidx.media3.common.MediaItem
 import unnamed.vn5
 
 var HD_PREF_KEY_SURAH_NAME = "hd_surah_name"
@@ -355,11 +355,11 @@ fun getDate(milliseconds: Long): Date {
     return calendar.getTime()
 }
 
-fun buildMediaItems(url: String?, title: String?): s4a {
+fun buildMediaItems(url: String?, title: String?): MediaItem {
     // Media item with the given uri and a metadata title
-    return s4a.c().apply {
+    return MediaItem.c().apply {
         b = Uri.parse(url)
-        l = j5a(j5a.b().apply { a = title })
+        l = MediaMetadata(MediaMetadata.b().apply { a = title })
     }.a()
 }
 

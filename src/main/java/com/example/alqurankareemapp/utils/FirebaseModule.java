@@ -10,16 +10,16 @@ import dagger.hilt.components.SingletonComponent;
 
 import javax.inject.Singleton;
 
-import unnamed.Module;
-import unnamed.NonNull2;
-import unnamed.Provides;
-import unnamed.StabilityInferred;
+import dagger.Module;
+import androidx.annotation.NonNull;
+import dagger.Provides;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @Module
 @InstallIn({SingletonComponent.class})
 @StabilityInferred(parameters = 1)
 public final class FirebaseModule {
-   @NonNull2
+   @NonNull
    public static final FirebaseModule INSTANCE = new FirebaseModule();
    public static final int $stable = 0;
 
@@ -28,8 +28,8 @@ public final class FirebaseModule {
 
    @Provides
    @Singleton
-   @NonNull2
-   public final FirebaseAnalytics provideFirebaseAnalytics(@ApplicationContext @NonNull2 Context context) {
+   @NonNull
+   public final FirebaseAnalytics provideFirebaseAnalytics(@ApplicationContext @NonNull Context context) {
       FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
       return analytics;
    }

@@ -2,8 +2,8 @@ package com.example.alqurankareemapp.utils;
 
 import android.os.SystemClock;
 
-import unnamed.NonNull2;
-import unnamed.StabilityInferred;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Clicks are limited with one process-wide timestamp, so a click on any guarded view blocks every
@@ -13,7 +13,7 @@ import unnamed.StabilityInferred;
 public final class GlobalSafeClickGuard {
    private static long lastTimeClicked;
    private static final long defaultInterval;
-   @NonNull2
+   @NonNull
    public static final GlobalSafeClickGuard INSTANCE = new GlobalSafeClickGuard();
    public static final int $stable;
 

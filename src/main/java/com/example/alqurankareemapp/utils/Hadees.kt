@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.utils
 
-import unnamed.xdf
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default, so partial records parse; srNo stays null when absent.
@@ -14,7 +14,7 @@ data class Hadees(
     val english: String = "",
 
     // Reference
-    @xdf("refrence")
+    @SerializedName("refrence")
     val reference: String = "",
 
     // Serial number (nullable)

@@ -6,15 +6,15 @@ import android.util.Log;
 
 import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetail;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.StabilityInferred;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class MyCountDownTimer {
-   @NonNull2
+   @NonNull
    private final MyCountDownTimer.MyCount counter;
-   @Nullable2
+   @Nullable
    private TranslationDetail myClass;
    public static final int $stable = 8;
 
@@ -22,17 +22,17 @@ public final class MyCountDownTimer {
     * millisInFuture bounds how long the polling runs, and countDownInterval is how often each tick
     * checks playback.
     */
-   public MyCountDownTimer(long millisInFuture, long countDownInterval, @Nullable2 TranslationDetail personClass) {
+   public MyCountDownTimer(long millisInFuture, long countDownInterval, @Nullable TranslationDetail personClass) {
       this.myClass = personClass;
       this.counter = new MyCountDownTimer.MyCount(millisInFuture, countDownInterval);
    }
 
-   @Nullable2
+   @Nullable
    public final TranslationDetail getMyClass() {
       return this.myClass;
    }
 
-   public final void setMyClass(@Nullable2 TranslationDetail myClass) {
+   public final void setMyClass(@Nullable TranslationDetail myClass) {
       this.myClass = myClass;
    }
 

@@ -6,10 +6,10 @@ import com.example.alqurankareemapp.advert.isInternetAvailable
 import java.io.File
 import java.net.URL
 import unnamed.DownloadCallbacks
-import unnamed.DownloadError
+import com.downloader.Error
 import unnamed.DownloadRequest
-import unnamed.DownloadRequestBuilder
-import unnamed.OnDownloadListener
+import com.downloader.request.DownloadRequestBuilder
+import com.downloader.OnDownloadListener
 
 /**
  * Each callback is optional; success always receives the joined destination path and file name.
@@ -43,7 +43,7 @@ fun downloader(
                 onSuccess?.invoke("$destinationPath/$fileName")
             }
 
-            override fun onError(error: DownloadError?) {
+            override fun onError(error: Error?) {
                 onError?.invoke("$error")
             }
         })

@@ -9,12 +9,12 @@ import android.view.WindowInsetsController;
 
 import com.example.alqurankareemapp.R;
 
-import unnamed.ColorResId;
-import unnamed.ColorValue;
-import unnamed.MinSdk;
-import unnamed.NonNull2;
-import unnamed.StabilityInferred;
-import unnamed.WindowAppearanceController;
+import androidx.annotation.ColorRes;
+import androidx.annotation.ColorInt;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 @StabilityInferred(parameters = 1)
 public final class StatusBarUtils {
@@ -28,17 +28,17 @@ public final class StatusBarUtils {
         return Build.VERSION.SDK_INT <= 34;
     }
 
-    @MinSdk(30)
-    public final void changeStatusBarColor(@NonNull2 Activity activity, boolean isLightStatusBar, @ColorResId int colorRes) {
+    @RequiresApi(30)
+    public final void changeStatusBarColor(@NonNull Activity activity, boolean isLightStatusBar, @ColorRes int colorRes) {
         activity.getClass();
         Window window = activity.getWindow();
         window.getClass();
         if (isBeforeVanillaIceCream()) {
             View decorView = window.getDecorView();
-            new WindowAppearanceController(window, decorView).setLightStatusBars(isLightStatusBar);
+            new WindowInsetsControllerCompat(window, decorView).setLightStatusBars(isLightStatusBar);
             window.setStatusBarColor(activity.getColor(colorRes));
         } else {
-            new WindowAppearanceController(window, window.getDecorView()).setLightStatusBars(isLightStatusBar);
+            new WindowInsetsControllerCompat(window, window.getDecorView()).setLightStatusBars(isLightStatusBar);
             // On API 35+ the decor view background shows through the status bar, so this also
             // colours the whole window behind the content.
             window.getDecorView().setBackgroundColor(activity.getColor(colorRes));
@@ -59,7 +59,7 @@ public final class StatusBarUtils {
     /**
      * Unlike changeStatusBarColor, this takes a resolved colour value, not a resource id.
      */
-    public final void changeStatusBarColorViewRoot(@NonNull2 Activity activity, boolean isLightStatusBar, @ColorValue int color) {
+    public final void changeStatusBarColorViewRoot(@NonNull Activity activity, boolean isLightStatusBar, @ColorInt int color) {
         activity.getClass();
         Window window = activity.getWindow();
         window.getClass();
@@ -67,7 +67,7 @@ public final class StatusBarUtils {
         // appearance changes and no colour is applied.
         View view = activity.findViewById(R.id.main);
         View decorView = window.getDecorView();
-        new WindowAppearanceController(window, decorView).setLightStatusBars(isLightStatusBar);
+        new WindowInsetsControllerCompat(window, decorView).setLightStatusBars(isLightStatusBar);
         if (isBeforeVanillaIceCream()) {
             window.setStatusBarColor(color);
         } else if (view != null) {

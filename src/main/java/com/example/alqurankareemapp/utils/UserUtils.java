@@ -13,18 +13,17 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.text.Regex;
 
-import unnamed.CollectionConversions;
-import unnamed.NonNull2;
-import unnamed.SmapMarker;
-import unnamed.StabilityInferred;
-import unnamed.StringSearch;
-import unnamed.TextReplaceKt;
+import kotlin.collections.CollectionsKt;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.text.StringsKt;
 
-@SmapMarker("SMAP\nUserUtils.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UserUtils.kt\ncom/example/alqurankareemapp/utils/UserUtils\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 _Strings.kt\nkotlin/text/StringsKt___StringsKt\n*L\n1#1,111:1\n777#2:112\n873#2,2:113\n1915#2,2:115\n1207#3,3:117\n*S KotlinDebug\n*F\n+ 1 UserUtils.kt\ncom/example/alqurankareemapp/utils/UserUtils\n*L\n26#1:112\n26#1:113,2\n28#1:115,2\n69#1:117,3\n*E\n")
+@SourceDebugExtension("SMAP\nUserUtils.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UserUtils.kt\ncom/example/alqurankareemapp/utils/UserUtils\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 _Strings.kt\nkotlin/text/StringsKt___StringsKt\n*L\n1#1,111:1\n777#2:112\n873#2,2:113\n1915#2,2:115\n1207#3,3:117\n*S KotlinDebug\n*F\n+ 1 UserUtils.kt\ncom/example/alqurankareemapp/utils/UserUtils\n*L\n26#1:112\n26#1:113,2\n28#1:115,2\n69#1:117,3\n*E\n")
 @StabilityInferred(parameters = 0)
 public final class UserUtils {
 
-    @NonNull2
+    @NonNull
     private static final Regex arabicRegex;
     private static boolean isRecordAudioDeniedOnce;
     /**
@@ -33,16 +32,16 @@ public final class UserUtils {
     private static long languageRecentlyChanged;
     public static final int $stable = 8;
 
-    @NonNull2
+    @NonNull
     public static final UserUtils INSTANCE = new UserUtils();
 
-    @NonNull2
+    @NonNull
     private static final String remoteKey = "ads_json_204";
 
-    @NonNull2
+    @NonNull
     private static String userStatus = "old_user";
 
-    @NonNull2
+    @NonNull
     private static MainActivity.ScreenSizeCategory deviceSize = MainActivity.ScreenSizeCategory.DEFAULT;
 
     static {
@@ -62,7 +61,7 @@ public final class UserUtils {
             return;
         }
         // Matches are found in the normalized text and mapped back to positions in the original text
-        for (int index = StringSearch.indexOf(normalizedText, normalizedWord, 0, false, 6, null); index >= 0; index = StringSearch.indexOf(normalizedText, normalizedWord, index + 1, false, 4, null)) {
+        for (int index = StringsKt.indexOf(normalizedText, normalizedWord, 0, false, 6, null); index >= 0; index = StringsKt.indexOf(normalizedText, normalizedWord, index + 1, false, 4, null)) {
             // The end maps the last matched normalized char back and adds one, so diacritics after
             // the match stay outside the span; a match reaching past the map ends at the text
             // length.
@@ -80,7 +79,7 @@ public final class UserUtils {
         locale.getClass();
         String lowerCase2 = word.toLowerCase(locale);
         lowerCase2.getClass();
-        for (int index = StringSearch.indexOf(lowerCase, lowerCase2, 0, false, 6, null); index >= 0; index = StringSearch.indexOf(lowerCase, lowerCase2, index + 1, false, 4, null)) {
+        for (int index = StringsKt.indexOf(lowerCase, lowerCase2, 0, false, 6, null); index >= 0; index = StringsKt.indexOf(lowerCase, lowerCase2, index + 1, false, 4, null)) {
             setHighlightSpan(spannableString, index, lowerCase2.length() + index);
         }
     }
@@ -92,9 +91,9 @@ public final class UserUtils {
     private final String normalizeArabic(String text) {
         // Unlike the mapped version, this trims the result, so a query with leading or trailing
         // spaces still matches inside the text.
-        String strLowerCase = TextReplaceKt.replace(new Regex("[\\u064B-\\u0652\\u0670\\u0640]").p(text, ""), "\u0640", "", false, 4, null).toLowerCase(new Locale("ar"));
+        String strLowerCase = StringsKt.replace(new Regex("[\\u064B-\\u0652\\u0670\\u0640]").p(text, ""), "\u0640", "", false, 4, null).toLowerCase(new Locale("ar"));
         strLowerCase.getClass();
-        return StringSearch.trim(strLowerCase).toString();
+        return StringsKt.trim(strLowerCase).toString();
     }
 
     // Strips diacritics and tatweel, keeping for each kept char its index in the original text
@@ -121,7 +120,7 @@ public final class UserUtils {
             position = nextPosition;
         }
         String string = sb.toString();
-        return new Pair<>(string, CollectionConversions.toIntArray(arrayList));
+        return new Pair<>(string, CollectionsKt.toIntArray(arrayList));
     }
 
     private final void setHighlightSpan(SpannableString spannableString, int start, int end) {
@@ -135,12 +134,12 @@ public final class UserUtils {
         spannableString.setSpan(new StyleSpan(1), start, end, 33);
     }
 
-    @NonNull2
+    @NonNull
     public final Regex getArabicRegex() {
         return arabicRegex;
     }
 
-    @NonNull2
+    @NonNull
     public final MainActivity.ScreenSizeCategory getDeviceSize() {
         return deviceSize;
     }
@@ -148,7 +147,7 @@ public final class UserUtils {
     /**
      * Indexes 1 to 5 pick other books; 0 and any other value fall back to the Bukhari file.
      */
-    @NonNull2
+    @NonNull
     public final String getHadeesBookName(int i) {
         return i != 0 ? i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? "sahih_bukhari.json" : "sunan_ibn_majah.json" : "jami_at_tirmidhi.json" : "sunan_an_nasai.json" : "sunan_abi_dowd.json" : "sahih_muslim.json" : "sahih_bukhari.json";
     }
@@ -157,29 +156,29 @@ public final class UserUtils {
         return languageRecentlyChanged;
     }
 
-    @NonNull2
+    @NonNull
     public final String getRemoteKey() {
         return remoteKey;
     }
 
-    @NonNull2
+    @NonNull
     public final String getUserStatus() {
         return userStatus;
     }
 
-    @NonNull2
-    public final CharSequence highlightMixed(@NonNull2 String text, @NonNull2 String query) {
+    @NonNull
+    public final CharSequence highlightMixed(@NonNull String text, @NonNull String query) {
         text.getClass();
         query.getClass();
         // Blank input returns the original string unchanged, not a SpannableString.
-        if (StringSearch.isBlank(query) || StringSearch.isBlank(text)) {
+        if (StringsKt.isBlank(query) || StringsKt.isBlank(text)) {
             return text;
         }
-        String trimmedQuery = StringSearch.trim(query).toString();
+        String trimmedQuery = StringsKt.trim(query).toString();
         Iterable<String> parts = new Regex("\\s+").r(trimmedQuery, 0);
         ArrayList<String> words = new ArrayList<>();
         for (String part : parts) {
-            if (!StringSearch.isBlank(part)) {
+            if (!StringsKt.isBlank(part)) {
                 words.add(part);
             }
         }
@@ -201,7 +200,7 @@ public final class UserUtils {
         return isRecordAudioDeniedOnce;
     }
 
-    public final void setDeviceSize(@NonNull2 MainActivity.ScreenSizeCategory deviceSize) {
+    public final void setDeviceSize(@NonNull MainActivity.ScreenSizeCategory deviceSize) {
         deviceSize.getClass();
         UserUtils.deviceSize = deviceSize;
     }
@@ -214,7 +213,7 @@ public final class UserUtils {
         UserUtils.isRecordAudioDeniedOnce = isRecordAudioDeniedOnce;
     }
 
-    public final void setUserStatus(@NonNull2 String userStatus) {
+    public final void setUserStatus(@NonNull String userStatus) {
         userStatus.getClass();
         UserUtils.userStatus = userStatus;
     }

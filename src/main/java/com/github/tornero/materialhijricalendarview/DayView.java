@@ -24,7 +24,7 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import unnamed.DayFormatter;
+import com.prolificinteractive.materialcalendarview.format.DayFormatter;
 
 /**
  * One calendar cell showing a day's formatted text, a selection background and an optional

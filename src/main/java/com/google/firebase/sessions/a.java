@@ -15,12 +15,12 @@ import unnamed.bgf;
 import unnamed.bhf;
 import unnamed.cc9;
 import unnamed.cgf;
-import unnamed.cvc;
+import dagger.internal.Preconditions;
 import unnamed.d3d;
 import unnamed.dgf;
 import unnamed.e3d;
 import unnamed.ec9;
-import unnamed.fo5;
+import com.google.firebase.installations.FirebaseInstallationsApi;
 import unnamed.fth;
 import unnamed.fz4;
 import unnamed.fzd;
@@ -29,19 +29,19 @@ import unnamed.hzd;
 import unnamed.jlf;
 import unnamed.klf;
 import unnamed.lgf;
-import unnamed.mg5;
+import dagger.internal.Factory;
 import unnamed.mgf;
 import unnamed.n90;
-import unnamed.nc4;
+import dagger.internal.DoubleCheck;
 import unnamed.ngf;
-import unnamed.nj7;
-import unnamed.on5;
-import unnamed.p83;
-import unnamed.pb3;
+import dagger.internal.InstanceFactory;
+import com.google.firebase.FirebaseApp;
+import dagger.internal.DaggerGenerated;
+import androidx.datastore.core.DataStore;
 import unnamed.rff;
 import unnamed.rq5;
 import unnamed.t7i;
-import unnamed.u9d;
+import dagger.internal.Provider;
 import unnamed.uff;
 import unnamed.vff;
 import unnamed.wff;
@@ -51,7 +51,7 @@ import unnamed.y9d;
  * Builds the sessions component graph: a builder collects the six bound inputs, and the component
  * wires every provider once in its constructor.
  */
-@p83
+@DaggerGenerated
 public final class a {
   /**
    * Each call returns a fresh builder, so separate builds never share bound values.
@@ -72,9 +72,9 @@ public final class a {
 
     public kotlin.coroutines.d c;
 
-    public on5 d;
+    public FirebaseApp d;
 
-    public fo5 e;
+    public FirebaseInstallationsApi e;
 
     public y9d<t7i> f;
 
@@ -121,26 +121,26 @@ public final class a {
     }
 
     @Override
-    public com.google.firebase.sessions.c.a a(on5 firebaseApp) {
+    public com.google.firebase.sessions.c.a a(FirebaseApp firebaseApp) {
       Objects.requireNonNull(firebaseApp);
       this.d = firebaseApp;
       return this;
     }
 
-    public b j(on5 firebaseApp) {
+    public b j(FirebaseApp firebaseApp) {
       Objects.requireNonNull(firebaseApp);
       this.d = firebaseApp;
       return this;
     }
 
     @Override
-    public com.google.firebase.sessions.c.a b(fo5 firebaseInstallations) {
+    public com.google.firebase.sessions.c.a b(FirebaseInstallationsApi firebaseInstallations) {
       Objects.requireNonNull(firebaseInstallations);
       this.e = firebaseInstallations;
       return this;
     }
 
-    public b k(fo5 firebaseInstallations) {
+    public b k(FirebaseInstallationsApi firebaseInstallations) {
       Objects.requireNonNull(firebaseInstallations);
       this.e = firebaseInstallations;
       return this;
@@ -165,12 +165,12 @@ public final class a {
      */
     @Override
     public com.google.firebase.sessions.c build() {
-      cvc.a(a, Context.class);
-      cvc.a(b, kotlin.coroutines.d.class);
-      cvc.a(c, kotlin.coroutines.d.class);
-      cvc.a(d, on5.class);
-      cvc.a(e, fo5.class);
-      cvc.a(f, y9d.class);
+      Preconditions.a(a, Context.class);
+      Preconditions.a(b, kotlin.coroutines.d.class);
+      Preconditions.a(c, kotlin.coroutines.d.class);
+      Preconditions.a(d, FirebaseApp.class);
+      Preconditions.a(e, FirebaseInstallationsApi.class);
+      Preconditions.a(f, y9d.class);
       // Argument order must match the component constructor, where two of the inputs share a type
       // and would silently swap if reordered.
       return new c(a, b, c, d, e, f);
@@ -178,7 +178,7 @@ public final class a {
   }
 
   /**
-   * Providers wrapped by nc4.d are built once per component instance; nj7.a wrappers just hand
+   * Providers wrapped by DoubleCheck.d are built once per component instance; InstanceFactory.a wrappers just hand
    * back the bound input.
    */
   public static final class c implements com.google.firebase.sessions.c {
@@ -188,58 +188,58 @@ public final class a {
      */
     public final c a_4 = this;
 
-    public u9d<on5> b;
+    public Provider<FirebaseApp> b;
 
-    public u9d<Context> c;
+    public Provider<Context> c;
 
-    public u9d<cc9> d;
+    public Provider<cc9> d;
 
-    public u9d<fth> e;
+    public Provider<fth> e;
 
-    public u9d<fo5> f;
+    public Provider<FirebaseInstallationsApi> f;
 
-    public u9d<n90> g_3;
+    public Provider<n90> g_3;
 
-    public u9d<kotlin.coroutines.d> h_3;
+    public Provider<kotlin.coroutines.d> h_3;
 
-    public u9d<RemoteSettingsFetcher> i;
+    public Provider<RemoteSettingsFetcher> i;
 
-    public u9d<kotlin.coroutines.d> j;
+    public Provider<kotlin.coroutines.d> j;
 
-    public u9d<pb3<rff>> k;
+    public Provider<DataStore<rff>> k;
 
-    public u9d<SettingsCacheImpl> l;
+    public Provider<SettingsCacheImpl> l;
 
-    public u9d<RemoteSettings> m;
+    public Provider<RemoteSettings> m;
 
-    public u9d<SessionsSettings> n;
+    public Provider<SessionsSettings> n;
 
-    public u9d<aui> o;
+    public Provider<aui> o;
 
-    public u9d<cgf> p;
+    public Provider<cgf> p;
 
-    public u9d<y9d<t7i>> q;
+    public Provider<y9d<t7i>> q;
 
-    public u9d<fz4> r;
+    public Provider<fz4> r;
 
-    public u9d<SessionFirelogPublisherImpl> s;
+    public Provider<SessionFirelogPublisherImpl> s;
 
-    public u9d<vff> t;
+    public Provider<vff> t;
 
-    public u9d<pb3<uff>> u;
+    public Provider<DataStore<uff>> u;
 
-    public u9d<d3d> v;
+    public Provider<d3d> v;
 
-    public u9d<SharedSessionRepositoryImpl> w;
+    public Provider<SharedSessionRepositoryImpl> w;
 
-    public u9d<lgf> x;
+    public Provider<lgf> x;
 
-    public u9d<FirebaseSessions> y;
+    public Provider<FirebaseSessions> y;
 
     public c(Context appContextParam,
         kotlin.coroutines.d backgroundContextParam,
         kotlin.coroutines.d blockingContextParam,
-        on5 firebaseAppParam, fo5 firebaseInstallationsParam,
+        FirebaseApp firebaseAppParam, FirebaseInstallationsApi firebaseInstallationsParam,
         y9d<t7i> lifecycleFlowParam) {
 
       f(appContextParam, backgroundContextParam, blockingContextParam, firebaseAppParam, firebaseInstallationsParam, lifecycleFlowParam);
@@ -250,38 +250,38 @@ public final class a {
     public final void f(Context appContextParam,
         kotlin.coroutines.d backgroundContextParam,
         kotlin.coroutines.d blockingContextParam,
-        on5 firebaseAppParam, fo5 firebaseInstallationsParam,
+        FirebaseApp firebaseAppParam, FirebaseInstallationsApi firebaseInstallationsParam,
         y9d<t7i> lifecycleFlowParam) {
-      this.b = nj7.a(firebaseAppParam);
-      this.c = nj7.a(appContextParam);
-      this.d = nc4.d(new ec9((mg5) c));
-      this.e = nc4.d(g.a.a);
-      this.f = nj7.a(firebaseInstallationsParam);
-      this.g_3 = nc4.d(new d(b));
-      this.h_3 = nj7.a(blockingContextParam);
+      this.b = InstanceFactory.a(firebaseAppParam);
+      this.c = InstanceFactory.a(appContextParam);
+      this.d = DoubleCheck.d(new ec9((Factory) c));
+      this.e = DoubleCheck.d(g.a.a);
+      this.f = InstanceFactory.a(firebaseInstallationsParam);
+      this.g_3 = DoubleCheck.d(new d(b));
+      this.h_3 = InstanceFactory.a(blockingContextParam);
       // Depends on the blocking context, not the background one; swapping h_3 and j changes which
       // dispatcher fetches run on.
-      this.i = nc4.d(new fzd(g_3, (mg5) h_3));
-      this.j = nj7.a(backgroundContextParam);
-      this.k = nc4.d(new e(c, h_3));
-      this.l = nc4.d(new bhf(j, e, k));
+      this.i = DoubleCheck.d(new fzd(g_3, (Factory) h_3));
+      this.j = InstanceFactory.a(backgroundContextParam);
+      this.k = DoubleCheck.d(new e(c, h_3));
+      this.l = DoubleCheck.d(new bhf(j, e, k));
       // Raw casts bridge the generic provider type; the fields above must already be set when this
       // line runs.
-      this.m = nc4.d(new hzd(e, f, g_3, (u9d) i, l));
-      this.n = nc4.d(new ngf((u9d) d, m));
-      this.o = nc4.d(h.a.a);
-      this.p = nc4.d(new dgf(e, o));
-      this.q = nj7.a(lifecycleFlowParam);
-      this.r = nc4.d(new hz4((mg5) q));
-      this.s = nc4.d(new bgf(b, f, n, r, j));
-      this.t = nc4.d(new wff(p));
-      this.u = nc4.d(new f(c, h_3, t));
-      this.v = nc4.d(new e3d(c, o));
+      this.m = DoubleCheck.d(new hzd(e, f, g_3, (Provider) i, l));
+      this.n = DoubleCheck.d(new ngf((Provider) d, m));
+      this.o = DoubleCheck.d(h.a.a);
+      this.p = DoubleCheck.d(new dgf(e, o));
+      this.q = InstanceFactory.a(lifecycleFlowParam);
+      this.r = DoubleCheck.d(new hz4((Factory) q));
+      this.s = DoubleCheck.d(new bgf(b, f, n, r, j));
+      this.t = DoubleCheck.d(new wff(p));
+      this.u = DoubleCheck.d(new f(c, h_3, t));
+      this.v = DoubleCheck.d(new e3d(c, o));
       // The raw cast on s passes the publisher implementation where a wider provider type is
       // expected.
-      this.w = nc4.d(new klf(n, p, (u9d) s, e, u, v, j));
-      this.x = nc4.d(new mgf(w));
-      this.y = nc4.d(new rq5(b, n, j, x));
+      this.w = DoubleCheck.d(new klf(n, p, (Provider) s, e, u, v, j));
+      this.x = DoubleCheck.d(new mgf(w));
+      this.y = DoubleCheck.d(new rq5(b, n, j, x));
     }
 
     /**

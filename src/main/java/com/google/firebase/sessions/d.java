@@ -1,23 +1,23 @@
 package com.google.firebase.sessions;
 
-import unnamed.dte;
-import unnamed.mcd;
-import unnamed.mg5;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Factory;
 import unnamed.n90;
-import unnamed.on5;
-import unnamed.p83;
-import unnamed.u9d;
+import com.google.firebase.FirebaseApp;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Factory for n90 built from the firebase app; the static method lets callers skip the provider.
  */
-@p83
-@mcd
-@dte("javax.inject.Singleton")
-public final class d implements mg5<n90> {
-  public final u9d<on5> a;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class d implements Factory<n90> {
+  public final Provider<FirebaseApp> a;
 
-  public d(u9d<on5> firebaseAppProvider) {
+  public d(Provider<FirebaseApp> firebaseAppProvider) {
     this.a = firebaseAppProvider;
   }
 
@@ -26,7 +26,7 @@ public final class d implements mg5<n90> {
     return a(a.get());
   }
 
-  public static d b(u9d<on5> firebaseAppProvider) {
+  public static d b(Provider<FirebaseApp> firebaseAppProvider) {
     return new d(firebaseAppProvider);
   }
 
@@ -34,7 +34,7 @@ public final class d implements mg5<n90> {
    * Delegates to the module instance reached through c.b.a_4; the factory adds no logic of its
    * own.
    */
-  public static n90 a(on5 firebaseApp) {
+  public static n90 a(FirebaseApp firebaseApp) {
     return c.b.a_4.e(firebaseApp);
   }
 }

@@ -1,17 +1,17 @@
 package com.google.firebase.sessions;
 
-import unnamed.cvc;
-import unnamed.dte;
+import dagger.internal.Preconditions;
+import dagger.internal.ScopeMetadata;
 import unnamed.fth;
 import unnamed.gth;
-import unnamed.mcd;
-import unnamed.mg5;
-import unnamed.p83;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-@p83
-@mcd
-@dte("javax.inject.Singleton")
-public final class g implements mg5<fth> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class g implements Factory<fth> {
   @Override
   public fth get() {
     return b();
@@ -26,14 +26,14 @@ public final class g implements mg5<fth> {
   }
 
   /**
-   * Returns a shared dispatcher instance; the cvc.f call throws if it is null rather than handing
+   * Returns a shared dispatcher instance; the Preconditions.f call throws if it is null rather than handing
    * null into the graph.
    */
   public static fth c() {
     // null check on the module instance
     c.b.a_4.getClass();
     gth dispatcher = gth.a;
-    cvc.f(dispatcher);
+    Preconditions.f(dispatcher);
     return (fth) dispatcher;
   }
 

@@ -2,16 +2,16 @@ package com.google.firebase.sessions;
 
 import unnamed.aui;
 import unnamed.bui;
-import unnamed.cvc;
-import unnamed.dte;
-import unnamed.mcd;
-import unnamed.mg5;
-import unnamed.p83;
+import dagger.internal.Preconditions;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-@p83
-@mcd
-@dte("javax.inject.Singleton")
-public final class h implements mg5<aui> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class h implements Factory<aui> {
   @Override
   public aui get() {
     return b();
@@ -26,13 +26,13 @@ public final class h implements mg5<aui> {
   }
 
   /**
-   * Returns the shared bui instance as aui; cvc.f throws on null so consumers never receive null.
+   * Returns the shared bui instance as aui; Preconditions.f throws on null so consumers never receive null.
    */
   public static aui c() {
     // null check on the module instance
     c.b.a_4.getClass();
     bui sessionDetails = bui.a;
-    cvc.f(sessionDetails);
+    Preconditions.f(sessionDetails);
     return (aui) sessionDetails;
   }
 

@@ -2,12 +2,12 @@ package com.example.alqurankareemapp.acts.quran;
 
 import com.google.android.gms.ads.AdView;
 
-import unnamed.rh6;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter that forwards the loaded banner AdView to the activity's handler.
  */
-public final class AdBannerLoadCallback implements rh6 {
+public final class AdBannerLoadCallback implements Function1 {
     public final ListenQuranTranslationActivity activity;
 
     public AdBannerLoadCallback(ListenQuranTranslationActivity listenQuranTranslationActivity) {

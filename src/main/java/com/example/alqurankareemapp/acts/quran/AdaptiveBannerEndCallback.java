@@ -1,11 +1,11 @@
 package com.example.alqurankareemapp.acts.quran;
 
-import unnamed.ph6;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that runs the activity's hide-banner handling.
  */
-public final class AdaptiveBannerEndCallback implements ph6 {
+public final class AdaptiveBannerEndCallback implements Function0 {
     public final ListenQuranTranslationActivity activity;
 
     public AdaptiveBannerEndCallback(ListenQuranTranslationActivity listenQuranTranslationActivity) {

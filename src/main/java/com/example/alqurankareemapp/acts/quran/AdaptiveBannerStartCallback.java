@@ -1,11 +1,11 @@
 package com.example.alqurankareemapp.acts.quran;
 
-import unnamed.ph6;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that hands the banner failure path over to the activity.
  */
-public final class AdaptiveBannerStartCallback implements ph6 {
+public final class AdaptiveBannerStartCallback implements Function0 {
     public final ListenQuranTranslationActivity activity;
 
     public AdaptiveBannerStartCallback(ListenQuranTranslationActivity listenQuranTranslationActivity) {

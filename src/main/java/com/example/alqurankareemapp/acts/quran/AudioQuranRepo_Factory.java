@@ -3,26 +3,26 @@ package com.example.alqurankareemapp.acts.quran;
 import com.example.alqurankareemapp.acts.quran.api.AudioJSONApi;
 import com.example.alqurankareemapp.acts.quran.api.TafseerJSONApi;
 
-import unnamed.f9d;
-import unnamed.nf5;
-import unnamed.qse;
-import unnamed.t73;
-import unnamed.vbd;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Builds an AudioQuranRepo from two providers; each get() call resolves both providers again and
  * returns a new repository.
  */
-@qse
-@t73
-@vbd
-public final class AudioQuranRepo_Factory implements nf5<AudioQuranRepo> {
-  private final f9d<AudioJSONApi> audioJSONApiProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AudioQuranRepo_Factory implements Factory<AudioQuranRepo> {
+  private final Provider<AudioJSONApi> audioJSONApiProvider;
 
-  private final f9d<TafseerJSONApi> tafseerJSONApiProvider;
+  private final Provider<TafseerJSONApi> tafseerJSONApiProvider;
 
-  private AudioQuranRepo_Factory(f9d<AudioJSONApi> audioJSONApiProvider,
-      f9d<TafseerJSONApi> tafseerJSONApiProvider) {
+  private AudioQuranRepo_Factory(Provider<AudioJSONApi> audioJSONApiProvider,
+      Provider<TafseerJSONApi> tafseerJSONApiProvider) {
     this.audioJSONApiProvider = audioJSONApiProvider;
     this.tafseerJSONApiProvider = tafseerJSONApiProvider;
   }
@@ -33,8 +33,8 @@ public final class AudioQuranRepo_Factory implements nf5<AudioQuranRepo> {
     return newInstance(audioJSONApiProvider.get(), tafseerJSONApiProvider.get());
   }
 
-  public static AudioQuranRepo_Factory create(f9d<AudioJSONApi> audioJSONApiProvider,
-      f9d<TafseerJSONApi> tafseerJSONApiProvider) {
+  public static AudioQuranRepo_Factory create(Provider<AudioJSONApi> audioJSONApiProvider,
+      Provider<TafseerJSONApi> tafseerJSONApiProvider) {
     return new AudioQuranRepo_Factory(audioJSONApiProvider, tafseerJSONApiProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.example.alqurankareemapp.acts.quran;
 
-import unnamed.Function1;
-import unnamed.NonNull2;
-import unnamed.OptIn;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import androidx.annotation.OptIn;
 import unnamed.OptInMarker;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Shared ad gate for the audio translation screen. The state is static, so it persists across
@@ -17,7 +17,7 @@ public final class AudioQuranTranslationExtKt {
     // Allows an ad on the very first call, and afterwards whenever the counter has reached 4.
     @OptIn(markerClass = OptInMarker.class)
     public static final void canShowTransQuranAd(
-            @NonNull2 Function1<? super Boolean, Unit> callback
+            @NonNull Function1<? super Boolean, Unit> callback
     ) {
         // The counter is increased before the checks, so the first call sees 1. Calls 1 to 5 give
         // true, false, false, true, true. Nothing here resets the counter, so every call from the

@@ -2,15 +2,15 @@ package com.example.alqurankareemapp.acts.quran;
 
 import com.example.alqurankareemapp.data.repositories.audioquran.AudioQuranRepo;
 
-import unnamed.Factory;
-import unnamed.GeneratedComponent2;
-import unnamed.Provider;
-import unnamed.QualifierMarker;
-import unnamed.ScopeMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@ScopeMarker
-@QualifierMarker
-@GeneratedComponent2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class AudioQuranViewModel_Factory implements Factory<AudioQuranViewModel> {
     private final Provider<AudioQuranRepo> audioQuranRepoProvider;
 

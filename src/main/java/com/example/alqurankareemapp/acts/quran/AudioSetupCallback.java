@@ -1,12 +1,12 @@
 package com.example.alqurankareemapp.acts.quran;
 
-import unnamed.rh6;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a String result from audio setup to the activity; any other argument type throws
  * ClassCastException.
  */
-public final class AudioSetupCallback implements rh6 {
+public final class AudioSetupCallback implements Function1 {
     public final ListenQuranTranslationActivity activity;
 
     public AudioSetupCallback(ListenQuranTranslationActivity listenQuranTranslationActivity) {

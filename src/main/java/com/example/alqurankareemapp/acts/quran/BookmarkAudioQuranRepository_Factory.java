@@ -6,39 +6,39 @@ import com.example.alqurankareemapp.data.local.offlinebookmark.OfflineBookMarkDa
 import com.example.alqurankareemapp.data.remote.api.onlinebookmarks.juzz.OnlineJuzzBookMarkDao;
 import com.example.alqurankareemapp.data.remote.api.onlinebookmarks.surah.OnlineSurahBookMarkDao;
 
-import unnamed.f9d;
-import unnamed.nf5;
-import unnamed.qse;
-import unnamed.t73;
-import unnamed.vbd;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Factory for BookmarkAudioQuranRepository; all five DAO providers are resolved fresh on every
  * get() call.
  */
-@qse
-@t73
-@vbd
-public final class BookmarkAudioQuranRepository_Factory implements nf5<BookmarkAudioQuranRepository> {
-  private final f9d<BookMarkDao> bookMarkDaoProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class BookmarkAudioQuranRepository_Factory implements Factory<BookmarkAudioQuranRepository> {
+  private final Provider<BookMarkDao> bookMarkDaoProvider;
 
   /**
    * Supplies the repository's second argument, the offline bookmark DAO, distinct from the plain
    * BookMarkDao.
    */
-  private final f9d<OfflineBookMarkDao> bookMarkDaoOfflineProvider;
+  private final Provider<OfflineBookMarkDao> bookMarkDaoOfflineProvider;
 
-  private final f9d<OnlineSurahBookMarkDao> bookMarkDaoSurahOnlineProvider;
+  private final Provider<OnlineSurahBookMarkDao> bookMarkDaoSurahOnlineProvider;
 
-  private final f9d<OnlineJuzzBookMarkDao> bookMarkDaoJuzOnlineProvider;
+  private final Provider<OnlineJuzzBookMarkDao> bookMarkDaoJuzOnlineProvider;
 
-  private final f9d<DownloadedDao> downloadedDaoProvider;
+  private final Provider<DownloadedDao> downloadedDaoProvider;
 
-  private BookmarkAudioQuranRepository_Factory(f9d<BookMarkDao> bookMarkDaoProvider,
-      f9d<OfflineBookMarkDao> bookMarkDaoOfflineProvider,
-      f9d<OnlineSurahBookMarkDao> bookMarkDaoSurahOnlineProvider,
-      f9d<OnlineJuzzBookMarkDao> bookMarkDaoJuzOnlineProvider,
-      f9d<DownloadedDao> downloadedDaoProvider) {
+  private BookmarkAudioQuranRepository_Factory(Provider<BookMarkDao> bookMarkDaoProvider,
+      Provider<OfflineBookMarkDao> bookMarkDaoOfflineProvider,
+      Provider<OnlineSurahBookMarkDao> bookMarkDaoSurahOnlineProvider,
+      Provider<OnlineJuzzBookMarkDao> bookMarkDaoJuzOnlineProvider,
+      Provider<DownloadedDao> downloadedDaoProvider) {
     this.bookMarkDaoProvider = bookMarkDaoProvider;
     this.bookMarkDaoOfflineProvider = bookMarkDaoOfflineProvider;
     this.bookMarkDaoSurahOnlineProvider = bookMarkDaoSurahOnlineProvider;
@@ -55,11 +55,11 @@ public final class BookmarkAudioQuranRepository_Factory implements nf5<BookmarkA
   }
 
   public static BookmarkAudioQuranRepository_Factory create(
-      f9d<BookMarkDao> bookMarkDaoProvider,
-      f9d<OfflineBookMarkDao> bookMarkDaoOfflineProvider,
-      f9d<OnlineSurahBookMarkDao> bookMarkDaoSurahOnlineProvider,
-      f9d<OnlineJuzzBookMarkDao> bookMarkDaoJuzOnlineProvider,
-      f9d<DownloadedDao> downloadedDaoProvider) {
+      Provider<BookMarkDao> bookMarkDaoProvider,
+      Provider<OfflineBookMarkDao> bookMarkDaoOfflineProvider,
+      Provider<OnlineSurahBookMarkDao> bookMarkDaoSurahOnlineProvider,
+      Provider<OnlineJuzzBookMarkDao> bookMarkDaoJuzOnlineProvider,
+      Provider<DownloadedDao> downloadedDaoProvider) {
     return new BookmarkAudioQuranRepository_Factory(bookMarkDaoProvider, bookMarkDaoOfflineProvider, bookMarkDaoSurahOnlineProvider, bookMarkDaoJuzOnlineProvider, downloadedDaoProvider);
   }
 

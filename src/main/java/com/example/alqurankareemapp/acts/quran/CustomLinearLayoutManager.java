@@ -8,18 +8,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.blb;
-import unnamed.ecg;
-import unnamed.gp3;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * LinearLayoutManager whose smooth scrolls run at a speed set through a static, shared value
  * rather than the default.
  */
-@ecg(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class CustomLinearLayoutManager extends LinearLayoutManager {
-   @blb
-   public static final CustomLinearLayoutManager.Companion Companion = new CustomLinearLayoutManager.Companion((gp3)null);
+   @NotNull
+   public static final CustomLinearLayoutManager.Companion Companion = new CustomLinearLayoutManager.Companion((DefaultConstructorMarker)null);
    /**
     * Static, so a change through Companion affects every instance and every scroll started after
     * it. Larger values mean slower scrolling.
@@ -27,12 +27,12 @@ public final class CustomLinearLayoutManager extends LinearLayoutManager {
    private static float MILLISECONDS_PER_INCH = 8000.0F;
    public static final int $stable = 8;
 
-   public CustomLinearLayoutManager(@blb Context context) {
+   public CustomLinearLayoutManager(@NotNull Context context) {
       super(context);
    }
 
    @Override
-   public void smoothScrollToPosition(@blb RecyclerView recyclerView, @blb RecyclerView.State state, int position) {
+   public void smoothScrollToPosition(@NotNull RecyclerView recyclerView, @NotNull RecyclerView.State state, int position) {
       Context context = recyclerView.getContext();
       RecyclerView.SmoothScroller smoothScroller = new LinearSmoothScroller(context) {
          // Scroll speed is derived from MILLISECONDS_PER_INCH and the screen density
@@ -69,7 +69,7 @@ public final class CustomLinearLayoutManager extends LinearLayoutManager {
          CustomLinearLayoutManager.MILLISECONDS_PER_INCH = millisecondsPerInch;
       }
 
-      public Companion(gp3 constructorMarker) {
+      public Companion(DefaultConstructorMarker constructorMarker) {
          this();
       }
    }

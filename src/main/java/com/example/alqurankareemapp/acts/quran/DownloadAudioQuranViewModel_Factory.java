@@ -5,15 +5,15 @@ import android.app.Application;
 import com.example.alqurankareemapp.data.repositories.audioquran.BookmarkAudioQuranRepository;
 import com.example.alqurankareemapp.data.repositories.offlinequran.surah.SurahRepository;
 
-import unnamed.Factory;
-import unnamed.GeneratedComponent2;
-import unnamed.Provider;
-import unnamed.QualifierMarker;
-import unnamed.ScopeMarker;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@ScopeMarker
-@QualifierMarker
-@GeneratedComponent2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class DownloadAudioQuranViewModel_Factory implements Factory<DownloadAudioQuranViewModel> {
     private final Provider<Application> applicationProvider;
 

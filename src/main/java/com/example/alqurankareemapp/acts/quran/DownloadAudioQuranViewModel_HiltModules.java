@@ -6,12 +6,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import unnamed.Binds;
-import unnamed.Module;
-import unnamed.ModuleMember;
-import unnamed.Provides;
-import unnamed.ViewModelBinding;
-import unnamed.ViewModelKey;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.Provides;
+import androidx.lifecycle.ViewModel;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * This holds the two modules that register the download view model with Hilt.
@@ -28,10 +28,10 @@ public final class DownloadAudioQuranViewModel_HiltModules {
     private BindsModule() {}
 
     @Binds
-    @ViewModelKey(DownloadAudioQuranViewModel.class)
+    @LazyClassKey(DownloadAudioQuranViewModel.class)
     @HiltViewModelMap
-    @ModuleMember
-    public abstract ViewModelBinding binds(DownloadAudioQuranViewModel vm);
+    @IntoMap
+    public abstract ViewModel binds(DownloadAudioQuranViewModel vm);
   }
 
   @Module
@@ -40,9 +40,9 @@ public final class DownloadAudioQuranViewModel_HiltModules {
     private KeyModule() {}
 
     @Provides
-    @ViewModelKey(DownloadAudioQuranViewModel.class)
+    @LazyClassKey(DownloadAudioQuranViewModel.class)
     @HiltViewModelMap.KeySet
-    @ModuleMember
+    @IntoMap
     public static boolean provide() {
       return true;
     }

@@ -1,11 +1,11 @@
 package com.example.alqurankareemapp.acts.quran;
 
-import unnamed.GeneratedComponent2;
-import unnamed.KeepFieldType;
-import unnamed.LazyMapKeyMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
+import dagger.internal.IdentifierNameString;
 
-@GeneratedComponent2
-@LazyMapKeyMarker
+@DaggerGenerated
+@IdentifierNameString
 public final class DownloadAudioQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
   /**
    * This must equal the view model's fully qualified class name, since the key is kept as a

@@ -12,8 +12,8 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import unnamed.OnContextAvailableListener;
-import unnamed.SuperCallRequired;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.annotation.CallSuper;
 
 /**
  * Base activity that injects ListenQuranTranslationActivity once its context is available.
@@ -99,7 +99,7 @@ public abstract class Hilt_ListenQuranTranslationActivity extends AppCompatActiv
         }
     }
 
-    @SuperCallRequired
+    @CallSuper
     @Override
     public void onCreate(@Nullable Bundle savedInstanceBundle) {
         super.onCreate(savedInstanceBundle);

@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.acts.quran
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Top-level JSON wrapper; searchQuran stays null when the key is missing.

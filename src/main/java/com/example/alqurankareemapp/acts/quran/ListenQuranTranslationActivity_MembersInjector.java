@@ -5,14 +5,14 @@ import android.content.SharedPreferences;
 import com.example.alqurankareemapp.advert.InternetManager;
 import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
 
-import unnamed.GeneratedComponent2;
-import unnamed.MemberName;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.QualifierMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
-@QualifierMarker
-@GeneratedComponent2
+@QualifierMetadata
+@DaggerGenerated
 public final class ListenQuranTranslationActivity_MembersInjector implements MembersInjector<ListenQuranTranslationActivity> {
     private final Provider<InternetManager> internetManagerProvider;
 
@@ -50,7 +50,7 @@ public final class ListenQuranTranslationActivity_MembersInjector implements Mem
      * The name must match the target field. The field is assigned directly, so it must stay
      * visible to this package.
      */
-    @MemberName("com.example.alqurankareemapp.acts.quran.ListenQuranTranslationActivity.internetManager")
+    @InjectedFieldSignature("com.example.alqurankareemapp.acts.quran.ListenQuranTranslationActivity.internetManager")
     public static void injectInternetManager(ListenQuranTranslationActivity instance,
             InternetManager internetManager) {
         instance.internetManager = internetManager;
@@ -59,7 +59,7 @@ public final class ListenQuranTranslationActivity_MembersInjector implements Mem
     /**
      * The name must match the pref field, which is assigned directly.
      */
-    @MemberName("com.example.alqurankareemapp.acts.quran.ListenQuranTranslationActivity.pref")
+    @InjectedFieldSignature("com.example.alqurankareemapp.acts.quran.ListenQuranTranslationActivity.pref")
     public static void injectPref(ListenQuranTranslationActivity instance,
             SharedPrefsWrapper pref) {
         instance.pref = pref;
@@ -68,7 +68,7 @@ public final class ListenQuranTranslationActivity_MembersInjector implements Mem
     /**
      * The name must match the sharedPref field, which is assigned directly.
      */
-    @MemberName("com.example.alqurankareemapp.acts.quran.ListenQuranTranslationActivity.sharedPref")
+    @InjectedFieldSignature("com.example.alqurankareemapp.acts.quran.ListenQuranTranslationActivity.sharedPref")
     public static void injectSharedPref(ListenQuranTranslationActivity instance,
             SharedPreferences sharedPref) {
         instance.sharedPref = sharedPref;

@@ -18,77 +18,77 @@ import com.example.alqurankareemapp.R;
 
 import java.util.ArrayList;
 
-import unnamed.ApiOptIn;
-import unnamed.CollectionUtils;
-import unnamed.MediaItem;
-import unnamed.MediaMetadata;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ObjectEqualityKt;
-import unnamed.PlaybackParameters;
-import unnamed.Player;
-import unnamed.RangeUtils;
-import unnamed.StabilityInferred;
+import androidx.media3.common.util.UnstableApi;
+import kotlin.collections.CollectionsKt;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Wraps one ExoPlayer over a list of media items, tracking the current index itself and advancing
  * by hand when an item ends, according to repeatModeInit.
  */
-@ApiOptIn
+@UnstableApi
 @StabilityInferred(
         parameters = 0
 )
 public final class MyExoPlayerManager {
     public static final int $stable = 8;
-    @Nullable2
+    @Nullable
     private final g playerView;
-    @NonNull2
+    @NonNull
     private final Context context;
-    @NonNull2
+    @NonNull
     private final androidx.media3.datasource.a.a_2 dataSourceFactory;
     /**
      * Repeat mode: 0 stops after the last item, 1 wraps to the first item, 2 pauses at the end and
      * notifies nextMediaPlayListener. Other values make playAutoNext do nothing.
      */
     private int repeatModeInit;
-    @Nullable2
+    @Nullable
     private final AppCompatButton repeatImageButton;
-    @Nullable2
+    @Nullable
     private final AppCompatTextView repeatTextView;
-    @Nullable2
+    @Nullable
     private RepeatStateListner playRepeatStateListener;
-    @NonNull2
+    @NonNull
     private ArrayList<MediaItem> mediaItems;
     /**
      * Index into mediaItems of the item being played. Setters accept any int; only restartPlayer
      * checks the range before use.
      */
     private int currentMediaIndex;
-    @Nullable2
+    @Nullable
     private ExoPlayer player;
-    @NonNull2
+    @NonNull
     private final PlaybackEndedListener playbackEndedListener;
-    @NonNull2
+    @NonNull
     private final Player.Listener playerListener;
     /**
      * Set when mode 0 runs past the last item and the index was reset to 0; cleared by every
      * successful restartPlayer.
      */
     private boolean lastIndexAgainPlay;
-    @Nullable2
+    @Nullable
     private PlaybackInfoListener playbackInfoListener;
-    @Nullable2
+    @Nullable
     private PlaybackStateListener playbackStateListener;
-    @Nullable2
+    @Nullable
     private PlaybackRepeatListener playbackRepeatListener;
-    @Nullable2
+    @Nullable
     private NextMediaPlayListener nextMediaPlayListener;
 
     /**
      * The player is not built here; initPlayer must be called first, and every playback method is
      * a no-op while player is null.
      */
-    public MyExoPlayerManager(@NonNull2 Context context, @Nullable2 g playerView, @Nullable2 AppCompatButton repeatImageButton, @Nullable2 AppCompatTextView repeatTextView, @NonNull2 ArrayList<MediaItem> mediaItems, int currentMediaIndex, @NonNull2 PlaybackEndedListener playbackEndedListener, @Nullable2 PlaybackRepeatListener playbackRepeatListener, @Nullable2 NextMediaPlayListener nextMediaPlayListener)  {
+    public MyExoPlayerManager(@NonNull Context context, @Nullable g playerView, @Nullable AppCompatButton repeatImageButton, @Nullable AppCompatTextView repeatTextView, @NonNull ArrayList<MediaItem> mediaItems, int currentMediaIndex, @NonNull PlaybackEndedListener playbackEndedListener, @Nullable PlaybackRepeatListener playbackRepeatListener, @Nullable NextMediaPlayListener nextMediaPlayListener)  {
         this.context = context;
         this.playerView = playerView;
         this.repeatImageButton = repeatImageButton;
@@ -105,7 +105,7 @@ public final class MyExoPlayerManager {
                 // Reports only the start of playback, and only while the index is still within the
                 // list.
                 if (isPlaying && MyExoPlayerManager.this.getCurrentMediaIndex$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease()
-                        <= CollectionUtils.getLastIndex(MyExoPlayerManager.this.mediaItems)) {
+                        <= CollectionsKt.getLastIndex(MyExoPlayerManager.this.mediaItems)) {
                     PlaybackStateListener listener = MyExoPlayerManager.this.playbackStateListener;
                     if (listener != null) {
                         listener.onPlaybackStateChanged(true);
@@ -268,7 +268,7 @@ public final class MyExoPlayerManager {
         }
     }
 
-    public final void playMediaItem(@NonNull2 MediaItem mediaItem) {
+    public final void playMediaItem(@NonNull MediaItem mediaItem) {
         Player player = this.player;
         if (player != null) {
             player.D1(mediaItem);
@@ -340,7 +340,7 @@ public final class MyExoPlayerManager {
         int index = this.currentMediaIndex - 1;
         int min = 0;
         int max = this.mediaItems.size() - 1;
-        this.currentMediaIndex = RangeUtils.coerceIn(index, min, max);
+        this.currentMediaIndex = RangesKt.coerceIn(index, min, max);
         this.restartPlayer$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease();
     }
 
@@ -352,7 +352,7 @@ public final class MyExoPlayerManager {
         int index = this.currentMediaIndex + 1;
         int min = 0;
         int max = this.mediaItems.size() - 1;
-        this.currentMediaIndex = RangeUtils.coerceIn(index, min, max);
+        this.currentMediaIndex = RangesKt.coerceIn(index, min, max);
         this.restartPlayer$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease();
     }
 
@@ -369,7 +369,7 @@ public final class MyExoPlayerManager {
      * Order matters: release the old player, swap the list and reset the index, build a new
      * player, then play. An empty list leaves player null, and the final play does nothing.
      */
-    public final void resetPlayerWithNewList$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease(@NonNull2 ArrayList<MediaItem> list) {
+    public final void resetPlayerWithNewList$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease(@NonNull ArrayList<MediaItem> list) {
         this.pause$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease();
         this.releasePlayer$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease();
         this.updateValues(list);
@@ -451,7 +451,7 @@ public final class MyExoPlayerManager {
     public final boolean isPlaying$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
         Player player = this.player;
         Boolean playing = player != null ? Boolean.valueOf(player.isPlaying()) : null;
-        return ObjectEqualityKt.areEqual(playing, Boolean.TRUE);
+        return Intrinsics.areEqual(playing, Boolean.TRUE);
     }
 
     public final void mute() {
@@ -509,7 +509,7 @@ public final class MyExoPlayerManager {
         return this.repeatModeInit;
     }
 
-    @NonNull2
+    @NonNull
     public final String getRepeatModeText() {
         String text;
         switch(this.repeatModeInit) {
@@ -546,11 +546,11 @@ public final class MyExoPlayerManager {
         this.repeatModeInit = repeatModeInit;
     }
 
-    public final void setPlaybackInfoListener(@NonNull2 PlaybackInfoListener playbackInfoListener) {
+    public final void setPlaybackInfoListener(@NonNull PlaybackInfoListener playbackInfoListener) {
         this.playbackInfoListener = playbackInfoListener;
     }
 
-    public final void setPlaybackStateListener(@NonNull2 PlaybackStateListener playbackStateListener) {
+    public final void setPlaybackStateListener(@NonNull PlaybackStateListener playbackStateListener) {
         this.playbackStateListener = playbackStateListener;
     }
 
@@ -562,7 +562,7 @@ public final class MyExoPlayerManager {
     /**
      * Only stored; no code here ever calls this listener.
      */
-    public final void setRepeatListner(@NonNull2 RepeatStateListner playRepeatStateListener) {
+    public final void setRepeatListner(@NonNull RepeatStateListner playRepeatStateListener) {
         Log.i("dev_test", "onRepeatModeClicked:111  ");
         this.playRepeatStateListener = playRepeatStateListener;
     }
@@ -584,7 +584,7 @@ public final class MyExoPlayerManager {
     }
 
     public interface PlaybackInfoListener {
-        void onPlaybackInfoData(@NonNull2 MediaMetadata metadata);
+        void onPlaybackInfoData(@NonNull MediaMetadata metadata);
     }
 
     public interface PlaybackEndedListener {

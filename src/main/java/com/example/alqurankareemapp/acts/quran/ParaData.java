@@ -1,7 +1,7 @@
 package com.example.alqurankareemapp.acts.quran;
 
-import unnamed.NonNull2;
-import unnamed.StabilityInferred;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Static, parallel arrays for the 30 paras: English name, Arabic name and verse count share one
@@ -12,17 +12,17 @@ import unnamed.StabilityInferred;
         parameters = 0
 )
 public final class ParaData {
-    @NonNull2
+    @NonNull
     public static final ParaData INSTANCE;
-    @NonNull2
+    @NonNull
     private static String[] arrayParaNameEng;
-    @NonNull2
+    @NonNull
     private static String[] arrayParaNameArabic;
-    @NonNull2
+    @NonNull
     private static String[] arrayParaVerseNo;
     public static final int $stable = 8;
 
-    @NonNull2
+    @NonNull
     public final String[] getArrayParaNameEng() {
         return arrayParaNameEng;
     }
@@ -31,25 +31,25 @@ public final class ParaData {
      * The setters replace the shared static array for every caller and do not check that the new
      * array matches the length of the other two.
      */
-    public final void setArrayParaNameEng(@NonNull2 String[] arrayParaNameEng) {
+    public final void setArrayParaNameEng(@NonNull String[] arrayParaNameEng) {
         ParaData.arrayParaNameEng = arrayParaNameEng;
     }
 
-    @NonNull2
+    @NonNull
     public final String[] getArrayParaNameArabic() {
         return arrayParaNameArabic;
     }
 
-    public final void setArrayParaNameArabic(@NonNull2 String[] arrayParaNameArabic) {
+    public final void setArrayParaNameArabic(@NonNull String[] arrayParaNameArabic) {
         ParaData.arrayParaNameArabic = arrayParaNameArabic;
     }
 
-    @NonNull2
+    @NonNull
     public final String[] getArrayParaVerseNo() {
         return arrayParaVerseNo;
     }
 
-    public final void setArrayParaVerseNo(@NonNull2 String[] arrayParaVerseNo) {
+    public final void setArrayParaVerseNo(@NonNull String[] arrayParaVerseNo) {
         ParaData.arrayParaVerseNo = arrayParaVerseNo;
     }
 

@@ -1,9 +1,9 @@
 package com.example.alqurankareemapp.acts.quran
 
-import unnamed.tr6
+import com.google.gson.Gson
 
 internal fun parseTafseerModel(jsonStr: String?): JSONDataClass? {
-    // Parses into JSONDataClass; a null or malformed string gives whatever tr6.m returns.
-    val parser = tr6()
+    // Parses into JSONDataClass; a null or malformed string gives whatever Gson.m returns.
+    val parser = Gson()
     return parser.m(jsonStr, JSONDataClass::class.java)
 }

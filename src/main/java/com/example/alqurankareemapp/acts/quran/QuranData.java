@@ -1,7 +1,7 @@
 package com.example.alqurankareemapp.acts.quran;
 
-import unnamed.NonNull2;
-import unnamed.StabilityInferred;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Holds fixed page lookups for a 549-page layout: English surah names plus start and end pages per
@@ -12,22 +12,22 @@ import unnamed.StabilityInferred;
 public final class QuranData {
     public static final int $stable = 8;
 
-    @NonNull2
+    @NonNull
     public static final QuranData INSTANCE = new QuranData();
 
-    @NonNull2
+    @NonNull
     private static String[] arraySurahNameEnglish;
 
-    @NonNull2
+    @NonNull
     private static Integer[] arrayStartNumberOf16TajPara;
 
-    @NonNull2
+    @NonNull
     private static Integer[] arrayEndNumberOf16TajPara;
 
-    @NonNull2
+    @NonNull
     private static Integer[] arrayStartNumberOf16TajSurah;
 
-    @NonNull2
+    @NonNull
     private static Integer[] arrayEndNumberOf16TajSurah;
 
     private QuranData() {
@@ -408,7 +408,7 @@ public final class QuranData {
      * Returns the shared static array itself, so writing into the result changes the names seen by
      * every caller.
      */
-    @NonNull2
+    @NonNull
     public final String[] getArraySurahNameEnglish() {
         return arraySurahNameEnglish;
     }
@@ -417,7 +417,7 @@ public final class QuranData {
      * Replaces the table for the whole process because the field is static; the new array should
      * keep 114 entries in surah order so indexes still match the page tables.
      */
-    public final void setArraySurahNameEnglish(@NonNull2 String[] arraySurahNameEnglish) {
+    public final void setArraySurahNameEnglish(@NonNull String[] arraySurahNameEnglish) {
         QuranData.arraySurahNameEnglish = arraySurahNameEnglish;
     }
 
@@ -425,7 +425,7 @@ public final class QuranData {
      * Returns the live static array of para start pages; edits through the result change it for
      * everyone.
      */
-    @NonNull2
+    @NonNull
     public final Integer[] getArrayStartNumberOf16TajPara() {
         return arrayStartNumberOf16TajPara;
     }
@@ -434,14 +434,14 @@ public final class QuranData {
      * Replaces the static para start table; it should stay the same length as the para end table
      * so each index pairs a start with its end.
      */
-    public final void setArrayStartNumberOf16TajPara(@NonNull2 Integer[] arrayStartNumberOf16TajPara) {
+    public final void setArrayStartNumberOf16TajPara(@NonNull Integer[] arrayStartNumberOf16TajPara) {
         QuranData.arrayStartNumberOf16TajPara = arrayStartNumberOf16TajPara;
     }
 
     /**
      * Returns the live static array of para end pages, indexed the same way as the start pages.
      */
-    @NonNull2
+    @NonNull
     public final Integer[] getArrayEndNumberOf16TajPara() {
         return arrayEndNumberOf16TajPara;
     }
@@ -450,7 +450,7 @@ public final class QuranData {
      * Replaces the static para end table for all callers; keep 30 entries to pair with the start
      * table.
      */
-    public final void setArrayEndNumberOf16TajPara(@NonNull2 Integer[] arrayEndNumberOf16TajPara) {
+    public final void setArrayEndNumberOf16TajPara(@NonNull Integer[] arrayEndNumberOf16TajPara) {
         QuranData.arrayEndNumberOf16TajPara = arrayEndNumberOf16TajPara;
     }
 
@@ -458,7 +458,7 @@ public final class QuranData {
      * Returns the live static array of surah start pages, one per surah in the order of
      * arraySurahNameEnglish.
      */
-    @NonNull2
+    @NonNull
     public final Integer[] getArrayStartNumberOf16TajSurah() {
         return arrayStartNumberOf16TajSurah;
     }
@@ -467,7 +467,7 @@ public final class QuranData {
      * Replaces the static surah start table for all callers; its length and order must still match
      * the names and end pages.
      */
-    public final void setArrayStartNumberOf16TajSurah(@NonNull2 Integer[] arrayStartNumberOf16TajSurah) {
+    public final void setArrayStartNumberOf16TajSurah(@NonNull Integer[] arrayStartNumberOf16TajSurah) {
         QuranData.arrayStartNumberOf16TajSurah = arrayStartNumberOf16TajSurah;
     }
 
@@ -475,7 +475,7 @@ public final class QuranData {
      * Returns the live static array of surah end pages, one per surah and inclusive of the last
      * page.
      */
-    @NonNull2
+    @NonNull
     public final Integer[] getArrayEndNumberOf16TajSurah() {
         return arrayEndNumberOf16TajSurah;
     }
@@ -484,7 +484,7 @@ public final class QuranData {
      * Replaces the static surah end table for all callers; it must stay parallel to the start
      * table.
      */
-    public final void setArrayEndNumberOf16TajSurah(@NonNull2 Integer[] arrayEndNumberOf16TajSurah) {
+    public final void setArrayEndNumberOf16TajSurah(@NonNull Integer[] arrayEndNumberOf16TajSurah) {
         QuranData.arrayEndNumberOf16TajSurah = arrayEndNumberOf16TajSurah;
     }
 }

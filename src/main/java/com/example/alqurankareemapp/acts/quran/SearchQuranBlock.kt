@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.acts.quran
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * One search block; surahAya stays null when the JSON lacks the key.

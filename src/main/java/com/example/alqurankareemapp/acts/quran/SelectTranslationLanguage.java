@@ -18,44 +18,44 @@ import unnamed.NoTransCheckedListener;
 import unnamed.TransliterationCheckedListener;
 import unnamed.UrduCheckedListener;
 import unnamed.WindowBackgrounds;
-import unnamed.flb;
-import unnamed.rh6;
-import unnamed.tcg;
-import unnamed.ymb;
-import unnamed.ymi;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.Nullable;
+import kotlin.Unit;
 
-@tcg(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class SelectTranslationLanguage extends BottomSheetDialog {
     public static final int $stable = 8;
 
-    @flb
+    @NotNull
     private final Activity activity;
 
-    @ymb
+    @Nullable
     private Integer position;
 
-    @flb
-    private final rh6<Integer, ymi> callback;
+    @NotNull
+    private final Function1<Integer, Unit> callback;
 
-    @flb
+    @NotNull
     private final SelectTranslationLanguageBinding binding;
 
-    @flb
+    @NotNull
     private final LayoutInflater inflater;
 
-    @ymb
+    @Nullable
     private RadioGroup radioGroup;
 
     /**
      * The binding is inflated here, before onCreate, so updateUI can set the checked states before
      * the sheet is first shown.
      */
-    public SelectTranslationLanguage(@flb Activity activity, @flb rh6<? super Integer, ymi> callback) {
+    public SelectTranslationLanguage(@NotNull Activity activity, @NotNull Function1<? super Integer, Unit> callback) {
         super(activity, R.style.yourBottomSheetDialogStyle);
         this.activity = activity;
         // Unchecked cast that only narrows the callback's declared type; no conversion happens at
         // runtime.
-        this.callback = (rh6<Integer, ymi>) callback;
+        this.callback = (Function1<Integer, Unit>) callback;
         Object systemService = activity.getSystemService("layout_inflater");
         LayoutInflater layoutInflater = (LayoutInflater) systemService;
         this.inflater = layoutInflater;
@@ -183,18 +183,18 @@ public final class SelectTranslationLanguage extends BottomSheetDialog {
         }
     }
 
-    @flb
+    @NotNull
     public final Activity getActivity() {
         return this.activity;
     }
 
-    @flb
-    public final rh6<Integer, ymi> getCallback() {
+    @NotNull
+    public final Function1<Integer, Unit> getCallback() {
         return this.callback;
     }
 
     @Override
-    public void onCreate(@ymb Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         setContentView(this.binding.getRoot());
         // Tapping outside the sheet dismisses it without invoking the callback.

@@ -6,27 +6,27 @@ import com.example.alqurankareemapp.data.local.DownloadedDao;
 import com.example.alqurankareemapp.data.repositories.audioquran.BookmarkAudioQuranRepository;
 import com.example.alqurankareemapp.data.repositories.offlinequran.surah.SurahRepository;
 
-import unnamed.ete;
-import unnamed.ncd;
-import unnamed.ng5;
-import unnamed.q83;
-import unnamed.w9d;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@ete
-@ncd
-@q83
-public final class SurahAudioQuranViewModel_Factory implements ng5<SurahAudioQuranViewModel> {
-  private final w9d<Application> applicationProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SurahAudioQuranViewModel_Factory implements Factory<SurahAudioQuranViewModel> {
+  private final Provider<Application> applicationProvider;
 
-  private final w9d<SurahRepository> surahRepositoryProvider;
+  private final Provider<SurahRepository> surahRepositoryProvider;
 
-  private final w9d<DownloadedDao> downloadedDaoProvider;
+  private final Provider<DownloadedDao> downloadedDaoProvider;
 
-  private final w9d<BookmarkAudioQuranRepository> bookmarkAudioQuranRepositoryProvider;
+  private final Provider<BookmarkAudioQuranRepository> bookmarkAudioQuranRepositoryProvider;
 
-  private SurahAudioQuranViewModel_Factory(w9d<Application> applicationProvider,
-      w9d<SurahRepository> surahRepositoryProvider, w9d<DownloadedDao> downloadedDaoProvider,
-      w9d<BookmarkAudioQuranRepository> bookmarkAudioQuranRepositoryProvider) {
+  private SurahAudioQuranViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<SurahRepository> surahRepositoryProvider, Provider<DownloadedDao> downloadedDaoProvider,
+      Provider<BookmarkAudioQuranRepository> bookmarkAudioQuranRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.surahRepositoryProvider = surahRepositoryProvider;
     this.downloadedDaoProvider = downloadedDaoProvider;
@@ -42,10 +42,10 @@ public final class SurahAudioQuranViewModel_Factory implements ng5<SurahAudioQur
    * Keeps the providers themselves, so nothing is resolved until get() is called.
    */
   public static SurahAudioQuranViewModel_Factory create(
-      w9d<Application> applicationProvider,
-      w9d<SurahRepository> surahRepositoryProvider,
-      w9d<DownloadedDao> downloadedDaoProvider,
-      w9d<BookmarkAudioQuranRepository> bookmarkAudioQuranRepositoryProvider) {
+      Provider<Application> applicationProvider,
+      Provider<SurahRepository> surahRepositoryProvider,
+      Provider<DownloadedDao> downloadedDaoProvider,
+      Provider<BookmarkAudioQuranRepository> bookmarkAudioQuranRepositoryProvider) {
     return new SurahAudioQuranViewModel_Factory(applicationProvider, surahRepositoryProvider, downloadedDaoProvider, bookmarkAudioQuranRepositoryProvider);
   }
 

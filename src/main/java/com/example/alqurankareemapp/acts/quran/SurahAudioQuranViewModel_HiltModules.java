@@ -6,12 +6,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import unnamed.b3j;
-import unnamed.dad;
-import unnamed.hia;
-import unnamed.i01;
-import unnamed.op7;
-import unnamed.ri8;
+import androidx.lifecycle.ViewModel;
+import dagger.Provides;
+import dagger.Module;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(
     topLevelClass = SurahAudioQuranViewModel.class
@@ -20,28 +20,28 @@ public final class SurahAudioQuranViewModel_HiltModules {
   private SurahAudioQuranViewModel_HiltModules() {
   }
 
-  @hia
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    @i01
-    @op7
-    @ri8(SurahAudioQuranViewModel.class)
+    @Binds
+    @IntoMap
+    @LazyClassKey(SurahAudioQuranViewModel.class)
     @HiltViewModelMap
-    public abstract b3j binds(SurahAudioQuranViewModel vm);
+    public abstract ViewModel binds(SurahAudioQuranViewModel vm);
   }
 
-  @hia
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @dad
-    @op7
-    @ri8(SurahAudioQuranViewModel.class)
+    @Provides
+    @IntoMap
+    @LazyClassKey(SurahAudioQuranViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;

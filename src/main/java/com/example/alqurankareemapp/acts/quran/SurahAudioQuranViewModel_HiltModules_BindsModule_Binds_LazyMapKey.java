@@ -1,17 +1,17 @@
 package com.example.alqurankareemapp.acts.quran;
 
-import unnamed.hb8;
-import unnamed.q83;
-import unnamed.s67;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
 
-@q83
-@s67
+@DaggerGenerated
+@IdentifierNameString
 public final class SurahAudioQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
   /**
    * Must equal the fully qualified view model class name, because the map is keyed by that string.
    */
   public static String lazyClassKeyName = "com.example.alqurankareemapp.acts.quran.SurahAudioQuranViewModel";
 
-  @hb8
+  @KeepFieldType
   static SurahAudioQuranViewModel keepFieldType;
 }

@@ -1,11 +1,11 @@
 package com.example.alqurankareemapp.acts.quran;
 
-import unnamed.ph6;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that runs once the surah directories have been set up.
  */
-public final class SurahDirsSetupCallback implements ph6 {
+public final class SurahDirsSetupCallback implements Function0 {
     public final ListenQuranTranslationActivity activity;
 
     public SurahDirsSetupCallback(ListenQuranTranslationActivity listenQuranTranslationActivity) {

@@ -1,7 +1,7 @@
 package com.example.alqurankareemapp.acts.quran;
 
-import unnamed.NonNull2;
-import unnamed.StabilityInferred;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Metadata for the surahs: English meaning, ruku count, ayah count, title and Arabic name.
@@ -15,10 +15,10 @@ public final class SurahMetaData {
      * this instance reads and writes the same arrays. The private constructor keeps this the only
      * instance.
      */
-    public static final @NonNull2 SurahMetaData INSTANCE = new SurahMetaData();
+    public static final @NonNull SurahMetaData INSTANCE = new SurahMetaData();
 
     // ========== Surah English Meanings (index 0–113) ==========
-    private static @NonNull2 String[] arraySurahNameMeaning = {
+    private static @NonNull String[] arraySurahNameMeaning = {
             "The Opening",              // 0 Al-Fatihah
             "The Cow",                  // 1 Al-Baqarah
             "The Family of Imran",      // 2 Al-Imran
@@ -136,7 +136,7 @@ public final class SurahMetaData {
     };
 
     // ========== Surah Ruku Count (index 0–113) ==========
-    private static @NonNull2 String[] arraySurahRukuNum = {
+    private static @NonNull String[] arraySurahRukuNum = {
             "Ruku : 1",   // 0 Al-Fatihah
             "Ruku : 40",  // 1 Al-Baqarah
             "Ruku : 20",  // 2 Al-Imran
@@ -254,7 +254,7 @@ public final class SurahMetaData {
     };
 
     // ========== Surah Ayah Count (index 0–114) ==========
-    private static @NonNull2 String[] arraySurahAyatNum = {
+    private static @NonNull String[] arraySurahAyatNum = {
             "Ayahs : 7",     // 0 Al-Fatihah
             "Ayahs : 286",   // 1 Al-Baqarah
             "Ayahs : 200",   // 2 Al-Imran
@@ -373,7 +373,7 @@ public final class SurahMetaData {
     };
 
     // ========== Surah English Name (index 0–113) ==========
-    private static @NonNull2 String[] arraySurahTitle = {
+    private static @NonNull String[] arraySurahTitle = {
             "Al-Fatihah", "Al-Baqarah", "Al-Imran", "An-Nisa", "Al-Ma'idah",
             "Al-An'am", "Al-A'raf", "Al-Anfal", "At-Tawbah", "Yunus",
             "Hud Maki", "Yusuf Maki", "Ar-Ra'd", "Ibrahim", "Al-Hijr",
@@ -400,7 +400,7 @@ public final class SurahMetaData {
     };
 
     // ========== Surah Arabic Name (index 0–113) ==========
-    private static @NonNull2 String[] arraySurahNameArabic = {
+    private static @NonNull String[] arraySurahNameArabic = {
             "سورة الفاتحة",                      // 0 Al-Fatihah
             "سورة البقرة",                      // 1 Al-Baqarah
             "سورة آل عمران",                    // 2 Al-Imran
@@ -524,27 +524,27 @@ public final class SurahMetaData {
     private SurahMetaData() {}
 
     // ========== Public accessors (array getters/setters) ==========
-    public final @NonNull2 String[] getArraySurahAyatNum() { return arraySurahAyatNum; }
+    public final @NonNull String[] getArraySurahAyatNum() { return arraySurahAyatNum; }
     /**
      * The Arabic names carry the "سورة" prefix in every entry, so they can be shown as-is without
      * adding a prefix.
      */
-    public final @NonNull2 String[] getArraySurahNameArabic() { return arraySurahNameArabic; }
+    public final @NonNull String[] getArraySurahNameArabic() { return arraySurahNameArabic; }
     /**
      * Returns the meanings array itself, so writing into it changes the shared data. Index i
      * matches index i of the titles array.
      */
-    public final @NonNull2 String[] getArraySurahNameMeaning() { return arraySurahNameMeaning; }
+    public final @NonNull String[] getArraySurahNameMeaning() { return arraySurahNameMeaning; }
     /**
      * Ruku strings include their label, so a caller shows them directly. Numeric use requires
      * parsing the text after the colon.
      */
-    public final @NonNull2 String[] getArraySurahRukuNum() { return arraySurahRukuNum; }
+    public final @NonNull String[] getArraySurahRukuNum() { return arraySurahRukuNum; }
     /**
      * Each getter returns the live static array, not a copy. Writing into an element changes what
      * every other caller sees, because all readers share the one array held by the class.
      */
-    public final @NonNull2 String[] getArraySurahTitle() { return arraySurahTitle; }
+    public final @NonNull String[] getArraySurahTitle() { return arraySurahTitle; }
 
     /**
      * The setters replace the whole static array, so the new array is seen by every user of
@@ -552,7 +552,7 @@ public final class SurahMetaData {
      * than the others makes lookups by surah index fail with ArrayIndexOutOfBoundsException for
      * the missing indexes.
      */
-    public final void setArraySurahAyatNum(@NonNull2 String[] arraySurahAyatNum) {
+    public final void setArraySurahAyatNum(@NonNull String[] arraySurahAyatNum) {
         // The target is the static field, not an instance field. The method is an instance method
         // only so callers can reach it through INSTANCE.
         SurahMetaData.arraySurahAyatNum = arraySurahAyatNum;
@@ -562,7 +562,7 @@ public final class SurahMetaData {
      * name by reading every array at one shared index, so any shift misaligns all columns after
      * it.
      */
-    public final void setArraySurahNameArabic(@NonNull2 String[] arraySurahNameArabic) {
+    public final void setArraySurahNameArabic(@NonNull String[] arraySurahNameArabic) {
         // A replacement array takes effect immediately for later reads. Arrays already fetched
         // through the getter keep pointing at the old array.
         SurahMetaData.arraySurahNameArabic = arraySurahNameArabic;
@@ -571,7 +571,7 @@ public final class SurahMetaData {
      * The meanings are display text keyed by the same zero-based index as the titles. Index 0 is
      * Al-Fatihah and index 113 is An-Nas, so index = surah number - 1.
      */
-    public final void setArraySurahNameMeaning(@NonNull2 String[] arraySurahNameMeaning) {
+    public final void setArraySurahNameMeaning(@NonNull String[] arraySurahNameMeaning) {
         // Readers holding the previous array from getArraySurahNameMeaning do not see this swap.
         SurahMetaData.arraySurahNameMeaning = arraySurahNameMeaning;
     }
@@ -579,7 +579,7 @@ public final class SurahMetaData {
      * The ruku entries are display strings such as "Ruku : 40", not numbers. Code needing the
      * count must strip the "Ruku : " prefix before parsing. For example, "Ruku : 40" gives 40.
      */
-    public final void setArraySurahRukuNum(@NonNull2 String[] arraySurahRukuNum) {
+    public final void setArraySurahRukuNum(@NonNull String[] arraySurahRukuNum) {
         // Replaces the shared ruku array for all callers. No validation is done on element count
         // or format.
         SurahMetaData.arraySurahRukuNum = arraySurahRukuNum;
@@ -588,7 +588,7 @@ public final class SurahMetaData {
      * The title array is the one a surah list would size itself by (114 entries). Keeping the
      * other arrays at least this long avoids out-of-range reads.
      */
-    public final void setArraySurahTitle(@NonNull2 String[] arraySurahTitle) {
+    public final void setArraySurahTitle(@NonNull String[] arraySurahTitle) {
         // Swapping titles alone leaves the other four arrays in their old order. Callers must
         // replace all parallel arrays together to keep rows consistent.
         SurahMetaData.arraySurahTitle = arraySurahTitle;

@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.acts.quran
 
 import androidx.annotation.Keep
 import java.io.Serializable
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * One word of an ayah as parsed from JSON; each JSON key is fixed by SerializedName, so renaming a

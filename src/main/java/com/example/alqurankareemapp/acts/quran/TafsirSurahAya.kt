@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.acts.quran
 
 import androidx.annotation.Keep
 import java.io.Serializable
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Per-ayah text with tafsir and translation in several languages. Every field is a nullable var

@@ -6,17 +6,17 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.alqurankareemapp.databinding.TestingActBinding;
 
-import unnamed.tcg;
-import unnamed.ymb;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.Nullable;
 
-@tcg(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class Testing extends AppCompatActivity {
     public static final int $stable = 8;
-    @ymb
+    @Nullable
     private TestingActBinding binding;
 
     @Override
-    public void onCreate(@ymb Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         TestingActBinding inflate = TestingActBinding.inflate(getLayoutInflater());
         this.binding = inflate;

@@ -34,91 +34,91 @@ import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdata.TafsirDataDao
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdata.TafsirDataModel;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdata.TafsirTypeConverters;
 
-import unnamed.DatabaseConfig;
-import unnamed.DefaultConstructorMarker;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.StabilityInferred;
-import unnamed.TypeConverterList;
+import androidx.room.Database;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.room.TypeConverters;
 
 /**
  * Every entity listed here becomes a table. Changing any entity's schema requires raising version,
  * and an upgrade then needs a migration or a destructive fallback wherever the builder is
  * configured.
  */
-@DatabaseConfig(
+@Database(
    entities = {BookMarkEntity.class, OffLineBookMarkEntity.class, DownloadedEntity.class, OnlineQuranEntity.class, OnlineQuranSurahEntity.class, TafsirSurahList.class, TafsirJuzzList.class, TafsirDataModel.class, OnlineSurahBookmarkEntity.class, OnlineJuzzBookmarkEntity.class, BookMark.class, BookMarkParah.class, RamdanCalenderModel.class, MP3FavouriteSurahEntity.class, PrayerTimeModel.class, FajarEntityClass.class, IshaEntityClass.class, DuhurEntityClass.class, AsarEntityClass.class, MaghribEntityClass.class, LocationDetails.class},
    version = 13,
    exportSchema = false
 )
-@TypeConverterList({TafsirTypeConverters.class})
+@TypeConverters({TafsirTypeConverters.class})
 @StabilityInferred(
    parameters = 0
 )
 public abstract class AlQuranDatabase extends RoomDatabase {
-   @NonNull2
+   @NonNull
    public static final String DATABASE_NAME = "al_quran_db";
-   @NonNull2
+   @NonNull
    public static final Companion Companion;
    public static final int $stable;
 
-   @NonNull2
+   @NonNull
    public abstract BookMarkDao bookMarkDao();
 
-   @NonNull2
+   @NonNull
    public abstract OfflineBookMarkDao offlineBookMarkDao();
 
-   @NonNull2
+   @NonNull
    public abstract DownloadedDao downloadedDao();
 
-   @NonNull2
+   @NonNull
    public abstract OnlineQuranDao onlineQuranDao();
 
-   @NonNull2
+   @NonNull
    public abstract OnlineQuranSurahDao onlineQuranSurahDao();
 
-   @NonNull2
+   @NonNull
    public abstract TafsirSurahDao tafsirSurahListDao();
 
-   @NonNull2
+   @NonNull
    public abstract TafsirJuzzListDao tafsirJuzzListDao();
 
-   @NonNull2
+   @NonNull
    public abstract TafsirDataDao tafsirDataModelDao();
 
-   @NonNull2
+   @NonNull
    public abstract OnlineSurahBookMarkDao onlineSurahBookmarkDao();
 
-   @NonNull2
+   @NonNull
    public abstract OnlineJuzzBookMarkDao onlineJuzBookmarkDao();
 
-   @NonNull2
+   @NonNull
    public abstract DAORamadan ramadanDataModelDao();
 
-   @NonNull2
+   @NonNull
    public abstract MP3FavouriteSurahDao mp3FavouriteDao();
 
-   @NonNull2
+   @NonNull
    public abstract PrayerTimeDao getPrayerTimeDao();
 
    // The five prayer-tracker DAOs are declared nullable, unlike the rest, so callers must check
    // for null.
-   @Nullable2
+   @Nullable
    public abstract FajarTrackerDao fajarTrackerDao();
 
-   @Nullable2
+   @Nullable
    public abstract IshaTrackerDao ishaTrackerDao();
 
-   @Nullable2
+   @Nullable
    public abstract DuhurTrackerDao duhurTrackerDao();
 
-   @Nullable2
+   @Nullable
    public abstract AsarTrackerDao asarTrackerDao();
 
-   @Nullable2
+   @Nullable
    public abstract MaghribTrackerDao maghribTrackerDao();
 
-   @NonNull2
+   @NonNull
    public abstract LocationDetailsDao getLocationDetailsDao();
 
    static {

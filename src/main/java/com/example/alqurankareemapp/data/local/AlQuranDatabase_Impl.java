@@ -41,22 +41,22 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.AsarTrackerDaoInitializer;
-import unnamed.AutoMigrationSpec;
+import androidx.room.migration.AutoMigrationSpec;
 import unnamed.BookMarkDaoInitializer;
 import unnamed.ColumnMaps;
-import unnamed.DaoQueryCallback;
+import androidx.sqlite.SQLiteConnection;
 import unnamed.DownloadedDaoInitializer;
 import unnamed.DuhurTrackerDaoInitializer;
 import unnamed.FajarTrackerDaoInitializer;
 import unnamed.IshaTrackerDaoInitializer;
-import unnamed.KClass;
-import unnamed.Lazy;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
 import unnamed.LocationDetailsDaoInitializer;
 import unnamed.MP3FavouriteSurahDaoInitializer;
 import unnamed.MaghribTrackerDaoInitializer;
-import unnamed.Migration;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.room.migration.Migration;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.OfflineBookMarkDaoInitializer;
 import unnamed.OnlineJuzzBookMarkDaoInitializer;
 import unnamed.OnlineQuranDaoInitializer;
@@ -64,12 +64,12 @@ import unnamed.OnlineQuranSurahDaoInitializer;
 import unnamed.OnlineSurahBookMarkDaoInitializer;
 import unnamed.PrayerTimeDaoInitializer;
 import unnamed.RamadanDaoInitializer;
-import unnamed.Reflection;
-import unnamed.ReflectionFactory;
-import unnamed.SqlStatements;
-import unnamed.StabilityInferred;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import androidx.sqlite.SQLite;
+import androidx.compose.runtime.internal.StabilityInferred;
 import unnamed.StringConcat;
-import unnamed.TableInfo;
+import androidx.room.util.TableInfo;
 import unnamed.TafsirDataDaoInitializer;
 import unnamed.TafsirJuzzListDaoInitializer;
 import unnamed.TafsirSurahDaoInitializer;
@@ -90,61 +90,61 @@ public final class AlQuranDatabase_Impl extends AlQuranDatabase {
      * first getValue() call. Every later call returns that same instance. An unused DAO is
      * therefore never constructed.
      */
-    @NonNull2
+    @NonNull
     private final Lazy<BookMarkDao> _bookMarkDao = kotlin.f.a(new BookMarkDaoInitializer(this));
 
-    @NonNull2
+    @NonNull
     private final Lazy<OfflineBookMarkDao> _offlineBookMarkDao = kotlin.f.a(new OfflineBookMarkDaoInitializer(this));
 
-    @NonNull2
+    @NonNull
     private final Lazy<DownloadedDao> _downloadedDao = kotlin.f.a(new DownloadedDaoInitializer(this));
 
-    @NonNull2
+    @NonNull
     private final Lazy<OnlineQuranDao> _onlineQuranDao = kotlin.f.a(new OnlineQuranDaoInitializer(this));
 
-    @NonNull2
+    @NonNull
     private final Lazy<OnlineQuranSurahDao> _onlineQuranSurahDao = kotlin.f.a(new OnlineQuranSurahDaoInitializer(this));
 
-    @NonNull2
+    @NonNull
     private final Lazy<TafsirSurahDao> _tafsirSurahDao = kotlin.f.a(new TafsirSurahDaoInitializer(this));
 
-    @NonNull2
+    @NonNull
     private final Lazy<TafsirJuzzListDao> _tafsirJuzzListDao = kotlin.f.a(new TafsirJuzzListDaoInitializer(this));
 
-    @NonNull2
+    @NonNull
     private final Lazy<TafsirDataDao> _tafsirDataDao = kotlin.f.a(new TafsirDataDaoInitializer(this));
 
-    @NonNull2
+    @NonNull
     private final Lazy<DAORamadan> _dAORamadan = kotlin.f.a(new RamadanDaoInitializer(this));
 
-    @NonNull2
+    @NonNull
     private final Lazy<OnlineSurahBookMarkDao> _onlineSurahBookMarkDao = kotlin.f.a(new OnlineSurahBookMarkDaoInitializer(this));
 
-    @NonNull2
+    @NonNull
     private final Lazy<OnlineJuzzBookMarkDao> _onlineJuzzBookMarkDao = kotlin.f.a(new OnlineJuzzBookMarkDaoInitializer(this));
 
-    @NonNull2
+    @NonNull
     private final Lazy<MP3FavouriteSurahDao> _mP3FavouriteSurahDao = kotlin.f.a(new MP3FavouriteSurahDaoInitializer(this));
 
-    @NonNull2
+    @NonNull
     private final Lazy<FajarTrackerDao> _fajarTrackerDao = kotlin.f.a(new FajarTrackerDaoInitializer(this));
 
-    @NonNull2
+    @NonNull
     private final Lazy<IshaTrackerDao> _ishaTrackerDao = kotlin.f.a(new IshaTrackerDaoInitializer(this));
 
-    @NonNull2
+    @NonNull
     private final Lazy<MaghribTrackerDao> _maghribTrackerDao = kotlin.f.a(new MaghribTrackerDaoInitializer(this));
 
-    @NonNull2
+    @NonNull
     private final Lazy<AsarTrackerDao> _asarTrackerDao = kotlin.f.a(new AsarTrackerDaoInitializer(this));
 
-    @NonNull2
+    @NonNull
     private final Lazy<DuhurTrackerDao> _duhurTrackerDao = kotlin.f.a(new DuhurTrackerDaoInitializer(this));
 
-    @NonNull2
+    @NonNull
     private final Lazy<LocationDetailsDao> _locationDetailsDao = kotlin.f.a(new LocationDetailsDaoInitializer(this));
 
-    @NonNull2
+    @NonNull
     private final Lazy<PrayerTimeDao> _prayerTimeDao = kotlin.f.a(new PrayerTimeDaoInitializer(this));
 
     /**
@@ -234,14 +234,14 @@ public final class AlQuranDatabase_Impl extends AlQuranDatabase {
      */
     @Override
     // com.example.alqurankareemapp.data.local.AlQuranDatabase
-    @Nullable2
+    @Nullable
     public AsarTrackerDao asarTrackerDao() {
         // The Lazy makes repeated calls cheap and hands every caller the same DAO object.
         return this._asarTrackerDao.getValue();
     }
 
     @Override // com.example.alqurankareemapp.data.local.AlQuranDatabase
-    @NonNull2
+    @NonNull
     public BookMarkDao bookMarkDao() {
         return this._bookMarkDao.getValue();
     }
@@ -263,8 +263,8 @@ public final class AlQuranDatabase_Impl extends AlQuranDatabase {
      * registered elsewhere, or by a destructive fallback that recreates the tables.
      */
     @Override
-    @NonNull2
-    public List<Migration> createAutoMigrations(@NonNull2 Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
+    @NonNull
+    public List<Migration> createAutoMigrations(@NonNull Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
         // The call result is discarded. The call only forces a NullPointerException if the map is
         // null, so the non-null contract fails fast.
         autoMigrationSpecs.getClass();
@@ -276,7 +276,7 @@ public final class AlQuranDatabase_Impl extends AlQuranDatabase {
      * changes.
      */
     @Override
-    @NonNull2
+    @NonNull
     public InvalidationTracker createInvalidationTracker() {
         // Empty shadow-table map: no table here is the view or content table of another.
         LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();
@@ -294,97 +294,97 @@ public final class AlQuranDatabase_Impl extends AlQuranDatabase {
      * with a migration.
      */
     @Override
-    @NonNull2
+    @NonNull
     public RoomOpenDelegate createOpenDelegate() {
         // The first hash must equal the value written into room_master_table at the end of
         // createAllTables. If the two differ, every open treats the database as stale.
         return new RoomOpenDelegate(13, "f49d803ee66f36f4dd66f8e1dd1d5d66", "19c0e4c46d63238dba5639c55c98e82a") {
             @Override
-            public void createAllTables(DaoQueryCallback connection) {
+            public void createAllTables(SQLiteConnection connection) {
                 // Null check on the connection; the result is unused.
                 connection.getClass();
                 // IF NOT EXISTS allows this statement to run against a file that already has the
                 // table without raising an error. Each statement must match the column set checked
                 // in onValidateSchema exactly, in name, type, NOT NULL and primary key. Otherwise
                 // validation fails on the next open.
-                SqlStatements.execute(connection, "CREATE TABLE IF NOT EXISTS `book_mark_table` (`b_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `surah_no` INTEGER NOT NULL, `ayah_count` INTEGER NOT NULL, `surah_start` INTEGER NOT NULL, `parah_no` INTEGER NOT NULL, `surah_name_ar` TEXT NOT NULL, `surah_name_en` TEXT NOT NULL, `surah_name_meaning` TEXT NOT NULL, `surah_revelation` TEXT NOT NULL, `surah_revelation_order` TEXT NOT NULL, `ruku_count` INTEGER NOT NULL, `qari_name` TEXT NOT NULL, `isBookMark` INTEGER NOT NULL, `listPosition` INTEGER NOT NULL)");
-                SqlStatements.execute(connection, "CREATE TABLE IF NOT EXISTS `offline_book_mark_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `surah_no` INTEGER NOT NULL, `ayah_count` INTEGER NOT NULL, `surah_start` INTEGER NOT NULL, `parah_no` INTEGER NOT NULL, `surah_name_ar` TEXT NOT NULL, `surah_name_en` TEXT NOT NULL, `surah_name_meaning` TEXT NOT NULL, `surah_revelation` TEXT NOT NULL, `surah_revelation_order` TEXT NOT NULL, `ruku_count` INTEGER NOT NULL, `is_surah` INTEGER NOT NULL, `is_online` INTEGER NOT NULL, `current_page` INTEGER NOT NULL, `offline_bookmark_time_date` TEXT NOT NULL)");
-                SqlStatements.execute(connection, "CREATE TABLE IF NOT EXISTS `downloaded_table` (`d_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `surah_no` INTEGER NOT NULL, `ayah_count` INTEGER NOT NULL, `surah_start` INTEGER NOT NULL, `parah_no` INTEGER NOT NULL, `surah_name_ar` TEXT NOT NULL, `surah_name_en` TEXT NOT NULL, `surah_name_meaning` TEXT NOT NULL, `surah_revelation` TEXT NOT NULL, `surah_revelation_order` TEXT NOT NULL, `ruku_count` INTEGER NOT NULL, `qari_name` TEXT NOT NULL, `isBookMarked` INTEGER NOT NULL)");
+                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `book_mark_table` (`b_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `surah_no` INTEGER NOT NULL, `ayah_count` INTEGER NOT NULL, `surah_start` INTEGER NOT NULL, `parah_no` INTEGER NOT NULL, `surah_name_ar` TEXT NOT NULL, `surah_name_en` TEXT NOT NULL, `surah_name_meaning` TEXT NOT NULL, `surah_revelation` TEXT NOT NULL, `surah_revelation_order` TEXT NOT NULL, `ruku_count` INTEGER NOT NULL, `qari_name` TEXT NOT NULL, `isBookMark` INTEGER NOT NULL, `listPosition` INTEGER NOT NULL)");
+                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `offline_book_mark_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `surah_no` INTEGER NOT NULL, `ayah_count` INTEGER NOT NULL, `surah_start` INTEGER NOT NULL, `parah_no` INTEGER NOT NULL, `surah_name_ar` TEXT NOT NULL, `surah_name_en` TEXT NOT NULL, `surah_name_meaning` TEXT NOT NULL, `surah_revelation` TEXT NOT NULL, `surah_revelation_order` TEXT NOT NULL, `ruku_count` INTEGER NOT NULL, `is_surah` INTEGER NOT NULL, `is_online` INTEGER NOT NULL, `current_page` INTEGER NOT NULL, `offline_bookmark_time_date` TEXT NOT NULL)");
+                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `downloaded_table` (`d_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `surah_no` INTEGER NOT NULL, `ayah_count` INTEGER NOT NULL, `surah_start` INTEGER NOT NULL, `parah_no` INTEGER NOT NULL, `surah_name_ar` TEXT NOT NULL, `surah_name_en` TEXT NOT NULL, `surah_name_meaning` TEXT NOT NULL, `surah_revelation` TEXT NOT NULL, `surah_revelation_order` TEXT NOT NULL, `ruku_count` INTEGER NOT NULL, `qari_name` TEXT NOT NULL, `isBookMarked` INTEGER NOT NULL)");
                 // Keyed by the text column dwnAddress, so inserting a second row with the same
                 // address conflicts with the existing row and does not add a new one.
-                SqlStatements.execute(connection, "CREATE TABLE IF NOT EXISTS `online_quran_table` (`dwnAddress` TEXT NOT NULL, `parahNo` INTEGER NOT NULL, `isDownloaded` INTEGER NOT NULL, `selectedLines` INTEGER NOT NULL, PRIMARY KEY(`dwnAddress`))");
+                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `online_quran_table` (`dwnAddress` TEXT NOT NULL, `parahNo` INTEGER NOT NULL, `isDownloaded` INTEGER NOT NULL, `selectedLines` INTEGER NOT NULL, PRIMARY KEY(`dwnAddress`))");
                 // surahId is a plain INTEGER primary key without AUTOINCREMENT, so callers supply
                 // the id.
-                SqlStatements.execute(connection, "CREATE TABLE IF NOT EXISTS `online_quran_surah_table` (`surahId` INTEGER NOT NULL, `dwnAddress` TEXT NOT NULL, `surahNo` INTEGER NOT NULL, `isDownloaded` INTEGER NOT NULL, `selectedLines` INTEGER NOT NULL, PRIMARY KEY(`surahId`))");
-                SqlStatements.execute(connection, "CREATE TABLE IF NOT EXISTS `TafsirSurahList` (`surahNo` INTEGER NOT NULL, `ayahCount` INTEGER NOT NULL, `surahStart` INTEGER NOT NULL, `parahNo` INTEGER NOT NULL, `surahNameAr` TEXT NOT NULL, `surahNameEn` TEXT NOT NULL, `surahNameMeaning` TEXT NOT NULL, `surahRevelation` TEXT NOT NULL, `surahRevelationOrder` TEXT NOT NULL, `rukuCount` INTEGER NOT NULL, `isItemDownloaded` INTEGER NOT NULL, PRIMARY KEY(`surahNo`))");
-                SqlStatements.execute(connection, "CREATE TABLE IF NOT EXISTS `TafsirJuzzList` (`juzIndexNo` INTEGER NOT NULL, `juzzNameEnglish` TEXT NOT NULL, `juzzNameArabic` TEXT NOT NULL, `ayahCount` TEXT NOT NULL, `itemDownloaded` INTEGER NOT NULL, PRIMARY KEY(`juzIndexNo`))");
+                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `online_quran_surah_table` (`surahId` INTEGER NOT NULL, `dwnAddress` TEXT NOT NULL, `surahNo` INTEGER NOT NULL, `isDownloaded` INTEGER NOT NULL, `selectedLines` INTEGER NOT NULL, PRIMARY KEY(`surahId`))");
+                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `TafsirSurahList` (`surahNo` INTEGER NOT NULL, `ayahCount` INTEGER NOT NULL, `surahStart` INTEGER NOT NULL, `parahNo` INTEGER NOT NULL, `surahNameAr` TEXT NOT NULL, `surahNameEn` TEXT NOT NULL, `surahNameMeaning` TEXT NOT NULL, `surahRevelation` TEXT NOT NULL, `surahRevelationOrder` TEXT NOT NULL, `rukuCount` INTEGER NOT NULL, `isItemDownloaded` INTEGER NOT NULL, PRIMARY KEY(`surahNo`))");
+                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `TafsirJuzzList` (`juzIndexNo` INTEGER NOT NULL, `juzzNameEnglish` TEXT NOT NULL, `juzzNameArabic` TEXT NOT NULL, `ayahCount` TEXT NOT NULL, `itemDownloaded` INTEGER NOT NULL, PRIMARY KEY(`juzIndexNo`))");
                 // The primary key column is named index, which is an SQL keyword. The backticks
                 // around it are required for this statement to parse.
-                SqlStatements.execute(connection, "CREATE TABLE IF NOT EXISTS `TafsirDataModel` (`surahWords` TEXT NOT NULL, `surahAya` TEXT NOT NULL, `index` TEXT NOT NULL, PRIMARY KEY(`index`))");
-                SqlStatements.execute(connection, "CREATE TABLE IF NOT EXISTS `online_surah_book_mark_table` (`sid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `surah_no` INTEGER NOT NULL, `surah_name_en` TEXT NOT NULL, `surah_name_ar` TEXT NOT NULL, `surah_name_meaning` TEXT NOT NULL, `surah_revelation` TEXT NOT NULL, `surah_revelation_order` TEXT NOT NULL, `ruku_count` INTEGER NOT NULL, `ayah_count` INTEGER NOT NULL, `surah_page_path` TEXT NOT NULL, `surah_lines_category` INTEGER NOT NULL, `surah_bookmark_time_date` TEXT NOT NULL)");
-                SqlStatements.execute(connection, "CREATE TABLE IF NOT EXISTS `online_juz_bookmark_table` (`jid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `para_no` INTEGER NOT NULL, `para_name_en` TEXT NOT NULL, `para_name_ar` TEXT NOT NULL, `para_page_path` TEXT NOT NULL, `para_lines_category` INTEGER NOT NULL, `juzz_bookmark_date_time` TEXT NOT NULL)");
+                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `TafsirDataModel` (`surahWords` TEXT NOT NULL, `surahAya` TEXT NOT NULL, `index` TEXT NOT NULL, PRIMARY KEY(`index`))");
+                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `online_surah_book_mark_table` (`sid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `surah_no` INTEGER NOT NULL, `surah_name_en` TEXT NOT NULL, `surah_name_ar` TEXT NOT NULL, `surah_name_meaning` TEXT NOT NULL, `surah_revelation` TEXT NOT NULL, `surah_revelation_order` TEXT NOT NULL, `ruku_count` INTEGER NOT NULL, `ayah_count` INTEGER NOT NULL, `surah_page_path` TEXT NOT NULL, `surah_lines_category` INTEGER NOT NULL, `surah_bookmark_time_date` TEXT NOT NULL)");
+                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `online_juz_bookmark_table` (`jid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `para_no` INTEGER NOT NULL, `para_name_en` TEXT NOT NULL, `para_name_ar` TEXT NOT NULL, `para_page_path` TEXT NOT NULL, `para_lines_category` INTEGER NOT NULL, `juzz_bookmark_date_time` TEXT NOT NULL)");
                 // position is TEXT and is the primary key, so one row exists per position string.
-                SqlStatements.execute(connection, "CREATE TABLE IF NOT EXISTS `BookMark` (`position` TEXT NOT NULL, `title` TEXT NOT NULL, `adapterPosition` INTEGER NOT NULL, `dateAndTime` TEXT NOT NULL, PRIMARY KEY(`position`))");
-                SqlStatements.execute(connection, "CREATE TABLE IF NOT EXISTS `BookMarkParah` (`position` TEXT NOT NULL, `title` TEXT NOT NULL, PRIMARY KEY(`position`))");
+                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `BookMark` (`position` TEXT NOT NULL, `title` TEXT NOT NULL, `adapterPosition` INTEGER NOT NULL, `dateAndTime` TEXT NOT NULL, PRIMARY KEY(`position`))");
+                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `BookMarkParah` (`position` TEXT NOT NULL, `title` TEXT NOT NULL, PRIMARY KEY(`position`))");
                 // id is supplied by the caller, one row per id. A duplicate id conflicts with the
                 // existing row.
-                SqlStatements.execute(connection, "CREATE TABLE IF NOT EXISTS `ramadan_calender` (`id` INTEGER NOT NULL, `date` TEXT NOT NULL, `days` TEXT NOT NULL, `sher` TEXT NOT NULL, `iftar` TEXT NOT NULL, PRIMARY KEY(`id`))");
-                SqlStatements.execute(connection, "CREATE TABLE IF NOT EXISTS `mp3_fav_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `surahName` TEXT NOT NULL)");
+                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `ramadan_calender` (`id` INTEGER NOT NULL, `date` TEXT NOT NULL, `days` TEXT NOT NULL, `sher` TEXT NOT NULL, `iftar` TEXT NOT NULL, PRIMARY KEY(`id`))");
+                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `mp3_fav_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `surahName` TEXT NOT NULL)");
                 // One row per prayer name, because prayerName is the primary key.
-                SqlStatements.execute(connection, "CREATE TABLE IF NOT EXISTS `prayerTime` (`prayerName` TEXT NOT NULL, `prayerTime` TEXT NOT NULL, `notificationType` TEXT NOT NULL, `adhanDelay` INTEGER NOT NULL, `isDelayEnable` INTEGER NOT NULL, PRIMARY KEY(`prayerName`))");
+                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `prayerTime` (`prayerName` TEXT NOT NULL, `prayerTime` TEXT NOT NULL, `notificationType` TEXT NOT NULL, `adhanDelay` INTEGER NOT NULL, `isDelayEnable` INTEGER NOT NULL, PRIMARY KEY(`prayerName`))");
                 // The prayer tracker tables are keyed by a TEXT date, allowing one row per date
                 // string per table. Dates stored in different formats count as different keys.
-                SqlStatements.execute(connection, "CREATE TABLE IF NOT EXISTS `FajarNamazTable` (`date` TEXT NOT NULL, `prayerStatus` INTEGER NOT NULL, `farzz` INTEGER NOT NULL, `sunnah` INTEGER NOT NULL, PRIMARY KEY(`date`))");
-                SqlStatements.execute(connection, "CREATE TABLE IF NOT EXISTS `IshaNamazTable` (`date` TEXT NOT NULL, `prayerStatus` INTEGER NOT NULL, `farzz` INTEGER NOT NULL, `sunnah` INTEGER NOT NULL, `nawafil` INTEGER NOT NULL, `witr` INTEGER NOT NULL, PRIMARY KEY(`date`))");
-                SqlStatements.execute(connection, "CREATE TABLE IF NOT EXISTS `DuhurNamazTable` (`date` TEXT NOT NULL, `prayerStatus` INTEGER NOT NULL, `farzz` INTEGER NOT NULL, `sunnah` INTEGER NOT NULL, `nawafil` INTEGER NOT NULL, PRIMARY KEY(`date`))");
-                SqlStatements.execute(connection, "CREATE TABLE IF NOT EXISTS `AsarNamazTable` (`date` TEXT NOT NULL, `prayerStatus` INTEGER NOT NULL, `farzz` INTEGER NOT NULL, `sunnah` INTEGER NOT NULL, PRIMARY KEY(`date`))");
-                SqlStatements.execute(connection, "CREATE TABLE IF NOT EXISTS `MaghribNamazTable` (`date` TEXT NOT NULL, `prayerStatus` INTEGER NOT NULL, `farzz` INTEGER NOT NULL, `sunnah` INTEGER NOT NULL, `nawafil` INTEGER NOT NULL, PRIMARY KEY(`date`))");
+                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `FajarNamazTable` (`date` TEXT NOT NULL, `prayerStatus` INTEGER NOT NULL, `farzz` INTEGER NOT NULL, `sunnah` INTEGER NOT NULL, PRIMARY KEY(`date`))");
+                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `IshaNamazTable` (`date` TEXT NOT NULL, `prayerStatus` INTEGER NOT NULL, `farzz` INTEGER NOT NULL, `sunnah` INTEGER NOT NULL, `nawafil` INTEGER NOT NULL, `witr` INTEGER NOT NULL, PRIMARY KEY(`date`))");
+                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `DuhurNamazTable` (`date` TEXT NOT NULL, `prayerStatus` INTEGER NOT NULL, `farzz` INTEGER NOT NULL, `sunnah` INTEGER NOT NULL, `nawafil` INTEGER NOT NULL, PRIMARY KEY(`date`))");
+                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `AsarNamazTable` (`date` TEXT NOT NULL, `prayerStatus` INTEGER NOT NULL, `farzz` INTEGER NOT NULL, `sunnah` INTEGER NOT NULL, PRIMARY KEY(`date`))");
+                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `MaghribNamazTable` (`date` TEXT NOT NULL, `prayerStatus` INTEGER NOT NULL, `farzz` INTEGER NOT NULL, `sunnah` INTEGER NOT NULL, `nawafil` INTEGER NOT NULL, PRIMARY KEY(`date`))");
                 // latitude and longitude are REAL and NOT NULL, so a location row always carries
                 // both coordinates.
-                SqlStatements.execute(connection, "CREATE TABLE IF NOT EXISTS `locationDetails` (`countryName` TEXT NOT NULL, `cityName` TEXT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `locationDetails` (`countryName` TEXT NOT NULL, `cityName` TEXT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
                 // Room's bookkeeping table. It holds the identity hash of the schema that created
                 // the file.
-                SqlStatements.execute(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // INSERT OR REPLACE keeps exactly one row (id 42) whenever this runs again. The
                 // string must stay identical to the first hash passed to RoomOpenDelegate above.
-                SqlStatements.execute(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f49d803ee66f36f4dd66f8e1dd1d5d66')");
+                SQLite.execute(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f49d803ee66f36f4dd66f8e1dd1d5d66')");
             }
 
             @Override
-            public void dropAllTables(DaoQueryCallback connection) {
+            public void dropAllTables(SQLiteConnection connection) {
                 connection.getClass();
                 // IF EXISTS lets the drop succeed on a file that never had this table, for example
                 // one created by an older schema.
-                SqlStatements.execute(connection, "DROP TABLE IF EXISTS `book_mark_table`");
-                SqlStatements.execute(connection, "DROP TABLE IF EXISTS `offline_book_mark_table`");
-                SqlStatements.execute(connection, "DROP TABLE IF EXISTS `downloaded_table`");
-                SqlStatements.execute(connection, "DROP TABLE IF EXISTS `online_quran_table`");
-                SqlStatements.execute(connection, "DROP TABLE IF EXISTS `online_quran_surah_table`");
-                SqlStatements.execute(connection, "DROP TABLE IF EXISTS `TafsirSurahList`");
-                SqlStatements.execute(connection, "DROP TABLE IF EXISTS `TafsirJuzzList`");
-                SqlStatements.execute(connection, "DROP TABLE IF EXISTS `TafsirDataModel`");
-                SqlStatements.execute(connection, "DROP TABLE IF EXISTS `online_surah_book_mark_table`");
-                SqlStatements.execute(connection, "DROP TABLE IF EXISTS `online_juz_bookmark_table`");
-                SqlStatements.execute(connection, "DROP TABLE IF EXISTS `BookMark`");
-                SqlStatements.execute(connection, "DROP TABLE IF EXISTS `BookMarkParah`");
-                SqlStatements.execute(connection, "DROP TABLE IF EXISTS `ramadan_calender`");
-                SqlStatements.execute(connection, "DROP TABLE IF EXISTS `mp3_fav_table`");
-                SqlStatements.execute(connection, "DROP TABLE IF EXISTS `prayerTime`");
-                SqlStatements.execute(connection, "DROP TABLE IF EXISTS `FajarNamazTable`");
-                SqlStatements.execute(connection, "DROP TABLE IF EXISTS `IshaNamazTable`");
-                SqlStatements.execute(connection, "DROP TABLE IF EXISTS `DuhurNamazTable`");
-                SqlStatements.execute(connection, "DROP TABLE IF EXISTS `AsarNamazTable`");
-                SqlStatements.execute(connection, "DROP TABLE IF EXISTS `MaghribNamazTable`");
-                SqlStatements.execute(connection, "DROP TABLE IF EXISTS `locationDetails`");
+                SQLite.execute(connection, "DROP TABLE IF EXISTS `book_mark_table`");
+                SQLite.execute(connection, "DROP TABLE IF EXISTS `offline_book_mark_table`");
+                SQLite.execute(connection, "DROP TABLE IF EXISTS `downloaded_table`");
+                SQLite.execute(connection, "DROP TABLE IF EXISTS `online_quran_table`");
+                SQLite.execute(connection, "DROP TABLE IF EXISTS `online_quran_surah_table`");
+                SQLite.execute(connection, "DROP TABLE IF EXISTS `TafsirSurahList`");
+                SQLite.execute(connection, "DROP TABLE IF EXISTS `TafsirJuzzList`");
+                SQLite.execute(connection, "DROP TABLE IF EXISTS `TafsirDataModel`");
+                SQLite.execute(connection, "DROP TABLE IF EXISTS `online_surah_book_mark_table`");
+                SQLite.execute(connection, "DROP TABLE IF EXISTS `online_juz_bookmark_table`");
+                SQLite.execute(connection, "DROP TABLE IF EXISTS `BookMark`");
+                SQLite.execute(connection, "DROP TABLE IF EXISTS `BookMarkParah`");
+                SQLite.execute(connection, "DROP TABLE IF EXISTS `ramadan_calender`");
+                SQLite.execute(connection, "DROP TABLE IF EXISTS `mp3_fav_table`");
+                SQLite.execute(connection, "DROP TABLE IF EXISTS `prayerTime`");
+                SQLite.execute(connection, "DROP TABLE IF EXISTS `FajarNamazTable`");
+                SQLite.execute(connection, "DROP TABLE IF EXISTS `IshaNamazTable`");
+                SQLite.execute(connection, "DROP TABLE IF EXISTS `DuhurNamazTable`");
+                SQLite.execute(connection, "DROP TABLE IF EXISTS `AsarNamazTable`");
+                SQLite.execute(connection, "DROP TABLE IF EXISTS `MaghribNamazTable`");
+                SQLite.execute(connection, "DROP TABLE IF EXISTS `locationDetails`");
             }
 
             @Override
-            public void onCreate(DaoQueryCallback connection) {
+            public void onCreate(SQLiteConnection connection) {
                 connection.getClass();
             }
 
             @Override
-            public void onOpen(DaoQueryCallback connection) {
+            public void onOpen(SQLiteConnection connection) {
                 connection.getClass();
                 // The tracker must be hooked to this connection before any observed query runs.
                 // Otherwise table-change notifications are never delivered.
@@ -392,18 +392,18 @@ public final class AlQuranDatabase_Impl extends AlQuranDatabase {
             }
 
             @Override
-            public void onPostMigrate(DaoQueryCallback connection) {
+            public void onPostMigrate(SQLiteConnection connection) {
                 connection.getClass();
             }
 
             @Override
-            public void onPreMigrate(DaoQueryCallback connection) {
+            public void onPreMigrate(SQLiteConnection connection) {
                 connection.getClass();
                 DBUtil__DBUtilKt.a(connection);
             }
 
             @Override
-            public RoomOpenDelegate.ValidationResult onValidateSchema(DaoQueryCallback connection) {
+            public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
                 connection.getClass();
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 // The Column arguments are the column name, the SQL affinity, NOT NULL, the
@@ -726,7 +726,7 @@ public final class AlQuranDatabase_Impl extends AlQuranDatabase {
      * Returns the single downloaded-surah DAO and builds it on first call.
      */
     @Override // com.example.alqurankareemapp.data.local.AlQuranDatabase
-    @NonNull2
+    @NonNull
     public DownloadedDao downloadedDao() {
         return this._downloadedDao.getValue();
     }
@@ -736,7 +736,7 @@ public final class AlQuranDatabase_Impl extends AlQuranDatabase {
      */
     @Override
     // com.example.alqurankareemapp.data.local.AlQuranDatabase
-    @Nullable2
+    @Nullable
     public DuhurTrackerDao duhurTrackerDao() {
         return this._duhurTrackerDao.getValue();
     }
@@ -746,7 +746,7 @@ public final class AlQuranDatabase_Impl extends AlQuranDatabase {
      */
     @Override
     // com.example.alqurankareemapp.data.local.AlQuranDatabase
-    @Nullable2
+    @Nullable
     public FajarTrackerDao fajarTrackerDao() {
         return this._fajarTrackerDao.getValue();
     }
@@ -756,7 +756,7 @@ public final class AlQuranDatabase_Impl extends AlQuranDatabase {
      */
     @Override
     // com.example.alqurankareemapp.data.local.AlQuranDatabase
-    @NonNull2
+    @NonNull
     public LocationDetailsDao getLocationDetailsDao() {
         return this._locationDetailsDao.getValue();
     }
@@ -766,7 +766,7 @@ public final class AlQuranDatabase_Impl extends AlQuranDatabase {
      */
     @Override
     // com.example.alqurankareemapp.data.local.AlQuranDatabase
-    @NonNull2
+    @NonNull
     public PrayerTimeDao getPrayerTimeDao() {
         return this._prayerTimeDao.getValue();
     }
@@ -776,7 +776,7 @@ public final class AlQuranDatabase_Impl extends AlQuranDatabase {
      * need spec classes.
      */
     @Override
-    @NonNull2
+    @NonNull
     public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet<>();
     }
@@ -787,7 +787,7 @@ public final class AlQuranDatabase_Impl extends AlQuranDatabase {
      * built. A DAO missing from this map would skip that check.
      */
     @Override
-    @NonNull2
+    @NonNull
     public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
         // Insertion order follows the order in which the DAO fields are declared. The map is keyed
         // by each DAO's Kotlin class, so each interface must appear once.
@@ -823,7 +823,7 @@ public final class AlQuranDatabase_Impl extends AlQuranDatabase {
      */
     @Override
     // com.example.alqurankareemapp.data.local.AlQuranDatabase
-    @Nullable2
+    @Nullable
     public IshaTrackerDao ishaTrackerDao() {
         return this._ishaTrackerDao.getValue();
     }
@@ -833,7 +833,7 @@ public final class AlQuranDatabase_Impl extends AlQuranDatabase {
      */
     @Override
     // com.example.alqurankareemapp.data.local.AlQuranDatabase
-    @Nullable2
+    @Nullable
     public MaghribTrackerDao maghribTrackerDao() {
         return this._maghribTrackerDao.getValue();
     }
@@ -843,7 +843,7 @@ public final class AlQuranDatabase_Impl extends AlQuranDatabase {
      */
     @Override
     // com.example.alqurankareemapp.data.local.AlQuranDatabase
-    @NonNull2
+    @NonNull
     public MP3FavouriteSurahDao mp3FavouriteDao() {
         return this._mP3FavouriteSurahDao.getValue();
     }
@@ -853,7 +853,7 @@ public final class AlQuranDatabase_Impl extends AlQuranDatabase {
      */
     @Override
     // com.example.alqurankareemapp.data.local.AlQuranDatabase
-    @NonNull2
+    @NonNull
     public OfflineBookMarkDao offlineBookMarkDao() {
         return this._offlineBookMarkDao.getValue();
     }
@@ -863,7 +863,7 @@ public final class AlQuranDatabase_Impl extends AlQuranDatabase {
      */
     @Override
     // com.example.alqurankareemapp.data.local.AlQuranDatabase
-    @NonNull2
+    @NonNull
     public OnlineJuzzBookMarkDao onlineJuzBookmarkDao() {
         return this._onlineJuzzBookMarkDao.getValue();
     }
@@ -873,7 +873,7 @@ public final class AlQuranDatabase_Impl extends AlQuranDatabase {
      */
     @Override
     // com.example.alqurankareemapp.data.local.AlQuranDatabase
-    @NonNull2
+    @NonNull
     public OnlineQuranDao onlineQuranDao() {
         return this._onlineQuranDao.getValue();
     }
@@ -883,7 +883,7 @@ public final class AlQuranDatabase_Impl extends AlQuranDatabase {
      */
     @Override
     // com.example.alqurankareemapp.data.local.AlQuranDatabase
-    @NonNull2
+    @NonNull
     public OnlineQuranSurahDao onlineQuranSurahDao() {
         return this._onlineQuranSurahDao.getValue();
     }
@@ -893,7 +893,7 @@ public final class AlQuranDatabase_Impl extends AlQuranDatabase {
      */
     @Override
     // com.example.alqurankareemapp.data.local.AlQuranDatabase
-    @NonNull2
+    @NonNull
     public OnlineSurahBookMarkDao onlineSurahBookmarkDao() {
         return this._onlineSurahBookMarkDao.getValue();
     }
@@ -903,7 +903,7 @@ public final class AlQuranDatabase_Impl extends AlQuranDatabase {
      */
     @Override
     // com.example.alqurankareemapp.data.local.AlQuranDatabase
-    @NonNull2
+    @NonNull
     public DAORamadan ramadanDataModelDao() {
         return this._dAORamadan.getValue();
     }
@@ -913,7 +913,7 @@ public final class AlQuranDatabase_Impl extends AlQuranDatabase {
      */
     @Override
     // com.example.alqurankareemapp.data.local.AlQuranDatabase
-    @NonNull2
+    @NonNull
     public TafsirDataDao tafsirDataModelDao() {
         return this._tafsirDataDao.getValue();
     }
@@ -923,7 +923,7 @@ public final class AlQuranDatabase_Impl extends AlQuranDatabase {
      */
     @Override
     // com.example.alqurankareemapp.data.local.AlQuranDatabase
-    @NonNull2
+    @NonNull
     public TafsirJuzzListDao tafsirJuzzListDao() {
         return this._tafsirJuzzListDao.getValue();
     }
@@ -933,7 +933,7 @@ public final class AlQuranDatabase_Impl extends AlQuranDatabase {
      */
     @Override
     // com.example.alqurankareemapp.data.local.AlQuranDatabase
-    @NonNull2
+    @NonNull
     public TafsirSurahDao tafsirSurahListDao() {
         return this._tafsirSurahDao.getValue();
     }

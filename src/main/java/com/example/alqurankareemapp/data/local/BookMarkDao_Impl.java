@@ -15,20 +15,19 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unnamed.ColumnIndexUtil;
-import unnamed.Continuation;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EntityInsertAdapter;
-import unnamed.Flow;
-import unnamed.KClass;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.PlaceholderUtil;
-import unnamed.QueryBuilders;
-import unnamed.SQLiteConnection;
-import unnamed.SQLiteStatement;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.room.EntityInsertAdapter;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.reflect.KClass;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 /**
  * Room data-access implementation for three tables: book_mark_table (surah bookmarks per reciter),
@@ -37,19 +36,19 @@ import unnamed.Unit;
  */
 @StabilityInferred(parameters = 0)
 public final class BookMarkDao_Impl implements BookMarkDao {
-    @NonNull2
+    @NonNull
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
-    @NonNull2
+    @NonNull
     private final RoomDatabase __db;
-    @NonNull2
+    @NonNull
     private final EntityInsertAdapter<BookMarkEntity> __insertAdapterOfBookMarkEntity;
-    @NonNull2
+    @NonNull
     private final EntityInsertAdapter<BookMark> __insertAdapterOfBookMark;
-    @NonNull2
+    @NonNull
     private final EntityInsertAdapter<BookMarkParah> __insertAdapterOfBookMarkParah;
 
-    public BookMarkDao_Impl(@NonNull2 RoomDatabase database) {
+    public BookMarkDao_Impl(@NonNull RoomDatabase database) {
         __db = database;
         // Bind indexes 1..14 must follow the column list in createQuery exactly; reordering either
         // side without the other writes values into the wrong columns.
@@ -123,10 +122,10 @@ public final class BookMarkDao_Impl implements BookMarkDao {
             statement.bindText(1, argument);
             // Column indexes are looked up by name before stepping, so a schema missing any of
             // these columns throws before any row is read.
-            int positionIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "position");
-            int titleIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "title");
-            int adapterPositionIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "adapterPosition");
-            int dateAndTimeIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "dateAndTime");
+            int positionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "position");
+            int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+            int adapterPositionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "adapterPosition");
+            int dateAndTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateAndTime");
             // Only the first matching row is read; further matches are ignored.
             if (!statement.step()) {
                 throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'com.example.alqurankareemapp.acts.quran.database.model.BookMark'.");
@@ -167,10 +166,10 @@ public final class BookMarkDao_Impl implements BookMarkDao {
         SQLiteStatement statement = connection.prepare(sql);
         ArrayList<BookMark> list;
         try {
-            int positionIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "position");
-            int titleIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "title");
-            int adapterPositionIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "adapterPosition");
-            int dateAndTimeIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "dateAndTime");
+            int positionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "position");
+            int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+            int adapterPositionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "adapterPosition");
+            int dateAndTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateAndTime");
             list = new ArrayList<>();
             while (statement.step()) {
                 String position = statement.getText(positionIndex);
@@ -204,8 +203,8 @@ public final class BookMarkDao_Impl implements BookMarkDao {
         SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.bindText(1, argument);
-            int positionIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "position");
-            int titleIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "title");
+            int positionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "position");
+            int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
             if (!statement.step()) {
                 throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'com.example.alqurankareemapp.acts.quran.juzz.BookMarkParah'.");
             }
@@ -221,10 +220,10 @@ public final class BookMarkDao_Impl implements BookMarkDao {
         SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.bindText(1, argument);
-            int positionIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "position");
-            int titleIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "title");
-            int adapterPositionIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "adapterPosition");
-            int dateAndTimeIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "dateAndTime");
+            int positionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "position");
+            int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+            int adapterPositionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "adapterPosition");
+            int dateAndTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateAndTime");
             if (!statement.step()) {
                 throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'com.example.alqurankareemapp.acts.quran.database.model.BookMark'.");
             }
@@ -242,8 +241,8 @@ public final class BookMarkDao_Impl implements BookMarkDao {
         SQLiteStatement statement = connection.prepare(sql);
         ArrayList<BookMarkParah> list;
         try {
-            int positionIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "position");
-            int titleIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "title");
+            int positionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "position");
+            int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
             list = new ArrayList<>();
             while (statement.step()) {
                 String position = statement.getText(positionIndex);
@@ -262,20 +261,20 @@ public final class BookMarkDao_Impl implements BookMarkDao {
         ArrayList<BookMarkEntity> list;
         try {
             statement.bindText(1, qariName);
-            int bIdIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "b_id");
-            int surahNoIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "surah_no");
-            int ayahCountIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "ayah_count");
-            int surahStartIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "surah_start");
-            int parahNoIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "parah_no");
-            int surahNameArIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "surah_name_ar");
-            int surahNameEnIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "surah_name_en");
-            int surahNameMeaningIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "surah_name_meaning");
-            int surahRevelationIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "surah_revelation");
-            int surahRevelationOrderIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "surah_revelation_order");
-            int rukuCountIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "ruku_count");
-            int qariNameIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "qari_name");
-            int isBookMarkIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "isBookMark");
-            int listPositionIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "listPosition");
+            int bIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "b_id");
+            int surahNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "surah_no");
+            int ayahCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ayah_count");
+            int surahStartIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "surah_start");
+            int parahNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "parah_no");
+            int surahNameArIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "surah_name_ar");
+            int surahNameEnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "surah_name_en");
+            int surahNameMeaningIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "surah_name_meaning");
+            int surahRevelationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "surah_revelation");
+            int surahRevelationOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "surah_revelation_order");
+            int rukuCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ruku_count");
+            int qariNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "qari_name");
+            int isBookMarkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isBookMark");
+            int listPositionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "listPosition");
             list = new ArrayList<>();
             while (statement.step()) {
                 // Integer columns are read as long and cast to int; values beyond the int range
@@ -356,20 +355,20 @@ public final class BookMarkDao_Impl implements BookMarkDao {
         SQLiteStatement statement = connection.prepare(sql);
         ArrayList<BookMarkEntity> list;
         try {
-            int bIdIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "b_id");
-            int surahNoIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "surah_no");
-            int ayahCountIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "ayah_count");
-            int surahStartIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "surah_start");
-            int parahNoIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "parah_no");
-            int surahNameArIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "surah_name_ar");
-            int surahNameEnIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "surah_name_en");
-            int surahNameMeaningIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "surah_name_meaning");
-            int surahRevelationIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "surah_revelation");
-            int surahRevelationOrderIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "surah_revelation_order");
-            int rukuCountIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "ruku_count");
-            int qariNameIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "qari_name");
-            int isBookMarkIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "isBookMark");
-            int listPositionIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "listPosition");
+            int bIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "b_id");
+            int surahNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "surah_no");
+            int ayahCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ayah_count");
+            int surahStartIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "surah_start");
+            int parahNoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "parah_no");
+            int surahNameArIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "surah_name_ar");
+            int surahNameEnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "surah_name_en");
+            int surahNameMeaningIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "surah_name_meaning");
+            int surahRevelationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "surah_revelation");
+            int surahRevelationOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "surah_revelation_order");
+            int rukuCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ruku_count");
+            int qariNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "qari_name");
+            int isBookMarkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isBookMark");
+            int listPositionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "listPosition");
             list = new ArrayList<>();
             while (statement.step()) {
                 int bId = (int) statement.getLong(bIdIndex);
@@ -400,8 +399,8 @@ public final class BookMarkDao_Impl implements BookMarkDao {
         SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.bindText(1, argument);
-            int positionIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "position");
-            int titleIndex = ColumnIndexUtil.getColumnIndexOrThrow(statement, "title");
+            int positionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "position");
+            int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
             if (!statement.step()) {
                 throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'com.example.alqurankareemapp.acts.quran.juzz.BookMarkParah'.");
             }
@@ -414,8 +413,8 @@ public final class BookMarkDao_Impl implements BookMarkDao {
     }
 
     @Override
-    @Nullable2
-    public Object deleteBookMark(@NonNull2 String position, @NonNull2 Continuation<? super Unit> $completion) {
+    @Nullable
+    public Object deleteBookMark(@NonNull String position, @NonNull Continuation<? super Unit> $completion) {
         // The boolean arguments are passed as false and true. If the coroutine suspends, the
         // suspension marker is passed back so the caller resumes later; otherwise the delete has
         // already finished.
@@ -429,8 +428,8 @@ public final class BookMarkDao_Impl implements BookMarkDao {
     }
 
     @Override
-    @Nullable2
-    public Object deleteBookMarkParah(@NonNull2 String position, @NonNull2 Continuation<? super Unit> $completion) {
+    @Nullable
+    public Object deleteBookMarkParah(@NonNull String position, @NonNull Continuation<? super Unit> $completion) {
         Object result = DBUtil__DBUtil_androidKt.performSuspending(__db, false, true,
                 connection -> deleteBookMarkParahQuery("Delete from BookMarkParah WHERE position =?", position,
                         connection),
@@ -442,9 +441,9 @@ public final class BookMarkDao_Impl implements BookMarkDao {
     }
 
     @Override
-    @Nullable2
-    public Object deleteBySurahNo(final int surahNo, @NonNull2 String qariName,
-            @NonNull2 Continuation<? super Unit> $completion) {
+    @Nullable
+    public Object deleteBySurahNo(final int surahNo, @NonNull String qariName,
+            @NonNull Continuation<? super Unit> $completion) {
         // Deletes only rows matching both surah number and reciter, so the same surah bookmarked
         // for another reciter is kept.
         Object result = DBUtil__DBUtil_androidKt.performSuspending(__db, false, true,
@@ -458,13 +457,13 @@ public final class BookMarkDao_Impl implements BookMarkDao {
     }
 
     @Override
-    @Nullable2
-    public Object deleteMultipleBookmarks(@NonNull2 List<String> contentTitle,
-            @NonNull2 Continuation<? super Unit> $completion) {
+    @Nullable
+    public Object deleteMultipleBookmarks(@NonNull List<String> contentTitle,
+            @NonNull Continuation<? super Unit> $completion) {
         // The IN list is built with one placeholder per title, e.g. three titles give "IN
         // (?,?,?)". With an empty list the SQL becomes "IN ()".
-        StringBuilder builder = QueryBuilders.newBuilder("DELETE FROM BOOKMARK WHERE title IN (");
-        PlaceholderUtil.appendPlaceholders(builder, contentTitle.size());
+        StringBuilder builder = StringUtil.newBuilder("DELETE FROM BOOKMARK WHERE title IN (");
+        StringUtil.appendPlaceholders(builder, contentTitle.size());
         String sql = builder.append(")").toString();
         Object result = DBUtil__DBUtil_androidKt.performSuspending(__db, false, true,
                 connection -> deleteMultipleBookmarksQuery(sql, contentTitle, connection), $completion);
@@ -475,7 +474,7 @@ public final class BookMarkDao_Impl implements BookMarkDao {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public LiveData<List<BookMarkEntity>> get() {
         // The LiveData re-runs the query whenever book_mark_table is written through this
         // database.
@@ -485,8 +484,8 @@ public final class BookMarkDao_Impl implements BookMarkDao {
     }
 
     @Override
-    @NonNull2
-    public LiveData<List<BookMarkEntity>> getBookMarkListByQariName(@NonNull2 String qariName) {
+    @NonNull
+    public LiveData<List<BookMarkEntity>> getBookMarkListByQariName(@NonNull String qariName) {
         return __db.getInvalidationTracker()
                 .createLiveData(new String[]{"book_mark_table"}, false,
                         connection -> getBookMarkListByQariNameQuery(
@@ -494,7 +493,7 @@ public final class BookMarkDao_Impl implements BookMarkDao {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public Flow<List<BookMark>> getFlow() {
         // position is stored as text; the cast makes the list sort numerically, so "10" comes
         // after "9" instead of after "1".
@@ -504,7 +503,7 @@ public final class BookMarkDao_Impl implements BookMarkDao {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public Flow<List<BookMarkParah>> getFlowParah() {
         return FlowUtil.createFlow(__db, false, new String[]{"BookMarkParah"},
                 connection -> getFlowParahQuery("SELECT * FROM BookMarkParah ORDER BY CAST(position AS SIGNED) ASC",
@@ -512,8 +511,8 @@ public final class BookMarkDao_Impl implements BookMarkDao {
     }
 
     @Override
-    @NonNull2
-    public Flow<BookMark> getSingleByPosition(@NonNull2 String position) {
+    @NonNull
+    public Flow<BookMark> getSingleByPosition(@NonNull String position) {
         // Emits again on every BOOKMARK change; once the matching row is deleted, the next
         // emission throws because the single-row query finds nothing.
         return FlowUtil.createFlow(__db, false, new String[]{"BOOKMARK"},
@@ -522,31 +521,31 @@ public final class BookMarkDao_Impl implements BookMarkDao {
     }
 
     @Override
-    @NonNull2
-    public Flow<BookMarkParah> getSingleByPositionParah(@NonNull2 String position) {
+    @NonNull
+    public Flow<BookMarkParah> getSingleByPositionParah(@NonNull String position) {
         return FlowUtil.createFlow(__db, false, new String[]{"BookMarkParah"},
                 connection -> getSingleByPositionParahQuery("Select * from BookMarkParah WHERE position =?", position,
                         connection));
     }
 
     @Override
-    @NonNull2
-    public Flow<BookMark> getSingleByTitle(@NonNull2 String title) {
+    @NonNull
+    public Flow<BookMark> getSingleByTitle(@NonNull String title) {
         return FlowUtil.createFlow(__db, false, new String[]{"BOOKMARK"},
                 connection -> getSingleByTitleQuery("Select * from BOOKMARK WHERE title =?", title, connection));
     }
 
     @Override
-    @NonNull2
-    public Flow<BookMarkParah> getSingleByTitleParah(@NonNull2 String title) {
+    @NonNull
+    public Flow<BookMarkParah> getSingleByTitleParah(@NonNull String title) {
         return FlowUtil.createFlow(__db, false, new String[]{"BookMarkParah"},
                 connection -> getSingleByTitleParahQuery("Select * from BookMarkParah WHERE title =?", title,
                         connection));
     }
 
     @Override
-    @Nullable2
-    public Object insert(@NonNull2 BookMarkEntity entity, @NonNull2 Continuation<? super Long> $completion) {
+    @Nullable
+    public Object insert(@NonNull BookMarkEntity entity, @NonNull Continuation<? super Long> $completion) {
         // Returns the suspending call's result directly: either the suspension marker or the boxed
         // rowid.
         return DBUtil__DBUtil_androidKt.performSuspending(__db, false, true,
@@ -554,16 +553,16 @@ public final class BookMarkDao_Impl implements BookMarkDao {
     }
 
     @Override
-    @Nullable2
-    public Object insertData(@NonNull2 BookMark bookMark, @NonNull2 Continuation<? super Long> $completion) {
+    @Nullable
+    public Object insertData(@NonNull BookMark bookMark, @NonNull Continuation<? super Long> $completion) {
         return DBUtil__DBUtil_androidKt.performSuspending(__db, false, true,
                 connection -> insertDataQuery(this, bookMark, connection), $completion);
     }
 
     @Override
-    @Nullable2
-    public Object insertDataParah(@NonNull2 BookMarkParah bookMarkParah,
-            @NonNull2 Continuation<? super Long> $completion) {
+    @Nullable
+    public Object insertDataParah(@NonNull BookMarkParah bookMarkParah,
+            @NonNull Continuation<? super Long> $completion) {
         return DBUtil__DBUtil_androidKt.performSuspending(__db, false, true,
                 connection -> insertDataParahQuery(this, bookMarkParah, connection), $completion);
     }
@@ -576,7 +575,7 @@ public final class BookMarkDao_Impl implements BookMarkDao {
             this();
         }
 
-        @NonNull2
+        @NonNull
         @SuppressWarnings("unchecked")
         public final List<KClass<?>> getRequiredConverters() {
             return (List) EmptyList.INSTANCE;

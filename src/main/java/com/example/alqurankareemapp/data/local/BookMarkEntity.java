@@ -1,11 +1,11 @@
 package com.example.alqurankareemapp.data.local;
 
-import unnamed.ColumnInfo;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Entity;
-import unnamed.NonNull2;
-import unnamed.PrimaryKey;
-import unnamed.StabilityInferred;
+import androidx.room.ColumnInfo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.room.Entity;
+import androidx.annotation.NonNull;
+import androidx.room.PrimaryKey;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Room entity for surah bookmarks. The column names here must match the literals in
@@ -30,24 +30,24 @@ public final class BookMarkEntity {
     private final int surahStart;
     @ColumnInfo(name = "parah_no")
     private final int parahNo;
-    @NonNull2
+    @NonNull
     @ColumnInfo(name = "surah_name_ar")
     private final String surahNameAr;
-    @NonNull2
+    @NonNull
     @ColumnInfo(name = "surah_name_en")
     private final String surahNameEn;
-    @NonNull2
+    @NonNull
     @ColumnInfo(name = "surah_name_meaning")
     private final String surahNameMeaning;
-    @NonNull2
+    @NonNull
     @ColumnInfo(name = "surah_revelation")
     private final String surahRevelation;
-    @NonNull2
+    @NonNull
     @ColumnInfo(name = "surah_revelation_order")
     private final String surahRevelationOrder;
     @ColumnInfo(name = "ruku_count")
     private final int rukuCount;
-    @NonNull2
+    @NonNull
     @ColumnInfo(name = "qari_name")
     private final String qariName;
     @ColumnInfo(name = "isBookMark")
@@ -59,9 +59,9 @@ public final class BookMarkEntity {
     private final int listPosition;
     
     public BookMarkEntity(int bId, int surahNo, int ayahCount, int surahStart, int parahNo,
-            @NonNull2 String surahNameAr, @NonNull2 String surahNameEn, @NonNull2 String surahNameMeaning,
-            @NonNull2 String surahRevelation, @NonNull2 String surahRevelationOrder, int rukuCount,
-            @NonNull2 String qariName, boolean isBookMark, int listPosition) {
+            @NonNull String surahNameAr, @NonNull String surahNameEn, @NonNull String surahNameMeaning,
+            @NonNull String surahRevelation, @NonNull String surahRevelationOrder, int rukuCount,
+            @NonNull String qariName, boolean isBookMark, int listPosition) {
         super();
         this.bId = bId;
         this.surahNo = surahNo;
@@ -105,7 +105,7 @@ public final class BookMarkEntity {
         return parahNo;
     }
     
-    @NonNull2
+    @NonNull
     public final String getQariName() {
         return qariName;
     }
@@ -114,17 +114,17 @@ public final class BookMarkEntity {
         return rukuCount;
     }
     
-    @NonNull2
+    @NonNull
     public final String getSurahNameAr() {
         return surahNameAr;
     }
     
-    @NonNull2
+    @NonNull
     public final String getSurahNameEn() {
         return surahNameEn;
     }
     
-    @NonNull2
+    @NonNull
     public final String getSurahNameMeaning() {
         return surahNameMeaning;
     }
@@ -133,12 +133,12 @@ public final class BookMarkEntity {
         return surahNo;
     }
     
-    @NonNull2
+    @NonNull
     public final String getSurahRevelation() {
         return surahRevelation;
     }
     
-    @NonNull2
+    @NonNull
     public final String getSurahRevelationOrder() {
         return surahRevelationOrder;
     }

@@ -4,13 +4,13 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
-import unnamed.NonNull2;
-import unnamed.Continuation;
-import unnamed.Insert;
-import unnamed.Dao;
-import unnamed.Query;
-import unnamed.Nullable2;
-import unnamed.Unit;
+import androidx.annotation.NonNull;
+import kotlin.coroutines.Continuation;
+import androidx.room.Insert;
+import androidx.room.Dao;
+import androidx.room.Query;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
 
 @Dao
 public interface DownloadedDao {
@@ -20,10 +20,10 @@ public interface DownloadedDao {
      * Replaces the existing row on a d_id conflict and returns the row id.
      */
     @Insert(onConflict = 1)
-    @Nullable2
-    Object insert(@NonNull2 DownloadedEntity downloadedEntity, @NonNull2 Continuation<? super Long> continuation);
+    @Nullable
+    Object insert(@NonNull DownloadedEntity downloadedEntity, @NonNull Continuation<? super Long> continuation);
 
-    @NonNull2
+    @NonNull
     @Query(value =  "SELECT * FROM downloaded_table")
     LiveData<List<DownloadedEntity>> get();
 
@@ -32,22 +32,22 @@ public interface DownloadedDao {
      * later table changes.
      */
     @Query(value =  "SELECT * FROM downloaded_table where qari_name =:qariName")
-    @Nullable2
-    Object getDownloaded(@NonNull2 String qariName, @NonNull2 Continuation<? super List<DownloadedEntity>> continuation);
+    @Nullable
+    Object getDownloaded(@NonNull String qariName, @NonNull Continuation<? super List<DownloadedEntity>> continuation);
 
-    @NonNull2
+    @NonNull
     @Query(value =  "SELECT * FROM downloaded_table where qari_name =:qariName")
-    LiveData<List<DownloadedEntity>> getDownloaded2(@NonNull2 String qariName);
+    LiveData<List<DownloadedEntity>> getDownloaded2(@NonNull String qariName);
 
     /**
      * Changes every row matching both surah_no and qari_name. No match is a no-op.
      */
     @Query(value = "UPDATE downloaded_table SET isBookMarked = :isBookMark where surah_no = :surahNo AND qari_name =:qariName")
-    @Nullable2
-    Object updateDownloadedIsBookMark(boolean isBookMark, int surahNo, @NonNull2 String qariName, @NonNull2 Continuation<? super Unit> continuation);
+    @Nullable
+    Object updateDownloadedIsBookMark(boolean isBookMark, int surahNo, @NonNull String qariName, @NonNull Continuation<? super Unit> continuation);
 
     @Query(value = "DELETE FROM downloaded_table WHERE surah_no = :surahNo AND qari_name=:qariName ")
-    @Nullable2
-    Object deleteDownloadedAudio(int surahNo, @NonNull2 String qariName, @NonNull2 Continuation<? super Unit> continuation);
+    @Nullable
+    Object deleteDownloadedAudio(int surahNo, @NonNull String qariName, @NonNull Continuation<? super Unit> continuation);
 
 }

@@ -10,15 +10,15 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unnamed.KClass;
-import unnamed.DefaultConstructorMarker;
-import unnamed.SQLiteStatement;
-import unnamed.SQLiteStatementUtil;
-import unnamed.Continuation;
-import unnamed.EntityInsertAdapter;
-import unnamed.StabilityInferred;
-import unnamed.SQLiteConnection;
-import unnamed.Unit;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.coroutines.Continuation;
+import androidx.room.EntityInsertAdapter;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.Unit;
 
 /**
  * DAO implementation for downloaded_table. Writes run through performSuspending inside a

@@ -1,11 +1,11 @@
 package com.example.alqurankareemapp.data.local;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.NonNull2;
-import unnamed.Entity;
-import unnamed.StabilityInferred;
-import unnamed.ColumnInfo;
-import unnamed.PrimaryKey;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.room.ColumnInfo;
+import androidx.room.PrimaryKey;
 
 /**
  * One downloaded surah for one qari, stored as a row of downloaded_table. All fields are final, so
@@ -47,31 +47,31 @@ public final class DownloadedEntity {
 
             name = "surah_name_ar"
     )
-    @NonNull2
+    @NonNull
     private final String surahNameAr;
     @ColumnInfo(
 
             name = "surah_name_en"
     )
-    @NonNull2
+    @NonNull
     private final String surahNameEn;
     @ColumnInfo(
 
             name = "surah_name_meaning"
     )
-    @NonNull2
+    @NonNull
     private final String surahNameMeaning;
     @ColumnInfo(
 
             name = "surah_revelation"
     )
-    @NonNull2
+    @NonNull
     private final String surahRevelation;
     @ColumnInfo(
 
             name = "surah_revelation_order"
     )
-    @NonNull2
+    @NonNull
     private final String surahRevelationOrder;
     @ColumnInfo(
 
@@ -82,7 +82,7 @@ public final class DownloadedEntity {
 
             name = "qari_name"
     )
-    @NonNull2
+    @NonNull
     private final String qariName;
     /**
      * The column name keeps the is-prefix, and the DAO's SQL refers to isBookMarked literally.

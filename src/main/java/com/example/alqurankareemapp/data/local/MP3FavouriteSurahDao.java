@@ -1,13 +1,13 @@
 package com.example.alqurankareemapp.data.local;
 
-import unnamed.NonNull2;
-import unnamed.Continuation;
-import unnamed.Insert;
-import unnamed.Flow;
-import unnamed.Dao;
-import unnamed.Query;
-import unnamed.Nullable2;
-import unnamed.Unit;
+import androidx.annotation.NonNull;
+import kotlin.coroutines.Continuation;
+import androidx.room.Insert;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.Dao;
+import androidx.room.Query;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
 
 @Dao
 public interface MP3FavouriteSurahDao {
@@ -18,18 +18,18 @@ public interface MP3FavouriteSurahDao {
      */
     @Query(value =  "DELETE FROM mp3_fav_table WHERE surahName = :surahName"
     )
-    @Nullable2
-    Object deleteSurah(@NonNull2 String surahName, @NonNull2 Continuation<? super Unit> continuation);
+    @Nullable
+    Object deleteSurah(@NonNull String surahName, @NonNull Continuation<? super Unit> continuation);
 
     @Insert(onConflict = 1)
-    @Nullable2
-    Object insertSurah(@NonNull2 MP3FavouriteSurahEntity surah, @NonNull2 Continuation<? super Unit> continuation);
+    @Nullable
+    Object insertSurah(@NonNull MP3FavouriteSurahEntity surah, @NonNull Continuation<? super Unit> continuation);
 
     /**
      * Emits true or false, and emits again whenever mp3_fav_table changes.
      */
     @Query(value =  "SELECT EXISTS(SELECT 1 FROM mp3_fav_table WHERE surahName = :surahName)"
     )
-    @NonNull2
-    Flow<Boolean> isSurahFavorite(@NonNull2 String surahName);
+    @NonNull
+    Flow<Boolean> isSurahFavorite(@NonNull String surahName);
 }

@@ -9,15 +9,15 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unnamed.KClass;
-import unnamed.DefaultConstructorMarker;
-import unnamed.SQLiteStatement;
-import unnamed.Continuation;
-import unnamed.EntityInsertAdapter;
-import unnamed.Flow;
-import unnamed.StabilityInferred;
-import unnamed.SQLiteConnection;
-import unnamed.Unit;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.coroutines.Continuation;
+import androidx.room.EntityInsertAdapter;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.Unit;
 
 /**
  * DAO implementation for mp3_fav_table. Its delete and lookup queries match rows by surahName, not

@@ -9,16 +9,16 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import unnamed.Continuation;
-import unnamed.DaoQueryCallback;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EntityInsertAdapter;
-import unnamed.KClass;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.SQLiteStatement;
-import unnamed.SQLiteStatementUtil;
-import unnamed.StabilityInferred;
+import kotlin.coroutines.Continuation;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.room.EntityInsertAdapter;
+import kotlin.reflect.KClass;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Room-style DAO for online_quran_table. Every query method below closes its statement in a
@@ -27,11 +27,11 @@ import unnamed.StabilityInferred;
 @StabilityInferred(parameters=0)
 public final class OnlineQuranDao_Impl
 implements OnlineQuranDao {
-    @NonNull2
+    @NonNull
     private final RoomDatabase db;
-    @NonNull2
+    @NonNull
     private final EntityInsertAdapter<OnlineQuranEntity> insertionAdapter;
-    @NonNull2
+    @NonNull
     public static final Companion Companion;
     public static final int $stable;
 
@@ -40,7 +40,7 @@ implements OnlineQuranDao {
         $stable = 8;
     }
 
-    public OnlineQuranDao_Impl(@NonNull2 RoomDatabase database) {
+    public OnlineQuranDao_Impl(@NonNull RoomDatabase database) {
         this.db = database;
         // Writes go through INSERT OR REPLACE keyed on the dwnAddress primary key, so inserting an
         // entity whose address already exists overwrites that row instead of failing.
@@ -69,7 +69,7 @@ implements OnlineQuranDao {
      * Binds parahNo to the first placeholder and selectedLines to the second. No matching rows
      * gives an empty list, never null.
      */
-    public static List<OnlineQuranEntity> queryParahDownloads(String sql, int parahNo, int selectedLines, DaoQueryCallback connection) {
+    public static List<OnlineQuranEntity> queryParahDownloads(String sql, int parahNo, int selectedLines, SQLiteConnection connection) {
         SQLiteStatement statement = connection.prepare(sql);
         long parahNoArg = parahNo;
         ArrayList<OnlineQuranEntity> list;
@@ -101,7 +101,7 @@ implements OnlineQuranDao {
     /**
      * Reads the first column of the first row. If the query yields no row, the result is 0.
      */
-    public static int countDownloadedLinks(String sql, DaoQueryCallback connection) {
+    public static int countDownloadedLinks(String sql, SQLiteConnection connection) {
         SQLiteStatement statement = connection.prepare(sql);
         try {
             return statement.step() ? (int) statement.getLong(0) : 0;
@@ -110,14 +110,14 @@ implements OnlineQuranDao {
         }
     }
 
-    public static long insertEntity(OnlineQuranDao_Impl impl, OnlineQuranEntity entity, DaoQueryCallback connection) {
+    public static long insertEntity(OnlineQuranDao_Impl impl, OnlineQuranEntity entity, SQLiteConnection connection) {
         return impl.insertionAdapter.insertAndReturnId(connection, entity);
     }
 
     /**
      * Same row mapping as queryParahDownloads, with no parameters bound.
      */
-    public static List<OnlineQuranEntity> queryAllDownloads(String sql, DaoQueryCallback connection) {
+    public static List<OnlineQuranEntity> queryAllDownloads(String sql, SQLiteConnection connection) {
         SQLiteStatement statement = connection.prepare(sql);
         ArrayList<OnlineQuranEntity> list;
         try {
@@ -143,8 +143,8 @@ implements OnlineQuranDao {
      * Runs writable and inside a transaction. The Long is the row id reported for the insert.
      */
     @Override
-    @Nullable2
-    public Object insertOnlineQuranDownloaded(@NonNull2 OnlineQuranEntity data, @NonNull2 Continuation<? super Long> continuation) {
+    @Nullable
+    public Object insertOnlineQuranDownloaded(@NonNull OnlineQuranEntity data, @NonNull Continuation<? super Long> continuation) {
         return DBUtil__DBUtil_androidKt.performSuspending(this.db, false, true, connection -> insertEntity(this, data, connection), continuation);
     }
 
@@ -152,8 +152,8 @@ implements OnlineQuranDao {
      * COUNT(dwnAddress) counts every row whose address is not NULL. Read-only, no transaction.
      */
     @Override
-    @Nullable2
-    public Object getRowCountDownloadedLink(@NonNull2 Continuation<? super Integer> continuation) {
+    @Nullable
+    public Object getRowCountDownloadedLink(@NonNull Continuation<? super Integer> continuation) {
         return DBUtil__DBUtil_androidKt.performSuspending(this.db, true, false, connection -> countDownloadedLinks("SELECT COUNT(dwnAddress) FROM online_quran_table", connection), continuation);
     }
 
@@ -162,8 +162,8 @@ implements OnlineQuranDao {
      * returned.
      */
     @Override
-    @Nullable2
-    public Object getParahDownloadPath(int parahNo, int selectedLines, @NonNull2 Continuation<? super List<OnlineQuranEntity>> continuation) {
+    @Nullable
+    public Object getParahDownloadPath(int parahNo, int selectedLines, @NonNull Continuation<? super List<OnlineQuranEntity>> continuation) {
         return DBUtil__DBUtil_androidKt.performSuspending(this.db, true, false, connection -> queryParahDownloads("SELECT * FROM online_quran_table where parahNo=? and  selectedLines=?", parahNo, selectedLines, connection), continuation);
     }
 
@@ -172,7 +172,7 @@ implements OnlineQuranDao {
      * write, and not inside a transaction.
      */
     @Override
-    @NonNull2
+    @NonNull
     public LiveData<List<OnlineQuranEntity>> get() {
         return this.db.getInvalidationTracker().createLiveData(new String[]{"online_quran_table"}, false, connection -> queryAllDownloads("SELECT * FROM online_quran_table", connection));
     }
@@ -188,7 +188,7 @@ implements OnlineQuranDao {
         /**
          * No type converters are needed, because every column maps to text, integer or boolean.
          */
-        @NonNull2
+        @NonNull
         public final List<KClass<?>> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }

@@ -1,11 +1,11 @@
 package com.example.alqurankareemapp.data.local;
 
-import unnamed.ColumnInfo;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Entity;
-import unnamed.NonNull2;
-import unnamed.PrimaryKey;
-import unnamed.StabilityInferred;
+import androidx.room.ColumnInfo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.room.Entity;
+import androidx.annotation.NonNull;
+import androidx.room.PrimaryKey;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * dwnAddress is the primary key, so two entries with the same address cannot coexist. A later
@@ -14,7 +14,7 @@ import unnamed.StabilityInferred;
 @Entity(tableName="online_quran_table")
 @StabilityInferred(parameters=1)
 public final class OnlineQuranEntity {
-    @NonNull2
+    @NonNull
     @ColumnInfo(name="dwnAddress")
     @PrimaryKey
     private final String dwnAddress;
@@ -35,7 +35,7 @@ public final class OnlineQuranEntity {
         this((mask & 1) != 0 ? "" : dwnAddress, parahNo, (mask & 4) != 0 ? false : isDownloaded, (mask & 8) != 0 ? 0 : selectedLines);
     }
 
-    @NonNull2
+    @NonNull
     public final String getDwnAddress() {
         return this.dwnAddress;
     }
@@ -52,7 +52,7 @@ public final class OnlineQuranEntity {
         return this.selectedLines;
     }
 
-    public OnlineQuranEntity(@NonNull2 String dwnAddress, int parahNo, boolean isDownloaded, int selectedLines) {
+    public OnlineQuranEntity(@NonNull String dwnAddress, int parahNo, boolean isDownloaded, int selectedLines) {
         this.dwnAddress = dwnAddress;
         this.parahNo = parahNo;
         this.isDownloaded = isDownloaded;

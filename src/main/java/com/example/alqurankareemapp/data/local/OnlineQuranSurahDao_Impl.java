@@ -8,16 +8,16 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import unnamed.Continuation;
-import unnamed.DaoQueryCallback;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EntityInsertAdapter;
-import unnamed.KClass;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.SQLiteStatement;
-import unnamed.SQLiteStatementUtil;
-import unnamed.StabilityInferred;
+import kotlin.coroutines.Continuation;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.room.EntityInsertAdapter;
+import kotlin.reflect.KClass;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * DAO implementation for online_quran_surah_table. Each statement is closed in a finally block
@@ -26,11 +26,11 @@ import unnamed.StabilityInferred;
 @StabilityInferred(parameters=0)
 public final class OnlineQuranSurahDao_Impl
 implements OnlineQuranSurahDao {
-    @NonNull2
+    @NonNull
     private final RoomDatabase db;
-    @NonNull2
+    @NonNull
     private final EntityInsertAdapter<OnlineQuranSurahEntity> insertionAdapter;
-    @NonNull2
+    @NonNull
     public static final Companion Companion;
     public static final int $stable;
 
@@ -39,7 +39,7 @@ implements OnlineQuranSurahDao {
         $stable = 8;
     }
 
-    public OnlineQuranSurahDao_Impl(@NonNull2 RoomDatabase database) {
+    public OnlineQuranSurahDao_Impl(@NonNull RoomDatabase database) {
         this.db = database;
         // INSERT OR REPLACE conflicts on surahId, not on dwnAddress. Two entities with the same
         // address and different ids both stay in the table.
@@ -67,7 +67,7 @@ implements OnlineQuranSurahDao {
      * surahNo binds to the first placeholder and selectedLines to the second, matching the WHERE
      * clause. No match yields an empty list.
      */
-    public static List<OnlineQuranSurahEntity> querySurahDownloads(String sql, int surahNo, int selectedLines, DaoQueryCallback connection) {
+    public static List<OnlineQuranSurahEntity> querySurahDownloads(String sql, int surahNo, int selectedLines, SQLiteConnection connection) {
         SQLiteStatement statement = connection.prepare(sql);
         long surahNoArg = surahNo;
         ArrayList<OnlineQuranSurahEntity> list;
@@ -99,14 +99,14 @@ implements OnlineQuranSurahDao {
         return list;
     }
 
-    public static long insertEntity(OnlineQuranSurahDao_Impl impl, OnlineQuranSurahEntity entity, DaoQueryCallback connection) {
+    public static long insertEntity(OnlineQuranSurahDao_Impl impl, OnlineQuranSurahEntity entity, SQLiteConnection connection) {
         return impl.insertionAdapter.insertAndReturnId(connection, entity);
     }
 
     /**
      * Reads every row with no filter, using the same mapping as querySurahDownloads.
      */
-    public static List<OnlineQuranSurahEntity> queryAllSurahDownloads(String sql, DaoQueryCallback connection) {
+    public static List<OnlineQuranSurahEntity> queryAllSurahDownloads(String sql, SQLiteConnection connection) {
         SQLiteStatement statement = connection.prepare(sql);
         ArrayList<OnlineQuranSurahEntity> list;
         try {
@@ -135,14 +135,14 @@ implements OnlineQuranSurahDao {
      * one.
      */
     @Override
-    @Nullable2
-    public Object insertOnlineQuranSurahDownloaded(@NonNull2 OnlineQuranSurahEntity data, @NonNull2 Continuation<? super Long> continuation) {
+    @Nullable
+    public Object insertOnlineQuranSurahDownloaded(@NonNull OnlineQuranSurahEntity data, @NonNull Continuation<? super Long> continuation) {
         return DBUtil__DBUtil_androidKt.performSuspending(this.db, false, true, connection -> insertEntity(this, data, connection), continuation);
     }
 
     @Override
-    @Nullable2
-    public Object getSurahDownloadPath(int surahNo, int selectedLines, @NonNull2 Continuation<? super List<OnlineQuranSurahEntity>> continuation) {
+    @Nullable
+    public Object getSurahDownloadPath(int surahNo, int selectedLines, @NonNull Continuation<? super List<OnlineQuranSurahEntity>> continuation) {
         return DBUtil__DBUtil_androidKt.performSuspending(this.db, true, false, connection -> querySurahDownloads("SELECT * FROM online_quran_surah_table where surahNo=? and  selectedLines=?", surahNo, selectedLines, connection), continuation);
     }
 
@@ -150,8 +150,8 @@ implements OnlineQuranSurahDao {
      * Loads the whole surah table in one list. An empty table returns an empty list.
      */
     @Override
-    @Nullable2
-    public Object getSurah(@NonNull2 Continuation<? super List<OnlineQuranSurahEntity>> continuation) {
+    @Nullable
+    public Object getSurah(@NonNull Continuation<? super List<OnlineQuranSurahEntity>> continuation) {
         return DBUtil__DBUtil_androidKt.performSuspending(this.db, true, false, connection -> queryAllSurahDownloads("SELECT * FROM online_quran_surah_table", connection), continuation);
     }
 
@@ -166,7 +166,7 @@ implements OnlineQuranSurahDao {
         /**
          * Empty, because every column is a primitive or a string that needs no type converter.
          */
-        @NonNull2
+        @NonNull
         public final List<KClass<?>> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }

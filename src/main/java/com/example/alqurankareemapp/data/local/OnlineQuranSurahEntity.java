@@ -1,11 +1,11 @@
 package com.example.alqurankareemapp.data.local;
 
-import unnamed.ColumnInfo;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Entity;
-import unnamed.NonNull2;
-import unnamed.PrimaryKey;
-import unnamed.StabilityInferred;
+import androidx.room.ColumnInfo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.room.Entity;
+import androidx.annotation.NonNull;
+import androidx.room.PrimaryKey;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @Entity(tableName="online_quran_surah_table")
 @StabilityInferred(parameters=1)
@@ -13,7 +13,7 @@ public final class OnlineQuranSurahEntity {
     @ColumnInfo(name="surahId")
     @PrimaryKey(autoGenerate=false)
     private final int surahId;
-    @NonNull2
+    @NonNull
     @ColumnInfo(name="dwnAddress")
     private final String dwnAddress;
     @ColumnInfo(name="surahNo")
@@ -37,7 +37,7 @@ public final class OnlineQuranSurahEntity {
         return this.surahId;
     }
 
-    @NonNull2
+    @NonNull
     public final String getDwnAddress() {
         return this.dwnAddress;
     }
@@ -54,7 +54,7 @@ public final class OnlineQuranSurahEntity {
         return this.selectedLines;
     }
 
-    public OnlineQuranSurahEntity(int surahId, @NonNull2 String dwnAddress, int surahNo, boolean isDownloaded, int selectedLines) {
+    public OnlineQuranSurahEntity(int surahId, @NonNull String dwnAddress, int surahNo, boolean isDownloaded, int selectedLines) {
         this.surahId = surahId;
         this.dwnAddress = dwnAddress;
         this.surahNo = surahNo;

@@ -2,18 +2,18 @@ package com.example.alqurankareemapp.data.repositories;
 
 import android.content.Context;
 
-import unnamed.Factory;
-import unnamed.GeneratedComponent2;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Unscoped binding: every get() builds a new BookRepository with the application Context.
  */
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
-@GeneratedComponent2
+@DaggerGenerated
 public final class BookRepository_Factory implements Factory<BookRepository> {
   private final Provider<Context> contextProvider;
 

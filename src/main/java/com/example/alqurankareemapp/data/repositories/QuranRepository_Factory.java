@@ -2,11 +2,11 @@ package com.example.alqurankareemapp.data.repositories;
 
 import android.content.Context;
 
-import unnamed.Factory;
-import unnamed.GeneratedComponent2;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Unscoped binding: every get() builds a new QuranRepository from the application-qualified
@@ -14,7 +14,7 @@ import unnamed.ScopeMetadata;
  */
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
-@GeneratedComponent2
+@DaggerGenerated
 public final class QuranRepository_Factory implements Factory<QuranRepository> {
   private final Provider<Context> contextProvider;
 

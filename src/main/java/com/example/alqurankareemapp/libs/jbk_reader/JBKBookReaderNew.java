@@ -10,13 +10,13 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import unnamed.ArrayConverter;
-import unnamed.NonNull2;
-import unnamed.SmapMarker;
-import unnamed.StabilityInferred;
-import unnamed.StringHelper;
+import kotlin.collections.CollectionsKt;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.text.StringsKt;
 
-@SmapMarker("SMAP\nJBKBookReaderNew.kt\nKotlin\n*S Kotlin\n*F\n+ 1 JBKBookReaderNew.kt\ncom/example/alqurankareemapp/libs/jbk_reader/JBKBookReaderNew\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,31:1\n777#2:32\n873#2,2:33\n*S KotlinDebug\n*F\n+ 1 JBKBookReaderNew.kt\ncom/example/alqurankareemapp/libs/jbk_reader/JBKBookReaderNew\n*L\n25#1:32\n25#1:33,2\n*E\n")
+@SourceDebugExtension("SMAP\nJBKBookReaderNew.kt\nKotlin\n*S Kotlin\n*F\n+ 1 JBKBookReaderNew.kt\ncom/example/alqurankareemapp/libs/jbk_reader/JBKBookReaderNew\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,31:1\n777#2:32\n873#2,2:33\n*S KotlinDebug\n*F\n+ 1 JBKBookReaderNew.kt\ncom/example/alqurankareemapp/libs/jbk_reader/JBKBookReaderNew\n*L\n25#1:32\n25#1:33,2\n*E\n")
 @StabilityInferred(parameters = 0)
 public final class JBKBookReaderNew {
     /**
@@ -25,10 +25,10 @@ public final class JBKBookReaderNew {
      */
     public static final int $stable = 8;
 
-    @NonNull2
+    @NonNull
     private final ClsBookTwo clsBook = new ClsBookTwo();
 
-    @NonNull2
+    @NonNull
     public final List<String> getChapterData(int chapter) {
         // Chapter numbers are one-based here; 0 and negative values give an empty list, and the
         // value is shifted to zero-based for clsBook.
@@ -37,10 +37,10 @@ public final class JBKBookReaderNew {
             String data = clsBook.getChapterData(chapter - 1);
             if (data != null) {
                 // Split the chapter text into lines and keep only the non-blank ones
-                Iterable<String> lines = StringHelper.split(data, new String[]{"\n"}, false, 0, 6, null);
+                Iterable<String> lines = StringsKt.split(data, new String[]{"\n"}, false, 0, 6, null);
                 ArrayList<String> nonBlankLines = new ArrayList<>();
                 for (String line : lines) {
-                    if (!StringHelper.isBlank(line)) {
+                    if (!StringsKt.isBlank(line)) {
                         nonBlankLines.add(line);
                     }
                 }
@@ -52,11 +52,11 @@ public final class JBKBookReaderNew {
         }
     }
 
-    public final boolean loadBook(@NonNull2 File file) {
+    public final boolean loadBook(@NonNull File file) {
         try {
             // The stream is handed to clsBook and is not closed here. Any exception, including a
             // missing file, returns false.
-            ArrayList inputStreams = ArrayConverter.toList(new InputStream[]{new FileInputStream(file)});
+            ArrayList inputStreams = CollectionsKt.toList(new InputStream[]{new FileInputStream(file)});
             return clsBook.load_bookfromFiles(inputStreams);
         } catch (Exception e) {
             return false;

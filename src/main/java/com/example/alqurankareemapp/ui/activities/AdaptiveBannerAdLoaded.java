@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.activities;
 
 import com.google.android.gms.ads.AdView;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a one-argument callback to the adaptive banner's loaded handler and casts its argument to
@@ -15,7 +15,7 @@ public final /* synthetic */ class AdaptiveBannerAdLoaded implements Function1 {
         this.activity = mainActivity;
     }
 
-    @Override // unnamed.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // A non-AdView argument fails here with ClassCastException.
         return MainActivity$loadAndShowAdaptiveBanner$1.onAdLoaded(this.activity, (AdView) obj);

@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.ui.activities;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that forwards to the adaptive banner's retry handler for the captured
@@ -13,7 +13,7 @@ public final /* synthetic */ class AdaptiveBannerRetry implements Function0 {
         this.activity = mainActivity;
     }
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return MainActivity$loadAndShowAdaptiveBanner$1.onRetry(this.activity);
     }

@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.ui.activities;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards to the collapsible banner's first action handler and holds the activity until it is
@@ -13,7 +13,7 @@ public final /* synthetic */ class CollapseBannerAction1 implements Function0 {
         this.activity = mainActivity;
     }
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return MainActivity$loadAndShowCollapseBanner$1.onFirstAction(this.activity);
     }

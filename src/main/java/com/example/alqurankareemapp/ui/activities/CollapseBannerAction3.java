@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.ui.activities;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless callback for the collapsible banner's third action; it captures nothing.
@@ -9,7 +9,7 @@ public final /* synthetic */ class CollapseBannerAction3 implements Function0 {
     public /* synthetic */ CollapseBannerAction3() {
     }
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return MainActivity$loadAndShowCollapseBanner$1.onThirdAction();
     }

@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.activities;
 
 import com.google.android.gms.ads.AdView;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loaded callback for the collapsible banner; it carries the string given at construction along
@@ -17,7 +17,7 @@ public final /* synthetic */ class CollapseBannerAdLoaded implements Function1 {
         this.value = str;
     }
 
-    @Override // unnamed.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The argument is cast to AdView, so any other type throws.
         return MainActivity$loadAndShowCollapseBanner$1.onAdLoaded(this.activity, this.value, (AdView) obj);

@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.ui.activities;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards to the event details banner's first action handler for the captured activity.
@@ -12,7 +12,7 @@ public final /* synthetic */ class EventDetailsBannerAction1 implements Function
         this.activity = mainActivity;
     }
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return MainActivity$loadAndShowEventDetailsInlineBanner$1.onFirstAction(this.activity);
     }

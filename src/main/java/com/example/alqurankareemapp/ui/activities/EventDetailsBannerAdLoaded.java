@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.activities;
 
 import com.google.android.gms.ads.AdView;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loaded callback for the event details inline banner; it casts its argument to AdView before
@@ -15,7 +15,7 @@ public final /* synthetic */ class EventDetailsBannerAdLoaded implements Functio
         this.activity = mainActivity;
     }
 
-    @Override // unnamed.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return MainActivity$loadAndShowEventDetailsInlineBanner$1.onAdLoaded(this.activity, (AdView) obj);
     }

@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.ui.activities;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards to the inline banner's second action handler for the captured activity.
@@ -12,7 +12,7 @@ public final /* synthetic */ class InlineBannerAction2 implements Function0 {
         this.activity = mainActivity;
     }
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return MainActivity$loadAndShowInlineBanner$1.onSecondAction(this.activity);
     }

@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.activities;
 
 import com.google.android.gms.ads.AdView;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loaded callback for the inline banner; it casts its argument to AdView before forwarding.
@@ -14,7 +14,7 @@ public final /* synthetic */ class InlineBannerAdLoaded implements Function1 {
         this.activity = mainActivity;
     }
 
-    @Override // unnamed.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return MainActivity$loadAndShowInlineBanner$1.onAdLoaded(this.activity, (AdView) obj);
     }

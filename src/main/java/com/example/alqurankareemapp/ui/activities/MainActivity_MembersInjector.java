@@ -4,11 +4,11 @@ import com.example.alqurankareemapp.advert.InternetManager;
 import com.example.alqurankareemapp.advert.PurchasePrefs;
 import com.example.alqurankareemapp.data.repositories.remoteconfig.RemoteConfigRepository;
 
-import unnamed.DaggerGenerated;
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated

@@ -18,12 +18,12 @@ import com.example.alqurankareemapp.utils.extensions.ToastKt;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import unnamed.ComposableFunction2;
-import unnamed.ComposableFunction3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.JuzzBookmarkDeleteClick;
 import unnamed.JuzzBookmarkItemClick;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 /**
  * Lists offline surah bookmarks. The list is null until setArrayList runs, and until then the item
@@ -39,8 +39,8 @@ public final class AdapterBookmarkJuzzOfflineQuran extends RecyclerView.Adapter<
      */
     private Integer bookMarkPosition;
     private ArrayList<OffLineBookMarkEntity> juzzList;
-    private final ComposableFunction3<Integer, String, OffLineBookMarkEntity, Unit> itemClick;
-    private final ComposableFunction2<Integer, Integer, Unit> itemClickLong1;
+    private final Function3<Integer, String, OffLineBookMarkEntity, Unit> itemClick;
+    private final Function2<Integer, Integer, Unit> itemClickLong1;
 
     @StabilityInferred(parameters = 0)
     public static final class ViewHolder extends RecyclerView.ViewHolder {
@@ -60,11 +60,11 @@ public final class AdapterBookmarkJuzzOfflineQuran extends RecyclerView.Adapter<
     /**
      * getClass() rejects null callbacks with a NullPointerException.
      */
-    public AdapterBookmarkJuzzOfflineQuran(ComposableFunction3<? super Integer, ? super String, ? super OffLineBookMarkEntity, Unit> itemClick, ComposableFunction2<? super Integer, ? super Integer, Unit> itemClickLong1) {
+    public AdapterBookmarkJuzzOfflineQuran(Function3<? super Integer, ? super String, ? super OffLineBookMarkEntity, Unit> itemClick, Function2<? super Integer, ? super Integer, Unit> itemClickLong1) {
         itemClick.getClass();
         itemClickLong1.getClass();
-        this.itemClick = (ComposableFunction3) itemClick;
-        this.itemClickLong1 = (ComposableFunction2) itemClickLong1;
+        this.itemClick = (Function3) itemClick;
+        this.itemClickLong1 = (Function2) itemClickLong1;
     }
 
     /**
@@ -86,7 +86,7 @@ public final class AdapterBookmarkJuzzOfflineQuran extends RecyclerView.Adapter<
     public static final Unit onBindViewHolder$lambda$1(final AdapterBookmarkJuzzOfflineQuran this$0, int i, View it) {
         it.getClass();
         AnalyticsKt.firebaseAnalytics("AdapterBookmarkJuzzOfflineQuran", "onBindViewHolder:holder.binding.mainItem->Click");
-        ComposableFunction3<Integer, String, OffLineBookMarkEntity, Unit> composableFunction3 = this$0.itemClick;
+        Function3<Integer, String, OffLineBookMarkEntity, Unit> composableFunction3 = this$0.itemClick;
         ArrayList<OffLineBookMarkEntity> arrayList = this$0.juzzList;
         if (arrayList == null || arrayList.get(i) == null) {
             return Unit.INSTANCE;

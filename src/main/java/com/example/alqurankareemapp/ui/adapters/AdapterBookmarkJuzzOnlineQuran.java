@@ -19,26 +19,25 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ArrayConverter;
-import unnamed.CollectionUtils;
-import unnamed.ComposableFunction4;
-import unnamed.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import unnamed.JuzzItemClickListener;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 @StabilityInferred(parameters = 0)
 public final class AdapterBookmarkJuzzOnlineQuran extends RecyclerView.Adapter<AdapterBookmarkJuzzOnlineQuran.ViewHolder> {
     public static final int $stable = 8;
-    @NonNull2
-    private final ComposableFunction4<Integer, String, String, OnlineJuzzBookmarkEntity, Unit> itemClick;
-    @Nullable2
+    @NonNull
+    private final Function4<Integer, String, String, OnlineJuzzBookmarkEntity, Unit> itemClick;
+    @Nullable
     private ArrayList<OnlineJuzzBookmarkEntity> juzzList;
-    @NonNull2
+    @NonNull
     private final List<Integer> parahImages;
-    @Nullable2
+    @Nullable
     private ItemJuzzBookMarkNewBinding binding;
 
     @Override
@@ -47,20 +46,20 @@ public final class AdapterBookmarkJuzzOnlineQuran extends RecyclerView.Adapter<A
         return this.juzzList != null ? this.juzzList.size() : 0;
     }
 
-    @NonNull2
+    @NonNull
     public final List<Integer> getParahImages() {
         return this.parahImages;
     }
 
-    public AdapterBookmarkJuzzOnlineQuran(@NonNull2 ComposableFunction4<? super Integer, ? super String, ? super String, ? super OnlineJuzzBookmarkEntity, Unit> itemClick) {
+    public AdapterBookmarkJuzzOnlineQuran(@NonNull Function4<? super Integer, ? super String, ? super String, ? super OnlineJuzzBookmarkEntity, Unit> itemClick) {
         super();
-        this.itemClick = (ComposableFunction4<Integer, String, String, OnlineJuzzBookmarkEntity, Unit>) itemClick;
+        this.itemClick = (Function4<Integer, String, String, OnlineJuzzBookmarkEntity, Unit>) itemClick;
         // Thirty drawables in juzz order; the list position is the para number minus one.
-        this.parahImages = ArrayConverter.asList(new Integer[]{R.drawable.juzz_1, R.drawable.juzz_2, R.drawable.juzz_3, R.drawable.juzz_4, R.drawable.juzz_5, R.drawable.juzz_6, R.drawable.juzz_7, R.drawable.juzz_8, R.drawable.juzz_9, R.drawable.juzz_10, R.drawable.juzz_11, R.drawable.juzz_12, R.drawable.juzz_13, R.drawable.juzz_14, R.drawable.juzz_15, R.drawable.juzz_16, R.drawable.juzz_17, R.drawable.juzz_18, R.drawable.juzz_19, R.drawable.juzz_20, R.drawable.juzz_21, R.drawable.juzz_22, R.drawable.juzz_23, R.drawable.juzz_24, R.drawable.juzz_25, R.drawable.juzz_26, R.drawable.juzz_27, R.drawable.juzz_28, R.drawable.juzz_29, R.drawable.juzz_30});
+        this.parahImages = CollectionsKt.asList(new Integer[]{R.drawable.juzz_1, R.drawable.juzz_2, R.drawable.juzz_3, R.drawable.juzz_4, R.drawable.juzz_5, R.drawable.juzz_6, R.drawable.juzz_7, R.drawable.juzz_8, R.drawable.juzz_9, R.drawable.juzz_10, R.drawable.juzz_11, R.drawable.juzz_12, R.drawable.juzz_13, R.drawable.juzz_14, R.drawable.juzz_15, R.drawable.juzz_16, R.drawable.juzz_17, R.drawable.juzz_18, R.drawable.juzz_19, R.drawable.juzz_20, R.drawable.juzz_21, R.drawable.juzz_22, R.drawable.juzz_23, R.drawable.juzz_24, R.drawable.juzz_25, R.drawable.juzz_26, R.drawable.juzz_27, R.drawable.juzz_28, R.drawable.juzz_29, R.drawable.juzz_30});
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         OnlineJuzzBookmarkEntity selectedEntity;
         OnlineJuzzBookmarkEntity dateEntity;
         OnlineJuzzBookmarkEntity imageEntity;
@@ -75,7 +74,7 @@ public final class AdapterBookmarkJuzzOnlineQuran extends RecyclerView.Adapter<A
         String selectedName = (this.juzzList == null || (selectedEntity = this.juzzList.get(position)) == null) ? null : selectedEntity.getParaNameEnglish();
         // Selection is matched by English para name in the list shared with the surah adapter, so
         // two bookmarks with the same name show as selected together.
-        if (CollectionUtils.containsElement(listofSelectedSurah, selectedName)) {
+        if (CollectionsKt.containsElement(listofSelectedSurah, selectedName)) {
             // While selected, the para image is hidden but keeps its space so the selection marker
             // can sit over it without moving the row.
             itemBinding.parahImage.setVisibility(4);
@@ -87,8 +86,8 @@ public final class AdapterBookmarkJuzzOnlineQuran extends RecyclerView.Adapter<A
     }
 
     @Override
-    @NonNull2
-    public ViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    @NonNull
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         AnalyticsKt.firebaseAnalytics("AdapterBookmarkJuzzOnlineQuran", "onCreateViewHolder");
         // Only the latest inflated binding is kept here; each holder keeps its own binding, which
         // is what binding uses.
@@ -97,7 +96,7 @@ public final class AdapterBookmarkJuzzOnlineQuran extends RecyclerView.Adapter<A
         return viewHolder;
     }
 
-    public final void setArrayList(@NonNull2 ArrayList<OnlineJuzzBookmarkEntity> arrayList) {
+    public final void setArrayList(@NonNull ArrayList<OnlineJuzzBookmarkEntity> arrayList) {
         // The list is held by reference, so changes the caller makes later show up only after
         // another notify.
         this.juzzList = arrayList;
@@ -105,10 +104,10 @@ public final class AdapterBookmarkJuzzOnlineQuran extends RecyclerView.Adapter<A
     }
 
     public final class ViewHolder extends RecyclerView.ViewHolder {
-        @NonNull2
+        @NonNull
         private final ItemJuzzBookMarkNewBinding binding;
 
-        @NonNull2
+        @NonNull
         public final ItemJuzzBookMarkNewBinding getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
             return this.binding;
         }
@@ -128,7 +127,7 @@ public final class AdapterBookmarkJuzzOnlineQuran extends RecyclerView.Adapter<A
             // Outside deletion mode a click opens the bookmark; inside it, the click toggles
             // selection instead.
             if (!LoadAndShowAdsKt.isDeletionModeEnabled()) {
-                ComposableFunction4<Integer, String, String, OnlineJuzzBookmarkEntity, Unit> itemClick = adapter.itemClick;
+                Function4<Integer, String, String, OnlineJuzzBookmarkEntity, Unit> itemClick = adapter.itemClick;
                 ArrayList<OnlineJuzzBookmarkEntity> list = adapter.juzzList;
                 OnlineJuzzBookmarkEntity entity;
                 // Any null along the way ends the click quietly without calling itemClick.

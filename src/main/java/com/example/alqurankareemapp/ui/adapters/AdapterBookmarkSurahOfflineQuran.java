@@ -16,36 +16,36 @@ import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import unnamed.ComposableFunction2;
-import unnamed.ComposableFunction3;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.SurahDeleteClickListener;
 import unnamed.SurahItemClickListener;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 @StabilityInferred(parameters = 0)
 public final class AdapterBookmarkSurahOfflineQuran extends RecyclerView.Adapter<AdapterBookmarkSurahOfflineQuran.ViewHolder> {
     public static final int $stable = 8;
-    @NonNull2
-    private final ComposableFunction3<Integer, String, OffLineBookMarkEntity, Unit> itemClick;
-    @NonNull2
-    private final ComposableFunction2<Integer, Integer, Unit> itemClickLong1;
-    @Nullable2
+    @NonNull
+    private final Function3<Integer, String, OffLineBookMarkEntity, Unit> itemClick;
+    @NonNull
+    private final Function2<Integer, Integer, Unit> itemClickLong1;
+    @Nullable
     private ArrayList<OffLineBookMarkEntity> surahList;
     /**
      * Holds the position of the current bookmark; null while none is set.
      */
-    @Nullable2
+    @Nullable
     private Integer bookMarkPosition;
-    @Nullable2
+    @Nullable
     private ItemSurahBookmarkBinding binding;
 
-    public AdapterBookmarkSurahOfflineQuran(@NonNull2 ComposableFunction3<? super Integer, ? super String, ? super OffLineBookMarkEntity, Unit> itemClick, @NonNull2 ComposableFunction2<? super Integer, ? super Integer, Unit> itemClickLong1) {
+    public AdapterBookmarkSurahOfflineQuran(@NonNull Function3<? super Integer, ? super String, ? super OffLineBookMarkEntity, Unit> itemClick, @NonNull Function2<? super Integer, ? super Integer, Unit> itemClickLong1) {
         super();
-        this.itemClick = (ComposableFunction3<Integer, String, OffLineBookMarkEntity, Unit>)itemClick;
-        this.itemClickLong1 = (ComposableFunction2<Integer, Integer, Unit>)itemClickLong1;
+        this.itemClick = (Function3<Integer, String, OffLineBookMarkEntity, Unit>)itemClick;
+        this.itemClickLong1 = (Function2<Integer, Integer, Unit>)itemClickLong1;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class AdapterBookmarkSurahOfflineQuran extends RecyclerView.Adapter
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         ItemSurahBookmarkBinding itemBinding = holder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease();
         if (this.surahList != null) {
             OffLineBookMarkEntity entity;
@@ -77,15 +77,15 @@ public final class AdapterBookmarkSurahOfflineQuran extends RecyclerView.Adapter
     }
 
     @Override
-    @NonNull2
-    public ViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    @NonNull
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         AnalyticsKt.firebaseAnalytics("AdapterBookmarkSurahOfflineQuran", "onCreateViewHolder:");
         this.binding = ItemSurahBookmarkBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         ViewHolder viewHolder = new ViewHolder(Objects.requireNonNull(this.binding));
         return viewHolder;
     }
 
-    public final void setArrayList(@NonNull2 ArrayList<OffLineBookMarkEntity> arrayList) {
+    public final void setArrayList(@NonNull ArrayList<OffLineBookMarkEntity> arrayList) {
         this.surahList = arrayList;
         this.notifyDataSetChanged();
     }
@@ -104,7 +104,7 @@ public final class AdapterBookmarkSurahOfflineQuran extends RecyclerView.Adapter
     // Opens the bookmarked surah at the given position.
     public static Unit handleMainItemClick(AdapterBookmarkSurahOfflineQuran adapter, int position, View view) {
         AnalyticsKt.firebaseAnalytics("AdapterBookmarkSurahOfflineItemClick", "adapter_bookmark_surah_mainItem_Click");
-        ComposableFunction3<Integer, String, OffLineBookMarkEntity, Unit> itemClick = adapter.itemClick;
+        Function3<Integer, String, OffLineBookMarkEntity, Unit> itemClick = adapter.itemClick;
         ArrayList<OffLineBookMarkEntity> list = adapter.surahList;
         OffLineBookMarkEntity entity;
         if (list == null || (entity = list.get(position)) == null) {
@@ -131,7 +131,7 @@ public final class AdapterBookmarkSurahOfflineQuran extends RecyclerView.Adapter
     // Passes the bookmark id and its position to the delete callback.
     public static Unit handleDeleteClick(AdapterBookmarkSurahOfflineQuran adapter, int position, View view) {
         AnalyticsKt.firebaseAnalytics("AdapterBookmarkSurahOfflineDeleteItem", "adapter_bookmark_surah_delete_item_click");
-        ComposableFunction2<Integer, Integer, Unit> itemClickLong1 = adapter.itemClickLong1;
+        Function2<Integer, Integer, Unit> itemClickLong1 = adapter.itemClickLong1;
         ArrayList<OffLineBookMarkEntity> list = adapter.surahList;
         if (list != null) {
             OffLineBookMarkEntity entity = list.get(position);
@@ -149,15 +149,15 @@ public final class AdapterBookmarkSurahOfflineQuran extends RecyclerView.Adapter
     public static final class ViewHolder
     extends RecyclerView.ViewHolder {
         public static final int $stable = 8;
-        @NonNull2
+        @NonNull
         private final ItemSurahBookmarkBinding binding;
 
-        @NonNull2
+        @NonNull
         public final ItemSurahBookmarkBinding getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
             return this.binding;
         }
 
-        public ViewHolder(@NonNull2 ItemSurahBookmarkBinding binding) {
+        public ViewHolder(@NonNull ItemSurahBookmarkBinding binding) {
             super((View)binding.getRoot());
             this.binding = binding;
         }

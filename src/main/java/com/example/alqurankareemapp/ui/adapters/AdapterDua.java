@@ -13,12 +13,12 @@ import com.example.alqurankareemapp.databinding.RemoveAdsItemBinding;
 import com.example.alqurankareemapp.ui.fragments.duaAndHadith.dua.DuaEnum;
 import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.NotNull;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 /**
  * Shows the dua list as rows, with an optional get-pro banner slotted in at a fixed position; data

@@ -15,13 +15,13 @@ import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
 import java.util.ArrayList;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.NotNull;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 /**
  * Lists hadith titles with numbered rows and an optional get-pro banner at a fixed position;

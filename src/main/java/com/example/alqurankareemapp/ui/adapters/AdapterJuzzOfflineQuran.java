@@ -17,13 +17,13 @@ import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ArrayConverter;
-import unnamed.Function1;
-import unnamed.Function4;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 /**
  * Shows juzz entries from a diffed list, each with an image picked by its juzz number.
@@ -56,7 +56,7 @@ public final class AdapterJuzzOfflineQuran extends ListAdapter<JuzzOfflineQuranD
      * Thirty images in juzz order; index n-1 belongs to juzz n.
      */
     @NotNull
-    private final List<Integer> juzzImages = ArrayConverter.mutableListOf(R.drawable.juzz_1, R.drawable.juzz_2, R.drawable.juzz_3, R.drawable.juzz_4, R.drawable.juzz_5, R.drawable.juzz_6, R.drawable.juzz_7, R.drawable.juzz_8, R.drawable.juzz_9, R.drawable.juzz_10, R.drawable.juzz_11, R.drawable.juzz_12, R.drawable.juzz_13, R.drawable.juzz_14, R.drawable.juzz_15, R.drawable.juzz_16, R.drawable.juzz_17, R.drawable.juzz_18, R.drawable.juzz_19, R.drawable.juzz_20, R.drawable.juzz_21, R.drawable.juzz_22, R.drawable.juzz_23, R.drawable.juzz_24, R.drawable.juzz_25, R.drawable.juzz_26, R.drawable.juzz_27, R.drawable.juzz_28, R.drawable.juzz_29, R.drawable.juzz_30);
+    private final List<Integer> juzzImages = CollectionsKt.mutableListOf(R.drawable.juzz_1, R.drawable.juzz_2, R.drawable.juzz_3, R.drawable.juzz_4, R.drawable.juzz_5, R.drawable.juzz_6, R.drawable.juzz_7, R.drawable.juzz_8, R.drawable.juzz_9, R.drawable.juzz_10, R.drawable.juzz_11, R.drawable.juzz_12, R.drawable.juzz_13, R.drawable.juzz_14, R.drawable.juzz_15, R.drawable.juzz_16, R.drawable.juzz_17, R.drawable.juzz_18, R.drawable.juzz_19, R.drawable.juzz_20, R.drawable.juzz_21, R.drawable.juzz_22, R.drawable.juzz_23, R.drawable.juzz_24, R.drawable.juzz_25, R.drawable.juzz_26, R.drawable.juzz_27, R.drawable.juzz_28, R.drawable.juzz_29, R.drawable.juzz_30);
 
     @NotNull
     public final Activity getContext() {

@@ -19,48 +19,48 @@ import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 import java.util.ArrayList;
 
 import unnamed.db1;
-import unnamed.dq3;
-import unnamed.flb;
-import unnamed.rh6;
-import unnamed.tcg;
-import unnamed.ymb;
-import unnamed.ymi;
-import unnamed.yp7;
-import unnamed.z2e;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.RequiresApi;
 
-@tcg(parameters = 0)
+@StabilityInferred(parameters = 0)
 @SuppressLint("NotifyDataSetChanged")
 public final class AdapterMajorSurah extends RecyclerView.Adapter<AdapterMajorSurah.ViewHolder> {
     public static final int $stable = 8;
-    @flb
+    @NotNull
     public static final Companion Companion = new Companion(null);
     public static final int OTHER_SURAH = 1;
     public static final int SURAH_YASEEN = 0;
-    @ymb
+    @Nullable
     private final Context context;
-    @flb
-    private final rh6<Integer, ymi> itemCLick;
-    @flb
+    @NotNull
+    private final Function1<Integer, Unit> itemCLick;
+    @NotNull
     private ArrayList<OtherSurahDataModel> adapterData;
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(dq3 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
 
-    @tcg(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class ViewHolder extends RecyclerView.ViewHolder {
         public static final int $stable = 8;
 
-        public ViewHolder(@flb View view) {
+        public ViewHolder(@NotNull View view) {
             super(view);
         }
 
-        @z2e(21)
+        @RequiresApi(21)
         private final void bindOtherSurah(OtherSurahDataModel data, Context context) {
             TextView textView = (TextView) this.itemView.findViewById(R.id.txtSurahYaseen);
             if (textView != null) {
@@ -122,8 +122,8 @@ public final class AdapterMajorSurah extends RecyclerView.Adapter<AdapterMajorSu
          * by position in getItemViewType. A non-Yaseen item with a null context is left unbound
          * and keeps any recycled content.
          */
-        public final void bind(@flb OtherSurahDataModel data, @ymb Context context) {
-            if (yp7.g(data.getEngTitle(), "Surah Yaseen")) {
+        public final void bind(@NotNull OtherSurahDataModel data, @Nullable Context context) {
+            if (Intrinsics.g(data.getEngTitle(), "Surah Yaseen")) {
                 bindSurahYaseen(data, context);
             } else if (context != null) {
                 bindOtherSurah(data, context);
@@ -131,8 +131,8 @@ public final class AdapterMajorSurah extends RecyclerView.Adapter<AdapterMajorSu
         }
     }
 
-    public AdapterMajorSurah(@flb rh6<? super Integer, ymi> itemCLick, @ymb Context context) {
-        this.itemCLick = (rh6<Integer, ymi>) itemCLick;
+    public AdapterMajorSurah(@NotNull Function1<? super Integer, Unit> itemCLick, @Nullable Context context) {
+        this.itemCLick = (Function1<Integer, Unit>) itemCLick;
         this.context = context;
         this.adapterData = new ArrayList<>();
     }
@@ -140,10 +140,10 @@ public final class AdapterMajorSurah extends RecyclerView.Adapter<AdapterMajorSu
     /**
      * Logs the click first, then passes the position captured at bind time to the callback.
      */
-    public static ymi onItemClick(AdapterMajorSurah adapterMajorSurah, int position, View view) {
+    public static Unit onItemClick(AdapterMajorSurah adapterMajorSurah, int position, View view) {
         AnalyticsKt.firebaseAnalytics("AdapterMajorSurah", "onBindViewHolder:itemView->Click");
         adapterMajorSurah.itemCLick.invoke(Integer.valueOf(position));
-        return ymi.a;
+        return Unit.a;
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class AdapterMajorSurah extends RecyclerView.Adapter<AdapterMajorSu
     }
 
     @Override
-    public void onBindViewHolder(@flb ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NotNull ViewHolder viewHolder, int i) {
         viewHolder.bind(this.adapterData.get(i), this.context);
         // The lambda captures i at bind time. setData rebinds every row, which refreshes the
         // captured positions.
@@ -168,8 +168,8 @@ public final class AdapterMajorSurah extends RecyclerView.Adapter<AdapterMajorSu
     }
 
     @Override
-    @flb
-    public ViewHolder onCreateViewHolder(@flb ViewGroup viewGroup, int i) {
+    @NotNull
+    public ViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int i) {
         AnalyticsKt.firebaseAnalytics("AdapterMajorSurah", "onCreateViewHolder:");
         View view = null;
         // Only the two types returned by getItemViewType are expected here.
@@ -184,7 +184,7 @@ public final class AdapterMajorSurah extends RecyclerView.Adapter<AdapterMajorSu
         return new ViewHolder(view);
     }
 
-    public final void setData(@flb ArrayList<OtherSurahDataModel> adapterData) {
+    public final void setData(@NotNull ArrayList<OtherSurahDataModel> adapterData) {
         // The caller's list is kept by reference, so later changes to it reach the rows only after
         // another notify.
         this.adapterData = adapterData;

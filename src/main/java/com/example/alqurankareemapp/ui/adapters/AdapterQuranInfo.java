@@ -14,24 +14,24 @@ import com.example.alqurankareemapp.ui.fragments.quraninfo.quranInfo.QuranInfoDa
 
 import java.util.ArrayList;
 
-import unnamed.dq3;
-import unnamed.flb;
-import unnamed.ph6;
-import unnamed.tcg;
-import unnamed.ymb;
-import unnamed.ymi;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.Nullable;
+import kotlin.Unit;
 
-@tcg(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class AdapterQuranInfo extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static final int $stable = 8;
-    @flb
+    @NotNull
     public static final Companion Companion = new Companion(null);
     private final boolean showProBanner;
-    @flb
-    private final ph6<ymi> onGetProClicked;
-    @flb
+    @NotNull
+    private final Function0<Unit> onGetProClicked;
+    @NotNull
     private ArrayList<QuranInfoDataModel> list;
-    @ymb
+    @Nullable
     private ItemQuranInfoBinding binding;
 
     private static final int PRO_BUTTON_POSITION = 2;
@@ -42,30 +42,30 @@ public final class AdapterQuranInfo extends RecyclerView.Adapter<RecyclerView.Vi
         private Companion() {
         }
 
-        public Companion(dq3 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
 
-    @tcg(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class ViewHolder extends RecyclerView.ViewHolder {
         public static final int $stable = 8;
-        @flb
+        @NotNull
         private final ItemQuranInfoBinding binding;
 
-        public ViewHolder(@flb ItemQuranInfoBinding itemQuranInfoBinding) {
+        public ViewHolder(@NotNull ItemQuranInfoBinding itemQuranInfoBinding) {
             super(itemQuranInfoBinding.getRoot());
             this.binding = itemQuranInfoBinding;
         }
 
-        @flb
+        @NotNull
         public final ItemQuranInfoBinding getBinding() {
             return this.binding;
         }
     }
 
     public final class ProBannerViewHolder extends RecyclerView.ViewHolder {
-        @flb
+        @NotNull
         private final RemoveAdsItemBinding binding;
 
         public ProBannerViewHolder(RemoveAdsItemBinding removeAdsItemBinding) {
@@ -73,13 +73,13 @@ public final class AdapterQuranInfo extends RecyclerView.Adapter<RecyclerView.Vi
             this.binding = removeAdsItemBinding;
         }
 
-        @flb
+        @NotNull
         public final RemoveAdsItemBinding getBinding() {
             return this.binding;
         }
     }
 
-    public AdapterQuranInfo(boolean showProBanner, @flb ph6<ymi> onGetProClicked) {
+    public AdapterQuranInfo(boolean showProBanner, @NotNull Function0<Unit> onGetProClicked) {
         this.showProBanner = showProBanner;
         this.onGetProClicked = onGetProClicked;
         this.list = new ArrayList<>();
@@ -109,8 +109,8 @@ public final class AdapterQuranInfo extends RecyclerView.Adapter<RecyclerView.Vi
         return (this.showProBanner && i == PRO_BUTTON_POSITION) ? VIEW_TYPE_PRO_BANNER : VIEW_TYPE_DATA;
     }
 
-    @flb
-    public final ph6<ymi> getOnGetProClicked() {
+    @NotNull
+    public final Function0<Unit> getOnGetProClicked() {
         return this.onGetProClicked;
     }
 
@@ -119,7 +119,7 @@ public final class AdapterQuranInfo extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     @Override
-    public void onBindViewHolder(@flb RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NotNull RecyclerView.ViewHolder viewHolder, int i) {
         if (viewHolder instanceof ProBannerViewHolder) {
             ((ProBannerViewHolder) viewHolder).getBinding().getRoot().setOnClickListener(view -> onProBannerClick(this, view));
             return;
@@ -138,8 +138,8 @@ public final class AdapterQuranInfo extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     @Override
-    @flb
-    public RecyclerView.ViewHolder onCreateViewHolder(@flb ViewGroup viewGroup, int i) {
+    @NotNull
+    public RecyclerView.ViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int i) {
         AnalyticsKt.firebaseAnalytics("AdapterQuranInfo", "onCreateViewHolder");
         Log.d("hodler_sad", "holdere is " + i);
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
@@ -152,7 +152,7 @@ public final class AdapterQuranInfo extends RecyclerView.Adapter<RecyclerView.Vi
         return new ViewHolder(itemBinding);
     }
 
-    public final void setArrayList(@flb ArrayList<QuranInfoDataModel> list) {
+    public final void setArrayList(@NotNull ArrayList<QuranInfoDataModel> list) {
         // The list is kept by reference. The row count, banner included, follows its size once
         // notified.
         this.list = list;

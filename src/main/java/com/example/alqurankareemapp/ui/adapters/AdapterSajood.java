@@ -16,47 +16,47 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.e92;
-import unnamed.flb;
-import unnamed.tcg;
-import unnamed.ymb;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.Nullable;
 
-@tcg(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class AdapterSajood extends RecyclerView.Adapter<AdapterSajood.ViewHolder> {
     public static final int $stable = 8;
-    @flb
+    @NotNull
     private final Activity context;
-    @flb
+    @NotNull
     private final SharedPrefsWrapper pref;
-    @flb
+    @NotNull
     private ArrayList<QuranInfoDataModel> list;
-    @ymb
+    @Nullable
     private ItemSajoodBinding binding;
 
-    @tcg(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class ViewHolder extends RecyclerView.ViewHolder {
         public static final int $stable = 8;
-        @flb
+        @NotNull
         private final ItemSajoodBinding binding;
 
-        public ViewHolder(@flb ItemSajoodBinding itemSajoodBinding) {
+        public ViewHolder(@NotNull ItemSajoodBinding itemSajoodBinding) {
             super(itemSajoodBinding.getRoot());
             this.binding = itemSajoodBinding;
         }
 
-        @flb
+        @NotNull
         public final ItemSajoodBinding getBinding() {
             return this.binding;
         }
     }
 
-    public AdapterSajood(@flb SharedPrefsWrapper sharedPrefsWrapper, @flb Activity activity) {
+    public AdapterSajood(@NotNull SharedPrefsWrapper sharedPrefsWrapper, @NotNull Activity activity) {
         this.pref = sharedPrefsWrapper;
         this.context = activity;
         this.list = new ArrayList<>();
     }
 
-    @flb
+    @NotNull
     public final Activity getContext() {
         return this.context;
     }
@@ -66,17 +66,17 @@ public final class AdapterSajood extends RecyclerView.Adapter<AdapterSajood.View
         return this.list.size();
     }
 
-    @flb
+    @NotNull
     public final SharedPrefsWrapper getPref() {
         return this.pref;
     }
 
     @Override
-    public void onBindViewHolder(@flb ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NotNull ViewHolder viewHolder, int i) {
         ItemSajoodBinding binding = viewHolder.getBinding();
         // The font style is applied on every bind, so rows pick up a changed preference once they
         // are rebound, for example after setArrayList.
-        List fontViews = e92.l(binding.txtArabic);
+        List fontViews = CollectionsKt.l(binding.txtArabic);
         FontsExtKt.setFontStyle(this.context, this.pref, fontViews);
         binding.txtTitle.setText(this.list.get(i).getTitle());
         binding.txtEnglish.setText(this.list.get(i).getEnglish());
@@ -84,8 +84,8 @@ public final class AdapterSajood extends RecyclerView.Adapter<AdapterSajood.View
     }
 
     @Override
-    @flb
-    public ViewHolder onCreateViewHolder(@flb ViewGroup viewGroup, int i) {
+    @NotNull
+    public ViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int i) {
         AnalyticsKt.firebaseAnalytics("AdapterSajood", "onCreateViewHolder:");
         // The binding field only ever holds the most recently inflated item. Each holder keeps its
         // own binding.
@@ -93,7 +93,7 @@ public final class AdapterSajood extends RecyclerView.Adapter<AdapterSajood.View
         return new ViewHolder(Objects.requireNonNull(this.binding));
     }
 
-    public final void setArrayList(@flb ArrayList<QuranInfoDataModel> list) {
+    public final void setArrayList(@NotNull ArrayList<QuranInfoDataModel> list) {
         // The list is kept by reference. Changes made by the caller show only after another
         // notify.
         this.list = list;

@@ -17,13 +17,13 @@ import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.ListFactoryKt;
-import unnamed.NonNull;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 /**
  * Adapter for the dhikr list. It can insert one upgrade banner row at adapter position 2 among the
@@ -111,7 +111,7 @@ public final class AdapterZikarAndAzkar extends RecyclerView.Adapter<RecyclerVie
             // Example with the banner on: adapter position 3 reads list index 2, while positions 0
             // and 1 read indices 0 and 1 unchanged.
             ViewHolder itemHolder = (ViewHolder) holder;
-            List listOfArabic = ListFactoryKt.mutableListOf(itemHolder.getBinding().titleTV);
+            List listOfArabic = CollectionsKt.mutableListOf(itemHolder.getBinding().titleTV);
 
             // The font style is set on each bind from the current preferences, so a changed font
             // setting shows on rows as they are rebound.

@@ -19,11 +19,11 @@ import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
 import java.util.Calendar;
 
-import unnamed.CollectionOpsKt;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 /**
  * Adapter for scheduled reminders from an ActiveAlarmList. Each row shows the time, repeat days,
@@ -157,7 +157,7 @@ public final class AlarmsAdapter extends RecyclerView.Adapter<AlarmsAdapter.View
         // MONDAY and FRIDAY give "MON, FRI".
         if (!alarmItem.getWeekDays().isEmpty()) {
             // Mask 30 keeps the default prefix, postfix, limit and truncation
-            return CollectionOpsKt.joinToString$default(alarmItem.getWeekDays(), ", ", null, null, 0, null,
+            return CollectionsKt.joinToString$default(alarmItem.getWeekDays(), ", ", null, null, 0, null,
                 days -> formatWeekDay(days), 30, null);
         }
         return "";

@@ -11,10 +11,10 @@ import com.example.alqurankareemapp.databinding.NamesAudiosItemViewBinding;
 import com.example.alqurankareemapp.ui.fragments.languages.AudioNamesModel;
 import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
-import unnamed.Function2;
-import unnamed.NonNull;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 /**
  * ListAdapter for the voice choices. Rows are diffed by AudioNamesDiffUtilCallback, so lists are

@@ -4,9 +4,9 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import com.example.alqurankareemapp.ui.fragments.languages.AudioNamesModel;
 
-import unnamed.NonNull;
-import unnamed.ObjectEqualityKt;
-import unnamed.StabilityInferred;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class AudioNamesDiffUtilCallback extends DiffUtil.ItemCallback<AudioNamesModel> {
@@ -25,7 +25,7 @@ public final class AudioNamesDiffUtilCallback extends DiffUtil.ItemCallback<Audi
     @Override
     public boolean areItemsTheSame(@NonNull AudioNamesModel oldItem, @NonNull AudioNamesModel newItem) {
         // Identity is the title alone, so two entries with the same title are treated as one item.
-        return ObjectEqualityKt.areEqual(oldItem.getAudioTitle(), newItem.getAudioTitle());
+        return Intrinsics.areEqual(oldItem.getAudioTitle(), newItem.getAudioTitle());
     }
 
 }

@@ -5,10 +5,10 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
-import unnamed.BindingAdapter;
-import unnamed.DiskCacheStrategy;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.databinding.BindingAdapter;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class BindingAdaptersKt {
 

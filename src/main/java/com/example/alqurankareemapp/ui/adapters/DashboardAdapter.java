@@ -16,34 +16,34 @@ import com.example.alqurankareemapp.ui.fragments.dashBoard.DashboardDataClass;
 import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
 import unnamed.da3;
-import unnamed.dq3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ea3;
-import unnamed.flb;
-import unnamed.gu2;
-import unnamed.n7g;
-import unnamed.rh6;
-import unnamed.tcg;
-import unnamed.ymi;
-import unnamed.yp7;
+import org.jetbrains.annotations.NotNull;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-@tcg(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class DashboardAdapter extends ListAdapter<DashboardDataClass, RecyclerView.ViewHolder> {
     public static final int TYPE_DEFAULT = 0;
     public static final int TYPE_SPECIAL = 1;
-    @flb
+    @NotNull
     public static final Companion Companion = new Companion(null);
     public static final int $stable;
 
-    @flb
-    private final rh6<DashboardDataClass, ymi> callBack;
+    @NotNull
+    private final Function1<DashboardDataClass, Unit> callBack;
 
     static {
         $stable = 8;
     }
 
-    public DashboardAdapter(@flb final rh6<? super DashboardDataClass, ymi> callBack) {
+    public DashboardAdapter(@NotNull final Function1<? super DashboardDataClass, Unit> callBack) {
         super(new DashboardDiffUtil());
-        this.callBack = (rh6<DashboardDataClass, ymi>) callBack;
+        this.callBack = (Function1<DashboardDataClass, Unit>) callBack;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class DashboardAdapter extends ListAdapter<DashboardDataClass, Recy
     }
 
     @Override
-    public void onBindViewHolder(@flb final RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NotNull final RecyclerView.ViewHolder holder, int position) {
         final DashboardDataClass dashboard = getItem(position);
         // A holder of neither type is left unbound.
         if (holder instanceof DefaultViewHolder) {
@@ -65,8 +65,8 @@ public final class DashboardAdapter extends ListAdapter<DashboardDataClass, Recy
     }
 
     @Override
-    @flb
-    public RecyclerView.ViewHolder onCreateViewHolder(@flb final ViewGroup parent, int viewType) {
+    @NotNull
+    public RecyclerView.ViewHolder onCreateViewHolder(@NotNull final ViewGroup parent, int viewType) {
         // Any view type other than 1 falls through to the default layout.
         if (viewType == 1) {
             ResumeQuranLayoutBinding binding = ResumeQuranLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
@@ -77,7 +77,7 @@ public final class DashboardAdapter extends ListAdapter<DashboardDataClass, Recy
     }
 
     @Override
-    public void onViewRecycled(@flb final RecyclerView.ViewHolder holder) {
+    public void onViewRecycled(@NotNull final RecyclerView.ViewHolder holder) {
         super.onViewRecycled(holder);
         // Only default holders have animations, so the special holder needs nothing here.
         if (holder instanceof DefaultViewHolder) {
@@ -87,7 +87,7 @@ public final class DashboardAdapter extends ListAdapter<DashboardDataClass, Recy
     }
 
     @Override
-    public void onViewDetachedFromWindow(@flb final RecyclerView.ViewHolder holder) {
+    public void onViewDetachedFromWindow(@NotNull final RecyclerView.ViewHolder holder) {
         // The same call runs on detach as well as on recycle, so animations do not keep going for
         // rows that have scrolled off screen.
         super.onViewDetachedFromWindow(holder);
@@ -98,7 +98,7 @@ public final class DashboardAdapter extends ListAdapter<DashboardDataClass, Recy
     }
 
     public static final class Companion {
-        public Companion(dq3 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -108,20 +108,20 @@ public final class DashboardAdapter extends ListAdapter<DashboardDataClass, Recy
 
     }
 
-    @tcg(parameters = 0)
-    @n7g("SMAP\nDashboardAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DashboardAdapter.kt\ncom/example/alqurankareemapp/ui/adapters/DashboardAdapter$DefaultViewHolder\n+ 2 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,147:1\n67#2,4:148\n37#2,2:152\n55#2:154\n72#2:155\n*S KotlinDebug\n*F\n+ 1 DashboardAdapter.kt\ncom/example/alqurankareemapp/ui/adapters/DashboardAdapter$DefaultViewHolder\n*L\n39#1:148,4\n39#1:152,2\n39#1:154\n39#1:155\n*E\n")
+    @StabilityInferred(parameters = 0)
+    @SourceDebugExtension("SMAP\nDashboardAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DashboardAdapter.kt\ncom/example/alqurankareemapp/ui/adapters/DashboardAdapter$DefaultViewHolder\n+ 2 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,147:1\n67#2,4:148\n37#2,2:152\n55#2:154\n72#2:155\n*S KotlinDebug\n*F\n+ 1 DashboardAdapter.kt\ncom/example/alqurankareemapp/ui/adapters/DashboardAdapter$DefaultViewHolder\n*L\n39#1:148,4\n39#1:152,2\n39#1:154\n39#1:155\n*E\n")
     public static final class DefaultViewHolder extends RecyclerView.ViewHolder {
         public static final int $stable = 8;
 
-        @flb
+        @NotNull
         private final ItemHomeLayoutBinding binding;
 
-        public DefaultViewHolder(@flb final ItemHomeLayoutBinding binding) {
+        public DefaultViewHolder(@NotNull final ItemHomeLayoutBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
 
-        public final void bind(@flb final DashboardDataClass item, @flb final rh6<? super DashboardDataClass, ymi> callBack) {
+        public final void bind(@NotNull final DashboardDataClass item, @NotNull final Function1<? super DashboardDataClass, Unit> callBack) {
             this.binding.mainTitle.setText(item.getTitle());
             // The call on the previous animation happens before the new file is loaded, because a
             // reused holder may still be playing the last item's animation.
@@ -152,7 +152,7 @@ public final class DashboardAdapter extends ListAdapter<DashboardDataClass, Recy
             }
             // Only the tile whose title equals the read_quran string is scaled to 1.5. Every other
             // tile is reset to 1.0, so a recycled view does not keep the larger scale.
-            if (yp7.g(item.getTitle(), gu2.q(this.binding.getRoot().getContext(), R.string.read_quran))) {
+            if (Intrinsics.g(item.getTitle(), ContextCompat.q(this.binding.getRoot().getContext(), R.string.read_quran))) {
                 this.binding.mainLotties.setScaleX(1.5f);
                 this.binding.mainLotties.setScaleY(1.5f);
             } else {
@@ -170,40 +170,40 @@ public final class DashboardAdapter extends ListAdapter<DashboardDataClass, Recy
             ExtensionFunctionsKtKt.setSafeOnClickListener(root, new da3(callBack, item));
         }
 
-        public static ymi bind$lambda$1(rh6 callback, DashboardDataClass item, View v) {
+        public static Unit bind$lambda$1(Function1 callback, DashboardDataClass item, View v) {
             callback.invoke(item);
-            return ymi.a;
+            return Unit.a;
         }
 
-        @flb
+        @NotNull
         public final ItemHomeLayoutBinding getBinding() {
             return this.binding;
         }
     }
 
-    @tcg(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class SpecialViewHolder extends RecyclerView.ViewHolder {
         public static final int $stable = 8;
 
-        @flb
+        @NotNull
         private final ResumeQuranLayoutBinding binding;
 
-        public SpecialViewHolder(@flb final ResumeQuranLayoutBinding binding) {
+        public SpecialViewHolder(@NotNull final ResumeQuranLayoutBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
 
-        public final void bind(@flb final DashboardDataClass item, @flb final rh6<? super DashboardDataClass, ymi> callBack) {
+        public final void bind(@NotNull final DashboardDataClass item, @NotNull final Function1<? super DashboardDataClass, Unit> callBack) {
             ConstraintLayout constraintLayout = this.binding.getRoot();
             ExtensionFunctionsKtKt.setSafeOnClickListener(constraintLayout, new ea3(callBack, item));
         }
 
-        public static ymi bind$lambda$1(rh6 callback, DashboardDataClass item, View v) {
+        public static Unit bind$lambda$1(Function1 callback, DashboardDataClass item, View v) {
             callback.invoke(item);
-            return ymi.a;
+            return Unit.a;
         }
 
-        @flb
+        @NotNull
         public final ResumeQuranLayoutBinding getBinding() {
             return this.binding;
         }

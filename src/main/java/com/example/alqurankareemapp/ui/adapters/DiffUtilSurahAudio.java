@@ -2,20 +2,20 @@ package com.example.alqurankareemapp.ui.adapters;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import unnamed.flb;
-import unnamed.tcg;
-import unnamed.yp7;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
 
-@tcg(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class DiffUtilSurahAudio extends DiffUtil.ItemCallback<SurahListItem> {
     public static final int $stable = 8;
 
     @Override
-    public boolean areItemsTheSame(@flb final SurahListItem oldItem, @flb final SurahListItem newItem) {
+    public boolean areItemsTheSame(@NotNull final SurahListItem oldItem, @NotNull final SurahListItem newItem) {
         // Surah rows are matched by surah number. A surah row and a banner row are never the same
         // item.
         if ((oldItem instanceof SurahListItem.SurahData) && (newItem instanceof SurahListItem.SurahData)) {
-            return yp7.g(((SurahListItem.SurahData)oldItem).getData().getSurahNo(), ((SurahListItem.SurahData)newItem).getData().getSurahNo());
+            return Intrinsics.g(((SurahListItem.SurahData)oldItem).getData().getSurahNo(), ((SurahListItem.SurahData)newItem).getData().getSurahNo());
         }
         if ((oldItem instanceof SurahListItem.ProBanner) && (newItem instanceof SurahListItem.ProBanner)) {
             // Any two banners count as the same item, because at most one banner position is
@@ -26,7 +26,7 @@ public final class DiffUtilSurahAudio extends DiffUtil.ItemCallback<SurahListIte
     }
 
     @Override
-    public boolean areContentsTheSame(@flb final SurahListItem oldItem, @flb final SurahListItem newItem) {
+    public boolean areContentsTheSame(@NotNull final SurahListItem oldItem, @NotNull final SurahListItem newItem) {
         return oldItem.equals(newItem);
     }
 }

@@ -17,55 +17,55 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.Objects;
 
-import unnamed.flb;
-import unnamed.n7g;
-import unnamed.rh6;
-import unnamed.smg;
-import unnamed.tcg;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.StabilityInferred;
 import unnamed.vt6;
 import unnamed.wt6;
-import unnamed.ymi;
-import unnamed.yp7;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists hadith entries with the current search text highlighted and a shared text size. Copy and
  * share both pass one combined text string to their callbacks.
  */
-@n7g("SMAP\nHadeesAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HadeesAdapter.kt\ncom/example/alqurankareemapp/ui/adapters/HadeesAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,81:1\n1#2:82\n*E\n")
-@tcg(parameters = 0)
+@SourceDebugExtension("SMAP\nHadeesAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HadeesAdapter.kt\ncom/example/alqurankareemapp/ui/adapters/HadeesAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,81:1\n1#2:82\n*E\n")
+@StabilityInferred(parameters = 0)
 public final class HadeesAdapter extends ListAdapter<Hadees, HadeesAdapter.VH> {
     public static final int $stable = 8;
 
-    @flb
-    private final rh6<String, ymi> onShareClick;
+    @NotNull
+    private final Function1<String, Unit> onShareClick;
 
-    @flb
-    private final rh6<String, ymi> onCopyClick;
+    @NotNull
+    private final Function1<String, Unit> onCopyClick;
 
-    @flb
+    @NotNull
     private String searchQuery;
     private float textSizeSp;
 
-    @tcg(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class Diff extends DiffUtil.ItemCallback<Hadees> {
         public static final int $stable = 8;
 
         @Override
-        public boolean areItemsTheSame(@flb Hadees oldItem, @flb Hadees newItem) {
+        public boolean areItemsTheSame(@NotNull Hadees oldItem, @NotNull Hadees newItem) {
             // Identity requires both the serial number and the reference to match. The serial
             // number alone may repeat across different collections.
-            return yp7.g(oldItem.getSrNo(), newItem.getSrNo()) && yp7.g(oldItem.getReference(), newItem.getReference());
+            return Intrinsics.g(oldItem.getSrNo(), newItem.getSrNo()) && Intrinsics.g(oldItem.getReference(), newItem.getReference());
         }
 
         @Override
-        public boolean areContentsTheSame(@flb Hadees oldItem, @flb Hadees newItem) {
+        public boolean areContentsTheSame(@NotNull Hadees oldItem, @NotNull Hadees newItem) {
             return oldItem.equals(newItem);
         }
     }
 
     public final class VH extends RecyclerView.ViewHolder {
 
-        @flb
+        @NotNull
         private final ShowHadeesRvItemBinding b;
 
         public VH(ShowHadeesRvItemBinding b) {
@@ -73,16 +73,16 @@ public final class HadeesAdapter extends ListAdapter<Hadees, HadeesAdapter.VH> {
             this.b = b;
         }
 
-        @flb
+        @NotNull
         public final ShowHadeesRvItemBinding getB() {
             return this.b;
         }
     }
 
-    public HadeesAdapter(@flb rh6<? super String, ymi> onShareClick, @flb rh6<? super String, ymi> onCopyClick) {
+    public HadeesAdapter(@NotNull Function1<? super String, Unit> onShareClick, @NotNull Function1<? super String, Unit> onCopyClick) {
         super(new Diff());
-        this.onShareClick = (rh6<String, ymi>) onShareClick;
-        this.onCopyClick = (rh6<String, ymi>) onCopyClick;
+        this.onShareClick = (Function1<String, Unit>) onShareClick;
+        this.onCopyClick = (Function1<String, Unit>) onCopyClick;
         // The default text size is 16sp. The reference line is always shown 2sp smaller, for
         // example at 14sp.
         this.textSizeSp = 16.0f;
@@ -90,15 +90,15 @@ public final class HadeesAdapter extends ListAdapter<Hadees, HadeesAdapter.VH> {
     }
 
     @Override
-    @flb
-    public VH onCreateViewHolder(@flb ViewGroup parent, int viewType) {
+    @NotNull
+    public VH onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         VH hadeesViewHolder = new VH(Objects.requireNonNull(ShowHadeesRvItemBinding.inflate(inflater, parent, false)));
         return hadeesViewHolder;
     }
 
     @Override
-    public void onBindViewHolder(@flb VH viewHolder, int position) {
+    public void onBindViewHolder(@NotNull VH viewHolder, int position) {
         Hadees hadees = getItem(position);
         Log.d("hadees_preview", "111 textSizeSp: " + this.textSizeSp);
         viewHolder.getB().arabicHadees.setTextSize(this.textSizeSp);
@@ -107,16 +107,16 @@ public final class HadeesAdapter extends ListAdapter<Hadees, HadeesAdapter.VH> {
         viewHolder.getB().refrenceHadees.setTextSize(this.textSizeSp - 2.0f);
         // With an empty query the text is set as-is, without calling the highlighter. Empty Arabic
         // or English text shows a dash, and an empty reference shows nothing.
-        if (smg.Q3(this.searchQuery)) {
-            viewHolder.getB().arabicHadees.setText(smg.Q3(hadees.getArabic()) ? "—" : hadees.getArabic());
-            viewHolder.getB().englishHadees.setText(smg.Q3(hadees.getEnglish()) ? "—" : hadees.getEnglish());
-            viewHolder.getB().refrenceHadees.setText(smg.Q3(hadees.getReference()) ? "" : hadees.getReference());
+        if (StringsKt.Q3(this.searchQuery)) {
+            viewHolder.getB().arabicHadees.setText(StringsKt.Q3(hadees.getArabic()) ? "—" : hadees.getArabic());
+            viewHolder.getB().englishHadees.setText(StringsKt.Q3(hadees.getEnglish()) ? "—" : hadees.getEnglish());
+            viewHolder.getB().refrenceHadees.setText(StringsKt.Q3(hadees.getReference()) ? "" : hadees.getReference());
         } else {
             // The same empty-field placeholders apply before highlighting, so the query is also
             // matched against the dash.
-            viewHolder.getB().arabicHadees.setText(UserUtils.INSTANCE.highlightMixed(smg.Q3(hadees.getArabic()) ? "—" : hadees.getArabic(), this.searchQuery));
-            viewHolder.getB().englishHadees.setText(UserUtils.INSTANCE.highlightMixed(smg.Q3(hadees.getEnglish()) ? "—" : hadees.getEnglish(), this.searchQuery));
-            viewHolder.getB().refrenceHadees.setText(UserUtils.INSTANCE.highlightMixed(smg.Q3(hadees.getReference()) ? "" : hadees.getReference(), this.searchQuery));
+            viewHolder.getB().arabicHadees.setText(UserUtils.INSTANCE.highlightMixed(StringsKt.Q3(hadees.getArabic()) ? "—" : hadees.getArabic(), this.searchQuery));
+            viewHolder.getB().englishHadees.setText(UserUtils.INSTANCE.highlightMixed(StringsKt.Q3(hadees.getEnglish()) ? "—" : hadees.getEnglish(), this.searchQuery));
+            viewHolder.getB().refrenceHadees.setText(UserUtils.INSTANCE.highlightMixed(StringsKt.Q3(hadees.getReference()) ? "" : hadees.getReference(), this.searchQuery));
         }
         ShapeableImageView btnCopy = viewHolder.getB().btnCopy;
         ExtensionFunctionsKtKt.setSafeOnClickListener(btnCopy, new vt6(hadees, this));
@@ -124,38 +124,38 @@ public final class HadeesAdapter extends ListAdapter<Hadees, HadeesAdapter.VH> {
         ExtensionFunctionsKtKt.setSafeOnClickListener(btnShare, new wt6(hadees, this));
     }
 
-    public static ymi onBindViewHolder$lambda$2(Hadees hadees, HadeesAdapter adapter, View it) {
+    public static Unit onBindViewHolder$lambda$2(Hadees hadees, HadeesAdapter adapter, View it) {
         // Copy and share build the same three-line text. The raw fields are used, so an empty
         // field appears blank here rather than as a dash.
         adapter.onCopyClick.invoke("Arabic: " + hadees.getArabic() + "\nEnglish: " + hadees.getEnglish() + "\nReference: " + hadees.getReference());
-        return ymi.a;
+        return Unit.a;
     }
 
-    public static ymi onBindViewHolder$lambda$3(Hadees hadees, HadeesAdapter adapter, View it) {
+    public static Unit onBindViewHolder$lambda$3(Hadees hadees, HadeesAdapter adapter, View it) {
         adapter.onShareClick.invoke("Arabic: " + hadees.getArabic() + "\nEnglish: " + hadees.getEnglish() + "\nReference: " + hadees.getReference());
-        return ymi.a;
+        return Unit.a;
     }
 
-    public final void setSearchQuery(@flb String searchQuery) {
+    public final void setSearchQuery(@NotNull String searchQuery) {
         // Setting the same query again does nothing. A new query redraws the whole list, because
         // every row's highlighting may change.
-        if (!yp7.g(this.searchQuery, searchQuery)) {
+        if (!Intrinsics.g(this.searchQuery, searchQuery)) {
             this.searchQuery = searchQuery;
             notifyDataSetChanged();
         }
     }
 
-    @flb
-    public final rh6<String, ymi> getOnShareClick() {
+    @NotNull
+    public final Function1<String, Unit> getOnShareClick() {
         return this.onShareClick;
     }
 
-    @flb
-    public final rh6<String, ymi> getOnCopyClick() {
+    @NotNull
+    public final Function1<String, Unit> getOnCopyClick() {
         return this.onCopyClick;
     }
 
-    @flb
+    @NotNull
     public final String getSearchQuery() {
         return this.searchQuery;
     }

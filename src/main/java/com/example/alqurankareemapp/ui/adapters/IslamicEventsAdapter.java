@@ -13,14 +13,14 @@ import com.example.alqurankareemapp.ui.fragments.dashBoard.IslamicEventsDataClas
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.IslamicEventsItemListener;
 import unnamed.IslamicEventsProBannerListener;
-import unnamed.NotNull;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 /**
  * Shows IslamicEventsDataClass rows with an optional pro banner at position 1. The banner appears

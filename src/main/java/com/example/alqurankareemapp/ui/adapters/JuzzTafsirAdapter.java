@@ -17,11 +17,11 @@ import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
 import java.util.ArrayList;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.JuzzTafsirItemListener;
-import unnamed.NotNull;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 /**
  * Lists TafsirJuzzList rows through data binding. The adapter starts with an empty list until

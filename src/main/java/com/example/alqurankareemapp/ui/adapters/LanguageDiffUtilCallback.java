@@ -4,9 +4,9 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import com.example.alqurankareemapp.ui.fragments.languages.LanguageModel;
 
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Rows count as the same item when their language codes match. They are redrawn when the models

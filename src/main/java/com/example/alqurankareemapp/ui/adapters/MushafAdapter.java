@@ -12,11 +12,11 @@ import com.example.alqurankareemapp.ui.models.MushafModel;
 
 import java.util.ArrayList;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.MushafCardListener;
-import unnamed.NotNull;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 /**
  * This is an endless carousel. The count is Integer.MAX_VALUE and every position maps back into

@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.alqurankareemapp.databinding.ItemTasbeehDuasBinding;
 
-import unnamed.NotNull;
-import unnamed.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Holder for an ItemTasbeehDuasBinding row. It keeps only the binding and leaves filling the views

@@ -14,25 +14,25 @@ import com.example.alqurankareemapp.databinding.RemoveAdsItemBinding;
 import com.example.alqurankareemapp.ui.fragments.ninety9names.NamesDataClass;
 import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.NonNull2;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 @StabilityInferred(parameters = 0)
 public final class NamesAdapter extends ListAdapter<NamesDataClass, RecyclerView.ViewHolder> {
 
-    @NonNull2
+    @NonNull
     private final Function1<NamesDataClass, Unit> callBack;
 
-    @NonNull2
+    @NonNull
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
     private final boolean showProBanner;
 
-    @NonNull2
+    @NonNull
     private final Function0<Unit> onGetProClicked;
     private static final int VIEW_TYPE_DATA = 0;
     private static final int VIEW_TYPE_PRO_BANNER = 1;
@@ -54,16 +54,16 @@ public final class NamesAdapter extends ListAdapter<NamesDataClass, RecyclerView
     public static final class ProBannerViewHolder extends RecyclerView.ViewHolder {
         public static final int $stable = 8;
 
-        @NonNull2
+        @NonNull
         private final RemoveAdsItemBinding binding;
 
-        public ProBannerViewHolder(@NonNull2 RemoveAdsItemBinding binding) {
+        public ProBannerViewHolder(@NonNull RemoveAdsItemBinding binding) {
             super(binding.getRoot());
             binding.getClass();
             this.binding = binding;
         }
 
-        @NonNull2
+        @NonNull
         public final RemoveAdsItemBinding getBinding() {
             return this.binding;
         }
@@ -73,10 +73,10 @@ public final class NamesAdapter extends ListAdapter<NamesDataClass, RecyclerView
     public static final class ViewHolder extends RecyclerView.ViewHolder {
         public static final int $stable = 8;
 
-        @NonNull2
+        @NonNull
         private final ItemNamesLayoutBinding binding;
 
-        public ViewHolder(@NonNull2 ItemNamesLayoutBinding binding) {
+        public ViewHolder(@NonNull ItemNamesLayoutBinding binding) {
             super(binding.getRoot());
             binding.getClass();
             this.binding = binding;
@@ -92,12 +92,12 @@ public final class NamesAdapter extends ListAdapter<NamesDataClass, RecyclerView
             return Unit.INSTANCE;
         }
 
-        @NonNull2
+        @NonNull
         public final ItemNamesLayoutBinding getBinding() {
             return this.binding;
         }
 
-        public final void bind(@NonNull2 final NamesDataClass data, @NonNull2 final Function1<? super NamesDataClass, Unit> callBack) {
+        public final void bind(@NonNull final NamesDataClass data, @NonNull final Function1<? super NamesDataClass, Unit> callBack) {
             data.getClass();
             callBack.getClass();
             // nameImg must be a drawable resource id. Context.getDrawable throws
@@ -109,7 +109,7 @@ public final class NamesAdapter extends ListAdapter<NamesDataClass, RecyclerView
         }
     }
 
-    public NamesAdapter(boolean showProBanner, @NonNull2 Function0<Unit> onGetProClicked, @NonNull2 Function1<? super NamesDataClass, Unit> callBack) {
+    public NamesAdapter(boolean showProBanner, @NonNull Function0<Unit> onGetProClicked, @NonNull Function1<? super NamesDataClass, Unit> callBack) {
         super(new NamesDiffUtil());
         onGetProClicked.getClass();
         callBack.getClass();
@@ -127,7 +127,7 @@ public final class NamesAdapter extends ListAdapter<NamesDataClass, RecyclerView
         return this.showProBanner;
     }
 
-    @NonNull2
+    @NonNull
     public final Function0<Unit> getOnGetProClicked() {
         return this.onGetProClicked;
     }
@@ -151,7 +151,7 @@ public final class NamesAdapter extends ListAdapter<NamesDataClass, RecyclerView
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         holder.getClass();
         // A banner holder carries no data, so binding it only attaches the click listener again.
         if (holder instanceof ProBannerViewHolder) {
@@ -179,8 +179,8 @@ public final class NamesAdapter extends ListAdapter<NamesDataClass, RecyclerView
     }
 
     @Override
-    @NonNull2
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    @NonNull
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         parent.getClass();
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Any view type other than the banner type becomes a name row.

@@ -4,15 +4,15 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import com.example.alqurankareemapp.ui.fragments.ninety9names.NamesDataClass;
 
-import unnamed.NonNull2;
-import unnamed.StabilityInferred;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class NamesDiffUtil extends DiffUtil.ItemCallback<NamesDataClass> {
     public static final int $stable = 8;
 
     @Override
-    public boolean areItemsTheSame(@NonNull2 NamesDataClass oldItem, @NonNull2 NamesDataClass newItem) {
+    public boolean areItemsTheSame(@NonNull NamesDataClass oldItem, @NonNull NamesDataClass newItem) {
         oldItem.getClass();
         newItem.getClass();
         // Two names that share one drawable id would count as the same row.
@@ -20,7 +20,7 @@ public final class NamesDiffUtil extends DiffUtil.ItemCallback<NamesDataClass> {
     }
 
     @Override
-    public boolean areContentsTheSame(@NonNull2 NamesDataClass oldItem, @NonNull2 NamesDataClass newItem) {
+    public boolean areContentsTheSame(@NonNull NamesDataClass oldItem, @NonNull NamesDataClass newItem) {
         oldItem.getClass();
         newItem.getClass();
         return oldItem.equals(newItem);

@@ -19,42 +19,41 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.ArrayConverter;
-import unnamed.CollectionOpsKt;
-import unnamed.Function1;
-import unnamed.NonNull2;
-import unnamed.Objects2;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 @StabilityInferred(parameters = 0)
 public final class NewAdapterBookmarkSurahOnlineQuran extends ListAdapter<OnlineSurahBookmarkEntity, NewAdapterBookmarkSurahOnlineQuran.BookmarkViewHolder> {
     public static final int $stable = 8;
 
-    @NonNull2
+    @NonNull
     private final Function1<Integer, Unit> onItemSelected;
 
     /**
      * Membership depends on the entity's equals and hashCode. LinkedHashSet keeps the items in the
      * order they were first selected.
      */
-    @NonNull2
+    @NonNull
     private final Set<OnlineSurahBookmarkEntity> selectedItems;
 
-    @NonNull2
+    @NonNull
     private final List<Integer> surahImages;
 
-    public NewAdapterBookmarkSurahOnlineQuran(@NonNull2 Function1<? super Integer, Unit> onItemSelected) {
+    public NewAdapterBookmarkSurahOnlineQuran(@NonNull Function1<? super Integer, Unit> onItemSelected) {
         super(new DiffCallback());
         onItemSelected.getClass();
         this.onItemSelected = (Function1<Integer, Unit>) onItemSelected;
         this.selectedItems = new LinkedHashSet<>();
         // Holds 114 entries. Index i holds surah_(i+1).
         Integer[] numArr = {Integer.valueOf(R.drawable.surah_1), Integer.valueOf(R.drawable.surah_2), Integer.valueOf(R.drawable.surah_3), Integer.valueOf(R.drawable.surah_4), Integer.valueOf(R.drawable.surah_5), Integer.valueOf(R.drawable.surah_6), Integer.valueOf(R.drawable.surah_7), Integer.valueOf(R.drawable.surah_8), Integer.valueOf(R.drawable.surah_9), Integer.valueOf(R.drawable.surah_10), Integer.valueOf(R.drawable.surah_11), Integer.valueOf(R.drawable.surah_12), Integer.valueOf(R.drawable.surah_13), Integer.valueOf(R.drawable.surah_14), Integer.valueOf(R.drawable.surah_15), Integer.valueOf(R.drawable.surah_16), Integer.valueOf(R.drawable.surah_17), Integer.valueOf(R.drawable.surah_18), Integer.valueOf(R.drawable.surah_19), Integer.valueOf(R.drawable.surah_20), Integer.valueOf(R.drawable.surah_21), Integer.valueOf(R.drawable.surah_22), Integer.valueOf(R.drawable.surah_23), Integer.valueOf(R.drawable.surah_24), Integer.valueOf(R.drawable.surah_25), Integer.valueOf(R.drawable.surah_26), Integer.valueOf(R.drawable.surah_27), Integer.valueOf(R.drawable.surah_28), Integer.valueOf(R.drawable.surah_29), Integer.valueOf(R.drawable.surah_30), Integer.valueOf(R.drawable.surah_31), Integer.valueOf(R.drawable.surah_32), Integer.valueOf(R.drawable.surah_33), Integer.valueOf(R.drawable.surah_34), Integer.valueOf(R.drawable.surah_35), Integer.valueOf(R.drawable.surah_36), Integer.valueOf(R.drawable.surah_37), Integer.valueOf(R.drawable.surah_38), Integer.valueOf(R.drawable.surah_39), Integer.valueOf(R.drawable.surah_40), Integer.valueOf(R.drawable.surah_41), Integer.valueOf(R.drawable.surah_42), Integer.valueOf(R.drawable.surah_43), Integer.valueOf(R.drawable.surah_44), Integer.valueOf(R.drawable.surah_45), Integer.valueOf(R.drawable.surah_46), Integer.valueOf(R.drawable.surah_47), Integer.valueOf(R.drawable.surah_48), Integer.valueOf(R.drawable.surah_49), Integer.valueOf(R.drawable.surah_50), Integer.valueOf(R.drawable.surah_51), Integer.valueOf(R.drawable.surah_52), Integer.valueOf(R.drawable.surah_53), Integer.valueOf(R.drawable.surah_54), Integer.valueOf(R.drawable.surah_55), Integer.valueOf(R.drawable.surah_56), Integer.valueOf(R.drawable.surah_57), Integer.valueOf(R.drawable.surah_58), Integer.valueOf(R.drawable.surah_59), Integer.valueOf(R.drawable.surah_60), Integer.valueOf(R.drawable.surah_61), Integer.valueOf(R.drawable.surah_62), Integer.valueOf(R.drawable.surah_63), Integer.valueOf(R.drawable.surah_64), Integer.valueOf(R.drawable.surah_65), Integer.valueOf(R.drawable.surah_66), Integer.valueOf(R.drawable.surah_67), Integer.valueOf(R.drawable.surah_68), Integer.valueOf(R.drawable.surah_69), Integer.valueOf(R.drawable.surah_70), Integer.valueOf(R.drawable.surah_71), Integer.valueOf(R.drawable.surah_72), Integer.valueOf(R.drawable.surah_73), Integer.valueOf(R.drawable.surah_74), Integer.valueOf(R.drawable.surah_75), Integer.valueOf(R.drawable.surah_76), Integer.valueOf(R.drawable.surah_77), Integer.valueOf(R.drawable.surah_78), Integer.valueOf(R.drawable.surah_79), Integer.valueOf(R.drawable.surah_80), Integer.valueOf(R.drawable.surah_81), Integer.valueOf(R.drawable.surah_82), Integer.valueOf(R.drawable.surah_83), Integer.valueOf(R.drawable.surah_84), Integer.valueOf(R.drawable.surah_85), Integer.valueOf(R.drawable.surah_86), Integer.valueOf(R.drawable.surah_87), Integer.valueOf(R.drawable.surah_88), Integer.valueOf(R.drawable.surah_89), Integer.valueOf(R.drawable.surah_90), Integer.valueOf(R.drawable.surah_91), Integer.valueOf(R.drawable.surah_92), Integer.valueOf(R.drawable.surah_93), Integer.valueOf(R.drawable.surah_94), Integer.valueOf(R.drawable.surah_95), Integer.valueOf(R.drawable.surah_96), Integer.valueOf(R.drawable.surah_97), Integer.valueOf(R.drawable.surah_98), Integer.valueOf(R.drawable.surah_99), Integer.valueOf(R.drawable.surah_100), Integer.valueOf(R.drawable.surah_101), Integer.valueOf(R.drawable.surah_102), Integer.valueOf(R.drawable.surah_103), Integer.valueOf(R.drawable.surah_104), Integer.valueOf(R.drawable.surah_105), Integer.valueOf(R.drawable.surah_106), Integer.valueOf(R.drawable.surah_107), Integer.valueOf(R.drawable.surah_108), Integer.valueOf(R.drawable.surah_109), Integer.valueOf(R.drawable.surah_110), Integer.valueOf(R.drawable.surah_111), Integer.valueOf(R.drawable.surah_112), Integer.valueOf(R.drawable.surah_113), Integer.valueOf(R.drawable.surah_114)};
-        this.surahImages = ArrayConverter.listOf(numArr);
+        this.surahImages = CollectionsKt.listOf(numArr);
     }
 
-    @NonNull2
+    @NonNull
     public final List<Integer> getSurahImages() {
         return this.surahImages;
     }
@@ -72,15 +71,15 @@ public final class NewAdapterBookmarkSurahOnlineQuran extends ListAdapter<Online
         this.onItemSelected.invoke(Integer.valueOf(this.selectedItems.size()));
     }
 
-    @NonNull2
+    @NonNull
     public final List<OnlineSurahBookmarkEntity> getSelectedItems() {
         // Built from the set, so the items come back in the order they were selected.
-        return CollectionOpsKt.toList(this.selectedItems);
+        return CollectionsKt.toList(this.selectedItems);
     }
 
     @Override
-    @NonNull2
-    public BookmarkViewHolder onCreateViewHolder(@NonNull2 ViewGroup viewGroup, int i) {
+    @NonNull
+    public BookmarkViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         viewGroup.getClass();
         ItemBookMarkNewBinding inflate = ItemBookMarkNewBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         inflate.getClass();
@@ -88,7 +87,7 @@ public final class NewAdapterBookmarkSurahOnlineQuran extends ListAdapter<Online
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 BookmarkViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BookmarkViewHolder holder, int position) {
         holder.getClass();
         // getItem throws NullPointerException here if the list holds null at this position.
         OnlineSurahBookmarkEntity item = (OnlineSurahBookmarkEntity) getItem(position);
@@ -98,7 +97,7 @@ public final class NewAdapterBookmarkSurahOnlineQuran extends ListAdapter<Online
 
     public final class BookmarkViewHolder extends RecyclerView.ViewHolder {
 
-        @NonNull2
+        @NonNull
         private final ItemBookMarkNewBinding binding;
 
         public BookmarkViewHolder(ItemBookMarkNewBinding binding) {
@@ -113,7 +112,7 @@ public final class NewAdapterBookmarkSurahOnlineQuran extends ListAdapter<Online
             return Unit.INSTANCE;
         }
 
-        public final void bind(@NonNull2 final OnlineSurahBookmarkEntity item) {
+        public final void bind(@NonNull final OnlineSurahBookmarkEntity item) {
             item.getClass();
             ItemBookMarkNewBinding binding = this.binding;
             final NewAdapterBookmarkSurahOnlineQuran newAdapterBookmarkSurahOnlineQuran = NewAdapterBookmarkSurahOnlineQuran.this;
@@ -141,16 +140,16 @@ public final class NewAdapterBookmarkSurahOnlineQuran extends ListAdapter<Online
         public static final int $stable = 8;
 
         @Override
-        public boolean areItemsTheSame(@NonNull2 OnlineSurahBookmarkEntity oldItem, @NonNull2 OnlineSurahBookmarkEntity newItem) {
+        public boolean areItemsTheSame(@NonNull OnlineSurahBookmarkEntity oldItem, @NonNull OnlineSurahBookmarkEntity newItem) {
             oldItem.getClass();
             newItem.getClass();
             // Two bookmarks with the same English surah name are treated as the same row.
-            return Objects2.areEqual(oldItem.getSurahNameEnglish(), newItem.getSurahNameEnglish());
+            return Intrinsics.areEqual(oldItem.getSurahNameEnglish(), newItem.getSurahNameEnglish());
         }
 
         @Override
         @SuppressLint({"DiffUtilEquals"})
-        public boolean areContentsTheSame(@NonNull2 OnlineSurahBookmarkEntity oldItem, @NonNull2 OnlineSurahBookmarkEntity newItem) {
+        public boolean areContentsTheSame(@NonNull OnlineSurahBookmarkEntity oldItem, @NonNull OnlineSurahBookmarkEntity newItem) {
             oldItem.getClass();
             newItem.getClass();
             // Contents count as the same only for the very same instance, so a new instance with

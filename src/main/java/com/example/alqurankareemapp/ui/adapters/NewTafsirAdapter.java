@@ -15,42 +15,42 @@ import com.example.alqurankareemapp.databinding.ItemSurahListBinding;
 import com.example.alqurankareemapp.ui.fragments.mp3quranonly.surahplaylist.SurahPlaylistDataClass;
 import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
-import unnamed.Function2;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 @StabilityInferred(parameters = 0)
 public final class NewTafsirAdapter extends ListAdapter<SurahPlaylistDataClass, NewTafsirAdapter.MyViewHolder> {
     public static final int $stable = 8;
 
-    @NonNull2
+    @NonNull
     private final Function2<View, Integer, Unit> callback;
 
-    @NonNull2
+    @NonNull
     private final Activity context;
 
     /**
      * May be null, and it is passed on to each holder unchanged.
      */
-    @Nullable2
+    @Nullable
     private final SharedPreferences pref;
 
     @StabilityInferred(parameters = 0)
     public static final class MyViewHolder extends RecyclerView.ViewHolder {
         public static final int $stable = 8;
 
-        @NonNull2
+        @NonNull
         private final ItemSurahListBinding binding;
 
-        @NonNull2
+        @NonNull
         private final Activity context;
 
-        @Nullable2
+        @Nullable
         private final SharedPreferences pref;
 
-        public MyViewHolder(@NonNull2 ItemSurahListBinding binding, @NonNull2 Activity context, @Nullable2 SharedPreferences pref) {
+        public MyViewHolder(@NonNull ItemSurahListBinding binding, @NonNull Activity context, @Nullable SharedPreferences pref) {
             super(binding.getRoot());
             binding.getClass();
             context.getClass();
@@ -71,23 +71,23 @@ public final class NewTafsirAdapter extends ListAdapter<SurahPlaylistDataClass, 
             return onRootClicked(callback, item, it);
         }
 
-        @NonNull2
+        @NonNull
         public final ItemSurahListBinding getBinding() {
             return this.binding;
         }
 
-        @NonNull2
+        @NonNull
         public final Activity getContext() {
             return this.context;
         }
 
-        @Nullable2
+        @Nullable
         public final SharedPreferences getPref() {
             return this.pref;
         }
 
         @SuppressLint("SetTextI18n")
-        public final void bind(@NonNull2 final SurahPlaylistDataClass item, @NonNull2 final Function2<? super View, ? super Integer, Unit> callback) {
+        public final void bind(@NonNull final SurahPlaylistDataClass item, @NonNull final Function2<? super View, ? super Integer, Unit> callback) {
             item.getClass();
             callback.getClass();
             ItemSurahListBinding binding = this.binding;
@@ -104,7 +104,7 @@ public final class NewTafsirAdapter extends ListAdapter<SurahPlaylistDataClass, 
         }
     }
 
-    public NewTafsirAdapter(@Nullable2 SharedPreferences pref, @NonNull2 Activity context, @NonNull2 Function2<? super View, ? super Integer, Unit> callback) {
+    public NewTafsirAdapter(@Nullable SharedPreferences pref, @NonNull Activity context, @NonNull Function2<? super View, ? super Integer, Unit> callback) {
         // Item identity and content checks come from DiffUtilSurahTafseer.
         super(new DiffUtilSurahTafseer());
         context.getClass();
@@ -114,24 +114,24 @@ public final class NewTafsirAdapter extends ListAdapter<SurahPlaylistDataClass, 
         this.callback = (Function2<View, Integer, Unit>) callback;
     }
 
-    @Nullable2
+    @Nullable
     public final SharedPreferences getPref() {
         return this.pref;
     }
 
-    @NonNull2
+    @NonNull
     public final Activity getContext() {
         return this.context;
     }
 
-    @NonNull2
+    @NonNull
     public final Function2<View, Integer, Unit> getCallback() {
         return this.callback;
     }
 
     @Override
-    @NonNull2
-    public MyViewHolder onCreateViewHolder(@NonNull2 ViewGroup viewGroup, int i) {
+    @NonNull
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         viewGroup.getClass();
         ItemSurahListBinding inflate = ItemSurahListBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         inflate.getClass();
@@ -140,7 +140,7 @@ public final class NewTafsirAdapter extends ListAdapter<SurahPlaylistDataClass, 
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 MyViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         holder.getClass();
         SurahPlaylistDataClass item = (SurahPlaylistDataClass) getItem(position);
         item.getClass();

@@ -14,16 +14,16 @@ import com.example.alqurankareemapp.databinding.PlayerTimerItemViewBinding;
 import com.example.alqurankareemapp.ui.fragments.languages.PlayerSpeedModel;
 import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
-import unnamed.Function2;
-import unnamed.NonNull2;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 @StabilityInferred(parameters = 0)
 public final class PlayerSpeedAdapter extends ListAdapter<PlayerSpeedModel, PlayerSpeedAdapter.ViewHolder> {
     public static final int $stable = 8;
 
-    @NonNull2
+    @NonNull
     private final Function2<PlayerSpeedModel, Integer, Unit> onItemClick;
 
     @StabilityInferred(parameters = 0)
@@ -31,14 +31,14 @@ public final class PlayerSpeedAdapter extends ListAdapter<PlayerSpeedModel, Play
         public static final int $stable = 8;
 
         @Override
-        public boolean areItemsTheSame(@NonNull2 PlayerSpeedModel oldItem, @NonNull2 PlayerSpeedModel newItem) {
+        public boolean areItemsTheSame(@NonNull PlayerSpeedModel oldItem, @NonNull PlayerSpeedModel newItem) {
             oldItem.getClass();
             newItem.getClass();
             return oldItem.isCheck() == newItem.isCheck();
         }
 
         @Override
-        public boolean areContentsTheSame(@NonNull2 PlayerSpeedModel oldItem, @NonNull2 PlayerSpeedModel newItem) {
+        public boolean areContentsTheSame(@NonNull PlayerSpeedModel oldItem, @NonNull PlayerSpeedModel newItem) {
             oldItem.getClass();
             newItem.getClass();
             // Contents are the same only when the models are equal.
@@ -48,7 +48,7 @@ public final class PlayerSpeedAdapter extends ListAdapter<PlayerSpeedModel, Play
 
     public final class ViewHolder extends RecyclerView.ViewHolder {
 
-        @NonNull2
+        @NonNull
         private final PlayerTimerItemViewBinding binding;
 
         public ViewHolder(PlayerTimerItemViewBinding binding) {
@@ -68,7 +68,7 @@ public final class PlayerSpeedAdapter extends ListAdapter<PlayerSpeedModel, Play
             return Unit.INSTANCE;
         }
 
-        public final void bind(@NonNull2 final PlayerSpeedModel model, final int position) {
+        public final void bind(@NonNull final PlayerSpeedModel model, final int position) {
             model.getClass();
             this.binding.timerTV.setText(model.getPlayerSpeed());
             // The background is set on every bind, because a recycled row may still carry another
@@ -83,15 +83,15 @@ public final class PlayerSpeedAdapter extends ListAdapter<PlayerSpeedModel, Play
         }
     }
 
-    public PlayerSpeedAdapter(@NonNull2 Function2<? super PlayerSpeedModel, ? super Integer, Unit> onItemClick) {
+    public PlayerSpeedAdapter(@NonNull Function2<? super PlayerSpeedModel, ? super Integer, Unit> onItemClick) {
         super(new PlayerSpeedDiffUtilCallback());
         onItemClick.getClass();
         this.onItemClick = (Function2<PlayerSpeedModel, Integer, Unit>) onItemClick;
     }
 
     @Override
-    @NonNull2
-    public ViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    @NonNull
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         parent.getClass();
         PlayerTimerItemViewBinding binding = PlayerTimerItemViewBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         binding.getClass();
@@ -99,7 +99,7 @@ public final class PlayerSpeedAdapter extends ListAdapter<PlayerSpeedModel, Play
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.getClass();
         PlayerSpeedModel item = (PlayerSpeedModel) getItem(position);
         item.getClass();

@@ -13,11 +13,11 @@ import com.example.alqurankareemapp.databinding.PlayerTimerItemViewBinding;
 import com.example.alqurankareemapp.ui.fragments.languages.PlayerTimerModel;
 import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
-import unnamed.Function2;
-import unnamed.NonNull;
+import kotlin.jvm.functions.Function2;
+import androidx.annotation.NonNull;
 import unnamed.PlayerTimerItemClickListener;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 /**
  * Adapter for the sleep-timer choices; each row shows a timer label and its selected state, and a

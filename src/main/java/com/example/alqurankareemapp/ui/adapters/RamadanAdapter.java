@@ -15,8 +15,8 @@ import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
 import java.util.Objects;
 
-import unnamed.NonNull;
-import unnamed.StabilityInferred;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * List adapter for the Ramadan calendar rows; DiffUtil matches rows by id and compares contents

@@ -18,17 +18,17 @@ import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.SmapMarker;
-import unnamed.StabilityInferred;
-import unnamed.StringUtils;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.text.StringsKt;
 
 /**
  * Plain adapter over a mutable list; the row whose date is contained in dateToStr is highlighted
  * and the others are striped.
  */
-@SmapMarker("SMAP\nRamadanCalendarAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RamadanCalendarAdapter.kt\ncom/example/alqurankareemapp/ui/adapters/RamadanCalendarAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,90:1\n1#2:91\n*E\n")
+@SourceDebugExtension("SMAP\nRamadanCalendarAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RamadanCalendarAdapter.kt\ncom/example/alqurankareemapp/ui/adapters/RamadanCalendarAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,90:1\n1#2:91\n*E\n")
 @StabilityInferred(parameters = 0)
 public final class RamadanCalendarAdapter extends RecyclerView.Adapter<RamadanCalendarAdapter.ViewHolder> {
     @NonNull
@@ -130,7 +130,7 @@ public final class RamadanCalendarAdapter extends RecyclerView.Adapter<RamadanCa
         String matchDate = date != null ? date : "nill";
         // Substring match, not equality: for example, a dateToStr of "12 Mar 2024" matches a row
         // date of "12 Mar".
-        if (StringUtils.containsText(this.dateToStr, matchDate, false, 2, null)) {
+        if (StringsKt.containsText(this.dateToStr, matchDate, false, 2, null)) {
             Log.d("jdoe", "onBindViewHolder*****: " + date + ", " + this.dateToStr);
             // The highlight branch sets every color the striped branch sets, since recycled views
             // keep whatever was set last.

@@ -27,18 +27,18 @@ import java.util.List;
 import unnamed.ClickListener;
 import unnamed.CopyClickListener;
 import unnamed.FontUtils;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.LogHelperKt;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ObjectEqualityKt;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ShareClickListener;
-import unnamed.StabilityInferred;
-import unnamed.StringExtensionsKt;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.text.StringsKt;
 import unnamed.TafsirClickListener;
 import unnamed.TranslationClickListener;
 import unnamed.DebugLogKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Adapter for one ayah per row: Arabic text, transliteration, and a translation or tafsir panel
@@ -225,7 +225,7 @@ public final class ReadQuranDetailSecondViewAdapter extends RecyclerView.Adapter
             // surahNo comes from the surah number when the list was set with a "surah..." label,
             // and from the parah number otherwise. The click handlers build their preference keys
             // from whichever row was bound last.
-            if (surahOrJuzzCheck != null && StringExtensionsKt.startsWith(surahOrJuzzCheck, "surah", false, 2, null)) {
+            if (surahOrJuzzCheck != null && StringsKt.startsWith(surahOrJuzzCheck, "surah", false, 2, null)) {
                 surahNo = tafsirSurahAya.getSurahNo();
             } else {
                 surahNo = tafsirSurahAya.getParahNo();
@@ -259,13 +259,13 @@ public final class ReadQuranDetailSecondViewAdapter extends RecyclerView.Adapter
                         // The tafsir language follows TRANSLITERATION_SELECTED_LANGUAGE, which
                         // defaults to the English title. Any value other than English, Urdu,
                         // Indonesian or Bangali also falls back to English.
-                        binding.txtTafsir.setText(ObjectEqualityKt.areEqual(pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.ENGLISH.getTitle()) ?
+                        binding.txtTafsir.setText(Intrinsics.areEqual(pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.ENGLISH.getTitle()) ?
                                 tafsirDataCheckList.get(savedTafsirPosition).getTafEnglish() :
-                                (ObjectEqualityKt.areEqual(pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.URDU.getTitle())
+                                (Intrinsics.areEqual(pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.URDU.getTitle())
                                         ? tafsirDataCheckList.get(savedTafsirPosition).getTafUrdu() :
-                                        (ObjectEqualityKt.areEqual(pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.INDONESIAN.getTitle())
+                                        (Intrinsics.areEqual(pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.INDONESIAN.getTitle())
                                                 ? tafsirDataCheckList.get(savedTafsirPosition).getTafIndonesian() :
-                                                (ObjectEqualityKt.areEqual(pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.BANGALI.getTitle())
+                                                (Intrinsics.areEqual(pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.BANGALI.getTitle())
                                                         ? tafsirDataCheckList.get(savedTafsirPosition).getTafBangali() :
                                                         tafsirDataCheckList.get(savedTafsirPosition).getTafEnglish())))
                         );
@@ -293,13 +293,13 @@ public final class ReadQuranDetailSecondViewAdapter extends RecyclerView.Adapter
                         binding.viewTranslation.setVisibility(View.VISIBLE);
                         binding.btnTranslation.setBackgroundResource(R.drawable.tafsir_download_bg);
                         binding.btnTranslation.setTextColor(context.getColor(R.color.white));
-                        binding.txtTranslation.setText(ObjectEqualityKt.areEqual(pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.ENGLISH.getTitle()) ?
+                        binding.txtTranslation.setText(Intrinsics.areEqual(pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.ENGLISH.getTitle()) ?
                                 tafsirDataCheckList.get(savedTransPosition).getTransEnglish() :
-                                (ObjectEqualityKt.areEqual(pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.URDU.getTitle())
+                                (Intrinsics.areEqual(pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.URDU.getTitle())
                                         ? tafsirDataCheckList.get(savedTransPosition).getTransUrdu() :
-                                        (ObjectEqualityKt.areEqual(pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.INDONESIAN.getTitle())
+                                        (Intrinsics.areEqual(pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.INDONESIAN.getTitle())
                                                 ? tafsirDataCheckList.get(savedTransPosition).getTransIndonesian() :
-                                                (ObjectEqualityKt.areEqual(pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.BANGALI.getTitle())
+                                                (Intrinsics.areEqual(pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.BANGALI.getTitle())
                                                         ? tafsirDataCheckList.get(savedTransPosition).getTransBangla() :
                                                         tafsirDataCheckList.get(savedTransPosition).getTransEnglish())))
                         );
@@ -365,13 +365,13 @@ public final class ReadQuranDetailSecondViewAdapter extends RecyclerView.Adapter
             holder.getBinding().viewTranslation.setVisibility(View.VISIBLE);
             holder.getBinding().btnTranslation.setBackgroundResource(R.drawable.tafsir_download_bg);
             holder.getBinding().btnTranslation.setTextColor(this$0.context.getColor(R.color.white));
-            holder.getBinding().txtTranslation.setText(ObjectEqualityKt.areEqual(this$0.pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.ENGLISH.getTitle()) ?
+            holder.getBinding().txtTranslation.setText(Intrinsics.areEqual(this$0.pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.ENGLISH.getTitle()) ?
                     this$0.tafsirDataCheckList.get(this$0.clickedPositionTrans).getTransEnglish() :
-                    (ObjectEqualityKt.areEqual(this$0.pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.URDU.getTitle())
+                    (Intrinsics.areEqual(this$0.pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.URDU.getTitle())
                             ? this$0.tafsirDataCheckList.get(this$0.clickedPositionTrans).getTransUrdu() :
-                            (ObjectEqualityKt.areEqual(this$0.pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.INDONESIAN.getTitle())
+                            (Intrinsics.areEqual(this$0.pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.INDONESIAN.getTitle())
                                     ? this$0.tafsirDataCheckList.get(this$0.clickedPositionTrans).getTransIndonesian() :
-                                    (ObjectEqualityKt.areEqual(this$0.pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.BANGALI.getTitle())
+                                    (Intrinsics.areEqual(this$0.pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.BANGALI.getTitle())
                                             ? this$0.tafsirDataCheckList.get(this$0.clickedPositionTrans).getTransBangla() :
                                             this$0.tafsirDataCheckList.get(this$0.clickedPositionTrans).getTransEnglish()))));
         }
@@ -438,13 +438,13 @@ public final class ReadQuranDetailSecondViewAdapter extends RecyclerView.Adapter
             holder.getBinding().btnTafsir.setTextColor(this$0.context.getColor(R.color.white));
             // The language choice matches the translation one: the same preference key and the
             // same fallback to English.
-            holder.getBinding().txtTafsir.setText(ObjectEqualityKt.areEqual(this$0.pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.ENGLISH.getTitle()) ?
+            holder.getBinding().txtTafsir.setText(Intrinsics.areEqual(this$0.pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.ENGLISH.getTitle()) ?
                     this$0.tafsirDataCheckList.get(this$0.clickedPosition).getTafEnglish() :
-                    (ObjectEqualityKt.areEqual(this$0.pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.URDU.getTitle())
+                    (Intrinsics.areEqual(this$0.pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.URDU.getTitle())
                             ? this$0.tafsirDataCheckList.get(this$0.clickedPosition).getTafUrdu() :
-                            (ObjectEqualityKt.areEqual(this$0.pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.INDONESIAN.getTitle())
+                            (Intrinsics.areEqual(this$0.pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.INDONESIAN.getTitle())
                                     ? this$0.tafsirDataCheckList.get(this$0.clickedPosition).getTafIndonesian() :
-                                    (ObjectEqualityKt.areEqual(this$0.pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.BANGALI.getTitle())
+                                    (Intrinsics.areEqual(this$0.pref.getString("TRANSLITERATION_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.getTitle()), TafseerLanguages.BANGALI.getTitle())
                                             ? this$0.tafsirDataCheckList.get(this$0.clickedPosition).getTafBangali() :
                                             this$0.tafsirDataCheckList.get(this$0.clickedPosition).getTafEnglish()))));
             Log.d("checkMultipleText", "onBindViewHolder: settext");

@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import com.example.alqurankareemapp.ui.fragments.mp3quranonly.selectqari.RecitersDataClass;
 
-import unnamed.NonNull;
-import unnamed.StabilityInferred;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 // DiffUtil callback for reciter selection
 @StabilityInferred(parameters = 0)

@@ -15,15 +15,15 @@ import com.example.alqurankareemapp.databinding.RemoveAdsItemBinding;
 import com.example.alqurankareemapp.ui.fragments.mp3quranonly.selectqari.RecitersDataClass;
 import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.NonNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
 import unnamed.ProBannerClickListener;
 import unnamed.RecitersItemClickListener;
-import unnamed.ResourcesCompat;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 // ==================== Adapter ====================
 @StabilityInferred(parameters = 0)

@@ -13,30 +13,30 @@ import com.example.alqurankareemapp.acts.quran.TafsirSurahAya;
 import com.example.alqurankareemapp.databinding.SearchAyaRvItemBinding;
 
 import unnamed.BindItemClickListener;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DefaultItemClick;
-import unnamed.Function1;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ObjectEqualityKt;
-import unnamed.SmapMarker;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
-@SmapMarker("SMAP\nSearchAyaAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SearchAyaAdapter.kt\ncom/example/alqurankareemapp/ui/adapters/SearchAyaAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,73:1\n1#2:74\n*E\n")
+@SourceDebugExtension("SMAP\nSearchAyaAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SearchAyaAdapter.kt\ncom/example/alqurankareemapp/ui/adapters/SearchAyaAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,73:1\n1#2:74\n*E\n")
 @StabilityInferred(parameters = 0)
 public final class SearchAyaAdapter extends ListAdapter<TafsirSurahAya, SearchAyaAdapter.VH> {
    public static final int $stable = 8;
-   @NonNull2
+   @NonNull
    private final Function1<TafsirSurahAya, Unit> onItemClick;
-   @Nullable2
+   @Nullable
    private Integer highlightedPos;
 
    public SearchAyaAdapter() {
       this((Function1)null, 1, (DefaultConstructorMarker)null);
    }
 
-   public SearchAyaAdapter(@NonNull2 Function1<? super TafsirSurahAya, Unit> onItemClick) {
+   public SearchAyaAdapter(@NonNull Function1<? super TafsirSurahAya, Unit> onItemClick) {
       super(Diff.INSTANCE);
       this.onItemClick = (Function1<TafsirSurahAya, Unit>) onItemClick;
    }
@@ -55,14 +55,14 @@ public final class SearchAyaAdapter extends ListAdapter<TafsirSurahAya, SearchAy
    }
 
    @Override
-   public void onBindViewHolder(@NonNull2 VH holder, int position) {
+   public void onBindViewHolder(@NonNull VH holder, int position) {
       Object item = this.getItem(position);
       holder.bind((TafsirSurahAya)item, this.highlightedPos, position);
    }
 
    @Override
-   @NonNull2
-   public VH onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+   @NonNull
+   public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
       SearchAyaRvItemBinding binding = SearchAyaRvItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
       return new VH(binding, this.onItemClick);
    }
@@ -71,7 +71,7 @@ public final class SearchAyaAdapter extends ListAdapter<TafsirSurahAya, SearchAy
     * Redraws only the old and new rows instead of the whole list. Passing null clears the
     * highlight. For example, moving from 3 to 7 rebinds rows 3 and 7.
     */
-   public final void highlightPosition(@Nullable2 Integer index) {
+   public final void highlightPosition(@Nullable Integer index) {
       Integer previousPos = this.highlightedPos;
       // The field is set before notifying, so both rebinds already see the new position and the
       // old row loses its highlight.
@@ -99,21 +99,21 @@ public final class SearchAyaAdapter extends ListAdapter<TafsirSurahAya, SearchAy
     * A single shared instance is enough because it holds no state.
     */
    public static final class Diff extends DiffUtil.ItemCallback<TafsirSurahAya> {
-      @NonNull2
+      @NonNull
       public static final Diff INSTANCE = new Diff();
 
       private Diff() {
       }
 
       @Override
-      public boolean areItemsTheSame(@NonNull2 TafsirSurahAya oldItem, @NonNull2 TafsirSurahAya newItem) {
+      public boolean areItemsTheSame(@NonNull TafsirSurahAya oldItem, @NonNull TafsirSurahAya newItem) {
          // Two rows count as the same aya only when both the ayah number and the Arabic text
          // match. Any other field change then counts as a content change.
-         return ObjectEqualityKt.areEqual(oldItem.getAyahNo(), newItem.getAyahNo()) && ObjectEqualityKt.areEqual(oldItem.getArabicText(), newItem.getArabicText());
+         return Intrinsics.areEqual(oldItem.getAyahNo(), newItem.getAyahNo()) && Intrinsics.areEqual(oldItem.getArabicText(), newItem.getArabicText());
       }
 
       @Override
-      public boolean areContentsTheSame(@NonNull2 TafsirSurahAya oldItem, @NonNull2 TafsirSurahAya newItem) {
+      public boolean areContentsTheSame(@NonNull TafsirSurahAya oldItem, @NonNull TafsirSurahAya newItem) {
          return oldItem.equals(newItem);
       }
    }
@@ -121,12 +121,12 @@ public final class SearchAyaAdapter extends ListAdapter<TafsirSurahAya, SearchAy
    @StabilityInferred(parameters = 0)
    public static final class VH extends RecyclerView.ViewHolder {
       public static final int $stable = 8;
-      @NonNull2
+      @NonNull
       private final SearchAyaRvItemBinding binding;
-      @NonNull2
+      @NonNull
       private final Function1<TafsirSurahAya, Unit> onItemClick;
 
-      public VH(@NonNull2 SearchAyaRvItemBinding binding, @NonNull2 Function1<? super TafsirSurahAya, Unit> onItemClick) {
+      public VH(@NonNull SearchAyaRvItemBinding binding, @NonNull Function1<? super TafsirSurahAya, Unit> onItemClick) {
          super(binding.getRoot());
          this.binding = binding;
          this.onItemClick = (Function1<TafsirSurahAya, Unit>) onItemClick;
@@ -140,7 +140,7 @@ public final class SearchAyaAdapter extends ListAdapter<TafsirSurahAya, SearchAy
          holder.onItemClick.invoke(aya);
       }
 
-      public final void bind(@NonNull2 TafsirSurahAya item, @Nullable2 Integer highlightedPos, int position) {
+      public final void bind(@NonNull TafsirSurahAya item, @Nullable Integer highlightedPos, int position) {
          SearchAyaRvItemBinding binding = this.binding;
          // The highlight is matched against the adapter position, not the aya, so it stays on the
          // same slot when the list changes.

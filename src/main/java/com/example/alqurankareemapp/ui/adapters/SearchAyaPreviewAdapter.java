@@ -21,35 +21,35 @@ import kotlin.collections.EmptySet;
 
 import unnamed.BindCopyClickListener;
 import unnamed.BindShareClickListener;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DefaultCopyClick;
 import unnamed.DefaultShareClick;
-import unnamed.Function1;
-import unnamed.NonNull2;
-import unnamed.ObjectEqualityKt;
-import unnamed.SetsKt;
-import unnamed.StabilityInferred;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
+import androidx.compose.runtime.internal.StabilityInferred;
 import unnamed.StringConcat;
-import unnamed.Unit;
+import kotlin.Unit;
 
 @StabilityInferred(parameters = 0)
 public final class SearchAyaPreviewAdapter extends ListAdapter<TafsirSurahAya, SearchAyaPreviewAdapter.VH> {
    public static final int $stable = 8;
-   @NonNull2
+   @NonNull
    private final PurchasePrefs sharedPreferences;
    /**
     * Fixed for the adapter's life. The default -1 never equals a row position, so then no row is
     * highlighted.
     */
    private final int hilightPos;
-   @NonNull2
+   @NonNull
    private final Function1<TafsirSurahAya, Unit> onShareClick;
-   @NonNull2
+   @NonNull
    private final Function1<TafsirSurahAya, Unit> onCopyClick;
-   @NonNull2
+   @NonNull
    private Set<String> selectedLanguages;
 
-   public SearchAyaPreviewAdapter(@NonNull2 PurchasePrefs sharedPreferences, int hilightPos, @NonNull2 Function1<? super TafsirSurahAya, Unit> onShareClick, @NonNull2 Function1<? super TafsirSurahAya, Unit> onCopyClick) {
+   public SearchAyaPreviewAdapter(@NonNull PurchasePrefs sharedPreferences, int hilightPos, @NonNull Function1<? super TafsirSurahAya, Unit> onShareClick, @NonNull Function1<? super TafsirSurahAya, Unit> onCopyClick) {
       super(Diff.INSTANCE);
       this.sharedPreferences = sharedPreferences;
       this.hilightPos = hilightPos;
@@ -63,25 +63,25 @@ public final class SearchAyaPreviewAdapter extends ListAdapter<TafsirSurahAya, S
       return this.hilightPos;
    }
 
-   @NonNull2
+   @NonNull
    public final Function1<TafsirSurahAya, Unit> getOnShareClick() {
       return this.onShareClick;
    }
 
-   @NonNull2
+   @NonNull
    public final Function1<TafsirSurahAya, Unit> getOnCopyClick() {
       return this.onCopyClick;
    }
 
    @Override
-   public void onBindViewHolder(@NonNull2 VH holder, int position) {
+   public void onBindViewHolder(@NonNull VH holder, int position) {
       Object item = this.getItem(position);
       holder.bind((TafsirSurahAya)item, this.hilightPos, position, this.selectedLanguages);
    }
 
    @Override
-   @NonNull2
-   public VH onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+   @NonNull
+   public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
       SearchPreviewWordsRvItemBinding binding = SearchPreviewWordsRvItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
       return new VH(binding, this.onShareClick, this.onCopyClick);
    }
@@ -96,7 +96,7 @@ public final class SearchAyaPreviewAdapter extends ListAdapter<TafsirSurahAya, S
       return stored == null ? EmptySet.INSTANCE : stored;
    }
 
-   public final void updateSelectedLanguages(@NonNull2 Set<String> languages) {
+   public final void updateSelectedLanguages(@NonNull Set<String> languages) {
       this.selectedLanguages = languages;
       // Every row's visibility depends on this set, so all rows are rebound rather than a range.
       this.notifyDataSetChanged();
@@ -118,20 +118,20 @@ public final class SearchAyaPreviewAdapter extends ListAdapter<TafsirSurahAya, S
    }
 
    public static final class Diff extends DiffUtil.ItemCallback<TafsirSurahAya> {
-      @NonNull2
+      @NonNull
       public static final Diff INSTANCE = new Diff();
 
       private Diff() {
       }
 
       @Override
-      public boolean areItemsTheSame(@NonNull2 TafsirSurahAya oldItem, @NonNull2 TafsirSurahAya newItem) {
+      public boolean areItemsTheSame(@NonNull TafsirSurahAya oldItem, @NonNull TafsirSurahAya newItem) {
          // Identity uses the ayah number plus the Arabic text. The surah number is not part of it.
-         return ObjectEqualityKt.areEqual(oldItem.getAyahNo(), newItem.getAyahNo()) && ObjectEqualityKt.areEqual(oldItem.getArabicText(), newItem.getArabicText());
+         return Intrinsics.areEqual(oldItem.getAyahNo(), newItem.getAyahNo()) && Intrinsics.areEqual(oldItem.getArabicText(), newItem.getArabicText());
       }
 
       @Override
-      public boolean areContentsTheSame(@NonNull2 TafsirSurahAya oldItem, @NonNull2 TafsirSurahAya newItem) {
+      public boolean areContentsTheSame(@NonNull TafsirSurahAya oldItem, @NonNull TafsirSurahAya newItem) {
          return oldItem.equals(newItem);
       }
    }
@@ -139,14 +139,14 @@ public final class SearchAyaPreviewAdapter extends ListAdapter<TafsirSurahAya, S
    @StabilityInferred(parameters = 0)
    public static final class VH extends RecyclerView.ViewHolder {
       public static final int $stable = 8;
-      @NonNull2
+      @NonNull
       private final SearchPreviewWordsRvItemBinding binding;
-      @NonNull2
+      @NonNull
       private final Function1<TafsirSurahAya, Unit> onShareClick;
-      @NonNull2
+      @NonNull
       private final Function1<TafsirSurahAya, Unit> onCopyClick;
 
-      public VH(@NonNull2 SearchPreviewWordsRvItemBinding binding, @NonNull2 Function1<? super TafsirSurahAya, Unit> onShareClick, @NonNull2 Function1<? super TafsirSurahAya, Unit> onCopyClick) {
+      public VH(@NonNull SearchPreviewWordsRvItemBinding binding, @NonNull Function1<? super TafsirSurahAya, Unit> onShareClick, @NonNull Function1<? super TafsirSurahAya, Unit> onCopyClick) {
          super(binding.getRoot());
          this.binding = binding;
          this.onShareClick = (Function1<TafsirSurahAya, Unit>) onShareClick;
@@ -169,7 +169,7 @@ public final class SearchAyaPreviewAdapter extends ListAdapter<TafsirSurahAya, S
          invokeCopyClick(holder, aya, view);
       }
 
-      public final void bind(@NonNull2 TafsirSurahAya item, int hilightPos, int position, @NonNull2 Set<String> selectedLanguages) {
+      public final void bind(@NonNull TafsirSurahAya item, int hilightPos, int position, @NonNull Set<String> selectedLanguages) {
          SearchPreviewWordsRvItemBinding binding = this.binding;
          String surahNo = String.valueOf(item.getSurahNo());
          String ayahNo = String.valueOf(item.getAyahNo());

@@ -20,22 +20,22 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.BindRowClickListener;
-import unnamed.Function1;
-import unnamed.NonNull2;
-import unnamed.StabilityInferred;
-import unnamed.StringsKt;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 @StabilityInferred(parameters = 0)
 public final class SearchResultAdapter extends ListAdapter<SearchRow, SearchResultAdapter.VH> {
    public static final int $stable = 8;
-   @NonNull2
+   @NonNull
    private final Function1<SearchRow, Unit> onItemClick;
    private boolean showArabic;
-   @NonNull2
+   @NonNull
    private String currentQuery;
 
-   public SearchResultAdapter(@NonNull2 Function1<? super SearchRow, Unit> onItemClick) {
+   public SearchResultAdapter(@NonNull Function1<? super SearchRow, Unit> onItemClick) {
       // Each adapter gets its own Diff instance.
       super(new Diff());
       this.onItemClick = (Function1<SearchRow, Unit>) onItemClick;
@@ -46,26 +46,26 @@ public final class SearchResultAdapter extends ListAdapter<SearchRow, SearchResu
       return this.showArabic;
    }
 
-   @NonNull2
+   @NonNull
    public final String getCurrentQuery() {
       return this.currentQuery;
    }
 
-   public final void setCurrentQuery(@NonNull2 String value) {
+   public final void setCurrentQuery(@NonNull String value) {
       this.currentQuery = value;
       // Highlighting in every visible row depends on the query, so the whole list is rebound.
       this.notifyDataSetChanged();
    }
 
    @Override
-   public void onBindViewHolder(@NonNull2 VH holder, int position) {
+   public void onBindViewHolder(@NonNull VH holder, int position) {
       Object item = this.getItem(position);
       holder.bind((SearchRow)item);
    }
 
    @Override
-   @NonNull2
-   public VH onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+   @NonNull
+   public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
       SearchAyatItemBinding binding = SearchAyatItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
       return new VH(binding);
    }
@@ -81,20 +81,20 @@ public final class SearchResultAdapter extends ListAdapter<SearchRow, SearchResu
       public static final int $stable = 8;
 
       @Override
-      public boolean areItemsTheSame(@NonNull2 SearchRow oldItem, @NonNull2 SearchRow newItem) {
+      public boolean areItemsTheSame(@NonNull SearchRow oldItem, @NonNull SearchRow newItem) {
          // Rows are matched by surah and ayah numbers only, so a text change is treated as an
          // update, not a new row.
          return oldItem.getSurah() == newItem.getSurah() && oldItem.getAyah() == newItem.getAyah();
       }
 
       @Override
-      public boolean areContentsTheSame(@NonNull2 SearchRow oldItem, @NonNull2 SearchRow newItem) {
+      public boolean areContentsTheSame(@NonNull SearchRow oldItem, @NonNull SearchRow newItem) {
          return oldItem.equals(newItem);
       }
    }
 
    public final class VH extends RecyclerView.ViewHolder {
-      @NonNull2
+      @NonNull
       private final SearchAyatItemBinding binding;
 
       public VH(SearchAyatItemBinding binding) {
@@ -102,7 +102,7 @@ public final class SearchResultAdapter extends ListAdapter<SearchRow, SearchResu
          this.binding = binding;
       }
 
-      @NonNull2
+      @NonNull
       public final SearchAyatItemBinding getBinding() {
          return this.binding;
       }
@@ -115,7 +115,7 @@ public final class SearchResultAdapter extends ListAdapter<SearchRow, SearchResu
          adapter.onItemClick.invoke(row);
       }
 
-      public final void bind(@NonNull2 SearchRow row) {
+      public final void bind(@NonNull SearchRow row) {
          SearchAyatItemBinding binding = this.binding;
          SearchResultAdapter adapter = SearchResultAdapter.this;
          binding.materialTextView9.setText(row.getSurah() + ":" + row.getAyah());

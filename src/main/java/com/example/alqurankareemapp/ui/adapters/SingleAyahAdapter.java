@@ -17,14 +17,14 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 
 import unnamed.CopyClickListener;
-import unnamed.Function1;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.SetFactory;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.collections.SetsKt;
 import unnamed.ShareClickListener;
-import unnamed.StabilityInferred;
-import unnamed.StringExtensions;
-import unnamed.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Adapter that shows at most one search result row; the row and the set of translation languages
@@ -33,19 +33,19 @@ import unnamed.Unit;
 @StabilityInferred(parameters = 0)
 public final class SingleAyahAdapter extends RecyclerView.Adapter<SingleAyahAdapter.VH> {
     public static final int $stable = 8;
-    @Nullable2
+    @Nullable
     private SearchSingleRow item;
-    @NonNull2
+    @NonNull
     private final PurchasePrefs sharePrefs;
-    @NonNull2
+    @NonNull
     private final Function1<SearchSingleRow, Unit> onCopy;
-    @NonNull2
+    @NonNull
     private final Function1<SearchSingleRow, Unit> onShare;
-    @NonNull2
+    @NonNull
     private Set<String> selectedLanguages;
 
-    public SingleAyahAdapter(@NonNull2 PurchasePrefs sharePrefs, @NonNull2 Function1<? super SearchSingleRow, Unit> onCopy,
-            @NonNull2 Function1<? super SearchSingleRow, Unit> onShare) {
+    public SingleAyahAdapter(@NonNull PurchasePrefs sharePrefs, @NonNull Function1<? super SearchSingleRow, Unit> onCopy,
+            @NonNull Function1<? super SearchSingleRow, Unit> onShare) {
         super();
         this.sharePrefs = sharePrefs;
         this.onCopy = (Function1<SearchSingleRow, Unit>) onCopy;
@@ -55,7 +55,7 @@ public final class SingleAyahAdapter extends RecyclerView.Adapter<SingleAyahAdap
 
     // Translation languages chosen by the user, English by default
     private final Set<String> readSelectedLanguages() {
-        Set<String> stringSet = this.sharePrefs.getStringSet("selected_translation_languages", SetFactory.setOf("en"));
+        Set<String> stringSet = this.sharePrefs.getStringSet("selected_translation_languages", SetsKt.setOf("en"));
         // A null set from prefs becomes an empty set, so every translation is then hidden rather
         // than failing on contains.
         return stringSet == null ? (Set<String>) (Set<?>) EmptySet.INSTANCE : stringSet;
@@ -72,7 +72,7 @@ public final class SingleAyahAdapter extends RecyclerView.Adapter<SingleAyahAdap
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 VH holder, int position) {
+    public void onBindViewHolder(@NonNull VH holder, int position) {
         SearchSingleRow item = this.item;
         // Binding is skipped while no row has been submitted, though the count of zero normally
         // prevents this call.
@@ -82,19 +82,19 @@ public final class SingleAyahAdapter extends RecyclerView.Adapter<SingleAyahAdap
     }
 
     @Override
-    @NonNull2
-    public VH onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    @NonNull
+    public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.search_preview_words_rv_item, parent, false);
         return new VH(view);
     }
 
-    public final void submit(@NonNull2 SearchSingleRow item) {
+    public final void submit(@NonNull SearchSingleRow item) {
         this.item = item;
         // A full refresh is used because there is only one row and no diffing.
         notifyDataSetChanged();
     }
 
-    public final void updateSelectedLanguages(@NonNull2 Set<String> selectedLanguages) {
+    public final void updateSelectedLanguages(@NonNull Set<String> selectedLanguages) {
         // The new set replaces the one read from prefs at construction; it is not written back to
         // prefs.
         this.selectedLanguages = selectedLanguages;
@@ -133,23 +133,23 @@ public final class SingleAyahAdapter extends RecyclerView.Adapter<SingleAyahAdap
             this$0.onShare.invoke($item);
         }
 
-        public final void bind(@NonNull2 SearchSingleRow item) {
+        public final void bind(@NonNull SearchSingleRow item) {
             this.tvSurahName.setText(item.getSurah());
             // The ayah number is padded to two digits, so 7 shows as "(Ayat 07)" while 114 stays
             // "(Ayat 114)".
-            this.tvAyaNo.setText("(Ayat " + StringExtensions.padStart(String.valueOf(item.getAyah()), 2, '0') + ")");
+            this.tvAyaNo.setText("(Ayat " + StringsKt.padStart(String.valueOf(item.getAyah()), 2, '0') + ")");
             this.tvArabic.setText(item.getArabic());
             // Each translation is shown only when selected and not blank
             this.tvEnglish.setText("EN:\n" + item.getEnglish());
             // Visibility 0 is VISIBLE and 8 is GONE, so a hidden translation takes no space in the
             // layout.
-            this.tvEnglish.setVisibility(SingleAyahAdapter.this.selectedLanguages.contains("en") && !StringExtensions.isBlank(item.getEnglish()) ? 0 : 8);
+            this.tvEnglish.setVisibility(SingleAyahAdapter.this.selectedLanguages.contains("en") && !StringsKt.isBlank(item.getEnglish()) ? 0 : 8);
             this.tvUrdu.setText("UR:\n" + item.getUrdu());
-            this.tvUrdu.setVisibility(SingleAyahAdapter.this.selectedLanguages.contains("ur") && !StringExtensions.isBlank(item.getUrdu()) ? 0 : 8);
+            this.tvUrdu.setVisibility(SingleAyahAdapter.this.selectedLanguages.contains("ur") && !StringsKt.isBlank(item.getUrdu()) ? 0 : 8);
             this.tvBengla.setText("BN:\n" + item.getBengla());
-            this.tvBengla.setVisibility(SingleAyahAdapter.this.selectedLanguages.contains("bn") && !StringExtensions.isBlank(item.getBengla()) ? 0 : 8);
+            this.tvBengla.setVisibility(SingleAyahAdapter.this.selectedLanguages.contains("bn") && !StringsKt.isBlank(item.getBengla()) ? 0 : 8);
             this.tvIndonesian.setText("IDN:\n" + item.getIndonesian());
-            this.tvIndonesian.setVisibility(SingleAyahAdapter.this.selectedLanguages.contains("id") && !StringExtensions.isBlank(item.getIndonesian()) ? 0 : 8);
+            this.tvIndonesian.setVisibility(SingleAyahAdapter.this.selectedLanguages.contains("id") && !StringsKt.isBlank(item.getIndonesian()) ? 0 : 8);
             // Listeners are reattached on every bind so the callbacks receive the row currently
             // shown, not one bound earlier.
             this.btnCopy.setOnClickListener(new CopyClickListener(SingleAyahAdapter.this, item));

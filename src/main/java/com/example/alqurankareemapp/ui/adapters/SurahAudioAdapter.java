@@ -16,15 +16,15 @@ import com.example.alqurankareemapp.databinding.RemoveAdsItemBinding;
 import com.example.alqurankareemapp.ui.fragments.mp3quranonly.surahplaylist.SurahPlaylistDataClass;
 import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.IllegalStateReporter;
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 import unnamed.ProBannerClickListener;
-import unnamed.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 import unnamed.SurahItemClickAction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * List adapter that mixes surah rows with an optional pro banner row, chosen per position by the
@@ -39,14 +39,14 @@ public final class SurahAudioAdapter extends ListAdapter<SurahListItem, Recycler
     public static final int PRO_BUTTON_POSITION = 1;
     private static final int VIEW_TYPE_PRO_BANNER = 1;
     private static final int VIEW_TYPE_DATA = 0;
-    @NonNull2
+    @NonNull
     public static final Companion Companion = new Companion(null);
-    @NonNull2
+    @NonNull
     private final Activity context;
     private final boolean showProBanner;
-    @NonNull2
+    @NonNull
     private final Function0<Unit> onGetProClicked;
-    @NonNull2
+    @NonNull
     private final Function2<View, Integer, Unit> callback;
     public static final int $stable;
 
@@ -59,13 +59,13 @@ public final class SurahAudioAdapter extends ListAdapter<SurahListItem, Recycler
         this$0.onGetProClicked.invoke();
     }
 
-    @NonNull2
+    @NonNull
     public final Activity getContext() {
         return this.context;
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Nothing is bound while the submitted list is empty.
         if (!getCurrentList().isEmpty()) {
             if (holder instanceof ProBannerViewHolder) {
@@ -82,8 +82,8 @@ public final class SurahAudioAdapter extends ListAdapter<SurahListItem, Recycler
     }
 
     @Override
-    @NonNull2
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    @NonNull
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (viewType == VIEW_TYPE_PRO_BANNER) {
             RemoveAdsItemBinding binding1 = RemoveAdsItemBinding.inflate(inflater, parent, false);
@@ -110,7 +110,7 @@ public final class SurahAudioAdapter extends ListAdapter<SurahListItem, Recycler
     }
 
     public final class ProBannerViewHolder extends RecyclerView.ViewHolder {
-        @NonNull2
+        @NonNull
         private final RemoveAdsItemBinding binding;
 
         public ProBannerViewHolder(RemoveAdsItemBinding binding) {
@@ -118,7 +118,7 @@ public final class SurahAudioAdapter extends ListAdapter<SurahListItem, Recycler
             this.binding = binding;
         }
 
-        @NonNull2
+        @NonNull
         public final RemoveAdsItemBinding getBinding() {
             return this.binding;
         }
@@ -126,13 +126,13 @@ public final class SurahAudioAdapter extends ListAdapter<SurahListItem, Recycler
 
     @StabilityInferred(parameters = 0)
     public static final class MyViewHolder extends RecyclerView.ViewHolder {
-        @NonNull2
+        @NonNull
         private final ItemSurahListBinding binding;
-        @NonNull2
+        @NonNull
         private final Activity context;
         public static final int $stable = 8;
 
-        public MyViewHolder(@NonNull2 ItemSurahListBinding binding, @NonNull2 Activity context) {
+        public MyViewHolder(@NonNull ItemSurahListBinding binding, @NonNull Activity context) {
             super(binding.getRoot());
             this.binding = binding;
             this.context = context;
@@ -150,7 +150,7 @@ public final class SurahAudioAdapter extends ListAdapter<SurahListItem, Recycler
         }
 
         @SuppressLint("SetTextI18n")
-        public final void bind(@NonNull2 SurahPlaylistDataClass surah, @NonNull2 Function2<? super View, ? super Integer, Unit> callback) {
+        public final void bind(@NonNull SurahPlaylistDataClass surah, @NonNull Function2<? super View, ? super Integer, Unit> callback) {
             this.binding.surahNumberTV.setText(surah.getSurahNo());
             this.binding.surahNameTV.setText(surah.getSurahName());
             this.binding.surahMeaningTV.setText(surah.getSurahNameMeaning());
@@ -161,12 +161,12 @@ public final class SurahAudioAdapter extends ListAdapter<SurahListItem, Recycler
             ExtensionFunctionsKtKt.setSafeOnClickListener(root, new SurahItemClickAction(callback, surah));
         }
 
-        @NonNull2
+        @NonNull
         public final ItemSurahListBinding getBinding() {
             return this.binding;
         }
 
-        @NonNull2
+        @NonNull
         public final Activity getContext() {
             return this.context;
         }
@@ -178,7 +178,7 @@ public final class SurahAudioAdapter extends ListAdapter<SurahListItem, Recycler
         this(activity, (mask & 2) != 0 ? false : showProBanner, onGetProClicked, callback);
     }
 
-    public SurahAudioAdapter(@NonNull2 Activity context, boolean showProBanner, @NonNull2 Function0<Unit> onGetProClicked, @NonNull2 Function2<? super View, ? super Integer, Unit> callback) {
+    public SurahAudioAdapter(@NonNull Activity context, boolean showProBanner, @NonNull Function0<Unit> onGetProClicked, @NonNull Function2<? super View, ? super Integer, Unit> callback) {
         super(new DiffUtilSurahAudio());
         this.context = context;
         this.showProBanner = showProBanner;
@@ -186,12 +186,12 @@ public final class SurahAudioAdapter extends ListAdapter<SurahListItem, Recycler
         this.callback = (Function2<View, Integer, Unit>) callback;
     }
 
-    @NonNull2
+    @NonNull
     public final Function2<View, Integer, Unit> getCallback() {
         return this.callback;
     }
 
-    @NonNull2
+    @NonNull
     public final Function0<Unit> getOnGetProClicked() {
         return this.onGetProClicked;
     }

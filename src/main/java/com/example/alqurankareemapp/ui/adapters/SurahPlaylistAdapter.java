@@ -12,18 +12,18 @@ import com.example.alqurankareemapp.databinding.ItemSurahPlaylistBinding;
 import com.example.alqurankareemapp.ui.fragments.mp3quranonly.surahplaylist.SurahPlaylistDataClass;
 import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
-import unnamed.Function2;
-import unnamed.NonNull2;
+import kotlin.jvm.functions.Function2;
+import androidx.annotation.NonNull;
 import unnamed.PlaylistItemClickAction;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 /**
  * Playlist adapter whose rows show either a playing indicator or a play button, never both.
  */
 @StabilityInferred(parameters = 0)
 public final class SurahPlaylistAdapter extends ListAdapter<SurahPlaylistDataClass, SurahPlaylistAdapter.ViewHolder> {
-    @NonNull2
+    @NonNull
     private final Function2<SurahPlaylistDataClass, Integer, Unit> onItemClick;
     public static final int $stable = 8;
 
@@ -35,20 +35,20 @@ public final class SurahPlaylistAdapter extends ListAdapter<SurahPlaylistDataCla
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         SurahPlaylistDataClass item = getItem(position);
         holder.bind(item, position);
     }
 
     @Override
-    @NonNull2
-    public ViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    @NonNull
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemSurahPlaylistBinding binding = ItemSurahPlaylistBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new ViewHolder(binding);
     }
 
     public final class ViewHolder extends RecyclerView.ViewHolder {
-        @NonNull2
+        @NonNull
         private final ItemSurahPlaylistBinding binding;
 
         public ViewHolder(ItemSurahPlaylistBinding binding) {
@@ -56,7 +56,7 @@ public final class SurahPlaylistAdapter extends ListAdapter<SurahPlaylistDataCla
             this.binding = binding;
         }
 
-        public final void bind(@NonNull2 SurahPlaylistDataClass surah, int position) {
+        public final void bind(@NonNull SurahPlaylistDataClass surah, int position) {
             this.binding.surahNumberTV.setText(surah.getSurahNo());
             this.binding.surahNameTV.setText(surah.getSurahName());
             this.binding.surahMeaningTV.setText(surah.getSurahNameMeaning());
@@ -80,7 +80,7 @@ public final class SurahPlaylistAdapter extends ListAdapter<SurahPlaylistDataCla
         }
     }
 
-    public SurahPlaylistAdapter(@NonNull2 Function2<? super SurahPlaylistDataClass, ? super Integer, Unit> onItemClick) {
+    public SurahPlaylistAdapter(@NonNull Function2<? super SurahPlaylistDataClass, ? super Integer, Unit> onItemClick) {
         super(new SurahDiffUtilCallback());
         this.onItemClick = (Function2<SurahPlaylistDataClass, Integer, Unit>) onItemClick;
     }

@@ -16,28 +16,28 @@ import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
 import java.util.List;
 
-import unnamed.ArrayConverter;
-import unnamed.NonNull2;
-import unnamed.Function1;
-import unnamed.StabilityInferred;
+import kotlin.collections.CollectionsKt;
+import androidx.annotation.NonNull;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.StabilityInferred;
 import unnamed.SurahItemClickListener;
-import unnamed.Unit;
+import kotlin.Unit;
 
 @StabilityInferred(parameters = 0)
 public final class SurahTafsirAdapter extends ListAdapter<TafsirSurahList, SurahTafsirAdapter.ViewHolder> {
 
     public final static int $stable = 8;
 
-    @NonNull2
+    @NonNull
     private final Activity context;
 
-    @NonNull2
+    @NonNull
     private final Function1<TafsirSurahList, Unit> itemClick;
 
-    @NonNull2
+    @NonNull
     private final List<Integer> surahImages;
 
-    public SurahTafsirAdapter(@NonNull2 Activity context, @NonNull2 Function1<? super TafsirSurahList, Unit> itemClick) {
+    public SurahTafsirAdapter(@NonNull Activity context, @NonNull Function1<? super TafsirSurahList, Unit> itemClick) {
         super(new SurahTafsirDiffUtilCallback());
 
         this.context = context;
@@ -48,7 +48,7 @@ public final class SurahTafsirAdapter extends ListAdapter<TafsirSurahList, Surah
         // Entry k holds the image for surah k+1, so the list must stay in surah order with exactly
         // 114 entries. A surah number outside 1..114 makes the lookup in onBind throw
         // IndexOutOfBoundsException.
-        this.surahImages = ArrayConverter.listOf(new Integer[]{
+        this.surahImages = CollectionsKt.listOf(new Integer[]{
                 R.drawable.surah_1, R.drawable.surah_2, R.drawable.surah_3, R.drawable.surah_4, R.drawable.surah_5,
                 R.drawable.surah_6, R.drawable.surah_7, R.drawable.surah_8, R.drawable.surah_9, R.drawable.surah_10,
                 R.drawable.surah_11, R.drawable.surah_12, R.drawable.surah_13, R.drawable.surah_14, R.drawable.surah_15,
@@ -75,48 +75,48 @@ public final class SurahTafsirAdapter extends ListAdapter<TafsirSurahList, Surah
         });
     }
 
-    @NonNull2
+    @NonNull
     public final Activity getContext() {
         return this.context;
     }
 
-    @NonNull2
+    @NonNull
     public final List<Integer> getSurahImages() {
         return this.surahImages;
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // getItem reads from the list most recently submitted to the ListAdapter, so the position
         // is only valid against that snapshot.
         Object objItem = getItem(position);
         holder.onBind((TafsirSurahList) objItem, position, this.itemClick);
     }
 
-    @NonNull2
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemTafsirSurahBinding binding = ItemTafsirSurahBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new ViewHolder(binding);
     }
 
     public final class ViewHolder extends RecyclerView.ViewHolder {
 
-        @NonNull2
+        @NonNull
         private final ItemTafsirSurahBinding binding;
 
-        public ViewHolder(@NonNull2 ItemTafsirSurahBinding binding) {
+        public ViewHolder(@NonNull ItemTafsirSurahBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
 
-        @NonNull2
+        @NonNull
         public final ItemTafsirSurahBinding getBinding() {
             return this.binding;
         }
 
         @SuppressLint({"SetTextI18n"})
-        public final void onBind(@NonNull2 final TafsirSurahList item, int position, @NonNull2 final Function1<? super TafsirSurahList, Unit> onClick) {
+        public final void onBind(@NonNull final TafsirSurahList item, int position, @NonNull final Function1<? super TafsirSurahList, Unit> onClick) {
             ItemTafsirSurahBinding itemTafsirSurahBinding = this.binding;
             SurahTafsirAdapter adapter = SurahTafsirAdapter.this;
 

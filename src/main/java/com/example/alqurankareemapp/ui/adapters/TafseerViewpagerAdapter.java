@@ -9,22 +9,22 @@ import androidx.lifecycle.Lifecycle;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdata.TafsirDataModel;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafseerDetailItemFragment;
 
-import unnamed.NonNull2;
-import unnamed.StabilityInferred;
-import unnamed.FragmentStateAdapter;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 @StabilityInferred(parameters = 0)
 public final class TafseerViewpagerAdapter extends FragmentStateAdapter {
 
     public final static int $stable = 8;
 
-    @NonNull2
+    @NonNull
     private final TafsirDataModel tafsirDataModel;
 
-    @NonNull2
+    @NonNull
     private final String filePath;
 
-    public TafseerViewpagerAdapter(@NonNull2 TafsirDataModel tafsirDataModel, @NonNull2 String filePath, @NonNull2 FragmentManager fragmentManager, @NonNull2 Lifecycle lifecycle) {
+    public TafseerViewpagerAdapter(@NonNull TafsirDataModel tafsirDataModel, @NonNull String filePath, @NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
 
         this.tafsirDataModel = tafsirDataModel;
@@ -38,7 +38,7 @@ public final class TafseerViewpagerAdapter extends FragmentStateAdapter {
         return this.tafsirDataModel.getSurahAya().size();
     }
 
-    @NonNull2
+    @NonNull
     @Override
     public Fragment createFragment(int position) {
         // Pages are created fresh and configured only through arguments. This lets the fragment be

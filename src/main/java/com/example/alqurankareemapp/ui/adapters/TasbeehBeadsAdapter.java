@@ -13,29 +13,29 @@ import com.example.alqurankareemapp.databinding.ItemTasbeehBeadsBinding;
 import com.example.alqurankareemapp.ui.fragments.tasbeh.TasbeehBeadsDataClass;
 import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
-import unnamed.ComposableFunction2;
-import unnamed.NonNull2;
+import kotlin.jvm.functions.Function2;
+import androidx.annotation.NonNull;
 import unnamed.BeadClickListener;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 @StabilityInferred(parameters = 0)
 public final class TasbeehBeadsAdapter extends ListAdapter<TasbeehBeadsDataClass, TasbeehBeadsAdapter.ViewHolder> {
 
     public final static int $stable = 8;
 
-    @NonNull2
-    private final ComposableFunction2<TasbeehBeadsDataClass, Integer, Unit> onItemClick;
+    @NonNull
+    private final Function2<TasbeehBeadsDataClass, Integer, Unit> onItemClick;
 
-    public TasbeehBeadsAdapter(@NonNull2 ComposableFunction2<? super TasbeehBeadsDataClass, ? super Integer, Unit> onItemClick) {
+    public TasbeehBeadsAdapter(@NonNull Function2<? super TasbeehBeadsDataClass, ? super Integer, Unit> onItemClick) {
         super(new TasbeehBeadsDiffUtilCallback());
 
-        this.onItemClick = (ComposableFunction2<TasbeehBeadsDataClass, Integer, Unit>) onItemClick;
+        this.onItemClick = (Function2<TasbeehBeadsDataClass, Integer, Unit>) onItemClick;
     }
 
 
     @Override
-    public void onBindViewHolder(@NonNull2 ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // The item comes from the current submitted list, and position is passed along unchanged
         // to the click callback.
         TasbeehBeadsDataClass tbdc = getItem(position);
@@ -43,19 +43,19 @@ public final class TasbeehBeadsAdapter extends ListAdapter<TasbeehBeadsDataClass
         holder.bind(tbdc, position);
     }
 
-    @NonNull2
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemTasbeehBeadsBinding binding = ItemTasbeehBeadsBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new ViewHolder(binding);
     }
 
     public final class ViewHolder extends RecyclerView.ViewHolder {
 
-        @NonNull2
+        @NonNull
         private final ItemTasbeehBeadsBinding binding;
 
-        public ViewHolder(@NonNull2 ItemTasbeehBeadsBinding binding) {
+        public ViewHolder(@NonNull ItemTasbeehBeadsBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -64,7 +64,7 @@ public final class TasbeehBeadsAdapter extends ListAdapter<TasbeehBeadsDataClass
          * Shows the bead image and always hides the lock icon. The click listener is rebound so
          * that the tap reports this bind's item and position.
          */
-        public final void bind(@NonNull2 TasbeehBeadsDataClass tbdc, int position) {
+        public final void bind(@NonNull TasbeehBeadsDataClass tbdc, int position) {
             this.binding.bead.setImageResource(tbdc.getBeadImg());
             this.binding.icLock.setVisibility(View.INVISIBLE);
             ConstraintLayout root = this.binding.getRoot();

@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import com.example.alqurankareemapp.ui.fragments.tasbeh.TasbeehBeadsDataClass;
 
-import unnamed.NonNull2;
-import unnamed.StabilityInferred;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class TasbeehBeadsDiffUtilCallback extends DiffUtil.ItemCallback<TasbeehBeadsDataClass> {
@@ -13,12 +13,12 @@ public final class TasbeehBeadsDiffUtilCallback extends DiffUtil.ItemCallback<Ta
     public final static int $stable = 8;
 
     @Override
-    public boolean areContentsTheSame(@NonNull2 TasbeehBeadsDataClass oldItem, @NonNull2 TasbeehBeadsDataClass newItem) {
+    public boolean areContentsTheSame(@NonNull TasbeehBeadsDataClass oldItem, @NonNull TasbeehBeadsDataClass newItem) {
         return oldItem.equals(newItem);
     }
 
     @Override
-    public boolean areItemsTheSame(@NonNull2 TasbeehBeadsDataClass oldItem, @NonNull2 TasbeehBeadsDataClass newItem) {
+    public boolean areItemsTheSame(@NonNull TasbeehBeadsDataClass oldItem, @NonNull TasbeehBeadsDataClass newItem) {
         // The bead id is the identity used for diffing, so ids should be unique within one
         // submitted list.
         return oldItem.getBeadId() == newItem.getBeadId();

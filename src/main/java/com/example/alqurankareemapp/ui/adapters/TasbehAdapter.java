@@ -19,49 +19,49 @@ import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.RangeUtils;
-import unnamed.CollectionUtils;
-import unnamed.NonNull2;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import androidx.annotation.NonNull;
 import unnamed.ZikarClickListener;
 import unnamed.ZikarSelectionCallback;
-import unnamed.ComposableFunction3;
-import unnamed.StabilityInferred;
-import unnamed.Nullable2;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.annotation.Nullable;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @StabilityInferred(parameters = 0)
 public final class TasbehAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final static int $stable = 8;
 
-    @NonNull2
+    @NonNull
     private final Activity activity;
 
-    @NonNull2
+    @NonNull
     private final SharedPrefsWrapper pref;
 
-    @NonNull2
+    @NonNull
     private ArrayList<String> list;
 
     private final int lastSelectedZikar;
 
     private int selectedPosition;
 
-    @NonNull2
-    private final ComposableFunction3<Integer, String, Function1<? super Integer, Unit>, Unit> itemClickZikar;
+    @NonNull
+    private final Function3<Integer, String, Function1<? super Integer, Unit>, Unit> itemClickZikar;
 
-    @Nullable2
+    @Nullable
     private Function1<? super Integer, Unit> inVoke;
 
-    public TasbehAdapter(@NonNull2 ArrayList<String> list,
+    public TasbehAdapter(@NonNull ArrayList<String> list,
                          int lastSelectedZikar,
-                         @NonNull2 ComposableFunction3<? super Integer, ? super String, ? super Function1<? super Integer, Unit>, Unit> itemClickZikar,
-                         @NonNull2 Activity activity,
-                         @NonNull2 SharedPrefsWrapper pref) {
+                         @NonNull Function3<? super Integer, ? super String, ? super Function1<? super Integer, Unit>, Unit> itemClickZikar,
+                         @NonNull Activity activity,
+                         @NonNull SharedPrefsWrapper pref) {
         this.list = list;
         this.lastSelectedZikar = lastSelectedZikar;
-        this.itemClickZikar = (ComposableFunction3<Integer, String, Function1<? super Integer, Unit>, Unit>) (ComposableFunction3) itemClickZikar;
+        this.itemClickZikar = (Function3<Integer, String, Function1<? super Integer, Unit>, Unit>) (Function3) itemClickZikar;
         this.activity = activity;
         this.pref = pref;
 
@@ -70,12 +70,12 @@ public final class TasbehAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         this.selectedPosition = lastSelectedZikar;
     }
 
-    @NonNull2
+    @NonNull
     public final ArrayList<String> getList() {
         return this.list;
     }
 
-    public final void setList(@NonNull2 ArrayList<String> arrayList) {
+    public final void setList(@NonNull ArrayList<String> arrayList) {
         // Replacing the list does not notify the adapter, so the caller must trigger a refresh.
         this.list = arrayList;
     }
@@ -86,7 +86,7 @@ public final class TasbehAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 final RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
         MyViewHolder myViewHolder = (MyViewHolder) holder;
 
         // Every bind sets both backgrounds, because a recycled holder could otherwise keep the
@@ -98,7 +98,7 @@ public final class TasbehAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
 
         ItemTasbeehDuasBinding binding = myViewHolder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease();
-        List<TextView> textViews = CollectionUtils.listOf(binding.zikarTv);
+        List<TextView> textViews = CollectionsKt.listOf(binding.zikarTv);
         FontsExtKt.setFontStyle(activity, pref, textViews);
         // Marks the text view as selected on every bind.
         binding.zikarTv.setSelected(true);
@@ -112,9 +112,9 @@ public final class TasbehAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         this.inVoke = new ZikarSelectionCallback(this);
     }
 
-    @NonNull2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         AnalyticsKt.firebaseAnalytics("AdapterTasbeeh", "onCreateViewHolder:");
         AnalyticsKt.firebaseAnalytics("AdapterTasbeeh", "onCreateViewHolder:view = " + viewType);
         ItemTasbeehDuasBinding binding = ItemTasbeehDuasBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
@@ -127,7 +127,7 @@ public final class TasbehAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * on how coerceIn handles that.
      */
     public static Unit selectPosition(TasbehAdapter adapter, int i) {
-        adapter.selectedPosition = RangeUtils.coerceIn(i, 0, adapter.list.size() - 1);
+        adapter.selectedPosition = RangesKt.coerceIn(i, 0, adapter.list.size() - 1);
         adapter.notifyDataSetChanged();
         return Unit.a;
     }

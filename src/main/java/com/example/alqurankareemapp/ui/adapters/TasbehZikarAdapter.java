@@ -16,44 +16,44 @@ import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
 
 import java.util.ArrayList;
 
-import unnamed.ComposableFunction3;
-import unnamed.Function1;
-import unnamed.ListsKt;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.StabilityInferred;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
 import unnamed.TasbehZikarAdapterRef;
 import unnamed.TasbehZikarItemClick;
-import unnamed.Unit;
+import kotlin.Unit;
 
 @StabilityInferred(parameters = 0)
 public final class TasbehZikarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static final int $stable = 8;
 
-    @NonNull2
+    @NonNull
     private final Activity activity;
     
-    @NonNull2
+    @NonNull
     private ArrayList<String> list;
     
-    @NonNull2
-    private final ComposableFunction3<Integer, String, Function1<? super Integer, Unit>, Unit> itemClickHadith;
+    @NonNull
+    private final Function3<Integer, String, Function1<? super Integer, Unit>, Unit> itemClickHadith;
     
-    @NonNull2
+    @NonNull
     private final SharedPrefsWrapper pref;
     
-    @Nullable2
+    @Nullable
     private Function1<? super Integer, Unit> selectionListener;
     
     private int selectedPosition;
     
     private final int lastSelectedZikar;
 
-    public TasbehZikarAdapter(@NonNull2 ArrayList<String> list, int lastSelectedZikar, @NonNull2 ComposableFunction3<? super Integer, ? super String, ? super Function1<? super Integer, Unit>, Unit> itemClickHadith, @NonNull2 Activity activity, @NonNull2 SharedPrefsWrapper pref) {
+    public TasbehZikarAdapter(@NonNull ArrayList<String> list, int lastSelectedZikar, @NonNull Function3<? super Integer, ? super String, ? super Function1<? super Integer, Unit>, Unit> itemClickHadith, @NonNull Activity activity, @NonNull SharedPrefsWrapper pref) {
         super();
         this.list = list;
         this.lastSelectedZikar = lastSelectedZikar;
-        this.itemClickHadith = (ComposableFunction3<Integer, String, Function1<? super Integer, Unit>, Unit>) (ComposableFunction3) itemClickHadith;
+        this.itemClickHadith = (Function3<Integer, String, Function1<? super Integer, Unit>, Unit>) (Function3) itemClickHadith;
         this.activity = activity;
         this.pref = pref;
         // Starts highlighted on the caller's last chosen zikar. A value outside 0..size-1 leaves
@@ -66,13 +66,13 @@ public final class TasbehZikarAdapter extends RecyclerView.Adapter<RecyclerView.
         return list.size();
     }
 
-    @NonNull2
+    @NonNull
     public final ArrayList<String> getList() {
         return list;
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 final RecyclerView.ViewHolder holder, @SuppressLint(value = "RecyclerView")
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, @SuppressLint(value = "RecyclerView")
     final int position) {
         TasbeehZikarViewHolder viewHolder = (TasbeehZikarViewHolder) holder;
         // Both branches set a background, so recycled views never keep the highlight from a
@@ -82,7 +82,7 @@ public final class TasbehZikarAdapter extends RecyclerView.Adapter<RecyclerView.
         } else {
             viewHolder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().zikarLayout.setBackground(activity.getDrawable(R.drawable.tasbeeh_zikars_unselected_item_bg));
         }
-        FontsExtKt.setFontStyle(activity, pref, ListsKt.listOf(viewHolder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().zikarTv));
+        FontsExtKt.setFontStyle(activity, pref, CollectionsKt.listOf(viewHolder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().zikarTv));
         // Selected state is set on the text on every bind, and again on click.
         viewHolder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().zikarTv.setSelected(true);
         viewHolder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().zikarTv.setText(list.get(position).toString());
@@ -94,14 +94,14 @@ public final class TasbehZikarAdapter extends RecyclerView.Adapter<RecyclerView.
         selectionListener = new TasbehZikarAdapterRef(this);
     }
 
-    @NonNull2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull2 final ViewGroup parent, final int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull final ViewGroup parent, final int viewType) {
         ItemTasbeehZikarBinding binding = ItemTasbeehZikarBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new TasbeehZikarViewHolder(binding);
     }
 
-    public final void setList(@NonNull2 ArrayList<String> list) {
+    public final void setList(@NonNull ArrayList<String> list) {
         // Only swaps the reference. It does not notify the adapter, so the caller must trigger a
         // redraw, and selectedPosition may now point past the new list's end.
         this.list = list;
@@ -110,7 +110,7 @@ public final class TasbehZikarAdapter extends RecyclerView.Adapter<RecyclerView.
     // Item click: passes the clicked position, its text and the selection callback to the listener.
     public static Unit handleItemClick$lambda$0(RecyclerView.ViewHolder holder, TasbehZikarAdapter this$0, View vi) {
         ((TasbeehZikarViewHolder) holder).getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().zikarTv.setSelected(true);
-        ComposableFunction3<Integer, String, Function1<? super Integer, Unit>, Unit> clickHandler = this$0.itemClickHadith;
+        Function3<Integer, String, Function1<? super Integer, Unit>, Unit> clickHandler = this$0.itemClickHadith;
         // Returns NO_POSITION (-1) when the holder is no longer bound, for example during a
         // removal. Indexing the list with it would then throw.
         java.lang.Integer position = (Integer) holder.getAbsoluteAdapterPosition();

@@ -19,35 +19,34 @@ import java.util.Locale;
 
 import kotlin.text.Regex;
 
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ObjectEqualityKt;
-import unnamed.SmapMarker;
-import unnamed.StabilityInferred;
-import unnamed.StringsKt;
-import unnamed.TextReplaceKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.text.StringsKt;
 import unnamed.TopicItemClick;
 import unnamed.TopicProBannerClick;
-import unnamed.Unit;
+import kotlin.Unit;
 
-@SmapMarker("SMAP\nTopicAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TopicAdapter.kt\ncom/example/alqurankareemapp/ui/adapters/TopicAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,182:1\n1#2:183\n777#3:184\n873#3,2:185\n*S KotlinDebug\n*F\n+ 1 TopicAdapter.kt\ncom/example/alqurankareemapp/ui/adapters/TopicAdapter\n*L\n150#1:184\n150#1:185,2\n*E\n")
+@SourceDebugExtension("SMAP\nTopicAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TopicAdapter.kt\ncom/example/alqurankareemapp/ui/adapters/TopicAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,182:1\n1#2:183\n777#3:184\n873#3,2:185\n*S KotlinDebug\n*F\n+ 1 TopicAdapter.kt\ncom/example/alqurankareemapp/ui/adapters/TopicAdapter\n*L\n150#1:184\n150#1:185,2\n*E\n")
 @StabilityInferred(parameters = 0)
 public final class TopicAdapter extends ListAdapter<Topic, RecyclerView.ViewHolder> {
     public static final int $stable = 8;
 
-    @NonNull2
+    @NonNull
     private final List<Topic> original;
     
     private final boolean showProBanner;
     
-    @NonNull2
+    @NonNull
     private final Function0<Unit> onGetProClicked;
     
-    @NonNull2
+    @NonNull
     private final Function1<Topic, Unit> onClick;
 
     private static final int VIEW_TYPE_DATA = 0;
@@ -59,7 +58,7 @@ public final class TopicAdapter extends ListAdapter<Topic, RecyclerView.ViewHold
      */
     private static final int PRO_BUTTON_POSITION = 1;
     
-    @NonNull2
+    @NonNull
     public static final Companion Companion = new Companion(null);
 
     @StabilityInferred(parameters = 0)
@@ -67,19 +66,19 @@ public final class TopicAdapter extends ListAdapter<Topic, RecyclerView.ViewHold
         public static final int $stable = 8;
 
         @Override
-        public boolean areItemsTheSame(@NonNull2 final Topic oldItem, @NonNull2 final Topic newItem) {
-            return ObjectEqualityKt.areEqual(oldItem.getId(), newItem.getId());
+        public boolean areItemsTheSame(@NonNull final Topic oldItem, @NonNull final Topic newItem) {
+            return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
 
         @Override
-        public boolean areContentsTheSame(@NonNull2 final Topic oldItem, @NonNull2 final Topic newItem) {
+        public boolean areContentsTheSame(@NonNull final Topic oldItem, @NonNull final Topic newItem) {
             return oldItem.equals(newItem);
         }
     }
 
     public final class VH extends RecyclerView.ViewHolder {
         
-        @NonNull2
+        @NonNull
         private final HadeesTopicsRvItemBinding binding;
 
         public VH(final HadeesTopicsRvItemBinding binding) {
@@ -87,7 +86,7 @@ public final class TopicAdapter extends ListAdapter<Topic, RecyclerView.ViewHold
             this.binding = binding;
         }
 
-        @NonNull2
+        @NonNull
         public final HadeesTopicsRvItemBinding getB() {
             return binding;
         }
@@ -95,7 +94,7 @@ public final class TopicAdapter extends ListAdapter<Topic, RecyclerView.ViewHold
 
     public final class ProBannerViewHolder extends RecyclerView.ViewHolder {
         
-        @NonNull2
+        @NonNull
         private final RemoveAdsItemBinding binding;
 
         public ProBannerViewHolder(final RemoveAdsItemBinding binding) {
@@ -103,13 +102,13 @@ public final class TopicAdapter extends ListAdapter<Topic, RecyclerView.ViewHold
             this.binding = binding;
         }
 
-        @NonNull2
+        @NonNull
         public final RemoveAdsItemBinding getBinding() {
             return binding;
         }
     }
 
-    public TopicAdapter(boolean showProBanner, @NonNull2 Function0<Unit> onGetProClicked, @NonNull2 Function1<? super Topic, Unit> onClick) {
+    public TopicAdapter(boolean showProBanner, @NonNull Function0<Unit> onGetProClicked, @NonNull Function1<? super Topic, Unit> onClick) {
         // Diff matches topics by id and compares contents with equals.
         super(new Diff());
         this.showProBanner = showProBanner;
@@ -142,7 +141,7 @@ public final class TopicAdapter extends ListAdapter<Topic, RecyclerView.ViewHold
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 final RecyclerView.ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof ProBannerViewHolder) {
             ((ProBannerViewHolder) holder).getBinding().getRoot().setOnClickListener(new TopicProBannerClick(this));
         } else if (holder instanceof VH) {
@@ -162,9 +161,9 @@ public final class TopicAdapter extends ListAdapter<Topic, RecyclerView.ViewHold
         }
     }
 
-    @NonNull2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull2 final ViewGroup parent, final int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull final ViewGroup parent, final int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (viewType == VIEW_TYPE_PRO_BANNER) {
             RemoveAdsItemBinding bannerBinding = RemoveAdsItemBinding.inflate(inflater, parent, false);
@@ -179,7 +178,7 @@ public final class TopicAdapter extends ListAdapter<Topic, RecyclerView.ViewHold
         return showProBanner;
     }
 
-    @NonNull2
+    @NonNull
     public final Function0<Unit> getOnGetProClicked() {
         return onGetProClicked;
     }
@@ -188,7 +187,7 @@ public final class TopicAdapter extends ListAdapter<Topic, RecyclerView.ViewHold
      * Keeps its own copy of the full list for filtering; later changes to the caller's list do not
      * affect it.
      */
-    public final void setData(@NonNull2 List<Topic> topics) {
+    public final void setData(@NonNull List<Topic> topics) {
         original.clear();
         original.addAll(topics);
         // The caller's list is submitted as is. ListAdapter requires that list not to be changed
@@ -196,7 +195,7 @@ public final class TopicAdapter extends ListAdapter<Topic, RecyclerView.ViewHold
         submitList(topics);
     }
 
-    public final void filter(@Nullable2 String query) {
+    public final void filter(@Nullable String query) {
         // A null, empty or whitespace-only query restores the full list, submitted as a fresh
         // copy.
         String safeQuery = StringsKt.trim(((query == null) ? "" : query)).toString();
@@ -219,19 +218,19 @@ public final class TopicAdapter extends ListAdapter<Topic, RecyclerView.ViewHold
         submitList(filtered);
     }
 
-    private final String normalizeEnglish(@NonNull2 String raw) {
+    private final String normalizeEnglish(@NonNull String raw) {
         // Uses a fixed Locale.US so lower-casing does not depend on the device language, for
         // example the Turkish dotless i.
         String lowered = raw.toLowerCase(Locale.US);
         return StringsKt.trim(lowered).toString();
     }
 
-    private final String normalizeArabic(@NonNull2 String raw) {
+    private final String normalizeArabic(@NonNull String raw) {
         // Strips Arabic harakat (U+064B–U+0652), the superscript alef U+0670 and tatweel U+0640,
         // so vowelled and unvowelled text match.
         String noDiacritics = new Regex("[\\u064B-\\u0652\\u0670\\u0640]").replace(raw, "");
         // Tatweel was already removed by the regex above; this has no effect on the result.
-        String noTatweel = TextReplaceKt.replace$default(noDiacritics, "\u0640", "", false, 4, null);
+        String noTatweel = StringsKt.replace$default(noDiacritics, "\u0640", "", false, 4, null);
         String lowered = noTatweel.toLowerCase(new Locale("ar"));
         return StringsKt.trim(lowered).toString();
     }

@@ -19,36 +19,36 @@ import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 import java.util.ArrayList;
 
 import unnamed.LogUtils;
-import unnamed.Function1;
-import unnamed.NonNull2;
-import unnamed.ObjectEqualityKt;
-import unnamed.StabilityInferred;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
 import unnamed.StringConcat;
 import unnamed.TranslationCopyClick;
 import unnamed.TranslationShareClick;
 import unnamed.TypefaceLoader;
-import unnamed.Unit;
+import kotlin.Unit;
 
 @StabilityInferred(parameters = 0)
 public final class TranslationDetailAdapter extends RecyclerView.Adapter<TranslationDetailAdapter.ViewHolder> {
     public static final int $stable = 8;
 
-    @NonNull2
+    @NonNull
     private final Context context;
     
-    @NonNull2
+    @NonNull
     private ArrayList<TafsirSurahAya> list;
     
-    @NonNull2
+    @NonNull
     private final SharedPreferences pref;
     
-    @NonNull2
+    @NonNull
     private final Function1<String, Unit> copy;
     
-    @NonNull2
+    @NonNull
     private final Function1<String, Unit> share;
     
-    @NonNull2
+    @NonNull
     private String selectedLanguage;
     
     private float textSize;
@@ -56,7 +56,7 @@ public final class TranslationDetailAdapter extends RecyclerView.Adapter<Transla
     private float textSizeTranslation;
 
     @SuppressLint(value = "NotifyDataSetChanged")
-    public final void setList(@NonNull2 final ArrayList<TafsirSurahAya> list, @NonNull2 final String selectedLanguage) {
+    public final void setList(@NonNull final ArrayList<TafsirSurahAya> list, @NonNull final String selectedLanguage) {
         this.list = list;
         this.selectedLanguage = selectedLanguage;
         this.textSize = Float.parseFloat(String.valueOf(pref.getString("TRANS_ARABIC_TEXT_SIZE", "60")));
@@ -68,7 +68,7 @@ public final class TranslationDetailAdapter extends RecyclerView.Adapter<Transla
 
     public final class ViewHolder extends RecyclerView.ViewHolder {
         
-        @NonNull2
+        @NonNull
         private final RecyclerItemTranslationTranslitationBinding binding;
 
         public ViewHolder(final RecyclerItemTranslationTranslitationBinding binding) {
@@ -76,25 +76,25 @@ public final class TranslationDetailAdapter extends RecyclerView.Adapter<Transla
             this.binding = binding;
         }
 
-        @NonNull2
+        @NonNull
         public final RecyclerItemTranslationTranslitationBinding getBinding() {
             return binding;
         }
 
-        public final void onBind(@NonNull2 final TafsirSurahAya tafsirSurahAya) {
+        public final void onBind(@NonNull final TafsirSurahAya tafsirSurahAya) {
             binding.setTafsirData(tafsirSurahAya);
             RecyclerItemTranslationTranslitationBinding b = this.binding;
             String language = TranslationDetailAdapter.this.selectedLanguage;
             String text;
             // Chooses the translation by matching the selected language title. Any unknown title
             // falls back to English.
-            if (ObjectEqualityKt.areEqual(language, TafseerLanguages.ENGLISH.getTitle())) {
+            if (Intrinsics.areEqual(language, TafseerLanguages.ENGLISH.getTitle())) {
                 text = tafsirSurahAya.getTransEnglish();
-            } else if (ObjectEqualityKt.areEqual(language, TafseerLanguages.URDU.getTitle())) {
+            } else if (Intrinsics.areEqual(language, TafseerLanguages.URDU.getTitle())) {
                 text = tafsirSurahAya.getTransUrdu();
-            } else if (ObjectEqualityKt.areEqual(language, TafseerLanguages.INDONESIAN.getTitle())) {
+            } else if (Intrinsics.areEqual(language, TafseerLanguages.INDONESIAN.getTitle())) {
                 text = tafsirSurahAya.getTransIndonesian();
-            } else if (ObjectEqualityKt.areEqual(language, TafseerLanguages.BANGALI.getTitle())) {
+            } else if (Intrinsics.areEqual(language, TafseerLanguages.BANGALI.getTitle())) {
                 text = tafsirSurahAya.getTransBangla();
             } else {
                 text = tafsirSurahAya.getTransEnglish();
@@ -107,7 +107,7 @@ public final class TranslationDetailAdapter extends RecyclerView.Adapter<Transla
         }
     }
 
-    public TranslationDetailAdapter(@NonNull2 Context context, @NonNull2 SharedPreferences pref, @NonNull2 Function1<? super String, Unit> copy, @NonNull2 Function1<? super String, Unit> share) {
+    public TranslationDetailAdapter(@NonNull Context context, @NonNull SharedPreferences pref, @NonNull Function1<? super String, Unit> copy, @NonNull Function1<? super String, Unit> share) {
         super();
         this.context = context;
         this.pref = pref;
@@ -120,8 +120,8 @@ public final class TranslationDetailAdapter extends RecyclerView.Adapter<Transla
         this.textSizeTranslation = 50.0f;
     }
 
-    @NonNull2
-    public final String getString(@NonNull2 TafsirSurahAya tafsirSurahAya, @NonNull2 String share) {
+    @NonNull
+    public final String getString(@NonNull TafsirSurahAya tafsirSurahAya, @NonNull String share) {
         // Share/copy text: the Arabic verse, a blank line, then the translation. Example: "A \n\n
         // T".
         return StringConcat.concat(tafsirSurahAya.getArabicText(), " \n\n ", share);
@@ -154,15 +154,15 @@ public final class TranslationDetailAdapter extends RecyclerView.Adapter<Transla
         return list.size();
     }
 
-    @NonNull2
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull2 final ViewGroup parent, final int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull final ViewGroup parent, final int viewType) {
         AnalyticsKt.firebaseAnalytics("TranslationDetailAdapter", "onCreateViewHolder:");
         return new ViewHolder(RecyclerItemTranslationTranslitationBinding.inflate(LayoutInflater.from(context), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 final ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
         holder.onBind(list.get(position));
         holder.getBinding().txtArabic.setTypeface(getFont());
         // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the stored sizes are raw pixels and do not

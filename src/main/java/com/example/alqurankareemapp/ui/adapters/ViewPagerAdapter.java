@@ -9,22 +9,22 @@ import com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.Ha
 
 import java.util.ArrayList;
 
-import unnamed.FragmentStateAdapter;
-import unnamed.NonNull2;
-import unnamed.StabilityInferred;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class ViewPagerAdapter extends FragmentStateAdapter {
     public static final int $stable = 8;
 
-    @NonNull2
+    @NonNull
     private final ArrayList<QuranicDuaDataModel> fragmentsList;
 
     /**
      * Keeps a reference to the caller's list. Changing it requires notifying the adapter, or the
      * pages fall out of sync.
      */
-    public ViewPagerAdapter(@NonNull2 ArrayList<QuranicDuaDataModel> fragmentsList, @NonNull2 FragmentManager fm, @NonNull2 Lifecycle lifecycle) {
+    public ViewPagerAdapter(@NonNull ArrayList<QuranicDuaDataModel> fragmentsList, @NonNull FragmentManager fm, @NonNull Lifecycle lifecycle) {
         super(fm, lifecycle);
         this.fragmentsList = fragmentsList;
     }
@@ -34,7 +34,7 @@ public final class ViewPagerAdapter extends FragmentStateAdapter {
         return fragmentsList.size();
     }
 
-    @NonNull2
+    @NonNull
     @Override
     public Fragment createFragment(final int position) {
         HadithAndDuaDetailFragment.Companion companion = HadithAndDuaDetailFragment.Companion;

@@ -12,24 +12,24 @@ import com.example.alqurankareemapp.databinding.ItemZikarAndAzkarLayoutBinding;
 import com.example.alqurankareemapp.ui.fragments.dashBoard.ZikarAndAzkarDataClass;
 import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
-import unnamed.Function1;
-import unnamed.NonNull2;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 @StabilityInferred(parameters = 0)
 public final class ZikarAndAzkarAdapter extends ListAdapter<ZikarAndAzkarDataClass, ZikarAndAzkarAdapter.ViewHolder> {
     public static final int $stable = 8;
-    @NonNull2
+    @NonNull
     private final Function1<ZikarAndAzkarDataClass, Unit> callBack;
 
     @StabilityInferred(parameters = 0)
     public static final class ViewHolder extends RecyclerView.ViewHolder {
         public static final int $stable = 8;
-        @NonNull2
+        @NonNull
         private final ItemZikarAndAzkarLayoutBinding binding;
 
-        public ViewHolder(@NonNull2 ItemZikarAndAzkarLayoutBinding itemZikarAndAzkarLayoutBinding) {
+        public ViewHolder(@NonNull ItemZikarAndAzkarLayoutBinding itemZikarAndAzkarLayoutBinding) {
             super(itemZikarAndAzkarLayoutBinding.getRoot());
             // The getClass() calls here and below are null checks. A null argument throws
             // NullPointerException at once instead of failing later.
@@ -43,7 +43,7 @@ public final class ZikarAndAzkarAdapter extends ListAdapter<ZikarAndAzkarDataCla
             return Unit.INSTANCE;
         }
 
-        public final void bind(@NonNull2 ZikarAndAzkarDataClass zikarAndAzkarDataClass, @NonNull2 Function1<? super ZikarAndAzkarDataClass, Unit> function1) {
+        public final void bind(@NonNull ZikarAndAzkarDataClass zikarAndAzkarDataClass, @NonNull Function1<? super ZikarAndAzkarDataClass, Unit> function1) {
             zikarAndAzkarDataClass.getClass();
             function1.getClass();
             this.binding.mainTitle.setText(zikarAndAzkarDataClass.getTitle());
@@ -59,21 +59,21 @@ public final class ZikarAndAzkarAdapter extends ListAdapter<ZikarAndAzkarDataCla
             ExtensionFunctionsKtKt.setSafeOnClickListener(root2, view -> onItemClick$lambda$0(function1, zikarAndAzkarDataClass, view));
         }
 
-        @NonNull2
+        @NonNull
         public final ItemZikarAndAzkarLayoutBinding getBinding() {
             return this.binding;
         }
     }
 
-    public ZikarAndAzkarAdapter(@NonNull2 Function1<? super ZikarAndAzkarDataClass, Unit> function1) {
+    public ZikarAndAzkarAdapter(@NonNull Function1<? super ZikarAndAzkarDataClass, Unit> function1) {
         super(new ZikarAndAzkarDiffUtil());
         function1.getClass();
         this.callBack = (Function1<ZikarAndAzkarDataClass, Unit>) function1;
     }
 
     @Override
-    @NonNull2
-    public ViewHolder onCreateViewHolder(@NonNull2 ViewGroup viewGroup, int i) {
+    @NonNull
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         viewGroup.getClass();
         // The row is inflated with the parent for layout params but not attached, because
         // RecyclerView attaches rows itself.
@@ -83,7 +83,7 @@ public final class ZikarAndAzkarAdapter extends ListAdapter<ZikarAndAzkarDataCla
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
         viewHolder.getClass();
         ZikarAndAzkarDataClass zikarAndAzkarDataClass = (ZikarAndAzkarDataClass) getItem(i);
         zikarAndAzkarDataClass.getClass();

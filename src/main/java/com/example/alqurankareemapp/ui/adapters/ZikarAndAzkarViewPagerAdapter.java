@@ -9,17 +9,17 @@ import com.example.alqurankareemapp.ui.fragments.zikarandazkar.jsondatamodel.Zik
 
 import java.util.ArrayList;
 
-import unnamed.FragmentStateAdapter;
-import unnamed.NonNull2;
-import unnamed.StabilityInferred;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class ZikarAndAzkarViewPagerAdapter extends FragmentStateAdapter {
     public static final int $stable = 8;
-    @NonNull2
+    @NonNull
     private final ArrayList<ZikarAndAzkarDataModel> fragmentsList;
 
-    public ZikarAndAzkarViewPagerAdapter(@NonNull2 ArrayList<ZikarAndAzkarDataModel> arrayList, @NonNull2 FragmentManager fragmentManager, @NonNull2 Lifecycle lifecycle) {
+    public ZikarAndAzkarViewPagerAdapter(@NonNull ArrayList<ZikarAndAzkarDataModel> arrayList, @NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
         arrayList.getClass();
         fragmentManager.getClass();
@@ -28,7 +28,7 @@ public final class ZikarAndAzkarViewPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public Fragment createFragment(int i) {
         ZikarAndAzkarDetailFragment.Companion companion = ZikarAndAzkarDetailFragment.Companion;
         String valueOf = String.valueOf(this.fragmentsList.get(i).getArabicString());

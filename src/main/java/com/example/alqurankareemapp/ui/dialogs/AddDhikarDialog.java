@@ -14,36 +14,36 @@ import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 import com.example.alqurankareemapp.utils.extensions.ToastKt;
 import com.google.android.material.button.MaterialButton;
 
-import unnamed.ComposableFunction2;
-import unnamed.DefaultConstructorMarker;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.SmapMarker;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 import unnamed.WindowBackgrounds;
 
-@SmapMarker("SMAP\nAddDhikarDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AddDhikarDialog.kt\ncom/example/alqurankareemapp/ui/dialogs/AddDhikarDialog\n+ 2 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,81:1\n257#2,2:82\n257#2,2:84\n*S KotlinDebug\n*F\n+ 1 AddDhikarDialog.kt\ncom/example/alqurankareemapp/ui/dialogs/AddDhikarDialog\n*L\n41#1:82,2\n43#1:84,2\n*E\n")
+@SourceDebugExtension("SMAP\nAddDhikarDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AddDhikarDialog.kt\ncom/example/alqurankareemapp/ui/dialogs/AddDhikarDialog\n+ 2 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,81:1\n257#2,2:82\n257#2,2:84\n*S KotlinDebug\n*F\n+ 1 AddDhikarDialog.kt\ncom/example/alqurankareemapp/ui/dialogs/AddDhikarDialog\n*L\n41#1:82,2\n43#1:84,2\n*E\n")
 @StabilityInferred(parameters = 0)
 public final class AddDhikarDialog extends Dialog {
     public static final int $stable = 8;
-    @NonNull2
+    @NonNull
     private final Activity activity;
-    @NonNull2
+    @NonNull
     private final AddDhikarDialogBinding binding;
     private final boolean isCountShows;
-    @NonNull2
+    @NonNull
     private final LayoutInflater inflater;
-    @NonNull2
-    private final ComposableFunction2<String, String, Unit> saveClicked;
+    @NonNull
+    private final Function2<String, String, Unit> saveClicked;
 
-    public AddDhikarDialog(@NonNull2 Activity activity2, boolean z, @NonNull2 ComposableFunction2<? super String, ? super String, Unit> composableFunction2) {
+    public AddDhikarDialog(@NonNull Activity activity2, boolean z, @NonNull Function2<? super String, ? super String, Unit> composableFunction2) {
         super(activity2);
         activity2.getClass();
         composableFunction2.getClass();
         this.activity = activity2;
         this.isCountShows = z;
-        this.saveClicked = (ComposableFunction2<String, String, Unit>) composableFunction2;
+        this.saveClicked = (Function2<String, String, Unit>) composableFunction2;
         // The binding is inflated here in the constructor, before onCreate, so onCreate and the
         // click handlers always have views to read.
         Object systemService = activity2.getSystemService("layout_inflater");
@@ -55,7 +55,7 @@ public final class AddDhikarDialog extends Dialog {
     }
 
     // Default-argument constructor: bit 2 of the mask means isCountShows falls back to false.
-    public AddDhikarDialog(Activity activity2, boolean z, ComposableFunction2 composableFunction2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public AddDhikarDialog(Activity activity2, boolean z, Function2 composableFunction2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(activity2, (i & 2) != 0 ? false : z, composableFunction2);
     }
 
@@ -94,13 +94,13 @@ public final class AddDhikarDialog extends Dialog {
         return Unit.INSTANCE;
     }
 
-    @NonNull2
+    @NonNull
     public final Activity getActivity() {
         return this.activity;
     }
 
-    @NonNull2
-    public final ComposableFunction2<String, String, Unit> getSaveClicked() {
+    @NonNull
+    public final Function2<String, String, Unit> getSaveClicked() {
         return this.saveClicked;
     }
 
@@ -109,7 +109,7 @@ public final class AddDhikarDialog extends Dialog {
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         setContentView((View) this.binding.getRoot());
         Window window = getWindow();

@@ -14,23 +14,23 @@ import com.example.alqurankareemapp.advert.AnalyticsKt;
 import com.example.alqurankareemapp.databinding.ExactAlarmPermissionDialogBinding;
 import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
-import unnamed.Nullable2;
-import unnamed.NonNull2;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 import unnamed.WindowBackgrounds;
 
 @StabilityInferred(parameters = 0)
 public final class ExactAlarmPermissionDialog extends Dialog {
     public static final int $stable = 8;
-    @NonNull2
+    @NonNull
     private final Activity activity;
-    @NonNull2
+    @NonNull
     private final ExactAlarmPermissionDialogBinding binding;
-    @NonNull2
+    @NonNull
     private final LayoutInflater inflater;
 
-    public ExactAlarmPermissionDialog(@NonNull2 Activity activity2) {
+    public ExactAlarmPermissionDialog(@NonNull Activity activity2) {
         super(activity2);
         activity2.getClass();
         this.activity = activity2;
@@ -64,7 +64,7 @@ public final class ExactAlarmPermissionDialog extends Dialog {
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         setContentView((View) this.binding.getRoot());
         AnalyticsKt.firebaseAnalytics("NotificationPermissionDialog", "onCreate");

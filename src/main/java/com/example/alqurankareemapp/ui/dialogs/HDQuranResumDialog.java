@@ -17,31 +17,31 @@ import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
 import javax.inject.Inject;
 
-import unnamed.Function1;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ObjectEqualityKt;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 import unnamed.WindowBackgrounds;
 
 @StabilityInferred(parameters = 0)
 public final class HDQuranResumDialog extends Dialog {
     public static final int $stable = 8;
-    @NonNull2
+    @NonNull
     private final Activity activity;
-    @NonNull2
+    @NonNull
     private final HdResumeDialogBinding binding;
-    @Nullable2
+    @Nullable
     private InputMethodManager imm;
-    @NonNull2
+    @NonNull
     private final LayoutInflater inflater;
     @Inject
     public SharedPreferences pref;
-    @NonNull2
+    @NonNull
     private final Function1<String, Unit> selectedOption;
 
-    public HDQuranResumDialog(@NonNull2 Activity activity2, @NonNull2 Function1<? super String, Unit> function1) {
+    public HDQuranResumDialog(@NonNull Activity activity2, @NonNull Function1<? super String, Unit> function1) {
         super(activity2);
         activity2.getClass();
         function1.getClass();
@@ -93,12 +93,12 @@ public final class HDQuranResumDialog extends Dialog {
         return Unit.INSTANCE;
     }
 
-    @NonNull2
+    @NonNull
     public final Activity getActivity() {
         return this.activity;
     }
 
-    @NonNull2
+    @NonNull
     public final SharedPreferences getPref() {
         SharedPreferences sharedPreferences = this.pref;
         if (sharedPreferences != null) {
@@ -106,12 +106,12 @@ public final class HDQuranResumDialog extends Dialog {
         }
         // Reading pref before injection fails here instead of returning null. If the helper
         // returns, throw null raises NullPointerException.
-        ObjectEqualityKt.throwUninitializedProperty("pref");
+        Intrinsics.throwUninitializedProperty("pref");
         throw null;
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         setContentView((View) this.binding.getRoot());
         AnalyticsKt.firebaseAnalytics("LinesQuranDialog", "onCreate");
@@ -140,7 +140,7 @@ public final class HDQuranResumDialog extends Dialog {
         ExtensionFunctionsKtKt.setSafeOnClickListener(textView4, view -> onBookmarkListClick$lambda$2(this, view));
     }
 
-    public final void setPref(@NonNull2 SharedPreferences sharedPreferences) {
+    public final void setPref(@NonNull SharedPreferences sharedPreferences) {
         sharedPreferences.getClass();
         this.pref = sharedPreferences;
     }

@@ -2,14 +2,14 @@ package com.example.alqurankareemapp.ui.dialogs;
 
 import android.content.SharedPreferences;
 
-import unnamed.GeneratedComponent2;
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
-@GeneratedComponent2
+@DaggerGenerated
 public final class HDQuranResumDialog_MembersInjector implements MembersInjector<HDQuranResumDialog> {
     private final Provider<SharedPreferences> prefProvider;
 

@@ -15,9 +15,9 @@ import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.StabilityInferred;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
 import unnamed.WindowBackgrounds;
 
 /**
@@ -27,14 +27,14 @@ import unnamed.WindowBackgrounds;
 @StabilityInferred(parameters = 0)
 public final class MajorSurahDialog extends Dialog {
     public static final int $stable = 8;
-    @NonNull2
+    @NonNull
     private final LayoutInflater inflater;
-    @NonNull2
+    @NonNull
     private final LayoutDialogMajorSurahBinding binding;
-    @NonNull2
+    @NonNull
     private final Function1<String, Unit> selectedOption;
 
-    public MajorSurahDialog(@NonNull2 Activity activity, @NonNull2 Function1<? super String, Unit> selectedOption) {
+    public MajorSurahDialog(@NonNull Activity activity, @NonNull Function1<? super String, Unit> selectedOption) {
         super(activity);
         // Narrows the callback's wildcard type so it can be stored; only Strings are ever passed
         // to it.
@@ -48,7 +48,7 @@ public final class MajorSurahDialog extends Dialog {
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(this.binding.getRoot());
         AnalyticsKt.firebaseAnalytics("MajorSurahDialog", "onCreate");

@@ -16,9 +16,9 @@ import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.StabilityInferred;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
 import unnamed.WindowBackgrounds;
 
 /**
@@ -27,14 +27,14 @@ import unnamed.WindowBackgrounds;
 @StabilityInferred(parameters = 0)
 public final class NoInternetDialog extends Dialog {
     public static final int $stable = 8;
-    @NonNull2
+    @NonNull
     private final Activity activity;
-    @NonNull2
+    @NonNull
     private final LayoutInflater inflater;
-    @NonNull2
+    @NonNull
     private final NoInternetConnectionDialogBinding binding;
 
-    public NoInternetDialog(@NonNull2 Activity activity) {
+    public NoInternetDialog(@NonNull Activity activity) {
         super(activity);
         // The stored activity is not read anywhere in this class.
         this.activity = activity;
@@ -45,7 +45,7 @@ public final class NoInternetDialog extends Dialog {
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(this.binding.getRoot());
         // Logs under the "RatingDialog" name, so analytics cannot tell this dialog apart from the

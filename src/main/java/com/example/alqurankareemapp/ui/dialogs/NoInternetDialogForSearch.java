@@ -18,9 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.StabilityInferred;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
 import unnamed.WindowBackgrounds;
 
 /**
@@ -30,18 +30,18 @@ import unnamed.WindowBackgrounds;
 @StabilityInferred(parameters = 0)
 public final class NoInternetDialogForSearch extends Dialog {
     public static final int $stable = 8;
-    @NonNull2
+    @NonNull
     private final Activity activity;
-    @NonNull2
+    @NonNull
     private final Function0<Unit> onDismiss;
-    @NonNull2
+    @NonNull
     private final Function0<Unit> onRetry;
-    @NonNull2
+    @NonNull
     private final LayoutInflater inflater;
-    @NonNull2
+    @NonNull
     private final NoInternetConnectionDialogForSearchBinding binding;
 
-    public NoInternetDialogForSearch(@NonNull2 Activity activity, @NonNull2 Function0<Unit> onDismiss, @NonNull2 Function0<Unit> onRetry) {
+    public NoInternetDialogForSearch(@NonNull Activity activity, @NonNull Function0<Unit> onDismiss, @NonNull Function0<Unit> onRetry) {
         super(activity);
         this.activity = activity;
         this.onDismiss = onDismiss;
@@ -52,18 +52,18 @@ public final class NoInternetDialogForSearch extends Dialog {
         this.binding = noInternetConnectionDialogForSearchBinding;
     }
 
-    @NonNull2
+    @NonNull
     public final Function0<Unit> getOnDismiss() {
         return onDismiss;
     }
 
-    @NonNull2
+    @NonNull
     public final Function0<Unit> getOnRetry() {
         return onRetry;
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(this.binding.getRoot());
         // Logs under the "RatingDialog" name, so analytics cannot tell this dialog apart from the

@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.StabilityInferred;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
 import unnamed.WindowBackgrounds;
 
 /**
@@ -37,20 +37,20 @@ import unnamed.WindowBackgrounds;
 @StabilityInferred(parameters = 0)
 public final class NotificationPermissionDialog extends Dialog {
     public static final int $stable = 8;
-    @NonNull2
+    @NonNull
     private final Activity activity;
 
-    @NonNull2
+    @NonNull
     private final LayoutInflater inflater;
-    @Nullable2
+    @Nullable
     private TinyDB tinyDB;
-    @NonNull2
+    @NonNull
     private final Lazy binding$delegate;
 
-    @NonNull2
+    @NonNull
     private final Function0<Unit> onPermissionGranted;
 
-    public NotificationPermissionDialog(@NonNull2 Activity activity, @NonNull2 Function0<Unit> onPermissionGranted) {
+    public NotificationPermissionDialog(@NonNull Activity activity, @NonNull Function0<Unit> onPermissionGranted) {
         super(activity);
         this.activity = activity;
         this.onPermissionGranted = onPermissionGranted;
@@ -84,7 +84,7 @@ public final class NotificationPermissionDialog extends Dialog {
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().getRoot());
 

@@ -19,10 +19,10 @@ import com.example.alqurankareemapp.utils.extensions.ToastKt;
 
 import javax.inject.Inject;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 import unnamed.WindowBackgrounds;
 
 /**

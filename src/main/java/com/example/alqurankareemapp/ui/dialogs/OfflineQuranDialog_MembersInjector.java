@@ -2,11 +2,11 @@ package com.example.alqurankareemapp.ui.dialogs;
 
 import android.content.SharedPreferences;
 
-import unnamed.DaggerGenerated;
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Generated injector that writes the SharedPreferences binding into OfflineQuranDialog.pref.

@@ -18,10 +18,10 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.List;
 
 import unnamed.DismissClickListener;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 import unnamed.WindowBackgrounds;
 
 /**
@@ -31,16 +31,16 @@ import unnamed.WindowBackgrounds;
 @StabilityInferred(parameters = 0)
 public final class PrayersTimeDialog extends Dialog {
     public static final int $stable = 8;
-    @NonNull2
+    @NonNull
     private final PrayersTimeDialogBinding binding;
-    @NonNull2
+    @NonNull
     private final LayoutInflater inflater;
 
     /**
      * The binding is inflated here rather than in onCreate, so its views exist before the first
      * show() and showDialog can fill them at any time.
      */
-    public PrayersTimeDialog(@NonNull2 Activity activity) {
+    public PrayersTimeDialog(@NonNull Activity activity) {
         super(activity);
         Object systemService = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.inflater = (LayoutInflater) systemService;
@@ -105,7 +105,7 @@ public final class PrayersTimeDialog extends Dialog {
     }
 
     @Override // android.app.Dialog
-    public void onCreate(@Nullable2 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         setContentView(this.binding.getRoot());
         AnalyticsKt.firebaseAnalytics("PrayersTimeDialog", "onCreate");
@@ -132,7 +132,7 @@ public final class PrayersTimeDialog extends Dialog {
      * Extra entries are ignored. Fewer throw IndexOutOfBoundsException after the dialog is already
      * on screen.
      */
-    public final void showDialog(@NonNull2 List<PrayerTimeModel> newList, int prayerIndex) {
+    public final void showDialog(@NonNull List<PrayerTimeModel> newList, int prayerIndex) {
         // The first show() runs onCreate, which attaches the root. The views were inflated in the
         // constructor, so filling them afterwards still updates what is displayed.
         show();

@@ -17,19 +17,19 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import kotlin.f;
 
-import unnamed.DrawableRes;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.LazyValue;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.DrawableRes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.ProBeadDialogBindingFactory;
 import unnamed.ProBeadDialogClose;
 import unnamed.ProBeadDialogGetPro;
 import unnamed.ProBeadDialogWatchAd;
-import unnamed.ResourceDrawables;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 import unnamed.WindowBackgrounds;
 
 /**
@@ -45,23 +45,23 @@ public final class ProBeadDialog extends Dialog {
      */
     private int beadId;
 
-    @NonNull2
-    private final LazyValue binding$delegate;
+    @NonNull
+    private final Lazy binding$delegate;
     private int position;
 
-    @NonNull2
+    @NonNull
     private Activity activity;
 
-    @NonNull2
+    @NonNull
     private Function0<Unit> onGetProClick;
 
-    @NonNull2
+    @NonNull
     private Function2<? super Integer, ? super Integer, Unit> onWatchAdClick;
 
-    @NonNull2
+    @NonNull
     private PurchasePrefs pref;
 
-    public ProBeadDialog(@NonNull2 Activity activity, @NonNull2 Function2<? super Integer, ? super Integer, Unit> onWatchAdClick, @NonNull2 Function0<Unit> onGetProClick, @NonNull2 PurchasePrefs pref) {
+    public ProBeadDialog(@NonNull Activity activity, @NonNull Function2<? super Integer, ? super Integer, Unit> onWatchAdClick, @NonNull Function0<Unit> onGetProClick, @NonNull PurchasePrefs pref) {
         super(activity);
         this.activity = activity;
         this.onWatchAdClick = onWatchAdClick;
@@ -128,30 +128,30 @@ public final class ProBeadDialog extends Dialog {
         return (ProBeadsDialogBinding) this.binding$delegate.getValue();
     }
 
-    @NonNull2
+    @NonNull
     public final Activity getActivity() {
         return this.activity;
     }
 
-    @NonNull2
+    @NonNull
     public final Function0<Unit> getOnGetProClick() {
         return this.onGetProClick;
     }
 
-    @NonNull2
+    @NonNull
     public final Function2<Integer, Integer, Unit> getOnWatchAdClick() {
         // Unchecked cast from the wildcard type. Generics are erased, so nothing is checked at
         // runtime.
         return (Function2<Integer, Integer, Unit>) this.onWatchAdClick;
     }
 
-    @NonNull2
+    @NonNull
     public final PurchasePrefs getPref() {
         return this.pref;
     }
 
     @Override // android.app.Dialog
-    public void onCreate(@Nullable2 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         setContentView(getBinding().getRoot());
         AnalyticsKt.firebaseAnalytics("ProBeadsDialog", "onCreate");
@@ -171,19 +171,19 @@ public final class ProBeadDialog extends Dialog {
         clickListeners();
     }
 
-    public final void setActivity(@NonNull2 Activity activity) {
+    public final void setActivity(@NonNull Activity activity) {
         this.activity = activity;
     }
 
-    public final void setOnGetProClick(@NonNull2 Function0<Unit> function0) {
+    public final void setOnGetProClick(@NonNull Function0<Unit> function0) {
         this.onGetProClick = function0;
     }
 
-    public final void setOnWatchAdClick(@NonNull2 Function2<? super Integer, ? super Integer, Unit> function2) {
+    public final void setOnWatchAdClick(@NonNull Function2<? super Integer, ? super Integer, Unit> function2) {
         this.onWatchAdClick = function2;
     }
 
-    public final void setPref(@NonNull2 PurchasePrefs purchasePrefs) {
+    public final void setPref(@NonNull PurchasePrefs purchasePrefs) {
         this.pref = purchasePrefs;
     }
 
@@ -194,7 +194,7 @@ public final class ProBeadDialog extends Dialog {
     public final void showUpdateInfo(@DrawableRes int imageRes, int beadId, int position) {
         this.beadId = beadId;
         this.position = position;
-        Drawable drawable = ResourceDrawables.getDrawable(getContext().getResources(), imageRes, null);
+        Drawable drawable = ResourcesCompat.getDrawable(getContext().getResources(), imageRes, null);
         getBinding().qariProfilePic.setImageDrawable(drawable);
         show();
     }

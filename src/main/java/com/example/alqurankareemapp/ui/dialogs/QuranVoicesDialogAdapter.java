@@ -15,13 +15,13 @@ import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import unnamed.Function2;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import kotlin.jvm.functions.Function2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.QuranVoicesItemClick;
 import unnamed.QuranVoicesRadioClick;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 /**
  * Single-choice list of reciters. Every selection or list change redraws all rows with
@@ -32,34 +32,34 @@ import unnamed.Unit;
 public final class QuranVoicesDialogAdapter extends RecyclerView.Adapter<QuranVoicesDialogAdapter.ViewHOlder> {
     public static final int $stable = 8;
 
-    @Nullable2
+    @Nullable
     private ItemQuraVoicesBinding binding;
 
-    @NonNull2
+    @NonNull
     private ArrayList<QuraVoicesDataModel> quraList;
 
-    @NonNull2
+    @NonNull
     private final Function2<String, Integer, Unit> selectedOption;
 
     @StabilityInferred(parameters = 0)
     public static final class ViewHOlder extends RecyclerView.ViewHolder {
         public static final int $stable = 8;
 
-        @NonNull2
+        @NonNull
         private final ItemQuraVoicesBinding binding;
 
-        public ViewHOlder(@NonNull2 ItemQuraVoicesBinding binding) {
+        public ViewHOlder(@NonNull ItemQuraVoicesBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
 
-        @NonNull2
+        @NonNull
         public final ItemQuraVoicesBinding getBinding() {
             return this.binding;
         }
     }
 
-    public QuranVoicesDialogAdapter(@NonNull2 Function2<? super String, ? super Integer, Unit> selectedOption) {
+    public QuranVoicesDialogAdapter(@NonNull Function2<? super String, ? super Integer, Unit> selectedOption) {
         // Unchecked cast from the wildcard type. Generics are erased, so nothing is checked at
         // runtime.
         this.selectedOption = (Function2<String, Integer, Unit>) selectedOption;
@@ -97,7 +97,7 @@ public final class QuranVoicesDialogAdapter extends RecyclerView.Adapter<QuranVo
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public void onBindViewHolder(@NonNull2 ViewHOlder holder, final int i) {
+    public void onBindViewHolder(@NonNull ViewHOlder holder, final int i) {
         AnalyticsKt.firebaseAnalytics("AudioVoicesDialogAdapterBindHolder", "audio_quran_voices_adapter_bind_holder");
         ItemQuraVoicesBinding itemQuraVoicesBinding = this.binding;
         if (itemQuraVoicesBinding != null) {
@@ -120,8 +120,8 @@ public final class QuranVoicesDialogAdapter extends RecyclerView.Adapter<QuranVo
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    @NonNull2
-    public ViewHOlder onCreateViewHolder(@NonNull2 ViewGroup parent, int i) {
+    @NonNull
+    public ViewHOlder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
         this.binding = ItemQuraVoicesBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         ItemQuraVoicesBinding binding = this.binding;
         return new ViewHOlder(Objects.requireNonNull(binding));
@@ -129,7 +129,7 @@ public final class QuranVoicesDialogAdapter extends RecyclerView.Adapter<QuranVo
 
     // The list is kept by reference, not copied. updateCheckBox later rewrites the radio flags on
     // the caller's own models.
-    public final void setQariList(@NonNull2 ArrayList<QuraVoicesDataModel> quraList) {
+    public final void setQariList(@NonNull ArrayList<QuraVoicesDataModel> quraList) {
         AnalyticsKt.firebaseAnalytics("AudioVoicesDialogAdapterSetQariList", "audio_quran_voice_adapter_set_qari_list");
         this.quraList = quraList;
         notifyDataSetChanged();

@@ -17,25 +17,25 @@ import com.example.alqurankareemapp.databinding.RatingDialogNewBinding;
 import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 import com.example.alqurankareemapp.utils.extensions.ToastKt;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 import unnamed.WindowBackgrounds;
-import unnamed.Nullable2;
-import unnamed.Unit;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
 
 /**
  * Rating dialog whose rating bar swaps the emoji image and label, and whose rate button routes the
  * user to email feedback or the store page depending on the stars chosen.
  */
 public final class RatingDialog extends Dialog {
-    @NonNull2
+    @NonNull
     private final Activity activity;
-    @NonNull2
+    @NonNull
     private final LayoutInflater inflater;
-    @NonNull2
+    @NonNull
     private final RatingDialogNewBinding binding;
     private Float progress = 0.0f;
 
-    public RatingDialog(@NonNull2 Activity activity) {
+    public RatingDialog(@NonNull Activity activity) {
         super(activity);
         this.activity = activity;
         Object systemService = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -76,7 +76,7 @@ public final class RatingDialog extends Dialog {
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
 
         super.onCreate(bundle);
         setContentView(binding.getRoot());
@@ -155,7 +155,7 @@ public final class RatingDialog extends Dialog {
     /**
      * Opens a chooser of mail apps with the given address prefilled as recipient.
      */
-    public final void openGmail(@NonNull2 String str) {
+    public final void openGmail(@NonNull String str) {
         str.getClass();
         Intent intent = new Intent("android.intent.action.SENDTO");
         intent.setData(Uri.parse("mailto:"));

@@ -11,11 +11,11 @@ import com.example.alqurankareemapp.advert.AnalyticsKt;
 import com.example.alqurankareemapp.databinding.DialogBuyPremiumReadQuranBinding;
 import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 import unnamed.WindowBackgrounds;
-import unnamed.Function1;
-import unnamed.Nullable2;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
 
 /**
  * A dialog for displaying options related to reading Quran with premium features.
@@ -24,22 +24,22 @@ import unnamed.Unit;
  * @param selectedOption A function that receives the option chosen in the dialog.
  */
 public final class ReadQuranOptionsDialog extends Dialog {
-    @NonNull2
+    @NonNull
     private final Activity activity;
-    @NonNull2
+    @NonNull
     private final LayoutInflater inflater;
     private final Function1<String,Unit> selectedOption;
     /**
      * Binding for the dialog layout [DialogBuyPremiumReadQuranBinding].
      */
-    @NonNull2
+    @NonNull
     private final DialogBuyPremiumReadQuranBinding binding;
 
     /**
      * The option callback receives "dismissed" from cancel or "All Purchased" from buy; the dialog
      * never dismisses itself, so the caller must close it.
      */
-    public ReadQuranOptionsDialog(@NonNull2 Activity activity,@NonNull2 Function1<? super String,Unit> selectedOption) {
+    public ReadQuranOptionsDialog(@NonNull Activity activity,@NonNull Function1<? super String,Unit> selectedOption) {
         super(activity);
         this.activity = activity;
         // Unchecked cast; safe for calls because the callback only ever receives String values
@@ -61,7 +61,7 @@ public final class ReadQuranOptionsDialog extends Dialog {
      * @param bundle The saved instance state.
      */
     @Override
-    public void onCreate(@Nullable2 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         setContentView(binding.getRoot());
 

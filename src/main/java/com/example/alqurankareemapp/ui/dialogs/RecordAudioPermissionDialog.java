@@ -15,12 +15,12 @@ import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
 import kotlin.f;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 import unnamed.WindowBackgrounds;
-import unnamed.Lazy;
-import unnamed.Function0;
-import unnamed.Nullable2;
-import unnamed.Unit;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
 
 /**
  * Explains why the microphone is needed before the system prompt, then asks for RECORD_AUDIO and
@@ -28,14 +28,14 @@ import unnamed.Unit;
  */
 public final class RecordAudioPermissionDialog extends Dialog {
 
-    @NonNull2
+    @NonNull
     private final Activity activity;
     private final Function0<Unit> onPermissionGranted;
     private final LayoutInflater inflater;
     private final Lazy<RecordAudioPermissionDialogeBinding> bindingDelegate;
     private TinyDB tinyDB;
 
-    public RecordAudioPermissionDialog(@NonNull2 Activity activity, Function0<Unit> onPermissionGranted) {
+    public RecordAudioPermissionDialog(@NonNull Activity activity, Function0<Unit> onPermissionGranted) {
         super(activity);
         this.activity = activity;
         this.onPermissionGranted = onPermissionGranted;
@@ -56,7 +56,7 @@ public final class RecordAudioPermissionDialog extends Dialog {
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         setContentView(getBinding().getRoot());
 

@@ -12,12 +12,12 @@ import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
 import kotlin.f;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 import unnamed.WindowBackgrounds;
-import unnamed.Lazy;
-import unnamed.Function0;
-import unnamed.Nullable2;
-import unnamed.Unit;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
 
 /**
  * Represents a dialog for removing bookmarks, providing a UI for the user to confirm or cancel the removal action.
@@ -27,10 +27,10 @@ import unnamed.Unit;
  */
 public final class RemoveBookmarkDialog extends Dialog {
 
-    @NonNull2
+    @NonNull
     private Activity activity;
 
-    @NonNull2
+    @NonNull
     private Function0<Unit> onConfirmClick;
 
     /**
@@ -48,7 +48,7 @@ public final class RemoveBookmarkDialog extends Dialog {
      * @param activity The activity instance.
      * @param onConfirmClick A function to be invoked when the confirmation is clicked.
      */
-    public RemoveBookmarkDialog(@NonNull2 Activity activity, @NonNull2 Function0<Unit> onConfirmClick) {
+    public RemoveBookmarkDialog(@NonNull Activity activity, @NonNull Function0<Unit> onConfirmClick) {
         super(activity);
         this.activity = activity;
         this.onConfirmClick = onConfirmClick;
@@ -91,12 +91,12 @@ public final class RemoveBookmarkDialog extends Dialog {
         return (RemoveBookmarkDialogBinding) value;
     }
 
-    @NonNull2
+    @NonNull
     public final Activity getActivity() {
         return activity;
     }
 
-    @NonNull2
+    @NonNull
     public final Function0<Unit> getOnConfirmClick() {
         return onConfirmClick;
     }
@@ -107,7 +107,7 @@ public final class RemoveBookmarkDialog extends Dialog {
      * @param bundle A Bundle object containing the dialog's previous state, if it was previously initialized.
      */
     @Override
-    public void onCreate(@Nullable2 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         setContentView(getBinding().getRoot());
 
@@ -134,11 +134,11 @@ public final class RemoveBookmarkDialog extends Dialog {
     /**
      * Replacing the activity after the binding is created does not re-inflate the layout.
      */
-    public final void setActivity(@NonNull2 Activity activity) {
+    public final void setActivity(@NonNull Activity activity) {
         this.activity = activity;
     }
 
-    public final void setOnConfirmClick(@NonNull2 Function0<Unit> onConfirmClick) {
+    public final void setOnConfirmClick(@NonNull Function0<Unit> onConfirmClick) {
         this.onConfirmClick = onConfirmClick;
     }
 

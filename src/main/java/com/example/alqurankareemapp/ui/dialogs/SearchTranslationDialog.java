@@ -23,13 +23,13 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.EmptySet;
 
-import unnamed.ArrayConverter;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 import unnamed.WindowBackgrounds;
 
 /**
@@ -39,34 +39,34 @@ import unnamed.WindowBackgrounds;
 @StabilityInferred(parameters = 0)
 public final class SearchTranslationDialog extends Dialog {
 
-    @NonNull2
+    @NonNull
     public static final String KEY_SELECTED_LANGUAGES = "selected_translation_languages";
-    @NonNull2
+    @NonNull
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
 
-    @NonNull2
+    @NonNull
     private final Activity activity;
-    @NonNull2
+    @NonNull
     private final PurchasePrefs sharedPreferences;
-    @Nullable2
+    @Nullable
     private final Function1<Set<String>, Unit> onDoneClick;
 
-    @NonNull2
+    @NonNull
     private final LayoutInflater inflater;
-    @NonNull2
+    @NonNull
     private final DialogLanguageSelectorBinding binding;
 
     /**
      * Holds the selected language codes in insertion order. It is kept in step with the radio
      * buttons, and the same set instance is saved and passed to the callback.
      */
-    @NonNull2
+    @NonNull
     private final Set<String> selectedLanguages;
 
     @SuppressWarnings("unchecked")
-    public SearchTranslationDialog(@NonNull2 Activity activity, @NonNull2 PurchasePrefs sharedPreferences,
-            @Nullable2 Function1<? super Set<String>, Unit> onDoneClick) {
+    public SearchTranslationDialog(@NonNull Activity activity, @NonNull PurchasePrefs sharedPreferences,
+            @Nullable Function1<? super Set<String>, Unit> onDoneClick) {
         super(activity);
         this.activity = activity;
         this.sharedPreferences = sharedPreferences;
@@ -92,7 +92,7 @@ public final class SearchTranslationDialog extends Dialog {
      */
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(binding.getRoot());
         AnalyticsKt.firebaseAnalytics("SearchTranslationDialog", "onCreate");
@@ -145,7 +145,7 @@ public final class SearchTranslationDialog extends Dialog {
         languageMap[2] = new Pair<>(binding.bengaliLayout, "bn");
         languageMap[3] = new Pair<>(binding.indonesianLayout, "id");
 
-        for (Pair pair : ArrayConverter.asList(languageMap)) {
+        for (Pair pair : CollectionsKt.asList(languageMap)) {
             ItemLanguageBinding layout = (ItemLanguageBinding) pair.getFirst();
             String code = (String) pair.getSecond();
             // The whole row is the tap target, so the radio is toggled by hand rather than left to

@@ -16,11 +16,11 @@ import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 import com.example.alqurankareemapp.utils.extensions.ToastKt;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import unnamed.Function1;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 /**
  * Bottom sheet for choosing a single tafseer language. The chosen language title is reported
@@ -31,18 +31,18 @@ public final class SelectLanguageDialog extends BottomSheetDialog {
 
     public static final int $stable = 8;
 
-    @NonNull2
+    @NonNull
     private final Activity activity;
-    @NonNull2
+    @NonNull
     private final Function1<String, Unit> selectedLanguage;
 
-    @NonNull2
+    @NonNull
     private final LayoutInflater inflater;
-    @NonNull2
+    @NonNull
     private final LanguageDialogBinding binding;
 
     @SuppressWarnings("unchecked")
-    public SelectLanguageDialog(@NonNull2 Activity activity, @NonNull2 Function1<? super String, Unit> selectedLanguage) {
+    public SelectLanguageDialog(@NonNull Activity activity, @NonNull Function1<? super String, Unit> selectedLanguage) {
         super(activity, R.style.BottomSheetDialogTheme);
         this.activity = activity;
         this.selectedLanguage = (Function1<String, Unit>) selectedLanguage;
@@ -51,7 +51,7 @@ public final class SelectLanguageDialog extends BottomSheetDialog {
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(binding.getRoot());
         AnalyticsKt.firebaseAnalytics("SelectLanguageDialog", "onCreate");
@@ -121,7 +121,7 @@ public final class SelectLanguageDialog extends BottomSheetDialog {
      * Marks the radio for the given title and then shows the sheet. If the sheet is already
      * visible, nothing happens, including the radio update.
      */
-    public final void show(@NonNull2 String title) {
+    public final void show(@NonNull String title) {
         if (!this.isShowing()) {
             AnalyticsKt.firebaseAnalytics("SelectLanguageDialogShow", "select_language_dialog_shown");
             RadioButton language;

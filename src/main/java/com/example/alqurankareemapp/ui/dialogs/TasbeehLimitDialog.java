@@ -18,15 +18,14 @@ import com.example.alqurankareemapp.utils.extensions.ToastKt;
 
 import kotlin.f;
 
-import unnamed.Function0;
-import unnamed.LazyValue;
-import unnamed.Layer;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.NumberUtils;
-import unnamed.StabilityInferred;
-import unnamed.StringUtils2;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.ranges.IntRange;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 import unnamed.WindowBackgrounds;
 
 /**
@@ -37,18 +36,18 @@ public final class TasbeehLimitDialog extends Dialog {
 
     public static final int $stable = 8;
 
-    @NonNull2
+    @NonNull
     private Activity activity;
-    @NonNull2
+    @NonNull
     private Function0<Unit> onSaveClick;
-    @NonNull2
+    @NonNull
     private PurchasePrefs pref;
 
-    @NonNull2
-    private final LazyValue binding$delegate;
+    @NonNull
+    private final Lazy binding$delegate;
 
-    public TasbeehLimitDialog(@NonNull2 Activity activity, @NonNull2 Function0<Unit> onSaveClick,
-            @NonNull2 PurchasePrefs pref) {
+    public TasbeehLimitDialog(@NonNull Activity activity, @NonNull Function0<Unit> onSaveClick,
+            @NonNull PurchasePrefs pref) {
         super(activity);
         this.activity = activity;
         this.onSaveClick = onSaveClick;
@@ -63,7 +62,7 @@ public final class TasbeehLimitDialog extends Dialog {
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().getRoot());
         AnalyticsKt.firebaseAnalytics("ProBeadsDialog", "onCreate");
@@ -110,15 +109,15 @@ public final class TasbeehLimitDialog extends Dialog {
         ExtensionFunctionsKtKt.setSafeOnClickListener(binding.btnSave, view -> {
             try {
                 // Surrounding whitespace is ignored, so " 50 " is read as 50.
-                String inputText = StringUtils2.trim(getBinding().setLimitEditText.getText().toString()).toString();
+                String inputText = StringsKt.trim(getBinding().setLimitEditText.getText().toString()).toString();
                 if (inputText.length() == 0) {
                     ToastKt.toast(activity, getContext().getString(R.string.please_enter_a_number));
                     return Unit.INSTANCE;
                 }
                 // Text that does not parse, or a value outside 1 to 9999 such as "0" or "10000",
                 // is rejected with a toast, and neither prefs nor the dialog change.
-                Integer limit = NumberUtils.toIntOrNull(inputText);
-                Layer range = new Layer(1, 9999);
+                Integer limit = StringsKt.toIntOrNull(inputText);
+                IntRange range = new IntRange(1, 9999);
                 if (limit == null || !range.contains(limit)) {
                     Toast.makeText(
                             activity, getContext().getString(R.string.enter_a_number_between_1_and_9999),
@@ -142,30 +141,30 @@ public final class TasbeehLimitDialog extends Dialog {
         });
     }
 
-    @NonNull2
+    @NonNull
     public final Activity getActivity() {
         return activity;
     }
 
-    @NonNull2
+    @NonNull
     public final Function0<Unit> getOnSaveClick() {
         return onSaveClick;
     }
 
-    @NonNull2
+    @NonNull
     public final PurchasePrefs getPref() {
         return pref;
     }
 
-    public final void setActivity(@NonNull2 Activity activity) {
+    public final void setActivity(@NonNull Activity activity) {
         this.activity = activity;
     }
 
-    public final void setOnSaveClick(@NonNull2 Function0<Unit> onSaveClick) {
+    public final void setOnSaveClick(@NonNull Function0<Unit> onSaveClick) {
         this.onSaveClick = onSaveClick;
     }
 
-    public final void setPref(@NonNull2 PurchasePrefs pref) {
+    public final void setPref(@NonNull PurchasePrefs pref) {
         this.pref = pref;
     }
 }

@@ -15,31 +15,31 @@ import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import unnamed.Function1;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 @StabilityInferred(parameters = 0)
 @SuppressLint("NotifyDataSetChanged")
 public final class TranslationLanguageAdapter extends RecyclerView.Adapter<TranslationLanguageAdapter.ViewHOlder> {
     public static final int $stable = 8;
-    @NonNull2
+    @NonNull
     private final Function1<String, Unit> selectedOption;
-    @Nullable2
+    @Nullable
     private ItemTrasnlationLanguagesBinding binding;
-    @NonNull2
+    @NonNull
     private ArrayList<TranslationLanguageDataModel> quraList;
 
-    public TranslationLanguageAdapter(@NonNull2 Function1<? super String, Unit> selectedOption) {
+    public TranslationLanguageAdapter(@NonNull Function1<? super String, Unit> selectedOption) {
         this.selectedOption = (Function1<String, Unit>) selectedOption;
         this.quraList = new ArrayList<>();
     }
 
     @Override
-    @NonNull2
-    public ViewHOlder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    @NonNull
+    public ViewHOlder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Only the most recently inflated row binding is kept here; onBindViewHolder reads it, not
         // the holder's own binding.
         binding = ItemTrasnlationLanguagesBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
@@ -54,22 +54,22 @@ public final class TranslationLanguageAdapter extends RecyclerView.Adapter<Trans
     @StabilityInferred(parameters = 0)
     public static final class ViewHOlder extends RecyclerView.ViewHolder {
         public static final int $stable = 8;
-        @NonNull2
+        @NonNull
         private final ItemTrasnlationLanguagesBinding binding;
 
-        public ViewHOlder(@NonNull2 ItemTrasnlationLanguagesBinding binding) {
+        public ViewHOlder(@NonNull ItemTrasnlationLanguagesBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
 
-        @NonNull2
+        @NonNull
         public final ItemTrasnlationLanguagesBinding getBinding() {
             return this.binding;
         }
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 ViewHOlder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHOlder holder, int position) {
         AnalyticsKt.firebaseAnalytics("TranslationLanguagesAdapterBindHolder", "LanguageAdapter_bind_holder");
         // This clears the radio button of the last created row, not the row being bound; the
         // holder's state set just below is what the row shows.
@@ -115,7 +115,7 @@ public final class TranslationLanguageAdapter extends RecyclerView.Adapter<Trans
      * The given list is held by reference, not copied, so later changes to it show up on the next
      * rebind.
      */
-    public final void setQariList(@NonNull2 ArrayList<TranslationLanguageDataModel> list) {
+    public final void setQariList(@NonNull ArrayList<TranslationLanguageDataModel> list) {
         this.quraList = list;
         notifyDataSetChanged();
     }

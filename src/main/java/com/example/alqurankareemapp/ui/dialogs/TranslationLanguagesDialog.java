@@ -16,26 +16,26 @@ import com.example.alqurankareemapp.databinding.TranslationLanguagesDialogBindin
 
 import java.util.ArrayList;
 
-import unnamed.Function1;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 import unnamed.WindowBackgrounds;
 
 @StabilityInferred(parameters = 0)
 public final class TranslationLanguagesDialog extends Dialog {
     public static final int $stable = 8;
-    @NonNull2
+    @NonNull
     private final Function1<String, Unit> selectedOption;
-    @NonNull2
+    @NonNull
     private final LayoutInflater inflater;
-    @NonNull2
+    @NonNull
     private final TranslationLanguagesDialogBinding binding;
-    @Nullable2
+    @Nullable
     private TranslationLanguageAdapter adapter;
 
-    public TranslationLanguagesDialog(@NonNull2 Activity context, @NonNull2 Function1<? super String, Unit> selectedOption) {
+    public TranslationLanguagesDialog(@NonNull Activity context, @NonNull Function1<? super String, Unit> selectedOption) {
         super(context);
         this.selectedOption = (Function1<String, Unit>) selectedOption;
         // The inflater comes from the Activity passed in, and the binding is built in the
@@ -47,7 +47,7 @@ public final class TranslationLanguagesDialog extends Dialog {
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(binding.getRoot());
         AnalyticsKt.firebaseAnalytics("TranslationLanguagesDialog", "onCreate");

@@ -12,27 +12,27 @@ import com.example.alqurankareemapp.advert.AnalyticsKt;
 import com.example.alqurankareemapp.databinding.WhatWouldYouLikeDialogBinding;
 import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 import unnamed.WindowBackgrounds;
 
 @StabilityInferred(parameters = 0)
 public final class WhatWouldYouLikeDialog extends Dialog {
     public static final int $stable = 8;
-    @Nullable2
+    @Nullable
     private final Function0<Unit> isFromRead;
-    @Nullable2
+    @Nullable
     private final Function0<Unit> isFromListen;
-    @NonNull2
+    @NonNull
     private final LayoutInflater inflater;
-    @NonNull2
+    @NonNull
     private final WhatWouldYouLikeDialogBinding binding;
 
-    public WhatWouldYouLikeDialog(@NonNull2 Activity context,@Nullable2 Function0<Unit> isFromRead, @Nullable2 Function0<Unit> isFromListen) {
+    public WhatWouldYouLikeDialog(@NonNull Activity context,@Nullable Function0<Unit> isFromRead, @Nullable Function0<Unit> isFromListen) {
         super(context);
         this.isFromRead = isFromRead;
         this.isFromListen = isFromListen;
@@ -50,7 +50,7 @@ public final class WhatWouldYouLikeDialog extends Dialog {
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(binding.getRoot());
         AnalyticsKt.firebaseAnalytics("WhatWouldYouLikeDialog", "onCreate");

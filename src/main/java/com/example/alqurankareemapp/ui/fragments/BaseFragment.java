@@ -9,22 +9,22 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
-import unnamed.BackPressCallback;
-import unnamed.BindingInflater;
-import unnamed.Function0;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ObjectEqualityKt;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import androidx.activity.OnBackPressedCallback;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.functions.Function0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 @StabilityInferred(parameters = 0)
 public abstract class BaseFragment<DB extends ViewDataBinding> extends Fragment {
     public static final int $stable = 8;
     private final int layoutRes;
-    @Nullable2
+    @Nullable
     private DB _binding;
-    @NonNull2
+    @NonNull
     private String logtag;
 
     public BaseFragment(int layoutRes) {
@@ -34,9 +34,9 @@ public abstract class BaseFragment<DB extends ViewDataBinding> extends Fragment 
 
 
     @Override
-    @Nullable2
-    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
-        this._binding = BindingInflater.inflate(inflater, layoutRes, container, false);
+    @Nullable
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        this._binding = DataBindingUtil.inflate(inflater, layoutRes, container, false);
         DB binding = getBinding();
         // If inflation returns no binding, the fragment has no view.
         if (binding != null) {
@@ -46,7 +46,7 @@ public abstract class BaseFragment<DB extends ViewDataBinding> extends Fragment 
     }
 
     @Override
-    public void onViewCreated(@NonNull2 View view, @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         DB binding = getBinding();
         if (binding != null) {
@@ -56,7 +56,7 @@ public abstract class BaseFragment<DB extends ViewDataBinding> extends Fragment 
         }
     }
 
-    public final void isFragmentVisible(@NonNull2 Function0<Unit> callback) {
+    public final void isFragmentVisible(@NonNull Function0<Unit> callback) {
         // The callback runs only while the fragment is attached and resumed; otherwise it is
         // dropped, not queued.
         if (isAdded() && !isDetached() && isResumed()) {
@@ -64,10 +64,10 @@ public abstract class BaseFragment<DB extends ViewDataBinding> extends Fragment 
         }
     }
 
-    public final void backPress( @NonNull2 Function0<Unit> callback) {
+    public final void backPress( @NonNull Function0<Unit> callback) {
         // Passing this as the owner removes the callback when the fragment is destroyed, and the
         // true flag makes it intercept back presses at once.
-        requireActivity().getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(true) {
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                callback.invoke();
@@ -79,7 +79,7 @@ public abstract class BaseFragment<DB extends ViewDataBinding> extends Fragment 
         NavHostFragment.Companion.findNavController(this).t0();
     }
 
-    @Nullable2
+    @Nullable
     public DB getBinding() {
         return this._binding;
     }
@@ -87,7 +87,7 @@ public abstract class BaseFragment<DB extends ViewDataBinding> extends Fragment 
     // Body of a reified inline function; only its inlined copies do real work.
     public final <SpecificBinding extends ViewDataBinding> SpecificBinding getSpecificBinding() {
         DB binding = this.getBinding();
-        ObjectEqualityKt.reifiedOperationMarker();
+        Intrinsics.reifiedOperationMarker();
         throw null;
     }
 

@@ -15,26 +15,26 @@ import com.bumptech.glide.Glide;
 import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.databinding.LayoutLargeFeatureCardBinding;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.DrawableRes;
-import unnamed.Function0;
-import unnamed.GlideOptions;
-import unnamed.GlideRequestBuilder;
-import unnamed.JvmOverloads;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.annotation.DrawableRes;
+import kotlin.jvm.functions.Function0;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.RequestBuilder;
+import kotlin.jvm.JvmOverloads;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.ResourceIds3;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 @StabilityInferred(parameters = 0)
 public final class LargeFeatureCardView extends ConstraintLayout {
-   @NonNull2
+   @NonNull
    private final LayoutLargeFeatureCardBinding binding;
    public static final int $stable = 8;
 
    @JvmOverloads
-   public LargeFeatureCardView(@NonNull2 Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+   public LargeFeatureCardView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
       // Inflating with this as the parent attaches the large card layout's views directly under
       // this view.
@@ -91,22 +91,22 @@ public final class LargeFeatureCardView extends ConstraintLayout {
    }
 
    @JvmOverloads
-   public LargeFeatureCardView(@NonNull2 Context context) {
+   public LargeFeatureCardView(@NonNull Context context) {
       // Mask 6 defaults both attrs and defStyleAttr.
       this(context, (AttributeSet)null, 0, 6, (DefaultConstructorMarker)null);
    }
 
    @JvmOverloads
-   public LargeFeatureCardView(@NonNull2 Context context, @Nullable2 AttributeSet attrs) {
+   public LargeFeatureCardView(@NonNull Context context, @Nullable AttributeSet attrs) {
       // Mask 4 keeps attrs and defaults only defStyleAttr to 0.
       this(context, attrs, 0, 4, (DefaultConstructorMarker)null);
    }
 
-   public final void setTitle(@NonNull2 String title) {
+   public final void setTitle(@NonNull String title) {
       this.binding.fcvTitle.setText(title);
    }
 
-   public final void setSubtitle(@NonNull2 String subtitle) {
+   public final void setSubtitle(@NonNull String subtitle) {
       this.binding.fcvSubtitle.setText(subtitle);
    }
 
@@ -127,11 +127,11 @@ public final class LargeFeatureCardView extends ConstraintLayout {
       this.binding.fcvIcon.setScaleType(ImageView.ScaleType.FIT_CENTER);
    }
 
-   public final void setUpUrlImage(@NonNull2 String url) {
+   public final void setUpUrlImage(@NonNull String url) {
       Uri uri = Uri.parse(url);
       // The placeholder is shown while the URL loads or if it fails.
-      GlideRequestBuilder request = (GlideRequestBuilder)Glide.with(this.getContext()).load(uri).placeholder(R.drawable.tafsir_icon_rq);
-      ((GlideRequestBuilder)request.apply(GlideOptions.DEFAULT)).into(this.binding.fcvIcon);
+      RequestBuilder request = (RequestBuilder)Glide.with(this.getContext()).load(uri).placeholder(R.drawable.tafsir_icon_rq);
+      ((RequestBuilder)request.apply(RequestOptions.DEFAULT)).into(this.binding.fcvIcon);
    }
 
    /**
@@ -147,16 +147,16 @@ public final class LargeFeatureCardView extends ConstraintLayout {
       this.binding.fcvIcon.setScaleType(ImageView.ScaleType.CENTER_CROP);
    }
 
-   public final void setOnContinueClickListener(@NonNull2 Function0<Unit> action) {
+   public final void setOnContinueClickListener(@NonNull Function0<Unit> action) {
       this.binding.continueTxt.setOnClickListener(view -> action.invoke());
    }
 
-   public final void setonClickListener(@NonNull2 Function0<Unit> action) {
+   public final void setonClickListener(@NonNull Function0<Unit> action) {
       // The handler is attached to the inner root card, and each call replaces the previous one.
       this.binding.fcvRootCard.setOnClickListener(view -> action.invoke());
    }
 
-   public final void setButtonText(@NonNull2 String text) {
+   public final void setButtonText(@NonNull String text) {
       this.binding.continueTxt.setText(text);
    }
 }

@@ -5,7 +5,7 @@ import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
-import unnamed.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 object ANRPreventionUtils {
     
@@ -26,7 +26,7 @@ object ANRPreventionUtils {
         if (isMainThread()) {
             val error = "$operation should not run on main thread!"
             Log.e(TAG, error)
-            val crashlytics = CrashReporter.getInstance()
+            val crashlytics = FirebaseCrashlytics.getInstance()
             crashlytics.setCustomKey("main_thread_violation", operation)
             crashlytics.recordException(IllegalStateException(error))
         }
@@ -49,7 +49,7 @@ object ANRPreventionUtils {
             Result.success(withTimeout(timeoutMs) { operation() })
         } catch (e: Exception) {
             Log.e(TAG, "IO operation '$operationName' failed/timeout", e)
-            val crashlytics = CrashReporter.getInstance()
+            val crashlytics = FirebaseCrashlytics.getInstance()
             crashlytics.setCustomKey("failed_operation", operationName)
             crashlytics.setCustomKey("operation_type", "io")
             crashlytics.recordException(e)
@@ -72,7 +72,7 @@ object ANRPreventionUtils {
             Result.success(withTimeout(timeoutMs) { operation() })
         } catch (e: Exception) {
             Log.e(TAG, "Main thread operation '$operationName' failed/timeout", e)
-            val crashlytics = CrashReporter.getInstance()
+            val crashlytics = FirebaseCrashlytics.getInstance()
             crashlytics.setCustomKey("failed_operation", operationName)
             crashlytics.setCustomKey("operation_type", "main_thread")
             crashlytics.recordException(e)

@@ -9,29 +9,29 @@ import java.util.Set;
 
 import kotlin.Pair;
 
-import unnamed.ArraySets;
-import unnamed.CollectionConversions;
-import unnamed.NonNull2;
-import unnamed.SmapMarker;
-import unnamed.StabilityInferred;
-import unnamed.StringSearch;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.text.StringsKt;
 
-@SmapMarker("SMAP\nAnrStackTraceAnalyzer.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AnrStackTraceAnalyzer.kt\ncom/example/alqurankareemapp/utils/anr/AnrStackTraceAnalyzer\n+ 2 _Arrays.kt\nkotlin/collections/ArraysKt___ArraysKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 4 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n*L\n1#1,60:1\n13213#2:61\n13214#2:65\n14048#2:66\n14049#2:69\n14113#2,3:70\n1807#3,3:62\n221#4,2:67\n*S KotlinDebug\n*F\n+ 1 AnrStackTraceAnalyzer.kt\ncom/example/alqurankareemapp/utils/anr/AnrStackTraceAnalyzer\n*L\n25#1:61\n25#1:65\n36#1:66\n36#1:69\n52#1:70,3\n27#1:62,3\n38#1:67,2\n*E\n")
+@SourceDebugExtension("SMAP\nAnrStackTraceAnalyzer.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AnrStackTraceAnalyzer.kt\ncom/example/alqurankareemapp/utils/anr/AnrStackTraceAnalyzer\n+ 2 _Arrays.kt\nkotlin/collections/ArraysKt___ArraysKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 4 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n*L\n1#1,60:1\n13213#2:61\n13214#2:65\n14048#2:66\n14049#2:69\n14113#2,3:70\n1807#3,3:62\n221#4,2:67\n*S KotlinDebug\n*F\n+ 1 AnrStackTraceAnalyzer.kt\ncom/example/alqurankareemapp/utils/anr/AnrStackTraceAnalyzer\n*L\n25#1:61\n25#1:65\n36#1:66\n36#1:69\n52#1:70,3\n27#1:62,3\n38#1:67,2\n*E\n")
 @StabilityInferred(parameters = 0)
 public final class AnrStackTraceAnalyzer {
 
-    @NonNull2
+    @NonNull
     private static final Set<String> PAIR_IP_KEYWORDS;
 
-    @NonNull2
+    @NonNull
     private static final Map<String, String> SUSPICIOUS_LIBRARY_KEYWORDS;
     public static final int $stable = 8;
 
-    @NonNull2
+    @NonNull
     public static final AnrStackTraceAnalyzer INSTANCE = new AnrStackTraceAnalyzer();
 
     static {
-        PAIR_IP_KEYWORDS = ArraySets.toSet(new String[]{"pairip", "vmrunner", "executevm"});
+        PAIR_IP_KEYWORDS = ArraysKt.toSet(new String[]{"pairip", "vmrunner", "executevm"});
         // Class name fragment -> library shown in reports
         SUSPICIOUS_LIBRARY_KEYWORDS = kotlin.collections.a.Y(new Pair<>("firebase", "Firebase"),
                 new Pair<>("google.android.gms", "Google Play Services"), new Pair<>("admob", "AdMob"),
@@ -43,8 +43,8 @@ public final class AnrStackTraceAnalyzer {
     private AnrStackTraceAnalyzer() {
     }
 
-    @NonNull2
-    public final String getFormattedPairIpStackTrace(@NonNull2 StackTraceElement[] stackTrace) {
+    @NonNull
+    public final String getFormattedPairIpStackTrace(@NonNull StackTraceElement[] stackTrace) {
         stackTrace.getClass();
         StringBuilder sb = new StringBuilder("PairIP-related stack trace elements:\n");
         int i = 0;
@@ -63,8 +63,8 @@ public final class AnrStackTraceAnalyzer {
         return sb.toString();
     }
 
-    @NonNull2
-    public final List<String> identifySuspectedLibraries(@NonNull2 StackTraceElement[] stackTrace) {
+    @NonNull
+    public final List<String> identifySuspectedLibraries(@NonNull StackTraceElement[] stackTrace) {
         stackTrace.getClass();
         Set<String> linkedHashSet = new LinkedHashSet<>();
         for (StackTraceElement stackTraceElement : stackTrace) {
@@ -77,21 +77,21 @@ public final class AnrStackTraceAnalyzer {
             for (Map.Entry<String, String> entry : SUSPICIOUS_LIBRARY_KEYWORDS.entrySet()) {
                 String keyword = entry.getKey();
                 String libraryName = entry.getValue();
-                if (StringSearch.contains(lowerCase, keyword, false, 2, null)) {
+                if (StringsKt.contains(lowerCase, keyword, false, 2, null)) {
                     linkedHashSet.add(libraryName);
                 }
             }
         }
         // The LinkedHashSet drops duplicates and keeps first-seen order, so the list follows the
         // order frames appear in.
-        return CollectionConversions.toList(linkedHashSet);
+        return CollectionsKt.toList(linkedHashSet);
     }
 
     /**
      * Matches on the whole frame text, including file name, not only the class name; true on the
      * first keyword hit.
      */
-    public final boolean isPairIpInvolved(@NonNull2 StackTraceElement[] stackTrace) {
+    public final boolean isPairIpInvolved(@NonNull StackTraceElement[] stackTrace) {
         stackTrace.getClass();
         for (StackTraceElement stackTraceElement : stackTrace) {
             String string = stackTraceElement.toString();
@@ -102,7 +102,7 @@ public final class AnrStackTraceAnalyzer {
             // An empty keyword set never matches, so the method returns false.
             if (!(keywords instanceof Collection) || !((Collection<String>) keywords).isEmpty()) {
                 for (String keyword : keywords) {
-                    if (StringSearch.contains(lowerCase, keyword, false, 2, null)) {
+                    if (StringsKt.contains(lowerCase, keyword, false, 2, null)) {
                         return true;
                     }
                 }

@@ -2,24 +2,24 @@ package com.example.alqurankareemapp.utils.anr;
 
 import android.content.Context;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Static wrappers so callers need not go through DeviceOptimizer.INSTANCE.
  */
 public final class DeviceOptimizerKt {
-    public static final boolean clearCachesIfMemoryLow(@NonNull2 Context context) {
+    public static final boolean clearCachesIfMemoryLow(@NonNull Context context) {
         context.getClass();
         return DeviceOptimizer.INSTANCE.clearCachesIfNeeded(context);
     }
 
-    @NonNull2
-    public static final DeviceOptimizer.MemoryStatus getMemoryStatus(@NonNull2 Context context) {
+    @NonNull
+    public static final DeviceOptimizer.MemoryStatus getMemoryStatus(@NonNull Context context) {
         context.getClass();
         return DeviceOptimizer.INSTANCE.getMemoryStatus(context);
     }
 
-    public static final boolean isLowEndDevice(@NonNull2 Context context) {
+    public static final boolean isLowEndDevice(@NonNull Context context) {
         context.getClass();
         return DeviceOptimizer.INSTANCE.isLowEndDevice(context);
     }
@@ -27,7 +27,7 @@ public final class DeviceOptimizerKt {
     /**
      * True only for the CRITICAL status, not for other low-memory levels.
      */
-    public static final boolean isMemoryCritical(@NonNull2 Context context) {
+    public static final boolean isMemoryCritical(@NonNull Context context) {
         context.getClass();
         return DeviceOptimizer.INSTANCE.getMemoryStatus(context) == DeviceOptimizer.MemoryStatus.CRITICAL;
     }

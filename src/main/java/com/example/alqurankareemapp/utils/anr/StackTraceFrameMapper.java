@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.utils.anr;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Maps a stack trace element to its text for the report
 public final class StackTraceFrameMapper implements Function1 {

@@ -18,13 +18,13 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.WindowInsetsControllerCompat;
-import unnamed.NonNull2;
-import unnamed.WindowCompat;
-import unnamed.CollectionsKt;
-import unnamed.ComparisonsKt;
-import unnamed.Gson;
-import unnamed.Nullable2;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.annotation.NonNull;
+import androidx.core.view.WindowCompat;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import com.google.gson.Gson;
+import androidx.annotation.Nullable;
 
 /**
  * Stateless holder of shared helpers; all callers go through INSTANCE since the constructor is
@@ -58,8 +58,8 @@ public final class CommonMethods {
     private CommonMethods() {
     }
 
-    @NonNull2
-    public final String convertJuzzModelToJson(@NonNull2 JuzzOfflineQuranDataModel data) {
+    @NonNull
+    public final String convertJuzzModelToJson(@NonNull JuzzOfflineQuranDataModel data) {
         // A new Gson per call keeps the helper free of shared state; output is the model's fields
         // as JSON.
         Gson gson = new Gson();
@@ -67,14 +67,14 @@ public final class CommonMethods {
         return gson.toJson(data);
     }
 
-    @NonNull2
-    public final String convertModelToJson(@NonNull2 SurahOfflineQuranDataModel data) {
+    @NonNull
+    public final String convertModelToJson(@NonNull SurahOfflineQuranDataModel data) {
         Gson gson = new Gson();
 
         return gson.toJson(data);
     }
 
-    public final void copy(@NonNull2 Fragment fragment, @NonNull2 TextView text, @NonNull2 ClipboardManager clipboard) {
+    public final void copy(@NonNull Fragment fragment, @NonNull TextView text, @NonNull ClipboardManager clipboard) {
         // The label "text" is only a description for the clip; the copied content is the view's
         // current text at call time.
         ClipData clip = ClipData.newPlainText("text", text.getText().toString());
@@ -83,8 +83,8 @@ public final class CommonMethods {
         Toast.makeText(fragment.requireContext(), "Copied", Toast.LENGTH_SHORT).show();
     }
 
-    @NonNull2
-    public final String extractNumberFromPath(@NonNull2 String path) {
+    @NonNull
+    public final String extractNumberFromPath(@NonNull String path) {
         // Define the pattern for extracting the number in the path
         String pattern = "(surah|juzz)_(\\d+)\\.json$";
 
@@ -111,8 +111,8 @@ public final class CommonMethods {
     }
 
     // Function to sort a list of paths by the number in their .webp file names
-    @NonNull2
-    public final List<String> extractNumbers(@NonNull2 List<String> paths) {
+    @NonNull
+    public final List<String> extractNumbers(@NonNull List<String> paths) {
         // Regular expression to match numbers between '/' and '.webp'
         final Pattern pattern = Pattern.compile("(?<=/)\\d+(?=\\.webp)");
 
@@ -137,8 +137,8 @@ public final class CommonMethods {
     }
 
     // Function to extract 'surah' or 'juzz' from the path
-    @Nullable2
-    public final String extractTypeFromPath(@NonNull2 String path) {
+    @Nullable
+    public final String extractTypeFromPath(@NonNull String path) {
         // Requires the literal "/json/" folder right before the prefix; paths without it return
         // null.
         final String pattern = "/json/(juzz|surah)_";
@@ -153,7 +153,7 @@ public final class CommonMethods {
         }
     }
 
-    public final void hideSystemUI(@NonNull2 androidx.fragment.app.FragmentActivity activity, @NonNull2 View view) {
+    public final void hideSystemUI(@NonNull androidx.fragment.app.FragmentActivity activity, @NonNull View view) {
         // Letting content draw behind the system bars must come before hiding them, or the layout
         // leaves empty bar space.
         WindowCompat.setDecorFitsSystemWindows(activity.getWindow(), false);
@@ -165,7 +165,7 @@ public final class CommonMethods {
         controller.setSystemBarsBehavior(2);
     }
 
-    public final void share(@NonNull2 Fragment fragment, @NonNull2 TextView text) {
+    public final void share(@NonNull Fragment fragment, @NonNull TextView text) {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.TEXT", text.getText().toString());
@@ -174,7 +174,7 @@ public final class CommonMethods {
         fragment.startActivity(Intent.createChooser(intent, fragment.getString(R.string.share_via)));
     }
 
-    public final void showSystemUI(@NonNull2 androidx.fragment.app.FragmentActivity activity, @NonNull2 View view) {
+    public final void showSystemUI(@NonNull androidx.fragment.app.FragmentActivity activity, @NonNull View view) {
         WindowCompat.setDecorFitsSystemWindows(activity.getWindow(), true);
         final WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(activity.getWindow(), view);
         controller.show(519);

@@ -8,7 +8,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class DeviceInfo {
     /**
@@ -51,12 +51,12 @@ public final class DeviceInfo {
         return sizeBuilder.toString();
     }
 
-    @NonNull2
+    @NonNull
     public final String getAndroidVersion() {
         return "Android " + Build.VERSION.RELEASE;
     }
 
-    @NonNull2
+    @NonNull
     public final String getInternalStorageInfo() {
         final File dataDir = Environment.getDataDirectory();
         final StatFs statFs = new StatFs(dataDir.getPath());
@@ -72,13 +72,13 @@ public final class DeviceInfo {
         return totalSize;
     }
 
-    @NonNull2
+    @NonNull
     public final String getModel() {
         return Build.MODEL;
     }
 
-    @NonNull2
-    public final String getRAMInfo(@NonNull2 Context context) {
+    @NonNull
+    public final String getRAMInfo(@NonNull Context context) {
         final ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         final Object systemServiceObj = context.getSystemService(Context.ACTIVITY_SERVICE);
         // The cast assumes the activity service is present; a null service would fail at

@@ -1,19 +1,19 @@
 package com.example.alqurankareemapp.utils.commons;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.NonNull2;
-import unnamed.StabilityInferred;
-import unnamed.Nullable2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.annotation.Nullable;
 
 /**
  * Outcome wrapper carrying optional data and an optional message; subclasses mark success or
  * error.
  */
 public abstract class Resource<T> {
-    @Nullable2
+    @Nullable
     private final T data;
 
-    @Nullable2
+    @Nullable
     private final String message;
 
     private Resource(T data, String message) {
@@ -32,12 +32,12 @@ public abstract class Resource<T> {
         this((mask & 1) != 0 ? null : data, (mask & 2) != 0 ? null : message, null);
     }
 
-    @Nullable2
+    @Nullable
     public final T getData() {
         return data;
     }
 
-    @Nullable2
+    @Nullable
     public final String getMessage() {
         return message;
     }
@@ -46,7 +46,7 @@ public abstract class Resource<T> {
     public static final class Success<T> extends Resource<T> {
         public static final int $stable = 8;
 
-        public Success(@Nullable2 T data) {
+        public Success(@Nullable T data) {
             // Mask 2 forces the message to null, so a Success never carries a message.
             super(data, null, 2, null);
         }
@@ -62,7 +62,7 @@ public abstract class Resource<T> {
          * @param message The error message.
          * @param data    The optional data associated with the error.
          */
-        public Error(@NonNull2 String message, @Nullable2 T data) {
+        public Error(@NonNull String message, @Nullable T data) {
             super(data, message,  null);
         }
 

@@ -6,19 +6,19 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.example.alqurankareemapp.ui.adapters.AdapterSurahOfflineQuran;
 
-import unnamed.ViewModel;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.lifecycle.ViewModel;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Activity-scoped state shared between fragments; values persist across fragment recreation while
  * the view model lives.
  */
 public final class SharedViewModel extends ViewModel {
-    @NonNull2
+    @NonNull
     private final MutableLiveData<Integer> selectedLines = new MutableLiveData<>();
 
-    @NonNull2
+    @NonNull
     public final MutableLiveData<Integer> getSelectedLines() {
         return selectedLines;
     }
@@ -28,10 +28,10 @@ public final class SharedViewModel extends ViewModel {
         selectedLines.setValue(lines);
     }
 
-    @NonNull2
+    @NonNull
     private final MutableLiveData<Integer> selectedLinesToFetchDb = new MutableLiveData<>();
 
-    @NonNull2
+    @NonNull
     public final MutableLiveData<Integer> getSelectedLinesToFetchDb() {
         return selectedLinesToFetchDb;
     }
@@ -40,10 +40,10 @@ public final class SharedViewModel extends ViewModel {
         selectedLinesToFetchDb.setValue(lines);
     }
 
-    @NonNull2
+    @NonNull
     private final MutableLiveData<Boolean> optionDialog = new MutableLiveData<Boolean>();
 
-    @NonNull2
+    @NonNull
     public final MutableLiveData<Boolean> getOptionDialog() {
         return optionDialog;
     }
@@ -56,87 +56,87 @@ public final class SharedViewModel extends ViewModel {
      * Each line-count layout has its own name holder so screens observing one count are not
      * triggered by another.
      */
-    @NonNull2
+    @NonNull
     private final MutableLiveData<String> surahName13Lines = new MutableLiveData<>();
 
-    @NonNull2
+    @NonNull
     public final MutableLiveData<String> getSurahName13Lines() {
         return surahName13Lines;
     }
 
-    @NonNull2
+    @NonNull
     private final MutableLiveData<String> surahName14Lines = new MutableLiveData<>();
 
-    @NonNull2
+    @NonNull
     public final MutableLiveData<String> getSurahName14Lines() {
         return surahName14Lines;
     }
 
-    @NonNull2
+    @NonNull
     private final MutableLiveData<String> surahName15Lines = new MutableLiveData<>();
 
-    @NonNull2
+    @NonNull
     public final MutableLiveData<String> getSurahName15Lines() {
         return surahName15Lines;
     }
 
-    @NonNull2
+    @NonNull
     private final MutableLiveData<String> surahName16Lines = new MutableLiveData<>();
 
-    @NonNull2
+    @NonNull
     public final MutableLiveData<String> getSurahName16Lines() {
         return surahName16Lines;
     }
 
-    @NonNull2
+    @NonNull
     private final MutableLiveData<String> surahName17Lines = new MutableLiveData<>();
 
-    @NonNull2
+    @NonNull
     public final MutableLiveData<String> getSurahName17Lines() {
         return surahName17Lines;
     }
 
-    @NonNull2
+    @NonNull
     private final MutableLiveData<String> surahName18Lines = new MutableLiveData<>();
 
-    @NonNull2
+    @NonNull
     public final MutableLiveData<String> getSurahName18Lines() {
         return surahName18Lines;
     }
 
-    @NonNull2
+    @NonNull
     private final MutableLiveData<String> surahName21Lines = new MutableLiveData<>();
 
-    @NonNull2
+    @NonNull
     public final MutableLiveData<String> getSurahName21Lines() {
         return surahName21Lines;
     }
 
-    public final void setNameSurahJuzz13Lines(@NonNull2 String name) {
+    public final void setNameSurahJuzz13Lines(@NonNull String name) {
         surahName13Lines.setValue(name);
     }
 
-    public final void setNameSurahJuzz14Lines(@NonNull2 String name) {
+    public final void setNameSurahJuzz14Lines(@NonNull String name) {
         surahName14Lines.setValue(name);
     }
 
-    public final void setNameSurahJuzz15Lines(@NonNull2 String name) {
+    public final void setNameSurahJuzz15Lines(@NonNull String name) {
         surahName15Lines.setValue(name);
     }
 
-    public final void setNameSurahJuzz16Lines(@NonNull2 String name) {
+    public final void setNameSurahJuzz16Lines(@NonNull String name) {
         surahName16Lines.setValue(name);
     }
 
-    public final void setNameSurahJuzz17Lines(@NonNull2 String name) {
+    public final void setNameSurahJuzz17Lines(@NonNull String name) {
         surahName17Lines.setValue(name);
     }
 
-    public final void setNameSurahJuzz18Lines(@NonNull2 String name) {
+    public final void setNameSurahJuzz18Lines(@NonNull String name) {
         surahName18Lines.setValue(name);
     }
 
-    public final void setNameSurahJuzz21Lines(@NonNull2 String name) {
+    public final void setNameSurahJuzz21Lines(@NonNull String name) {
         surahName21Lines.setValue(name);
     }
 
@@ -148,10 +148,10 @@ public final class SharedViewModel extends ViewModel {
         fromOffline.setValue(isFrom);
     }
 
-    @NonNull2
+    @NonNull
     private final MutableLiveData<Boolean> fromOffline = new MutableLiveData<Boolean>();
 
-    @NonNull2
+    @NonNull
     public final MutableLiveData<Boolean> getFromOffline() {
         return fromOffline;
     }
@@ -163,35 +163,35 @@ public final class SharedViewModel extends ViewModel {
         fromOffline.setValue(isFrom);
     }
 
-    @NonNull2
+    @NonNull
     private final MutableLiveData<Boolean> fromReadQuran = new MutableLiveData<Boolean>();
 
-    @NonNull2
+    @NonNull
     public final MutableLiveData<Boolean> getFromReadQuran() {
         return fromReadQuran;
     }
 
-    @Nullable2
+    @Nullable
     private Parcelable recyclerViewState;
 
-    @Nullable2
+    @Nullable
     public final Parcelable getRecyclerViewState() {
         return recyclerViewState;
     }
 
-    public final void setRecyclerViewState(@Nullable2 Parcelable state) {
+    public final void setRecyclerViewState(@Nullable Parcelable state) {
         recyclerViewState = state;
     }
 
-    @Nullable2
+    @Nullable
     private AdapterSurahOfflineQuran myAdapter;
 
-    @Nullable2
+    @Nullable
     public final AdapterSurahOfflineQuran getMyAdapter() {
         return myAdapter;
     }
 
-    public final void setMyAdapter(@Nullable2 AdapterSurahOfflineQuran adapter) {
+    public final void setMyAdapter(@Nullable AdapterSurahOfflineQuran adapter) {
         myAdapter = adapter;
     }
 }

@@ -2,13 +2,13 @@ package com.example.alqurankareemapp.utils.commons;
 
 import android.content.SharedPreferences;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.QualifierMetadata;
-import unnamed.GeneratedComponent2;
-import unnamed.Provider;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@GeneratedComponent2
+@DaggerGenerated
 @QualifierMetadata
 public final class TouchImageView_MembersInjector
     implements MembersInjector<TouchImageView>

@@ -5,73 +5,73 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.a;
 
-import unnamed.NonNull2;
-import unnamed.StabilityInferred;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class Constant {
-    @NonNull2
+    @NonNull
     public static final Constant INSTANCE = new Constant();
 
-    @NonNull2
+    @NonNull
     public static final String IS_COMING_FROM_READ = "coming_from_reading_quran";
 
-    @NonNull2
+    @NonNull
     public static final String LOCATION_SET = "LOCATION_SET";
 
-    @NonNull2
+    @NonNull
     public static final String SERVICE_BROADCAST = "SERVICE_BROADCAST";
 
-    @NonNull2
+    @NonNull
     public static final String DARK_MODE_BROADCAST = "DARK_MODE_BROADCAST";
 
-    @NonNull2
+    @NonNull
     public static final String ZOOM_BROADCAST = "ZOOM_BROADCAST";
 
     /**
      * Kept private and exposed only through its getter below, unlike the public keys around it.
      */
-    @NonNull2
+    @NonNull
     private static final String IS_LOCATION_PERMISSION_DEVIATED = "IS_LOCATION_PERMISSION_DEVIATED";
 
     /**
      * The stored string carries its own spelling; changing it to match the name would orphan
      * values already saved under it.
      */
-    @NonNull2
+    @NonNull
     public static final String DONT_DISTURB_STATE = "do_not_distrub_state";
-    @NonNull2
+    @NonNull
     public static final String SELECTED_SURAH_NAME = "SELECTED_SURAH_NAME";
-    @NonNull2
+    @NonNull
     public static final String SELECTED_SURAH = "SELECTED_SURAH";
-    @NonNull2
+    @NonNull
     public static final String SELECTED_QARI_PREF = "SELECTED_QARI_PREF";
-    @NonNull2
+    @NonNull
     public static final String SELECTED_GOTO_PAGE = "SELECTED_GOTO_PAGE";
-    @NonNull2
+    @NonNull
     public static final String SELECTED_PARA = "SELECTED_PARA";
-    @NonNull2
+    @NonNull
     public static final String SELECTED_QURAN_LINES_TYPE = "SELECTED_QURAN_LINES_TYPE";
-    @NonNull2
+    @NonNull
     public static final String SELECTED_QARI = "SELECTED_QARI";
     /**
      * Fixed absolute path into one package's external files directory; it only resolves on devices
      * whose primary storage and package name match it.
      */
-    @NonNull2
+    @NonNull
     public static final String DEFAULT_PATH = "/storage/emulated/0/Android/data/com.example.app/files/alQuranKareem/onlineQuran/AlQuran13LinesF/0/1.webp";
-    @NonNull2
+    @NonNull
     public static final String ONLINE_PAGES_LIST = "ONLINE_PAGES_LIST";
     /**
      * Shares the value "SELECTED_QARI" with SELECTED_QARI, so anything stored under one key is
      * read back under the other.
      */
-    @NonNull2
+    @NonNull
     public static final String DOWNLOADED_ARRAYLIST = "SELECTED_QARI";
-    @NonNull2
+    @NonNull
     public static final String SELECTED_CHECKBOX_OF_QARI = "SELECTED_CHECKBOX_OF_QARI";
 
-    @NonNull2
+    @NonNull
     public static final String DEFAULT_QARI = "DEFAULT_QARI";
 
     /**
@@ -85,7 +85,7 @@ public final class Constant {
      */
     private static boolean IS_SCREEN_OFF;
 
-    @NonNull2
+    @NonNull
     private static final Map<String, String> qariNameMapping;
 
     /**
@@ -93,202 +93,202 @@ public final class Constant {
      */
     public static final int $stable = 8;
 
-    @NonNull2
+    @NonNull
     public static final String CHECK_FRAGMENT = "checkFragment";
-    @NonNull2
+    @NonNull
     public static final String OFFLINE_QURAN_FRAGMENT = "offlineQuranFragment";
-    @NonNull2
+    @NonNull
     public static final String ONLINE_QURAN_FRAGMENT = "onlineQuranFragment";
-    @NonNull2
+    @NonNull
     public static final String DUA_AND_HADITH_QURAN_FRAGMENT = "duaAndHadithQuranFragment";
-    @NonNull2
+    @NonNull
     public static final String MAJOR_QURAN_FRAGMENT = "majorQuranFragment";
-    @NonNull2
+    @NonNull
     public static final String ZOOM = "zoom";
-    @NonNull2
+    @NonNull
     public static final String ZOOM_OFFLINE = "ZOOM_OFFLINE";
-    @NonNull2
+    @NonNull
     public static final String ZOOM_IN = "zoom_in";
-    @NonNull2
+    @NonNull
     public static final String ZOOM_OUT = "zoom_out";
-    @NonNull2
+    @NonNull
     public static final String BOOKMARK_CHECK = "checkBookmark";
-    @NonNull2
+    @NonNull
     public static final String ENGLISH_TEXT = "english_text";
-    @NonNull2
+    @NonNull
     public static final String REF_TEXT = "ref_text";
-    @NonNull2
+    @NonNull
     public static final String ARABIC_TEXT = "arabic_text";
-    @NonNull2
+    @NonNull
     public static final String ROMAN_TEXT = "roman_text";
-    @NonNull2
+    @NonNull
     public static final String MUHAMMAD_NAMES = "muhammad_names";
     /**
      * Has the same value as MUHAMMAD_NAMES, so the two keys cannot be told apart wherever they are
      * used as lookup keys.
      */
-    @NonNull2
+    @NonNull
     public static final String ALLAH_NAMES = "muhammad_names";
 
-    @NonNull2
+    @NonNull
     public static final String SHAROOQ_PRAYER_ALARM = "SHAROOQ_PRAYER_ALARM";
 
-    @NonNull2
+    @NonNull
     public static final String FAJAR_PRAYER_ALARM = "FAJAR_PRAYER_ALARM";
 
-    @NonNull2
+    @NonNull
     public static final String DUHUR_PRAYER_ALARM = "DUHUR_PRAYER_ALARM";
 
-    @NonNull2
+    @NonNull
     public static final String ASAR_PRAYER_ALARM = "ASAR_PRAYER_ALARM";
 
-    @NonNull2
+    @NonNull
     public static final String MAGHRIB_PRAYER_ALARM = "MAGHRIB_PRAYER_ALARM";
 
-    @NonNull2
+    @NonNull
     public static final String ISHA_PRAYER_ALARM = "ISHA_PRAYER_ALARM";
 
-    @NonNull2
+    @NonNull
     public static final String SHAROOQ_PRAYER_ALARM_DELAY = "SHAROOQ_PRAYER_ALARM_DELAY";
 
-    @NonNull2
+    @NonNull
     public static final String FAJAR_PRAYER_ALARM_DELAY = "FAJAR_PRAYER_ALARM_DELAY";
 
-    @NonNull2
+    @NonNull
     public static final String DUHUR_PRAYER_ALARM_DELAY = "DUHUR_PRAYER_ALARM_DELAY";
 
-    @NonNull2
+    @NonNull
     public static final String ASAR_PRAYER_ALARM_DELAY = "ASAR_PRAYER_ALARM_DELAY";
 
-    @NonNull2
+    @NonNull
     public static final String MAGHRIB_PRAYER_ALARM_DELAY = "MAGHRIB_PRAYER_ALARM_DELAY";
 
-    @NonNull2
+    @NonNull
     public static final String ISHA_PRAYER_ALARM_DELAY = "ISHA_PRAYER_ALARM_DELAY";
 
-    @NonNull2
+    @NonNull
     public static final String SHAROOQ_PRAYER_ALARM_SOUND = "SHAROOQ_PRAYER_ALARM_SOUND";
 
-    @NonNull2
+    @NonNull
     public static final String FAJAR_PRAYER_ALARM_SOUND = "FAJAR_PRAYER_ALARM_SOUND";
 
-    @NonNull2
+    @NonNull
     public static final String DUHUR_PRAYER_ALARM_SOUND = "DUHUR_PRAYER_ALARM_SOUND";
 
-    @NonNull2
+    @NonNull
     public static final String ASAR_PRAYER_ALARM_SOUND = "ASAR_PRAYER_ALARM_SOUND";
 
-    @NonNull2
+    @NonNull
     public static final String MAGHRIB_PRAYER_ALARM_SOUND = "MAGHRIB_PRAYER_ALARM_SOUND";
 
-    @NonNull2
+    @NonNull
     public static final String ISHA_PRAYER_ALARM_SOUND = "ISHA_PRAYER_ALARM_SOUND";
 
-    @NonNull2
+    @NonNull
     public static final String SHAROOQ_PRAYER_ALARM_PHONE_SILENT_AFTER = "SHAROOQ_PRAYER_ALARM_PHONE_SILENT_AFTER";
 
-    @NonNull2
+    @NonNull
     public static final String FAJAR_PRAYER_ALARM_PHONE_SILENT_AFTER = "FAJAR_PRAYER_ALARM_PHONE_SILENT_AFTER";
 
-    @NonNull2
+    @NonNull
     public static final String DUHUR_PRAYER_ALARM_PHONE_SILENT_AFTER = "DUHUR_PRAYER_ALARM_PHONE_SILENT_AFTER";
 
-    @NonNull2
+    @NonNull
     public static final String ASAR_PRAYER_ALARM_PHONE_SILENT_AFTER = "ASAR_PRAYER_ALARM_PHONE_SILENT_AFTER";
 
-    @NonNull2
+    @NonNull
     public static final String MAGHRIB_PRAYER_ALARM_PHONE_SILENT_AFTER = "MAGHRIB_PRAYER_ALARM_PHONE_SILENT_AFTER";
 
-    @NonNull2
+    @NonNull
     public static final String ISHA_PRAYER_ALARM_PHONE_SILENT_AFTER = "ISHA_PRAYER_ALARM_PHONE_SILENT_AFTER";
 
-    @NonNull2
+    @NonNull
     public static final String SURAH_INDEX = "SURAH_INDEX";
-    @NonNull2
+    @NonNull
     public static final String SELECTED_INDEX = "SELECTED_INDEX";
-    @NonNull2
+    @NonNull
     public static final String POSITION = "position";
-    @NonNull2
+    @NonNull
     public static final String MP3_QURAN_FRAGMENT = "mp3QuranFragment";
-    @NonNull2
+    @NonNull
     public static final String SELECT_LOCATION_FROM_HOME_SCREEN = "SELECT_LOCATION_FROM_HOME_SCREEN";
-    @NonNull2
+    @NonNull
     public static final String REMINDER_FRAGMENT = "reminderFragment";
-    @NonNull2
+    @NonNull
     public static final String ZIKAR_AND_AZKAR = "ZikarAndAzkarFragment";
-    @NonNull2
+    @NonNull
     public static final String SURAH_PLAYLIST_FRAGMENT = "surahPlaylistFragment";
-    @NonNull2
+    @NonNull
     public static final String HIJRI_CALENDAR_FRAGMENT = "HijriCalendarFragment";
-    @NonNull2
+    @NonNull
     public static final String FCM_NOTIFICATION = "FCM_NOTIFICATION";
-    @NonNull2
+    @NonNull
     public static final String TRASNLATION_QURAN_FRAGMENT = "translationQuranFragment";
-    @NonNull2
+    @NonNull
     public static final String TAFSIR_QURAN_FRAGMENT = "tafsirQuranFragment";
-    @NonNull2
+    @NonNull
     public static final String READ_QURAN_FRAGMENT = "readQuranFragment";
-    @NonNull2
+    @NonNull
     public static final String INTRO_SCREEN = "INTRO_SCREEN";
-    @NonNull2
+    @NonNull
     public static final String LANGUAGE_SCREEN = "LANGUAGE_SCREEN";
-    @NonNull2
+    @NonNull
     public static final String LANGUAGE_FRAGMENT = "languageFragment";
-    @NonNull2
+    @NonNull
     public static final String LANG_CODE = "LANG_CODE";
-    @NonNull2
+    @NonNull
     public static final String IS_LANG_SCREEN_SHOWN = "language_screen_shown";
-    @NonNull2
+    @NonNull
     public static final String IS_FROM_MORNING = "IS_FROM_MORNING";
-    @NonNull2
+    @NonNull
     public static final String IS_FROM_HAJJ_AND_UMRAH = "IS_FROM_HAJJ_AND_UMRAH";
-    @NonNull2
+    @NonNull
     public static final String IS_FROM_NAMAZ_DUA = "IS_FROM_NAMAZ_DUA";
-    @NonNull2
+    @NonNull
     public static final String IS_FROM_RAMADAN_DUA = "IS_FROM_RAMADAN_DUA";
-    @NonNull2
+    @NonNull
     public static final String IS_FROM_QURANIC_DUA = "IS_FROM_QURANIC_DUA";
-    @NonNull2
+    @NonNull
     public static final String IS_FROM_DAILY_ROUTINE = "IS_FROM_DAILY_ROUTINE";
-    @NonNull2
+    @NonNull
     public static final String IS_FROM_MAJOR_SURAH = "IS_FROM_MAJOR_SURAH";
-    @NonNull2
+    @NonNull
     public static final String IS_FROM_ONLINE_QURAN = "IS_FROM_ONLINE_QURAN";
-    @NonNull2
+    @NonNull
     public static final String alQuranKareem = "alQuranKareem";
-    @NonNull2
+    @NonNull
     public static final String ALL_PARAS_BASE_FILE_PATH = "QuranAlKareem/paras";
-    @NonNull2
+    @NonNull
     public static final String NINETY_NINE_NAMES_FRAGMENT = "ninetyNineNamesFragment";
-    @NonNull2
+    @NonNull
     public static final String QURAN_INFO_FRAGMENT = "quranInfoFragment";
-    @NonNull2
+    @NonNull
     public static final String TAFSEER_DETAIL = "TAFSEER_DETAIL";
-    @NonNull2
+    @NonNull
     public static final String AUDIO_QURAN_FRAGMENT = "audioQuranFragment";
 
 
-    @NonNull2
+    @NonNull
     public static final String DEFAULT_APP_LANGUAGE = "en-us";
     /**
      * Log tag string, not a storage key.
      */
-    @NonNull2
+    @NonNull
     public static final String TAG = "AudioQuranViewModel";
 
-    @NonNull2
+    @NonNull
     public static final String KEY_PRIVACY = "PRIVACY";
-    @NonNull2
+    @NonNull
     public static final String DARK_MODE_STATE = "DARK_MODE_STATE";
-    @NonNull2
+    @NonNull
     public static final String FIRST_SESSION_DONE = "FIRST_SESSION_DONE";
-    @NonNull2
+    @NonNull
     public static final String TIMES = "times";
 
-    @NonNull2
+    @NonNull
     public static final String TITLE = "title";
 
-    @NonNull2
+    @NonNull
     public static final String TASBEEH_FRAGMENT = "TasbeehFragment";
 
     /**
@@ -297,7 +297,7 @@ public final class Constant {
     private Constant() {
     }
 
-    @NonNull2
+    @NonNull
     public final String getIS_LOCATION_PERMISSION_DEVIATED() {
         return IS_LOCATION_PERMISSION_DEVIATED;
     }
@@ -331,7 +331,7 @@ public final class Constant {
      * Returns the map built in the static block; keys are the exact folder names, including their
      * case and trailing number.
      */
-    @NonNull2
+    @NonNull
     public final Map<String, String> getQariNameMapping() {
         return qariNameMapping;
     }

@@ -1,31 +1,31 @@
 package com.example.alqurankareemapp.utils.constant;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Keys for SharedPreferences entries; the string values are what is stored on disk, so renaming a
  * value orphans data already saved under the old key.
  */
 public final class PrefConstantKt {
-    @NonNull2
+    @NonNull
     public static final String TAFSIR_SELECTED_LANGUAGE = "TAFSIR_SELECTED_LANGUAGE";
 
-    @NonNull2
+    @NonNull
     public static final String TRANSLITERATION_SELECTED_LANGUAGE = "TRANSLITERATION_SELECTED_LANGUAGE";
 
-    @NonNull2
+    @NonNull
     public static final String OFFLINE_QURAN_JUZZ_BOOKMARK_NAME = "OFFLINE_QURAN_JUZZ_BOOKMARK_NAME";
 
-    @NonNull2
+    @NonNull
     public static final String OFFLINE_QURAN_JUZZ_BOOKMARK_PAGE_NUMBER = "OFFLINE_QURAN_JUZZ_BOOKMARK_PAGE_NUMBER";
 
-    @NonNull2
+    @NonNull
     public static final String OFFLINE_QURAN_SURAH_BOOKMARK_NAME = "OFFLINE_QURAN_SURAH_BOOKMARK_NAME";
 
-    @NonNull2
+    @NonNull
     public static final String OFFLINE_QURAN_SURAH_BOOKMARK_PAGE_NUMBER = "OFFLINE_QURAN_SURAH_BOOKMARK_PAGE_NUMBER";
 
-    @NonNull2
+    @NonNull
     public static final String READ_QURAN_FROM_TITLE = "READ_QURAN_FROM_TITLE";
 
 
@@ -33,22 +33,22 @@ public final class PrefConstantKt {
      * TAB_CHECK is stored under "CHECK_SELECTED_TAB", not under its own name, so look it up by
      * this constant rather than by the field name.
      */
-    @NonNull2
+    @NonNull
     public static final String TAB_CHECK = "CHECK_SELECTED_TAB";
 
-    @NonNull2
+    @NonNull
     public static final String TAB_CHECK_ONLINE = "TAB_CHECK_ONLINE";
 
-    @NonNull2
+    @NonNull
     public static final String TAB_CHECK_OFFLINE = "TAB_CHECK_OFFLINE";
 
-    @NonNull2
+    @NonNull
     public static final String TAB_CHECK_AUDIO = "TAB_CHECK_AUDIO";
 
-    @NonNull2
+    @NonNull
     public static final String TAB_CHECK_TAFSIR = "TAB_CHECK_TAFSIR";
 
-    @NonNull2
+    @NonNull
     public static final String TAB_CHECK_DUA_HADITH = "TAB_CHECK_DUA_HADITH";
 
 
@@ -56,7 +56,7 @@ public final class PrefConstantKt {
      * TEXUAL_TAB_CHECK maps to "TEXTUAL_CHECK_SELECTED_TAB"; the field name and the stored key
      * differ in spelling.
      */
-    @NonNull2
+    @NonNull
     public static final String TEXUAL_TAB_CHECK = "TEXTUAL_CHECK_SELECTED_TAB";
 
 
@@ -64,22 +64,22 @@ public final class PrefConstantKt {
      * Morning, evening and Friday alarms each have a time key and a separate enabled flag; both
      * must be changed together to move or switch off one alarm.
      */
-    @NonNull2
+    @NonNull
     public static final String TRANS_MORNING_ALARM_TIME = "TRANS_MORNING_ALARM_TIME";
 
-    @NonNull2
+    @NonNull
     public static final String TRANS_EVENING_ALARM_TIME = "TRANS_EVENING_ALARM_TIME";
 
-    @NonNull2
+    @NonNull
     public static final String TRANS_FRIDAY_ALARM_TIME = "TRANS_FRIDAY_ALARM_TIME";
 
-    @NonNull2
+    @NonNull
     public static final String TRANS_MORNING_ALARM_IS_ENABLE = "TRANS_MORNING_ALARM_IS_ENABLE";
 
-    @NonNull2
+    @NonNull
     public static final String TRANS_EVENING_ALARM_IS_ENABLE = "TRANS_EVENING_ALARM_IS_ENABLE";
 
-    @NonNull2
+    @NonNull
     public static final String TRANS_FRIDAY_ALARM_IS_ENABLE = "TRANS_FRIDAY_ALARM_IS_ENABLE";
 
 
@@ -87,22 +87,22 @@ public final class PrefConstantKt {
      * Reading display settings: text sizes, colours, the Arabic font style and the background
      * colour are each kept under their own key.
      */
-    @NonNull2
+    @NonNull
     public static final String TRANS_TRANS_TEXT_SIZE = "TRANS_TRANS_TEXT_SIZE";
 
-    @NonNull2
+    @NonNull
     public static final String TRANS_ARABIC_TEXT_SIZE = "TRANS_ARABIC_TEXT_SIZE";
 
-    @NonNull2
+    @NonNull
     public static final String TRANS_ARABIC_TEXT_COLOR = "TRANS_ARABIC_TEXT_COLOR";
 
-    @NonNull2
+    @NonNull
     public static final String TRANS_TRANSLATION_TEXT_COLOR = "TRANS_TRANSLATION_TEXT_COLOR";
 
-    @NonNull2
+    @NonNull
     public static final String TRANS_ARABIC_FONT_STYLE = "TRANS_ARABIC_FONT_STYLE";
 
-    @NonNull2
+    @NonNull
     public static final String TRANS_BACKGROUND_TEXT_COLOR = "TRANS_BACKGROUND_TEXT_COLOR";
 
 }

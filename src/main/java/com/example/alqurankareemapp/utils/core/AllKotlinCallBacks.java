@@ -1,11 +1,11 @@
 package com.example.alqurankareemapp.utils.core;
 
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 /**
  * Process-wide holder of optional callbacks shared between screens; there is one INSTANCE, and
@@ -15,30 +15,30 @@ import unnamed.Unit;
 public final class AllKotlinCallBacks {
     public static final int $stable = 8;
 
-    @NonNull2
+    @NonNull
     public static final AllKotlinCallBacks INSTANCE = new AllKotlinCallBacks();
 
     /**
      * Each callback may be null until a screen registers it, so callers must null-check before
      * invoking.
      */
-    private static @Nullable2 Function1<? super Boolean, Unit> check;
+    private static @Nullable Function1<? super Boolean, Unit> check;
 
-    private static @Nullable2 Function1<? super Float, Unit> zoomIn;
+    private static @Nullable Function1<? super Float, Unit> zoomIn;
 
-    private static @Nullable2 Function1<? super Boolean, Unit> disbaleViewPager;
+    private static @Nullable Function1<? super Boolean, Unit> disbaleViewPager;
 
-    private static @Nullable2 Function2<? super Integer, ? super Integer, Unit> listenerDownloadComplete;
+    private static @Nullable Function2<? super Integer, ? super Integer, Unit> listenerDownloadComplete;
 
     /**
      * The Qari listeners take a String and an Integer; the three slots are separate, so
      * registering one does not affect the others.
      */
-    private static @Nullable2 Function2<? super String, ? super Integer, Unit> listenerSelectedQari;
+    private static @Nullable Function2<? super String, ? super Integer, Unit> listenerSelectedQari;
 
-    private static @Nullable2 Function2<? super String, ? super Integer, Unit> listenerSelectedQariBook;
+    private static @Nullable Function2<? super String, ? super Integer, Unit> listenerSelectedQariBook;
 
-    private static @Nullable2 Function2<? super String, ? super Integer, Unit> listnerQariDownlaod;
+    private static @Nullable Function2<? super String, ? super Integer, Unit> listnerQariDownlaod;
 
     /**
      * Private so INSTANCE stays the only instance.
@@ -50,7 +50,7 @@ public final class AllKotlinCallBacks {
      * The cast narrows the stored wildcard type; a Function1 that accepts any super of Boolean
      * also accepts Boolean, so the cast holds.
      */
-    public final @Nullable2 Function1<Boolean, Unit> getCheck() {
+    public final @Nullable Function1<Boolean, Unit> getCheck() {
         return (Function1<Boolean, Unit>) check;
     }
 
@@ -58,58 +58,58 @@ public final class AllKotlinCallBacks {
      * Setting a callback replaces the previous one; only one listener per slot is kept, and
      * passing null clears it.
      */
-    public final void setCheck(@Nullable2 Function1<? super Boolean, Unit> check) {
+    public final void setCheck(@Nullable Function1<? super Boolean, Unit> check) {
         AllKotlinCallBacks.check = check;
     }
 
-    public final @Nullable2 Function1<Float, Unit> getZoomIn() {
+    public final @Nullable Function1<Float, Unit> getZoomIn() {
         return (Function1<Float, Unit>) zoomIn;
     }
 
-    public final void setZoomIn(@Nullable2 Function1<? super Float, Unit> zoomIn) {
+    public final void setZoomIn(@Nullable Function1<? super Float, Unit> zoomIn) {
         AllKotlinCallBacks.zoomIn = zoomIn;
     }
 
-    public final @Nullable2 Function1<Boolean, Unit> getDisbaleViewPager() {
+    public final @Nullable Function1<Boolean, Unit> getDisbaleViewPager() {
         return (Function1<Boolean, Unit>) disbaleViewPager;
     }
 
-    public final void setDisbaleViewPager(@Nullable2 Function1<? super Boolean, Unit> disbaleViewPager) {
+    public final void setDisbaleViewPager(@Nullable Function1<? super Boolean, Unit> disbaleViewPager) {
         AllKotlinCallBacks.disbaleViewPager = disbaleViewPager;
     }
 
     /**
      * Takes two Integer arguments whose meaning is fixed by whoever registers it.
      */
-    public final @Nullable2 Function2<Integer, Integer, Unit> getListenerDownloadComplete() {
+    public final @Nullable Function2<Integer, Integer, Unit> getListenerDownloadComplete() {
         return (Function2<Integer, Integer, Unit>) listenerDownloadComplete;
     }
 
-    public final void setListenerDownloadComplete(@Nullable2 Function2<? super Integer, ? super Integer, Unit> listenerDownloadComplete) {
+    public final void setListenerDownloadComplete(@Nullable Function2<? super Integer, ? super Integer, Unit> listenerDownloadComplete) {
         AllKotlinCallBacks.listenerDownloadComplete = listenerDownloadComplete;
     }
 
-    public final @Nullable2 Function2<String, Integer, Unit> getListenerSelectedQari() {
+    public final @Nullable Function2<String, Integer, Unit> getListenerSelectedQari() {
         return (Function2<String, Integer, Unit>) listenerSelectedQari;
     }
 
-    public final void setListenerSelectedQari(@Nullable2 Function2<? super String, ? super Integer, Unit> listenerSelectedQari) {
+    public final void setListenerSelectedQari(@Nullable Function2<? super String, ? super Integer, Unit> listenerSelectedQari) {
         AllKotlinCallBacks.listenerSelectedQari = listenerSelectedQari;
     }
 
-    public final @Nullable2 Function2<String, Integer, Unit> getListenerSelectedQariBook() {
+    public final @Nullable Function2<String, Integer, Unit> getListenerSelectedQariBook() {
         return (Function2<String, Integer, Unit>) listenerSelectedQariBook;
     }
 
-    public final void setListenerSelectedQariBook(@Nullable2 Function2<? super String, ? super Integer, Unit> listenerSelectedQariBook) {
+    public final void setListenerSelectedQariBook(@Nullable Function2<? super String, ? super Integer, Unit> listenerSelectedQariBook) {
         AllKotlinCallBacks.listenerSelectedQariBook = listenerSelectedQariBook;
     }
 
-    public final @Nullable2 Function2<String, Integer, Unit> getListnerQariDownlaod() {
+    public final @Nullable Function2<String, Integer, Unit> getListnerQariDownlaod() {
         return (Function2<String, Integer, Unit>) listnerQariDownlaod;
     }
 
-    public final void setListnerQariDownlaod(@Nullable2 Function2<? super String, ? super Integer, Unit> listnerQariDownlaod) {
+    public final void setListnerQariDownlaod(@Nullable Function2<? super String, ? super Integer, Unit> listnerQariDownlaod) {
         AllKotlinCallBacks.listnerQariDownlaod = listnerQariDownlaod;
     }
 }

@@ -2,15 +2,15 @@ package com.example.alqurankareemapp.utils.core;
 
 import android.widget.TextView;
 
-import unnamed.BindingAdapter;
-import unnamed.NonNull2;
+import androidx.databinding.BindingAdapter;
+import androidx.annotation.NonNull;
 
 public final class BindingAdaptersKt {
     /**
      * Lets layouts bind any object; toString() is called, so a null value throws.
      */
     @BindingAdapter({"setText"})
-    public static final void setText(@NonNull2 TextView view, @NonNull2 Object text) {
+    public static final void setText(@NonNull TextView view, @NonNull Object text) {
         view.setText(text.toString());
     }
 }

@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.utils.core;
 
-import unnamed.OnCancelListener;
+import com.downloader.OnCancelListener;
 
 /**
  * Adapts the downloader's cancel event, reporting it as a failed download.

@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.utils.core;
 
 import com.downloader.Progress;
 
-import unnamed.OnProgressListener;
+import com.downloader.OnProgressListener;
 
 /**
  * Forwards each progress event for this multi-file downloader to postProgress.

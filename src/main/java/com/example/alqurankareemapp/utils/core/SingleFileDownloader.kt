@@ -42,10 +42,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.CardStrokes
-import unnamed.FileDownloadError
-import unnamed.FileDownloadListener
-import unnamed.FileDownloads
-import unnamed.GetRequest
+import com.downloader.Error
+import com.downloader.OnDownloadListener
+import com.downloader.PRDownloader
+import com.downloader.request.DownloadRequestBuilder
 import unnamed.NativeAdLoader
 import unnamed.TMemeRequestF
 import unnamed.WindowBackgrounds
@@ -182,7 +182,7 @@ class SingleFileDownloader(
         // Every way of closing the dialog, including the close icon, Cancel, and the error path,
         // cancels all downloads in progress.
         dialogDownload.setOnDismissListener {
-            FileDownloads.cancelAll()
+            PRDownloader.cancelAll()
 
             // The dismiss listener runs only after the dialog has closed, so isShowing is expected
             // to be false here.
@@ -234,7 +234,7 @@ class SingleFileDownloader(
         CoroutineScope(Dispatchers.Default).launch {
             // Only spaces are percent-encoded. Other characters are passed through as they are.
             val correctUrl = mLink.toString().replace(" ","%20")
-            val url = GetRequest(correctUrl, dirPath, getFileName)
+            val url = DownloadRequestBuilder(correctUrl, dirPath, getFileName)
             val tMemeRequestF = TMemeRequestF(url).apply {
                 priority = { }
                 readTimeout = { }
@@ -242,7 +242,7 @@ class SingleFileDownloader(
                 onProgressListener = { progress -> onProgressUpdate(progress) }
             }
 
-            tMemeRequestF.start(object : FileDownloadListener{
+            tMemeRequestF.start(object : OnDownloadListener{
                 @SuppressLint("SetTextI18n")
                 override fun onDownloadComplete() {
                     firebaseAnalytics("MultiDownloadDialogDownloadComplete","multi_download_DownloadComplete")
@@ -250,7 +250,7 @@ class SingleFileDownloader(
                     // chaining to the next file are posted to the UI thread.
                     context.runOnUiThread { onFileDownloaded(dirPath) }
                 }
-                override fun onError(error: FileDownloadError?) {
+                override fun onError(error: Error?) {
                     context.runOnUiThread { handleDownloadError(error) }
                 }
             })
@@ -398,7 +398,7 @@ class SingleFileDownloader(
                         progressBar?.progress = 100
                         percentText?.text = "100%"
                         // Listeners are replaced here, so Cancel only closes the dialog. The
-                        // dismiss listener still calls FileDownloads.cancelAll.
+                        // dismiss listener still calls PRDownloader.cancelAll.
                         btnContinue?.setOnClickListener {
                             dialogDownload.dismiss()
                             state = OPENED
@@ -446,9 +446,9 @@ class SingleFileDownloader(
         // can start another download.
         SurahFragmentReadQuran.setStopClicking(false)
         JuzzFragmentReadQuran.setStopClickingJuzz(false)
-        // cancelAll stops every download tracked by FileDownloads, not only the one started by
+        // cancelAll stops every download tracked by PRDownloader, not only the one started by
         // this instance.
-        FileDownloads.cancelAll()
+        PRDownloader.cancelAll()
 
         // Resource instances created here and in handleDownloadError are not kept or returned, so
         // nobody receives them.
@@ -456,7 +456,7 @@ class SingleFileDownloader(
     }
 
 
-    private fun handleDownloadError(error: FileDownloadError?) {
+    private fun handleDownloadError(error: Error?) {
         SurahFragmentReadQuran.setStopClicking(false)
         JuzzFragmentReadQuran.setStopClickingJuzz(false)
         state = ERROR

@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.utils.core;
 
-import unnamed.OnCancelListener;
+import com.downloader.OnCancelListener;
 
 /**
  * A cancel is reported as onDownloadFailed, not onDownloadCancelled.

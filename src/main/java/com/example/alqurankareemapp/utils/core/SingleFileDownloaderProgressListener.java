@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.utils.core;
 
 import com.downloader.Progress;
 
-import unnamed.OnProgressListener;
+import com.downloader.OnProgressListener;
 
 /**
  * Forwards each progress callback for the single-file downloader to onProgressUpdate.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.u4e
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * Runs on Dispatchers.IO. The flags are checked in a fixed order and the first true one wins, so
@@ -22,24 +22,24 @@ suspend fun Context.getSelectedFontAsync(pref: SharedPrefsWrapper?): Typeface = 
     // With no prefs, this gives the same result as DEFAULT_FONT.
     if (pref == null) {
         Log.d("font_preview", "applied is al mushaf")
-        u4e.j(this@getSelectedFontAsync, R.font.al_mushaf) ?: Typeface.DEFAULT
+        ResourcesCompat.j(this@getSelectedFontAsync, R.font.al_mushaf) ?: Typeface.DEFAULT
     } else {
         if (pref.getBoolean("DEFAULT_FONT", false)) {
             Log.d("font_preview", "applied is default")
-            u4e.j(this@getSelectedFontAsync, R.font.al_mushaf) ?: Typeface.DEFAULT
+            ResourcesCompat.j(this@getSelectedFontAsync, R.font.al_mushaf) ?: Typeface.DEFAULT
         } else if (pref.getBoolean("INDO_PAK_FONT", false)) {
             Log.d("font_preview", "applied is indo pak")
-            u4e.j(this@getSelectedFontAsync, R.font.indo_pak) ?: Typeface.DEFAULT
+            ResourcesCompat.j(this@getSelectedFontAsync, R.font.indo_pak) ?: Typeface.DEFAULT
         } else if (pref.getBoolean("Al_Majeed_FONT", false)) {
             Log.d("font_preview", "applied is al majeed")
-            u4e.j(this@getSelectedFontAsync, R.font.al_majeed_) ?: Typeface.DEFAULT
+            ResourcesCompat.j(this@getSelectedFontAsync, R.font.al_majeed_) ?: Typeface.DEFAULT
         } else if (pref.getBoolean("KUFI_FONT", false)) {
             Log.d("font_preview", "applied is kufi")
-            u4e.j(this@getSelectedFontAsync, R.font.reem_kufi_bold) ?: Typeface.DEFAULT
+            ResourcesCompat.j(this@getSelectedFontAsync, R.font.reem_kufi_bold) ?: Typeface.DEFAULT
         } else {
             // When no flag is set, this matches DEFAULT_FONT.
             Log.d("font_preview", "applied is al mushaf")
-            u4e.j(this@getSelectedFontAsync, R.font.al_mushaf) ?: Typeface.DEFAULT
+            ResourcesCompat.j(this@getSelectedFontAsync, R.font.al_mushaf) ?: Typeface.DEFAULT
         }
     }
 }

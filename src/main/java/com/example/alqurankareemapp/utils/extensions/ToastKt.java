@@ -10,16 +10,16 @@ import android.widget.Toast;
 import com.bumptech.glide.a;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.BaseImageLoadOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 import unnamed.DelayedClickListener;
 import unnamed.DirectClickListener;
-import unnamed.DiskCachePolicy;
-import unnamed.Function1;
-import unnamed.ImageLoadOptions;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import kotlin.jvm.functions.Function1;
+import com.bumptech.glide.request.RequestOptions;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.ToastClickListener;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Static helpers. Both click throttles read and write the single mLastClickTime, so a click
@@ -31,14 +31,14 @@ public final class ToastKt {
      * clicks never update it.
      */
     private static long mLastClickTime;
-    @Nullable2
+    @Nullable
     private static Toast toast;
     
     /**
      * Shows a short toast only while the activity is neither destroyed nor finishing. Any
      * exception is printed and swallowed.
      */
-    public static final void toast(@NonNull2 Activity activity, @NonNull2 String text) {
+    public static final void toast(@NonNull Activity activity, @NonNull String text) {
         try {
             if (!activity.isDestroyed() && !activity.isFinishing()) {
                 // cancel the toast still on screen before showing the new one
@@ -61,7 +61,7 @@ public final class ToastKt {
         }
     }
     
-    public static final void clickListener(@NonNull2 View view, @NonNull2 Function1<? super View, Unit> invokeClick) {
+    public static final void clickListener(@NonNull View view, @NonNull Function1<? super View, Unit> invokeClick) {
         view.setOnClickListener(new DirectClickListener(invokeClick));
     }
     
@@ -73,11 +73,11 @@ public final class ToastKt {
         mLastClickTime = value;
     }
     
-    public static final void delayClickListener(@NonNull2 View view, @NonNull2 Function1<? super View, Unit> invokeClick) {
+    public static final void delayClickListener(@NonNull View view, @NonNull Function1<? super View, Unit> invokeClick) {
         view.setOnClickListener(new DelayedClickListener(invokeClick));
     }
     
-    public static final void shortDelayClickListener(@NonNull2 View view, @NonNull2 Function1<? super View, Unit> invokeClick) {
+    public static final void shortDelayClickListener(@NonNull View view, @NonNull Function1<? super View, Unit> invokeClick) {
         view.setOnClickListener(new ToastClickListener(invokeClick));
     }
     
@@ -106,18 +106,18 @@ public final class ToastKt {
         invokeClick.invoke(view);
     }
     
-    public static final void loadImageWithGlide(@NonNull2 Context context, @NonNull2 ImageView imageView, int image) {
+    public static final void loadImageWithGlide(@NonNull Context context, @NonNull ImageView imageView, int image) {
         // The only option set is the default disk cache policy.
-        BaseImageLoadOptions baseOptions = new ImageLoadOptions().diskCachePolicy(DiskCachePolicy.DEFAULT);
-        // This cast holds only while diskCachePolicy returns an ImageLoadOptions. Anything else
+        BaseRequestOptions baseOptions = new RequestOptions().diskCachePolicy(DiskCacheStrategy.DEFAULT);
+        // This cast holds only while diskCachePolicy returns an RequestOptions. Anything else
         // throws ClassCastException.
-        ImageLoadOptions options = (ImageLoadOptions) baseOptions;
+        RequestOptions options = (RequestOptions) baseOptions;
         a.r(context).h(context).o(image).d(options).v1(imageView);
     }
     
-    public static final void loadShapeAbleImageWithGlide(@NonNull2 Context context, @NonNull2 ShapeableImageView imageView, int image) {
-        BaseImageLoadOptions baseOptions = new ImageLoadOptions().diskCachePolicy(DiskCachePolicy.DEFAULT);
-        ImageLoadOptions options = (ImageLoadOptions) baseOptions;
+    public static final void loadShapeAbleImageWithGlide(@NonNull Context context, @NonNull ShapeableImageView imageView, int image) {
+        BaseRequestOptions baseOptions = new RequestOptions().diskCachePolicy(DiskCacheStrategy.DEFAULT);
+        RequestOptions options = (RequestOptions) baseOptions;
         a.r(context).h(context).o(image).d(options).v1(imageView);
     }
 }

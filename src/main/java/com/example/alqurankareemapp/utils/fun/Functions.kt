@@ -41,7 +41,7 @@ import java.io.InputStreamReader
 import java.io.Reader
 import java.io.StringWriter
 import java.io.Writer
-import unnamed.cu1
+import kotlin.text.Charsets
 
 val terms = "https://legal.example/home"
 
@@ -429,7 +429,7 @@ fun Context.readStorageJson(path: String): String? {
         val uri = Uri.fromFile(file)
         val inputStream: InputStream = this.contentResolver.openInputStream(uri) ?: return null
         inputStream.use { stream ->
-            InputStreamReader(stream, cu1.b).use { streamReader ->
+            InputStreamReader(stream, Charsets.b).use { streamReader ->
                 BufferedReader(streamReader).use { r -> r.readText() }
             }
         }

@@ -3,8 +3,8 @@ package com.example.alqurankareemapp.utils.models;
 import com.example.alqurankareemapp.utils.HadeesBook;
 
 import unnamed.BaseViewModel;
-import unnamed.Nullable2;
-import unnamed.StabilityInferred;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class HadeesBookVM extends BaseViewModel {
@@ -13,15 +13,15 @@ public final class HadeesBookVM extends BaseViewModel {
     /**
      * This is null until setBook is called, and setBook(null) clears it again.
      */
-    @Nullable2
+    @Nullable
     private HadeesBook book;
 
-    @Nullable2
+    @Nullable
     public final HadeesBook getBook() {
         return book;
     }
 
-    public final void setBook(@Nullable2 HadeesBook hadeesBook) {
+    public final void setBook(@Nullable HadeesBook hadeesBook) {
         book = hadeesBook;
     }
 }

@@ -2,19 +2,19 @@ package com.example.alqurankareemapp.utils.prefs;
 
 import android.content.SharedPreferences;
 
-import unnamed.GeneratedComponent2;
-import unnamed.InstanceFactory;
-import unnamed.InstanceProvider;
-import unnamed.QualifierInfo;
-import unnamed.ScopeInfo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@ScopeInfo("javax.inject.Singleton")
-@QualifierInfo
-@GeneratedComponent2
-public final class SharedPrefsWrapper_Factory implements InstanceFactory<SharedPrefsWrapper> {
-    private final InstanceProvider<SharedPreferences> sharedPreferencesProvider;
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class SharedPrefsWrapper_Factory implements Factory<SharedPrefsWrapper> {
+    private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-    private SharedPrefsWrapper_Factory(InstanceProvider<SharedPreferences> sharedPreferencesProvider) {
+    private SharedPrefsWrapper_Factory(Provider<SharedPreferences> sharedPreferencesProvider) {
         this.sharedPreferencesProvider = sharedPreferencesProvider;
     }
 
@@ -23,7 +23,7 @@ public final class SharedPrefsWrapper_Factory implements InstanceFactory<SharedP
         return newInstance(sharedPreferencesProvider.get());
     }
 
-    public static SharedPrefsWrapper_Factory create(InstanceProvider<SharedPreferences> sharedPreferencesProvider) {
+    public static SharedPrefsWrapper_Factory create(Provider<SharedPreferences> sharedPreferencesProvider) {
         return new SharedPrefsWrapper_Factory(sharedPreferencesProvider);
     }
 

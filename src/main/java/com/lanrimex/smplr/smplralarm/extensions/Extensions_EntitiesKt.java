@@ -3,15 +3,15 @@ package com.lanrimex.smplr.smplralarm.extensions;
 import com.lanrimex.smplr.smplralarm.models.NotificationItem;
 import com.lanrimex.smplr.smplralarm.repository.entity.NotificationEntity;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Maps a stored NotificationEntity into the NotificationItem model; the last three constructor
  * arguments are always passed as null.
  */
 public final class Extensions_EntitiesKt {
-    @NonNull2
-    public static final NotificationItem convertToNotificationItem(@NonNull2 NotificationEntity notificationEntity) {
+    @NonNull
+    public static final NotificationItem convertToNotificationItem(@NonNull NotificationEntity notificationEntity) {
         // String.valueOf turns a null button label into the text "null" rather than null, so an
         // absent button still arrives as a non-null string.
         return new NotificationItem(Integer.valueOf(notificationEntity.getSmallIcon()), notificationEntity.getTitle(), notificationEntity.getMessage(), notificationEntity.getBigText(), Boolean.valueOf(notificationEntity.getAutoCancel()), String.valueOf(notificationEntity.getFirstButton()), String.valueOf(notificationEntity.getSecondButton()), null, null, null);

@@ -10,34 +10,34 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 
 import unnamed.BindingErrors;
-import unnamed.JsonErrors;
-import unnamed.JsonOutput;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.TypeBuilder;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonWriter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.squareup.moshi.Types;
 
 /**
  * Moshi adapter for ActiveAlarmList, which reads and writes a single JSON object whose only key is
  * "alarmItems".
  */
 public final class ActiveAlarmListJsonAdapter extends JsonAdapter<ActiveAlarmList> {
-    @NonNull2
+    @NonNull
     private final JsonReader.Options options = JsonReader.Options.of("alarmItems");
-    @NonNull2
+    @NonNull
     private final JsonAdapter<List<AlarmItem>> listOfAlarmItemAdapter;
 
-    public ActiveAlarmListJsonAdapter(@NonNull2 Moshi moshi) {
-        this.listOfAlarmItemAdapter = moshi.adapter(TypeBuilder.parameterizedType(List.class, AlarmItem.class), EmptySet.INSTANCE, "alarmItems");
+    public ActiveAlarmListJsonAdapter(@NonNull Moshi moshi) {
+        this.listOfAlarmItemAdapter = moshi.adapter(Types.parameterizedType(List.class, AlarmItem.class), EmptySet.INSTANCE, "alarmItems");
     }
 
-    @NonNull2
+    @NonNull
     public String toString() {
         return "GeneratedJsonAdapter(ActiveAlarmList)";
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    @NonNull2
-    public ActiveAlarmList fromJson(@NonNull2 JsonReader reader) {
+    @NonNull
+    public ActiveAlarmList fromJson(@NonNull JsonReader reader) {
         try {
             List<AlarmItem> value;
             // Unknown keys are skipped. If "alarmItems" appears more than once, the last value
@@ -50,7 +50,7 @@ public final class ActiveAlarmListJsonAdapter extends JsonAdapter<ActiveAlarmLis
                     if (alarmItems != null) {
                         return new ActiveAlarmList(alarmItems);
                     }
-                    throw JsonErrors.missingProperty("alarmItems", "alarmItems", reader);
+                    throw Util.missingProperty("alarmItems", "alarmItems", reader);
                 }
                 int index = reader.selectName(this.options);
                 if (index != -1) {
@@ -65,7 +65,7 @@ public final class ActiveAlarmListJsonAdapter extends JsonAdapter<ActiveAlarmLis
                         } else {
                             // An explicit JSON null for the list is rejected rather than stored,
                             // so the constructor never receives null.
-                            throw JsonErrors.unexpectedNull("alarmItems", "alarmItems", reader);
+                            throw Util.unexpectedNull("alarmItems", "alarmItems", reader);
                         }
                     }
                     alarmItems = value;
@@ -82,7 +82,7 @@ public final class ActiveAlarmListJsonAdapter extends JsonAdapter<ActiveAlarmLis
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(@NonNull2 JsonOutput writer, @Nullable2 ActiveAlarmList value_) throws IOException {
+    public void toJson(@NonNull JsonWriter writer, @Nullable ActiveAlarmList value_) throws IOException {
         if (value_ != null) {
             writer.beginObject();
             writer.name("alarmItems");

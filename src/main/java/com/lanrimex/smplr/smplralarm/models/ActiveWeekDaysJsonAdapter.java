@@ -10,33 +10,33 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 
 import unnamed.BindingErrors;
-import unnamed.JsonErrors;
-import unnamed.JsonOutput;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.TypeBuilder;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonWriter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.squareup.moshi.Types;
 
 /**
  * Moshi adapter for ActiveWeekDays, which reads and writes an object whose single key is "days".
  */
 public final class ActiveWeekDaysJsonAdapter extends JsonAdapter<ActiveWeekDays> {
-    @NonNull2
+    @NonNull
     private final JsonReader.Options options = JsonReader.Options.of("days");
-    @NonNull2
+    @NonNull
     private final JsonAdapter<List<WeekDays>> listOfWeekDaysAdapter;
 
-    public ActiveWeekDaysJsonAdapter(@NonNull2 Moshi moshi) {
-        this.listOfWeekDaysAdapter = moshi.adapter(TypeBuilder.parameterizedType(List.class, WeekDays.class), EmptySet.INSTANCE, "days");
+    public ActiveWeekDaysJsonAdapter(@NonNull Moshi moshi) {
+        this.listOfWeekDaysAdapter = moshi.adapter(Types.parameterizedType(List.class, WeekDays.class), EmptySet.INSTANCE, "days");
     }
 
-    @NonNull2
+    @NonNull
     public String toString() {
         return "GeneratedJsonAdapter(ActiveWeekDays)";
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    @NonNull2
-    public ActiveWeekDays fromJson(@NonNull2 JsonReader reader) {
+    @NonNull
+    public ActiveWeekDays fromJson(@NonNull JsonReader reader) {
         try {
             List<WeekDays> value;
             // Unknown keys are skipped, a repeated "days" key overwrites the earlier value, and a
@@ -49,7 +49,7 @@ public final class ActiveWeekDaysJsonAdapter extends JsonAdapter<ActiveWeekDays>
                     if (days != null) {
                         return new ActiveWeekDays(days);
                     }
-                    throw JsonErrors.missingProperty("days", "days", reader);
+                    throw Util.missingProperty("days", "days", reader);
                 }
                 int index = reader.selectName(this.options);
                 if (index != -1) {
@@ -64,7 +64,7 @@ public final class ActiveWeekDaysJsonAdapter extends JsonAdapter<ActiveWeekDays>
                         } else {
                             // A JSON null for "days" is refused, so ActiveWeekDays always receives
                             // a list, though that list may be empty.
-                            throw JsonErrors.unexpectedNull("days", "days", reader);
+                            throw Util.unexpectedNull("days", "days", reader);
                         }
                     }
                     days = value;
@@ -80,7 +80,7 @@ public final class ActiveWeekDaysJsonAdapter extends JsonAdapter<ActiveWeekDays>
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public void toJson(@NonNull2 JsonOutput writer, @Nullable2 ActiveWeekDays value_) throws IOException {
+    public void toJson(@NonNull JsonWriter writer, @Nullable ActiveWeekDays value_) throws IOException {
         if (value_ != null) {
             writer.beginObject();
             writer.name("days");

@@ -11,48 +11,48 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 
 import unnamed.BindingErrors;
-import unnamed.JsonErrors;
-import unnamed.JsonOutput;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.TypeBuilder;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonWriter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.squareup.moshi.Types;
 
 /**
  * Moshi adapter for AlarmItem. All seven fields are required and none of them may be JSON null.
  */
 public final class AlarmItemJsonAdapter extends JsonAdapter<AlarmItem> {
-    @NonNull2
+    @NonNull
     private final JsonReader.Options options = JsonReader.Options.of("requestId", "hour", "minute", "weekDays", "isActive", "infoPairs", "speakAlarm");
-    @NonNull2
+    @NonNull
     private final JsonAdapter<String> stringAdapter;
-    @NonNull2
+    @NonNull
     private final JsonAdapter<Integer> intAdapter;
-    @NonNull2
+    @NonNull
     private final JsonAdapter<List<WeekDays>> listOfWeekDaysAdapter;
-    @NonNull2
+    @NonNull
     private final JsonAdapter<Boolean> booleanAdapter;
 
-    public AlarmItemJsonAdapter(@NonNull2 Moshi moshi) {
+    public AlarmItemJsonAdapter(@NonNull Moshi moshi) {
         Set annotations = EmptySet.INSTANCE;
         // The int and boolean adapters are each shared across several fields; the name passed here
         // only labels the adapter in error messages.
         this.intAdapter = moshi.adapter(Integer.TYPE, annotations, "requestId");
         Set annotations2 = EmptySet.INSTANCE;
-        this.listOfWeekDaysAdapter = moshi.adapter(TypeBuilder.parameterizedType(List.class, WeekDays.class), annotations2, "weekDays");
+        this.listOfWeekDaysAdapter = moshi.adapter(Types.parameterizedType(List.class, WeekDays.class), annotations2, "weekDays");
         Set annotations3 = EmptySet.INSTANCE;
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, annotations3, "isActive");
         Set annotations4 = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, annotations4, "infoPairs");
     }
 
-    @NonNull2
+    @NonNull
     public String toString() {
         return "GeneratedJsonAdapter(AlarmItem)";
     }
 
     @Override
-    @NonNull2
-    public AlarmItem fromJson(@NonNull2 JsonReader reader) throws IOException {
+    @NonNull
+    public AlarmItem fromJson(@NonNull JsonReader reader) throws IOException {
         reader.beginObject();
         Integer minute = null;
         List<WeekDays> weekDays = null;
@@ -74,7 +74,7 @@ public final class AlarmItemJsonAdapter extends JsonAdapter<AlarmItem> {
                 // isActive, infoPairs, speakAlarm, so only the first absent one is reported. For
                 // example, an object missing both hour and speakAlarm fails on "hour".
                 if (requestIdValue == null) {
-                    throw JsonErrors.missingProperty("requestId", "requestId", reader);
+                    throw Util.missingProperty("requestId", "requestId", reader);
                 }
                 int requestIdInt = requestIdValue.intValue();
                 if (hourValue != null) {
@@ -83,23 +83,23 @@ public final class AlarmItemJsonAdapter extends JsonAdapter<AlarmItem> {
                         int minuteInt = minute.intValue();
                         if (weekDays != null) {
                             if (isActiveValue == null) {
-                                throw JsonErrors.missingProperty("isActive", "isActive", reader);
+                                throw Util.missingProperty("isActive", "isActive", reader);
                             }
                             boolean isActiveBool = isActiveValue.booleanValue();
                             if (infoPairs != null) {
                                 if (speakAlarmValue == null) {
-                                    throw JsonErrors.missingProperty("speakAlarm", "speakAlarm", reader);
+                                    throw Util.missingProperty("speakAlarm", "speakAlarm", reader);
                                 }
                                 boolean speakAlarmBool = speakAlarmValue.booleanValue();
                                 return new AlarmItem(requestIdInt, hourInt, minuteInt, weekDays, isActiveBool, infoPairs, speakAlarmBool);
                             }
-                            throw JsonErrors.missingProperty("infoPairs", "infoPairs", reader);
+                            throw Util.missingProperty("infoPairs", "infoPairs", reader);
                         }
-                        throw JsonErrors.missingProperty("weekDays", "weekDays", reader);
+                        throw Util.missingProperty("weekDays", "weekDays", reader);
                     }
-                    throw JsonErrors.missingProperty("minute", "minute", reader);
+                    throw Util.missingProperty("minute", "minute", reader);
                 }
-                throw JsonErrors.missingProperty("hour", "hour", reader);
+                throw Util.missingProperty("hour", "hour", reader);
             }
             // A repeated key overwrites its earlier value. Unknown names give -1 and are skipped
             // together with their values.
@@ -113,43 +113,43 @@ public final class AlarmItemJsonAdapter extends JsonAdapter<AlarmItem> {
                     // at that key and not later at the end of the object.
                     requestId = this.intAdapter.fromJson(reader);
                     if (requestId == null) {
-                        throw JsonErrors.unexpectedNull("requestId", "requestId", reader);
+                        throw Util.unexpectedNull("requestId", "requestId", reader);
                     }
                     break;
                 case 1:
                     hour = this.intAdapter.fromJson(reader);
                     if (hour == null) {
-                        throw JsonErrors.unexpectedNull("hour", "hour", reader);
+                        throw Util.unexpectedNull("hour", "hour", reader);
                     }
                     break;
                 case 2:
                     minute = this.intAdapter.fromJson(reader);
                     if (minute == null) {
-                        throw JsonErrors.unexpectedNull("minute", "minute", reader);
+                        throw Util.unexpectedNull("minute", "minute", reader);
                     }
                     break;
                 case 3:
                     weekDays = this.listOfWeekDaysAdapter.fromJson(reader);
                     if (weekDays == null) {
-                        throw JsonErrors.unexpectedNull("weekDays", "weekDays", reader);
+                        throw Util.unexpectedNull("weekDays", "weekDays", reader);
                     }
                     break;
                 case 4:
                     isActive = this.booleanAdapter.fromJson(reader);
                     if (isActive == null) {
-                        throw JsonErrors.unexpectedNull("isActive", "isActive", reader);
+                        throw Util.unexpectedNull("isActive", "isActive", reader);
                     }
                     break;
                 case 5:
                     infoPairs = this.stringAdapter.fromJson(reader);
                     if (infoPairs == null) {
-                        throw JsonErrors.unexpectedNull("infoPairs", "infoPairs", reader);
+                        throw Util.unexpectedNull("infoPairs", "infoPairs", reader);
                     }
                     break;
                 case 6:
                     speakAlarm = this.booleanAdapter.fromJson(reader);
                     if (speakAlarm == null) {
-                        throw JsonErrors.unexpectedNull("speakAlarm", "speakAlarm", reader);
+                        throw Util.unexpectedNull("speakAlarm", "speakAlarm", reader);
                     }
                     break;
             }
@@ -157,7 +157,7 @@ public final class AlarmItemJsonAdapter extends JsonAdapter<AlarmItem> {
     }
 
     @Override
-    public void toJson(@NonNull2 JsonOutput writer, @Nullable2 AlarmItem value_) throws IOException {
+    public void toJson(@NonNull JsonWriter writer, @Nullable AlarmItem value_) throws IOException {
         if (value_ != null) {
             // Every field is written in the same order as the options list. isActive and
             // speakAlarm are boxed because the shared boolean adapter takes Boolean.

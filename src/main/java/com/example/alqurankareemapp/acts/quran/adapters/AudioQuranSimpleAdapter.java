@@ -20,14 +20,14 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import unnamed.CollectionsKt;
-import unnamed.Function1;
-import unnamed.IntRange;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.RangeUtils;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 /**
  * Lists ayas as Arabic text only and shows the one at playingIndex in red. The list may be null,
@@ -145,7 +145,7 @@ public final class AudioQuranSimpleAdapter extends RecyclerView.Adapter<AudioQur
       int previousIndex = -1;
       if (this.playingIndex != null) {
          List<TafsirSurahAya> currentList = this.listOfAyas;
-         IntRange range = RangeUtils.range(0, currentList != null ? currentList.size() : 0);
+         IntRange range = RangesKt.range(0, currentList != null ? currentList.size() : 0);
          Integer playingIndex = this.playingIndex;
          if (playingIndex != null && range.contains(playingIndex)) {
             previousIndex = this.playingIndex;

@@ -19,12 +19,12 @@ import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
 
 import java.util.List;
 
-import unnamed.CollectionsKt;
-import unnamed.Function1;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 /**
  * Shows each aya's Arabic text with a second line chosen by translationLanguage. The row at

@@ -1,8 +1,8 @@
 package com.example.alqurankareemapp.acts.quran.api;
 
-import unnamed.NotNull;
-import unnamed.SerializedName;
-import unnamed.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import com.google.gson.annotations.SerializedName;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(
    parameters = 0

@@ -4,13 +4,13 @@ import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Url;
 
-import unnamed.umb;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Fetches from a full URL given per call, which replaces the Retrofit base URL.
  */
 public interface MyAPIService {
    @GET
-   @umb
-   Call<JSONExternalArray> getCategoriesModel(@Url @umb String url);
+   @NotNull
+   Call<JSONExternalArray> getCategoriesModel(@Url @NotNull String url);
 }

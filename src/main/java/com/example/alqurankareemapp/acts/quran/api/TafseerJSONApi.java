@@ -3,9 +3,9 @@ package com.example.alqurankareemapp.acts.quran.api;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
-import unnamed.Continuation;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 public interface TafseerJSONApi {
    /**

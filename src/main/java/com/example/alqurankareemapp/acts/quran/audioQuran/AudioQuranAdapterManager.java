@@ -17,15 +17,15 @@ import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
 import java.util.ArrayList;
 
 import unnamed.ExperimentalQuranApi;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function4;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.OptIn;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.OptIn;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 @StabilityInferred(
    parameters = 0

@@ -8,12 +8,12 @@ import android.content.IntentFilter;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import unnamed.ExperimentalQuranApi;
-import unnamed.Function0;
-import unnamed.Function4;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 /**
  * Bridges local broadcasts to callbacks; register and unregister must be paired, since the same

@@ -26,41 +26,40 @@ import java.util.Objects;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-import unnamed.ArrayConverter;
-import unnamed.CollectionChecks;
-import unnamed.InferredStability;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.StabilityInferred;
 import unnamed.ItemClickListener;
-import unnamed.NoArgFunction;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.SingleArgFunction;
-import unnamed.VoidResult;
+import kotlin.jvm.functions.Function0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-@InferredStability(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class AdapterBookmarkedSurah extends RecyclerView.Adapter<AdapterBookmarkedSurah.ViewHolder> {
     public static final int $stable = 8;
 
-    @NonNull2
+    @NonNull
     private final Context context;
-    @Nullable2
+    @Nullable
     private String[] ayatTitle;
-    @Nullable2
+    @Nullable
     private String[] arabicName;
-    @Nullable2
+    @Nullable
     private String[] noOfAya;
-    @Nullable2
+    @Nullable
     private String[] rukuNumber;
-    @Nullable2
+    @Nullable
     private String[] positionList;
-    @Nullable2
+    @Nullable
     private String[] dateAndTimeList;
 
-    @Nullable2
-    private SingleArgFunction<? super String, VoidResult> callback;
+    @Nullable
+    private Function1<? super String, Unit> callback;
 
-    @NonNull2
+    @NonNull
     private final List<Integer> surahImages;
-    @NonNull2
+    @NonNull
     private final Map<String, Integer> surahMap;
 
 
@@ -69,10 +68,10 @@ public final class AdapterBookmarkedSurah extends RecyclerView.Adapter<AdapterBo
      * click listener is attached once, when the holder is created.
      */
     public final class ViewHolder extends RecyclerView.ViewHolder {
-        @NonNull2
+        @NonNull
         private final ItemListenBookMarkNewBinding binding;
 
-        public ViewHolder(@NonNull2 ItemListenBookMarkNewBinding binding) {
+        public ViewHolder(@NonNull ItemListenBookMarkNewBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             // Only mainItem receives clicks. The row position is read at click time, not captured
@@ -104,11 +103,11 @@ public final class AdapterBookmarkedSurah extends RecyclerView.Adapter<AdapterBo
                     Log.d("ClickTesting", "AfterRemove: " + listofSelectedSurah + "  + " + absoluteAdapterPosition);
                     // Both listeners run after removal as well as after addition, and each one is
                     // optional, so a null listener is skipped.
-                    NoArgFunction<VoidResult> onListenSelectionDeselection = BookmarksCallback.INSTANCE.getOnListenSelectionDeselection();
+                    Function0<Unit> onListenSelectionDeselection = BookmarksCallback.INSTANCE.getOnListenSelectionDeselection();
                     if (onListenSelectionDeselection != null) {
                         onListenSelectionDeselection.invoke();
                     }
-                    NoArgFunction<VoidResult> onListenSelectionDeselectionFromInside = BookmarksCallback.INSTANCE.getOnListenSelectionDeselectionFromInside();
+                    Function0<Unit> onListenSelectionDeselectionFromInside = BookmarksCallback.INSTANCE.getOnListenSelectionDeselectionFromInside();
                     if (onListenSelectionDeselectionFromInside != null) {
                         onListenSelectionDeselectionFromInside.invoke();
                     }
@@ -116,11 +115,11 @@ public final class AdapterBookmarkedSurah extends RecyclerView.Adapter<AdapterBo
                     Log.d("ClickTesting", "PositionForAdd: " + holder.getAbsoluteAdapterPosition());
                     companion.getListofSelectedSurah().add(surahName);
                     Log.d("ClickTesting", "AfterAdd: " + companion.getListofSelectedSurah() + " ");
-                    NoArgFunction<VoidResult> onListenSelectionDeselection = BookmarksCallback.INSTANCE.getOnListenSelectionDeselection();
+                    Function0<Unit> onListenSelectionDeselection = BookmarksCallback.INSTANCE.getOnListenSelectionDeselection();
                     if (onListenSelectionDeselection != null) {
                         onListenSelectionDeselection.invoke();
                     }
-                    NoArgFunction<VoidResult> onListenSelectionDeselectionFromInside = BookmarksCallback.INSTANCE.getOnListenSelectionDeselectionFromInside();
+                    Function0<Unit> onListenSelectionDeselectionFromInside = BookmarksCallback.INSTANCE.getOnListenSelectionDeselectionFromInside();
                     if (onListenSelectionDeselectionFromInside != null) {
                         onListenSelectionDeselectionFromInside.invoke();
                     }
@@ -133,7 +132,7 @@ public final class AdapterBookmarkedSurah extends RecyclerView.Adapter<AdapterBo
                 // That is the same string shown as the juzz text, not the adapter index. If
                 // positionList is null the callback receives null, and if there is no callback the
                 // click does nothing.
-                SingleArgFunction<? super String, VoidResult> clickCallback = adapter.callback;
+                Function1<? super String, Unit> clickCallback = adapter.callback;
                 if (clickCallback != null) {
                     String[] positions = adapter.positionList;
                     clickCallback.invoke(positions != null ? positions[holder.getAbsoluteAdapterPosition()] : null);
@@ -141,7 +140,7 @@ public final class AdapterBookmarkedSurah extends RecyclerView.Adapter<AdapterBo
             }
         }
 
-        @NonNull2
+        @NonNull
         public final ItemListenBookMarkNewBinding getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
             return this.binding;
         }
@@ -151,14 +150,14 @@ public final class AdapterBookmarkedSurah extends RecyclerView.Adapter<AdapterBo
      * All arrays are parallel, with entry i of each describing row i. Any of them may be null, and
      * a null array shows empty text or the default image. The row count follows arabicName only.
      */
-    public AdapterBookmarkedSurah(@NonNull2 Context context,
-                                  @Nullable2 String[] ayatTitle,
-                                  @Nullable2 String[] arabicName,
-                                  @Nullable2 String[] noOfAya,
-                                  @Nullable2 String[] rukuNumber,
-                                  @Nullable2 String[] positionList,
-                                  @Nullable2 String[] dateAndTimeList,
-                                  @Nullable2 SingleArgFunction<? super String, VoidResult> callback) {
+    public AdapterBookmarkedSurah(@NonNull Context context,
+                                  @Nullable String[] ayatTitle,
+                                  @Nullable String[] arabicName,
+                                  @Nullable String[] noOfAya,
+                                  @Nullable String[] rukuNumber,
+                                  @Nullable String[] positionList,
+                                  @Nullable String[] dateAndTimeList,
+                                  @Nullable Function1<? super String, Unit> callback) {
         // The constructor also builds the image list and the title-to-index map once per adapter
         // instance.
         super();
@@ -175,7 +174,7 @@ public final class AdapterBookmarkedSurah extends RecyclerView.Adapter<AdapterBo
         // List order is the contract with surahMap: index i holds the drawable for surah i+1. Keep
         // exactly 114 entries, because surahMap values run from 0 to 113 and are used as direct
         // indexes here.
-        this.surahImages = ArrayConverter.toList(
+        this.surahImages = CollectionsKt.toList(
                 new Integer[]{
                         Integer.valueOf(R.drawable.surah_1), Integer.valueOf(R.drawable.surah_2),
                         Integer.valueOf(R.drawable.surah_3), Integer.valueOf(R.drawable.surah_4),
@@ -367,7 +366,7 @@ public final class AdapterBookmarkedSurah extends RecyclerView.Adapter<AdapterBo
         return num != null ? num.intValue() : 0;
     }
 
-    @NonNull2
+    @NonNull
     public final Context getContext() {
         return this.context;
     }
@@ -387,13 +386,13 @@ public final class AdapterBookmarkedSurah extends RecyclerView.Adapter<AdapterBo
         return 0;
     }
 
-    @NonNull2
+    @NonNull
     public final List<Integer> getSurahImages() {
         return this.surahImages;
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         Exception exception;
         ItemListenBookMarkNewBinding binding;
         boolean isSelected;
@@ -455,7 +454,7 @@ public final class AdapterBookmarkedSurah extends RecyclerView.Adapter<AdapterBo
             // therefore show as selected together. The selected list is reached through
             // AdapterBookmarkSurahOnlineQuran.Companion, so its contents are shared beyond this
             // adapter.
-            isSelected = CollectionChecks.contains(listofSelectedSurah, selectedTitles != null ? selectedTitles[position] : null);
+            isSelected = CollectionsKt.contains(listofSelectedSurah, selectedTitles != null ? selectedTitles[position] : null);
         } catch (Exception e) {
             exception = e;
             exception.printStackTrace();
@@ -481,8 +480,8 @@ public final class AdapterBookmarkedSurah extends RecyclerView.Adapter<AdapterBo
     }
 
     @Override
-    @NonNull2
-    public ViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    @NonNull
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflation uses attachToRoot false because RecyclerView attaches the item view itself.
         // Attaching it here as well would add the view to the parent twice.
         ItemListenBookMarkNewBinding itemListenBookMarkNewBinding = Objects.requireNonNull(ItemListenBookMarkNewBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
@@ -495,12 +494,12 @@ public final class AdapterBookmarkedSurah extends RecyclerView.Adapter<AdapterBo
      * fields.
      */
     @SuppressLint({"NotifyDataSetChanged"})
-    public final void updateLists(@Nullable2 String[] newAyatTitle,
-                                  @Nullable2 String[] newArabicName,
-                                  @Nullable2 String[] newPositionList,
-                                  @Nullable2 String[] newNoOfAya,
-                                  @Nullable2 String[] newRukuNumber,
-                                  @Nullable2 String[] newDateAndTimeList) {
+    public final void updateLists(@Nullable String[] newAyatTitle,
+                                  @Nullable String[] newArabicName,
+                                  @Nullable String[] newPositionList,
+                                  @Nullable String[] newNoOfAya,
+                                  @Nullable String[] newRukuNumber,
+                                  @Nullable String[] newDateAndTimeList) {
         // The arrays are replaced by reference, and any of them may become null. Assign all of
         // them before notifying so no bind sees a mix of old and new arrays.
         this.ayatTitle = newAyatTitle;

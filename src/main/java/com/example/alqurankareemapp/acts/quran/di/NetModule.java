@@ -19,20 +19,20 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
-import unnamed.blb;
-import unnamed.ecg;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 import unnamed.f27;
-import unnamed.m9d;
-import unnamed.pha;
-import unnamed.uq6;
-import unnamed.xq6;
+import dagger.Provides;
+import dagger.Module;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
-@pha
+@Module
 @InstallIn(SingletonComponent.class)
-@ecg(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class NetModule {
    public static final int $stable = 0;
-   @blb
+   @NotNull
    public static final NetModule INSTANCE = new NetModule();
 
    private NetModule() {
@@ -44,10 +44,10 @@ public final class NetModule {
     */
    private final Retrofit getDynamicRetrofitClient(String baseUrl) {
       OkHttpClient unsafeOkHttpClient = this.getUnsafeOkHttpClient();
-      xq6 gsonBuilder = new xq6();
+      GsonBuilder gsonBuilder = new GsonBuilder();
       gsonBuilder.F();
       Retrofit retrofit = (new Retrofit.Builder()).baseUrl(baseUrl).addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(
-              GsonConverterFactory.create(new uq6(gsonBuilder))
+              GsonConverterFactory.create(new Gson(gsonBuilder))
       ).client(unsafeOkHttpClient).build();
       return retrofit;
    }
@@ -79,8 +79,8 @@ public final class NetModule {
    }
 
    @Singleton
-   @m9d
-   @blb
+   @Provides
+   @NotNull
    public final TafseerJSONApi provideTafseerJson() {
       // Base URL is read from remote data at first injection; because the result is a singleton,
       // later changes to that URL have no effect on this API instance.
@@ -89,8 +89,8 @@ public final class NetModule {
    }
 
    @Singleton
-   @m9d
-   @blb
+   @Provides
+   @NotNull
    public final AudioJSONApi provideAudioJson() {
       // Same as the Tafseer client, but with the base Quran data URL as the Retrofit base.
       Object api = this.getDynamicRetrofitClient(RemoteConfigModelKt.getRemoteData().getBaseQuranData()).create(AudioJSONApi.class);

@@ -2,19 +2,19 @@ package com.example.alqurankareemapp.acts.quran.di;
 
 import com.example.alqurankareemapp.acts.quran.api.AudioJSONApi;
 
-import unnamed.nf5;
-import unnamed.nuc;
-import unnamed.qse;
-import unnamed.t73;
-import unnamed.vbd;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Stateless factory shared through a lazily created holder instance.
  */
-@qse("javax.inject.Singleton")
-@t73
-@vbd
-public final class NetModule_ProvideAudioJsonFactory implements nf5<AudioJSONApi> {
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class NetModule_ProvideAudioJsonFactory implements Factory<AudioJSONApi> {
   @Override
   public AudioJSONApi get() {
     return provideAudioJson();
@@ -26,8 +26,8 @@ public final class NetModule_ProvideAudioJsonFactory implements nf5<AudioJSONApi
 
   public static AudioJSONApi provideAudioJson() {
     AudioJSONApi api = NetModule.INSTANCE.provideAudioJson();
-    // nuc.f is applied to the API before it is returned, so this check runs on every provision.
-    nuc.f(api);
+    // Preconditions.f is applied to the API before it is returned, so this check runs on every provision.
+    Preconditions.f(api);
     return api;
   }
 

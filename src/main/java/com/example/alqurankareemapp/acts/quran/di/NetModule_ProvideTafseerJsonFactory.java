@@ -2,19 +2,19 @@ package com.example.alqurankareemapp.acts.quran.di;
 
 import com.example.alqurankareemapp.acts.quran.api.TafseerJSONApi;
 
-import unnamed.nf5;
-import unnamed.nuc;
-import unnamed.qse;
-import unnamed.t73;
-import unnamed.vbd;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Stateless factory for the Tafseer API, shared as a single holder instance.
  */
-@qse("javax.inject.Singleton")
-@t73
-@vbd
-public final class NetModule_ProvideTafseerJsonFactory implements nf5<TafseerJSONApi> {
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class NetModule_ProvideTafseerJsonFactory implements Factory<TafseerJSONApi> {
   @Override
   public TafseerJSONApi get() {
     return provideTafseerJson();
@@ -26,9 +26,9 @@ public final class NetModule_ProvideTafseerJsonFactory implements nf5<TafseerJSO
 
   public static TafseerJSONApi provideTafseerJson() {
     TafseerJSONApi api = NetModule.INSTANCE.provideTafseerJson();
-    // nuc.f is applied to the API before it is handed to the graph, on every call to
+    // Preconditions.f is applied to the API before it is handed to the graph, on every call to
     // provideTafseerJson.
-    nuc.f(api);
+    Preconditions.f(api);
     return api;
   }
 

@@ -40,7 +40,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import unnamed.InsetsSupport
+import androidx.core.view.ViewCompat
 
 @AndroidEntryPoint
 class PdfViewerAct : Hilt_PdfViewerAct() {
@@ -80,7 +80,7 @@ class PdfViewerAct : Hilt_PdfViewerAct() {
             // On API 36+ the toolbar is padded by the system-bar insets. In landscape an extra
             // lowerQa margin is added on both sides, and in portrait the side margins are reset to
             // 0.
-            InsetsSupport.setInsetsListener(topView) { v2, insets ->
+            ViewCompat.setInsetsListener(topView) { v2, insets ->
                 val systemBars = insets.getInsets(647)
                 val params = v2.layoutParams as ViewGroup.MarginLayoutParams
                 if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
@@ -302,7 +302,7 @@ class PdfViewerAct : Hilt_PdfViewerAct() {
         }
 
         if (Build.VERSION.SDK_INT >= 36) {
-            InsetsSupport.reapplyInsets(this.findViewById(R.id.topView))
+            ViewCompat.reapplyInsets(this.findViewById(R.id.topView))
         }
 
        // call when the config really applies

@@ -3,7 +3,7 @@ package com.example.alqurankareemapp.acts.quran.qariSelection;
 import com.example.alqurankareemapp.databinding.ActivityListenQariSelectBinding;
 import com.google.android.gms.ads.AdView;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a loaded banner to onBannerLoaded with the binding and activity. A non-AdView argument

@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.acts.quran.qariSelection;
 
 import com.example.alqurankareemapp.databinding.ActivityListenQariSelectBinding;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls onBannerHidden for the stored binding and returns its result.

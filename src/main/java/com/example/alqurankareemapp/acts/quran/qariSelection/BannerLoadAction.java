@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.acts.quran.qariSelection;
 
 import com.example.alqurankareemapp.databinding.ActivityListenQariSelectBinding;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs onBannerFailed with the stored activity and binding. It does not start a load.

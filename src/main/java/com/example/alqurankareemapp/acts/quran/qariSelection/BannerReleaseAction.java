@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.acts.quran.qariSelection;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns noOpSignal(). The int constructor ignores its argument.

@@ -12,8 +12,8 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import unnamed.CallSuper;
-import unnamed.OnContextAvailableListener;
+import androidx.annotation.CallSuper;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Hilt base class for ListenQariSelectActivity. It owns the activity component and injects fields

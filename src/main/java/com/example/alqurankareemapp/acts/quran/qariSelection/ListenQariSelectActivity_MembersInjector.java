@@ -2,14 +2,14 @@ package com.example.alqurankareemapp.acts.quran.qariSelection;
 
 import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
 
-import unnamed.GeneratedComponent2;
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
-@GeneratedComponent2
+@DaggerGenerated
 public final class ListenQariSelectActivity_MembersInjector implements MembersInjector<ListenQariSelectActivity> {
   private final Provider<SharedPrefsWrapper> prefProvider;
 

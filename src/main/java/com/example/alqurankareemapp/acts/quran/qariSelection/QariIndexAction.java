@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.acts.quran.qariSelection;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls launchPlayback later, using the index fixed when this object was built.

@@ -20,29 +20,29 @@ import java.util.Locale;
 
 import kotlin.collections.EmptyList;
 
-import unnamed.ComposableFunction2;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import kotlin.jvm.functions.Function2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.QariItemClickAction;
-import unnamed.ResourcesCompat;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 @StabilityInferred(parameters = 0)
 public final class QariSelectionAdapter extends ListAdapter<String, QariSelectionAdapter.QariSelectViewHolder> {
    public static final int $stable = 8;
-   @Nullable2
-   private final ComposableFunction2<Integer, String, Unit> callback;
-   @NonNull2
+   @Nullable
+   private final Function2<Integer, String, Unit> callback;
+   @NonNull
    private String qariName;
-   @NonNull2
+   @NonNull
    private List<String> originalList;
-   @Nullable2
+   @Nullable
    private Integer selectedIndex;
 
-   public QariSelectionAdapter(@Nullable2 ComposableFunction2<? super Integer, ? super String, Unit> callback) {
+   public QariSelectionAdapter(@Nullable Function2<? super Integer, ? super String, Unit> callback) {
       super(new DiffCallback());
-      this.callback = (ComposableFunction2<Integer, String, Unit>)callback;
+      this.callback = (Function2<Integer, String, Unit>)callback;
       this.qariName = "";
       // Starts empty, so rows bound before newList get no profile image.
       this.originalList = (List)EmptyList.INSTANCE;
@@ -52,7 +52,7 @@ public final class QariSelectionAdapter extends ListAdapter<String, QariSelectio
     * originalList is read by position alongside list: the entry at a row's position names the
     * image asset for that row.
     */
-   public final void newList(@NonNull2 List<String> list, @NonNull2 String qariName, @NonNull2 List<String> originalList) {
+   public final void newList(@NonNull List<String> list, @NonNull String qariName, @NonNull List<String> originalList) {
       this.originalList = originalList;
       this.qariName = qariName;
       // Both fields are set before submitList, so rows bound from the new list read the new name
@@ -61,7 +61,7 @@ public final class QariSelectionAdapter extends ListAdapter<String, QariSelectio
    }
 
    @Override
-   public void onBindViewHolder(@NonNull2 QariSelectionAdapter.QariSelectViewHolder holder, final int position) {
+   public void onBindViewHolder(@NonNull QariSelectionAdapter.QariSelectViewHolder holder, final int position) {
       String item = (String)this.getItem(position);
       holder.getMBinding().tvQariName.setText((CharSequence)item);
       Locale locale = Locale.ROOT;
@@ -100,7 +100,7 @@ public final class QariSelectionAdapter extends ListAdapter<String, QariSelectio
 
    // Item click handler: reports the chosen qari to the callback and marks the row as selected.
    public static Unit onQariClicked(QariSelectionAdapter adapter, int position, String item, View view) {
-      ComposableFunction2<Integer, String, Unit> callback = adapter.callback;
+      Function2<Integer, String, Unit> callback = adapter.callback;
       if (callback != null) {
          callback.invoke(position, item);
       }
@@ -122,8 +122,8 @@ public final class QariSelectionAdapter extends ListAdapter<String, QariSelectio
    }
 
    @Override
-   @NonNull2
-   public QariSelectionAdapter.QariSelectViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+   @NonNull
+   public QariSelectionAdapter.QariSelectViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
       Context context = parent.getContext();
       RamadanItemQarisVoicesBinding binding = RamadanItemQarisVoicesBinding.inflate(LayoutInflater.from(context), parent, false);
       return new QariSelectViewHolder(binding);
@@ -134,19 +134,19 @@ public final class QariSelectionAdapter extends ListAdapter<String, QariSelectio
       public static final int $stable = 8;
 
       @Override
-      public boolean areItemsTheSame(@NonNull2 String oldItem, @NonNull2 String newItem) {
+      public boolean areItemsTheSame(@NonNull String oldItem, @NonNull String newItem) {
          // Identity is plain string equality, so two equal names count as the same item.
          return oldItem.equals(newItem);
       }
 
       @Override
-      public boolean areContentsTheSame(@NonNull2 String oldItem, @NonNull2 String newItem) {
+      public boolean areContentsTheSame(@NonNull String oldItem, @NonNull String newItem) {
          return oldItem.equals(newItem);
       }
    }
 
    public final class QariSelectViewHolder extends RecyclerView.ViewHolder {
-      @NonNull2
+      @NonNull
       private final RamadanItemQarisVoicesBinding mBinding;
 
       public QariSelectViewHolder(RamadanItemQarisVoicesBinding mBinding) {
@@ -154,7 +154,7 @@ public final class QariSelectionAdapter extends ListAdapter<String, QariSelectio
          this.mBinding = mBinding;
       }
 
-      @NonNull2
+      @NonNull
       public final RamadanItemQarisVoicesBinding getMBinding() {
          return this.mBinding;
       }

@@ -1,12 +1,12 @@
 package com.example.alqurankareemapp.acts.quran.qariSelection;
 
-import unnamed.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns the adapter's (index, name) callback into navigateToPlayer on the activity. A wrong
  * argument type throws ClassCastException.
  */
-public final class QariSelectionListener implements ComposableFunction2 {
+public final class QariSelectionListener implements Function2 {
     
     public final ListenQariSelectActivity activity;
 

@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import unnamed.CallSuper;
+import androidx.annotation.CallSuper;
 
 public abstract class Hilt_MediaService extends android.app.Service implements GeneratedComponentManagerHolder {
   private volatile ServiceComponentManager componentManager;

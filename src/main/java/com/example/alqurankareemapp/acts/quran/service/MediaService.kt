@@ -37,9 +37,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.PlaybackItem
-import unnamed.PlaybackMetadata
-import unnamed.StringExtensions
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import kotlin.text.StringsKt
 
 /**
  * Bound and started service that owns the single MyExoPlayerManager, keeps a foreground media
@@ -58,7 +58,7 @@ class MediaService : Service(),
     /**
      * Reused by handlePrevious and handleNext: cleared and refilled in place rather than replaced.
      */
-    private var mediaItems: ArrayList<PlaybackItem>? = arrayListOf()
+    private var mediaItems: ArrayList<MediaItem>? = arrayListOf()
     private var currentTrackTitle: String? = null
     private var currentSurah: Int = 1
     var currentQari: String? = null
@@ -158,7 +158,7 @@ class MediaService : Service(),
         surfaceView: g?,
         pausePlayButton: AppCompatButton?,
         progressIndicator: AppCompatTextView?,
-        mediaItems: ArrayList<PlaybackItem>,
+        mediaItems: ArrayList<MediaItem>,
         index: Int, currentSurah: Int,
         currentQari: String
     ) {
@@ -204,7 +204,7 @@ class MediaService : Service(),
         })
         exoPlayerManager?.setPlaybackInfoListener(object :
             MyExoPlayerManager.PlaybackInfoListener {
-            override fun onPlaybackInfoData(metaData: PlaybackMetadata) {
+            override fun onPlaybackInfoData(metaData: MediaMetadata) {
                 updateMediaMetaData(metaData)
             }
         })
@@ -215,7 +215,7 @@ class MediaService : Service(),
         }
     }
 
-    fun playMediaItem(mediaItem: PlaybackItem) {
+    fun playMediaItem(mediaItem: MediaItem) {
         exoPlayerManager?.playMediaItem(mediaItem)
         updateNotification()
     }
@@ -297,7 +297,7 @@ class MediaService : Service(),
 
     override fun onPlaybackEnded() {}
 
-    override fun onPlaybackInfoData(metaData: PlaybackMetadata) {
+    override fun onPlaybackInfoData(metaData: MediaMetadata) {
         updateMediaMetaData(metaData)
     }
 
@@ -383,7 +383,7 @@ class MediaService : Service(),
                                     mediaItems?.add(
                                         buildMediaItems(
                                             rootPath + it,
-                                            findSurahAndAya(StringExtensions.dropSuffix(it, ".mp3"))
+                                            findSurahAndAya(StringsKt.dropSuffix(it, ".mp3"))
                                         )
                                     )
                                 }
@@ -441,7 +441,7 @@ class MediaService : Service(),
                 audioModel?.audios?.let { audioFiles ->
                     audioFiles.forEach {
                         if (it != null) {
-                            mediaItems?.add(buildMediaItems(rootPath + it, findSurahAndAya(StringExtensions.dropSuffix(it, ".mp3"))))
+                            mediaItems?.add(buildMediaItems(rootPath + it, findSurahAndAya(StringsKt.dropSuffix(it, ".mp3"))))
                         }
                     }
                     // The title is taken from the first item, the Bismillah when one was added.
@@ -535,7 +535,7 @@ class MediaService : Service(),
         notifyUiRecyclerStateChange(isPlaying() == true)
     }
 
-    private fun updateMediaMetaData(metaData: PlaybackMetadata) {
+    private fun updateMediaMetaData(metaData: MediaMetadata) {
         currentTrackTitle = metaData.title.toString()
     }
 

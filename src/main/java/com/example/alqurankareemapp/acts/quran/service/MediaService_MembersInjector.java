@@ -2,14 +2,14 @@ package com.example.alqurankareemapp.acts.quran.service;
 
 import com.example.alqurankareemapp.data.repositories.audioquran.AudioQuranRepo;
 
-import unnamed.GeneratedCode;
-import unnamed.InjectedFieldSignature;
-import unnamed.InjectorMetadata;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
-@InjectorMetadata
-@GeneratedCode
+@QualifierMetadata
+@DaggerGenerated
 public final class MediaService_MembersInjector implements MembersInjector<MediaService> {
   private final Provider<AudioQuranRepo> audioQuranRepoProvider;
 

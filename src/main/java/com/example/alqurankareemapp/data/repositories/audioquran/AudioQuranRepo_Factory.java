@@ -3,18 +3,18 @@ package com.example.alqurankareemapp.data.repositories.audioquran;
 import com.example.alqurankareemapp.acts.quran.api.AudioJSONApi;
 import com.example.alqurankareemapp.acts.quran.api.TafseerJSONApi;
 
-import unnamed.Factory;
-import unnamed.GeneratedComponent2;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Unscoped and unqualified: each get() yields a fresh AudioQuranRepo wired to both JSON APIs.
  */
 @ScopeMetadata
 @QualifierMetadata
-@GeneratedComponent2
+@DaggerGenerated
 public final class AudioQuranRepo_Factory implements Factory<AudioQuranRepo> {
   private final Provider<AudioJSONApi> audioJSONApiProvider;
 

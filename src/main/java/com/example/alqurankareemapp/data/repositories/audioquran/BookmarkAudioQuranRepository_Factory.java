@@ -6,11 +6,11 @@ import com.example.alqurankareemapp.data.local.offlinebookmark.OfflineBookMarkDa
 import com.example.alqurankareemapp.data.local.onlinebookmarks.juzz.OnlineJuzzBookMarkDao;
 import com.example.alqurankareemapp.data.local.onlinebookmarks.surah.OnlineSurahBookMarkDao;
 
-import unnamed.Factory;
-import unnamed.GeneratedComponent2;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Unscoped factory: each get() creates a new BookmarkAudioQuranRepository, though the DAOs it
@@ -18,7 +18,7 @@ import unnamed.ScopeMetadata;
  */
 @ScopeMetadata
 @QualifierMetadata
-@GeneratedComponent2
+@DaggerGenerated
 public final class BookmarkAudioQuranRepository_Factory implements Factory<BookmarkAudioQuranRepository> {
   private final Provider<BookMarkDao> bookMarkDaoProvider;
 

@@ -1,8 +1,8 @@
 package com.example.alqurankareemapp.data.repositories.billing;
 
-import unnamed.Continuation;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import kotlin.coroutines.Continuation;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Billing access; close() releases what the implementation holds and should follow the last query.
@@ -12,7 +12,7 @@ public interface BillingRepository {
     /**
      * Suspends until the Boolean result is available.
      */
-    @Nullable2
-    Object queryOldInAppPurchase(@NonNull2 Continuation<? super Boolean> $completion);
+    @Nullable
+    Object queryOldInAppPurchase(@NonNull Continuation<? super Boolean> $completion);
     void close();
 }

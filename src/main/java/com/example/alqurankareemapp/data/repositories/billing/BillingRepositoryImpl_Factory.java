@@ -2,11 +2,11 @@ package com.example.alqurankareemapp.data.repositories.billing;
 
 import android.content.Context;
 
-import unnamed.Factory;
-import unnamed.GeneratedComponent2;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Singleton scope: the component caches one BillingRepositoryImpl, so get() here runs at most once
@@ -14,7 +14,7 @@ import unnamed.ScopeMetadata;
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
-@GeneratedComponent2
+@DaggerGenerated
 public final class BillingRepositoryImpl_Factory implements Factory<BillingRepositoryImpl> {
   private final Provider<Context> contextProvider;
 

@@ -2,18 +2,18 @@ package com.example.alqurankareemapp.data.repositories.dua;
 
 import android.app.Application;
 
-import unnamed.Factory;
-import unnamed.GeneratedComponent2;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Unscoped: every get() creates a new DuaRepository from the Application.
  */
 @ScopeMetadata
 @QualifierMetadata
-@GeneratedComponent2
+@DaggerGenerated
 public final class DuaRepository_Factory implements Factory<DuaRepository> {
   private final Provider<Application> applicationProvider;
 

@@ -2,18 +2,18 @@ package com.example.alqurankareemapp.data.repositories.hadith;
 
 import android.app.Application;
 
-import unnamed.Factory;
-import unnamed.GeneratedComponent2;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Unscoped: every get() creates a new HadithRepository from the Application.
  */
 @ScopeMetadata
 @QualifierMetadata
-@GeneratedComponent2
+@DaggerGenerated
 public final class HadithRepository_Factory implements Factory<HadithRepository> {
   private final Provider<Application> applicationProvider;
 

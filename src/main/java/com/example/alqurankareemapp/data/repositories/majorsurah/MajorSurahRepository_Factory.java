@@ -1,13 +1,13 @@
 package com.example.alqurankareemapp.data.repositories.majorsurah;
 
-import unnamed.Factory;
-import unnamed.GeneratedComponent2;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
 @QualifierMetadata
-@GeneratedComponent2
+@DaggerGenerated
 public final class MajorSurahRepository_Factory implements Factory<MajorSurahRepository> {
     @Override
     public MajorSurahRepository get() {

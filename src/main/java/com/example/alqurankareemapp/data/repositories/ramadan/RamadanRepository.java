@@ -7,36 +7,36 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import unnamed.Continuation;
-import unnamed.Flow;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 @StabilityInferred(
         parameters = 0
 )
 public final class RamadanRepository {
     public static final int $stable = 8;
-    @NonNull2
+    @NonNull
     private final DAORamadan ramadanDao;
 
     @Inject
-    public RamadanRepository(@NonNull2 DAORamadan ramadanDao) {
+    public RamadanRepository(@NonNull DAORamadan ramadanDao) {
         this.ramadanDao = ramadanDao;
     }
 
-    @Nullable2
-    public final Object addRamadanData(@NonNull2 List<RamdanCalenderModel> ramdanCalenderModel, @NonNull2 Continuation<? super Unit> continuation) {
+    @Nullable
+    public final Object addRamadanData(@NonNull List<RamdanCalenderModel> ramdanCalenderModel, @NonNull Continuation<? super Unit> continuation) {
         // The insert runs synchronously on the calling thread and the continuation is never used,
         // so this method never suspends and always returns Unit.
         this.ramadanDao.insertDataRamadan(ramdanCalenderModel);
         return Unit.INSTANCE;
     }
 
-    @Nullable2
-    public final Object getAllRamadanData(@NonNull2 Continuation<? super Flow<? extends List<RamdanCalenderModel>>> continuation) {
+    @Nullable
+    public final Object getAllRamadanData(@NonNull Continuation<? super Flow<? extends List<RamdanCalenderModel>>> continuation) {
         return this.ramadanDao.getAllDataRamadan();
     }
 }

@@ -2,15 +2,15 @@ package com.example.alqurankareemapp.data.repositories.ramadan;
 
 import com.example.alqurankareemapp.ui.fragments.ramadancalendar.DAORamadan;
 
-import unnamed.Factory;
-import unnamed.GeneratedComponent2;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
 @QualifierMetadata
-@GeneratedComponent2
+@DaggerGenerated
 public final class RamadanRepository_Factory implements Factory<RamadanRepository> {
     private final Provider<DAORamadan> ramadanDaoProvider;
 

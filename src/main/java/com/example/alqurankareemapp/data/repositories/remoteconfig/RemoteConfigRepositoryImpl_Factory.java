@@ -1,15 +1,15 @@
 package com.example.alqurankareemapp.data.repositories.remoteconfig;
 
-import unnamed.Factory;
-import unnamed.GeneratedComponent2;
-import unnamed.Gson;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import com.google.gson.Gson;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
 @QualifierMetadata
-@GeneratedComponent2
+@DaggerGenerated
 public final class RemoteConfigRepositoryImpl_Factory implements Factory<RemoteConfigRepositoryImpl> {
     private final Provider<Gson> gsonProvider;
 

@@ -8,12 +8,12 @@ import com.example.alqurankareemapp.advert.AnalyticsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.ArraysKt;
-import unnamed.IntIterator;
-import unnamed.NonNull;
-import unnamed.SmapMarker;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.IntIterator;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@SmapMarker("SMAP\nAudioQuranRepository.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AudioQuranRepository.kt\ncom/example/alqurankareemapp/di/repository/audioquran/AudioQuranRepositoryKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,99:1\n1915#2,2:100\n1915#2,2:102\n*S KotlinDebug\n*F\n+ 1 AudioQuranRepository.kt\ncom/example/alqurankareemapp/di/repository/audioquran/AudioQuranRepositoryKt\n*L\n81#1:100,2\n94#1:102,2\n*E\n")
+@SourceDebugExtension("SMAP\nAudioQuranRepository.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AudioQuranRepository.kt\ncom/example/alqurankareemapp/di/repository/audioquran/AudioQuranRepositoryKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,99:1\n1915#2,2:100\n1915#2,2:102\n*S KotlinDebug\n*F\n+ 1 AudioQuranRepository.kt\ncom/example/alqurankareemapp/di/repository/audioquran/AudioQuranRepositoryKt\n*L\n81#1:100,2\n94#1:102,2\n*E\n")
 public final class AudioQuranRepositoryKt {
     /**
      * Returns a new list holding every Urdu surah name in resource order; an empty array gives an

@@ -3,11 +3,11 @@ package com.example.alqurankareemapp.di.repository.audioquran;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import unnamed.DaggerGenerated;
-import unnamed.Factory;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * The context provider carries the application context qualifier, so the repository never receives

@@ -2,11 +2,11 @@ package com.example.alqurankareemapp.di.repository.hijrirepository;
 
 import com.example.alqurankareemapp.data.remote.api.hijridate.HijriDateApi;
 
-import unnamed.DaggerGenerated;
-import unnamed.Factory;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * No scope or qualifier is recorded, so every get produces a fresh repository around whatever

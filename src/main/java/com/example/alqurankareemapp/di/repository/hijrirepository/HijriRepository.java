@@ -7,9 +7,9 @@ import com.example.alqurankareemapp.utils.core.models.IslamicEvents;
 
 import java.util.ArrayList;
 
-import unnamed.Continuation;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import kotlin.coroutines.Continuation;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public interface HijriRepository {
     @Nullable

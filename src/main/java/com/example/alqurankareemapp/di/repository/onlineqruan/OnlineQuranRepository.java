@@ -7,10 +7,10 @@ import com.example.alqurankareemapp.utils.commons.Resource;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
 
 /**
  * Suspend methods each return either their result or a suspension marker, which is why every

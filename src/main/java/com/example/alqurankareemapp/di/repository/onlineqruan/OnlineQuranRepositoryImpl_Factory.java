@@ -6,11 +6,11 @@ import com.example.alqurankareemapp.data.local.OnlineQuranDao;
 import com.example.alqurankareemapp.data.local.OnlineQuranSurahDao;
 import com.example.alqurankareemapp.data.remote.api.onlinejuzzquran.OnlineQuranApi;
 
-import unnamed.DaggerGenerated;
-import unnamed.Factory;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Unscoped factory, so each get creates a new repository from four providers.

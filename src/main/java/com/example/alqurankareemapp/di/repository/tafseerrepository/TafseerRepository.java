@@ -10,11 +10,11 @@ import com.example.alqurankareemapp.utils.commons.Resource;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Flow;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
 
 /**
  * Suspend-style API: each Object-returning method takes a Continuation last and may return a

@@ -2,14 +2,14 @@ package com.example.alqurankareemapp.ui.fragments.bookMark;
 
 import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
 
-import unnamed.InjectedField;
-import unnamed.MembersInjector;
-import unnamed.InjectorGenerated;
-import unnamed.GeneratedComponent;
-import unnamed.Provider;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@InjectorGenerated
-@GeneratedComponent
+@QualifierMetadata
+@DaggerGenerated
 public final class FragmentOfflineQuranBookmark_MembersInjector implements MembersInjector<FragmentOfflineQuranBookmark> {
   private final Provider<SharedPrefsWrapper> prefProvider;
 
@@ -22,7 +22,7 @@ public final class FragmentOfflineQuranBookmark_MembersInjector implements Membe
     return new FragmentOfflineQuranBookmark_MembersInjector(prefProvider);
   }
 
-  @InjectedField("com.example.alqurankareemapp.ui.fragments.bookMark.FragmentOfflineQuranBookmark.pref")
+  @InjectedFieldSignature("com.example.alqurankareemapp.ui.fragments.bookMark.FragmentOfflineQuranBookmark.pref")
   public static void injectPref(FragmentOfflineQuranBookmark instance, SharedPrefsWrapper pref) {
     instance.pref = pref;
   }

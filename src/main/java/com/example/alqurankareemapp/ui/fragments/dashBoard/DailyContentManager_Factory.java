@@ -2,11 +2,11 @@ package com.example.alqurankareemapp.ui.fragments.dashBoard;
 
 import android.content.SharedPreferences;
 
-import unnamed.DaggerGenerated;
-import unnamed.Factory;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Creates a DailyContentManager from the shared preferences supplied by the injection graph.

@@ -6,15 +6,15 @@ import com.example.alqurankareemapp.R;
 
 import java.util.List;
 
-import unnamed.ArrayConverter;
-import unnamed.NonNull2;
+import kotlin.collections.CollectionsKt;
+import androidx.annotation.NonNull;
 
 /**
  * Builds the list of Islamic event banners shown on the dashboard.
  */
 public final class IslamicEventsDataClassKt {
-   @NonNull2
-   public static final List<IslamicEventsDataClass> listOfIslamicEvents(@NonNull2 Context context) {
+   @NonNull
+   public static final List<IslamicEventsDataClass> listOfIslamicEvents(@NonNull Context context) {
       // Titles are read through the given context, so they follow that context's locale and must
       // be rebuilt when it changes.
       String newYearTitle = context.getString(R.string.islamic_new_year);
@@ -42,6 +42,6 @@ public final class IslamicEventsDataClassKt {
          new IslamicEventsDataClass(R.drawable.eid_ul_adha_banner, eidUlAdhaTitle)
       };
       // The returned list has exactly ten entries, one per event above.
-      return ArrayConverter.asList(events);
+      return CollectionsKt.asList(events);
    }
 }

@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.dashBoard;
 
 import android.location.Location;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the fallback case where the last known location is used in place of a fresh fix.

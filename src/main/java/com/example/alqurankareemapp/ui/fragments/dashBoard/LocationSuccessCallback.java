@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.dashBoard;
 
 import android.location.Location;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function adapter that sends a successfully fetched location to the view model's location

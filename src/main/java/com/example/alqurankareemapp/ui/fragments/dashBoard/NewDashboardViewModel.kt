@@ -59,7 +59,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import unnamed.InAppReviewManager
-import unnamed.InAppUpdateManager
+import com.brilaro.adssdk.advert.InAppUpdateManager
 
 @HiltViewModel
 class NewDashboardViewModel @Inject constructor(

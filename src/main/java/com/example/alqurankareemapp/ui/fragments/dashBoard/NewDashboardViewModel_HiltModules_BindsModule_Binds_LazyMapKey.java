@@ -1,8 +1,8 @@
 package com.example.alqurankareemapp.ui.fragments.dashBoard;
 
-import unnamed.DaggerGenerated;
-import unnamed.IdentifierNameString;
-import unnamed.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 /**
  * Lazy map key holder. The class name string has to match NewDashboardViewModel's real name, or

@@ -1,8 +1,8 @@
 package com.example.alqurankareemapp.ui.fragments.dashBoard;
 
-import unnamed.DaggerGenerated;
-import unnamed.IdentifierNameString;
-import unnamed.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 /**
  * Key holder for the key set entry. The string must stay in step with NewDashboardViewModel's

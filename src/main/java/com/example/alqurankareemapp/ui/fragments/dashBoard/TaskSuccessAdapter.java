@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.dashBoard;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lets a Kotlin-style function serve as a task success listener.

@@ -2,17 +2,17 @@ package com.example.alqurankareemapp.ui.fragments.duaAndHadith;
 
 import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
 
-import unnamed.GeneratedComponent2;
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Injects the pref field of FragmentDuaAndHadith from a SharedPrefsWrapper provider.
  */
 @ScopeMetadata
-@GeneratedComponent2
+@DaggerGenerated
 public final class FragmentDuaAndHadith_MembersInjector implements MembersInjector<FragmentDuaAndHadith> {
   private final Provider<SharedPrefsWrapper> prefProvider;
 

@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.ui.fragments.hadeesbooks;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call that carries the tapped position and runs the check-then-navigate step only when

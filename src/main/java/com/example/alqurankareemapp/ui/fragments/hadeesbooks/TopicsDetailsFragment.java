@@ -47,7 +47,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import unnamed.CardStroke;
-import unnamed.JsonConverter;
+import com.google.gson.Gson;
 import unnamed.NativeAdLoader;
 import unnamed.NativeAdStyle;
 
@@ -133,7 +133,7 @@ public final class TopicsDetailsFragment extends androidx.fragment.app.Fragment 
         // a topic that cannot be parsed is left as null
         Topic parsedTopic;
         try {
-            parsedTopic = (Topic) new JsonConverter().fromJson(topicJson, Topic.class);
+            parsedTopic = (Topic) new Gson().fromJson(topicJson, Topic.class);
         } catch (Throwable e) {
             parsedTopic = null;
         }

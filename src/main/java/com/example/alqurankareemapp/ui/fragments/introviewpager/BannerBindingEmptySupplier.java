@@ -2,12 +2,12 @@ package com.example.alqurankareemapp.ui.fragments.introviewpager;
 
 import com.example.alqurankareemapp.databinding.FragmentIntroPagerBinding;
 
-import unnamed.ph6;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that hands the captured binding to onBannerEmpty.
  */
-public final class BannerBindingEmptySupplier implements ph6 {
+public final class BannerBindingEmptySupplier implements Function0 {
    public final FragmentIntroPagerBinding binding;
 
    public BannerBindingEmptySupplier(FragmentIntroPagerBinding binding) {

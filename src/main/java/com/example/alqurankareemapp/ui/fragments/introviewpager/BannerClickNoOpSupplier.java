@@ -1,11 +1,11 @@
 package com.example.alqurankareemapp.ui.fragments.introviewpager;
 
-import unnamed.ph6;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless click callback that only delegates to doNothingBannerClick.
  */
-public final class BannerClickNoOpSupplier implements ph6 {
+public final class BannerClickNoOpSupplier implements Function0 {
    public BannerClickNoOpSupplier() {}
 
    @Override

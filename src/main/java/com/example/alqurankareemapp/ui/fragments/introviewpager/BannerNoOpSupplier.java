@@ -1,11 +1,11 @@
 package com.example.alqurankareemapp.ui.fragments.introviewpager;
 
-import unnamed.ph6;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless callback that only delegates to doNothingBanner.
  */
-public final class BannerNoOpSupplier implements ph6 {
+public final class BannerNoOpSupplier implements Function0 {
    public BannerNoOpSupplier() {}
 
    @Override

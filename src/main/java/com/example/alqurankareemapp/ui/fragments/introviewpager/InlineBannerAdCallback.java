@@ -3,13 +3,13 @@ package com.example.alqurankareemapp.ui.fragments.introviewpager;
 import com.example.alqurankareemapp.databinding.FragmentIntroPagerBinding;
 import com.google.android.gms.ads.AdView;
 
-import unnamed.rh6;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the loaded AdView, with the binding and fragment captured at construction, to
  * onBannerLoaded.
  */
-public final class InlineBannerAdCallback implements rh6 {
+public final class InlineBannerAdCallback implements Function1 {
    public final FragmentIntroPagerBinding binding;
    public final IntroPagerFragment fragment;
 

@@ -14,28 +14,28 @@ import com.bumptech.glide.Glide;
 import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.advert.AnalyticsKt;
 
-import unnamed.flb;
-import unnamed.tcg;
-import unnamed.ymb;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.Nullable;
 
-@tcg(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class SliderAdapter extends PagerAdapter {
 
     public static final int $stable = 8;
 
-    @flb
+    @NotNull
     private Context context;
 
-    @ymb
+    @Nullable
     private LayoutInflater layoutInflater;
 
-    @flb
+    @NotNull
     private int[] slideImages;
 
-    @flb
+    @NotNull
     private String[] slideHeadings;
 
-    @flb
+    @NotNull
     private String[] slideDesc;
 
     @Override
@@ -46,15 +46,15 @@ public final class SliderAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(@flb View view, @flb Object object) {
+    public boolean isViewFromObject(@NotNull View view, @NotNull Object object) {
         // Only a ConstraintLayout is accepted here, so the root of item_slider must stay a
         // ConstraintLayout or the cast fails.
         return view == (ConstraintLayout) object;
     }
 
     @Override
-    @flb
-    public Object instantiateItem(@flb ViewGroup viewGroup, int i) {
+    @NotNull
+    public Object instantiateItem(@NotNull ViewGroup viewGroup, int i) {
         AnalyticsKt.firebaseAnalytics("SliderAdapter", "instantiateItem:");
         // The inflater is fetched again on every page and cached in the field, which
         // getLayoutInflater then exposes.
@@ -86,13 +86,13 @@ public final class SliderAdapter extends PagerAdapter {
     }
 
     @Override
-    public void destroyItem(@flb ViewGroup viewGroup, int i, @flb Object object) {
+    public void destroyItem(@NotNull ViewGroup viewGroup, int i, @NotNull Object object) {
         // Expects the object returned by instantiateItem, which has to be a ConstraintLayout for
         // this cast.
         viewGroup.removeView((ConstraintLayout) object);
     }
 
-    public SliderAdapter(@flb Context context) {
+    public SliderAdapter(@NotNull Context context) {
         this.context = context;
         // All three arrays are built in the same slide order (four entries each); index i across
         // them describes one slide.
@@ -101,21 +101,21 @@ public final class SliderAdapter extends PagerAdapter {
         this.slideDesc = new String[]{this.context.getString(R.string.complete_quran_kareem_for_android_offline_read_listen_mp3_quran_kareem_easily), this.context.getString(R.string.now_listen_full_quran_offline_without_internet_connection), this.context.getString(R.string.get_accurate_prayer_timings_of_any_place_in_the_world), this.context.getString(R.string.start_your_journey_to_a_deeper_understanding_of_the_quran)};
     }
 
-    @flb
+    @NotNull
     public final Context getContext() {
         return this.context;
     }
 
-    @ymb
+    @Nullable
     public final LayoutInflater getLayoutInflater() {
         return this.layoutInflater;
     }
 
-    public final void setContext(@flb Context context) {
+    public final void setContext(@NotNull Context context) {
         this.context = context;
     }
 
-    public final void setLayoutInflater(@ymb LayoutInflater layoutInflater) {
+    public final void setLayoutInflater(@Nullable LayoutInflater layoutInflater) {
         this.layoutInflater = layoutInflater;
     }
 }

@@ -6,16 +6,16 @@ import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 
-import unnamed.ed6;
-import unnamed.flb;
-import unnamed.tcg;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@tcg(parameters = 0)
-public final class ViewPagerAdapter extends ed6 {
+@StabilityInferred(parameters = 0)
+public final class ViewPagerAdapter extends FragmentStateAdapter {
 
     public static final int $stable = 8;
 
-    @flb
+    @NotNull
     private final ArrayList<Fragment> fragmentsList;
 
     @Override
@@ -26,14 +26,14 @@ public final class ViewPagerAdapter extends ed6 {
     }
 
     @Override
-    @flb
+    @NotNull
     public Fragment createFragment(int n) {
         // n is used directly as a list index, so it must be in [0, size) or get throws.
         Object item = this.fragmentsList.get(n);
         return (Fragment)item;
     }
 
-    public ViewPagerAdapter(@flb ArrayList<Fragment> fragmentsList, @flb FragmentManager fragmentManager, @flb Lifecycle lifecycle) {
+    public ViewPagerAdapter(@NotNull ArrayList<Fragment> fragmentsList, @NotNull FragmentManager fragmentManager, @NotNull Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
         this.fragmentsList = fragmentsList;
     }

@@ -7,12 +7,12 @@ import androidx.lifecycle.Lifecycle;
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzFragmentReadQuran;
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahFragmentReadQuran;
 
-import unnamed.ed6;
-import unnamed.flb;
-import unnamed.tcg;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@tcg(parameters = 0)
-public final class ViewPagerAdapter2 extends ed6 {
+@StabilityInferred(parameters = 0)
+public final class ViewPagerAdapter2 extends FragmentStateAdapter {
 
     public static final int $stable = 8;
 
@@ -23,7 +23,7 @@ public final class ViewPagerAdapter2 extends ed6 {
     }
 
     @Override
-    @flb
+    @NotNull
     public Fragment createFragment(int i) {
         if (i != 0) {
             // Position 1 gives the Juzz list; any other non-zero position falls back to the Surah
@@ -34,7 +34,7 @@ public final class ViewPagerAdapter2 extends ed6 {
         }
     }
 
-    public ViewPagerAdapter2(@flb FragmentManager fragmentManager, @flb Lifecycle lifecycle) {
+    public ViewPagerAdapter2(@NotNull FragmentManager fragmentManager, @NotNull Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
     }
 }

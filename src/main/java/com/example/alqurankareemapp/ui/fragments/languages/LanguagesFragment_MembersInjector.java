@@ -4,21 +4,21 @@ import com.example.alqurankareemapp.advert.InternetManager;
 import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import unnamed.eg7;
-import unnamed.k9a;
-import unnamed.ncd;
-import unnamed.q83;
-import unnamed.w9d;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@ncd
-@q83
-public final class LanguagesFragment_MembersInjector implements k9a<LanguagesFragment> {
+@QualifierMetadata
+@DaggerGenerated
+public final class LanguagesFragment_MembersInjector implements MembersInjector<LanguagesFragment> {
 
-    private final w9d<SharedPrefsWrapper> prefProvider;
-    private final w9d<InternetManager> internetManagerProvider;
-    private final w9d<FirebaseAnalytics> firebaseAnalyticsProvider;
+    private final Provider<SharedPrefsWrapper> prefProvider;
+    private final Provider<InternetManager> internetManagerProvider;
+    private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
 
-    private LanguagesFragment_MembersInjector(w9d<SharedPrefsWrapper> prefProvider, w9d<InternetManager> internetManagerProvider, w9d<FirebaseAnalytics> firebaseAnalyticsProvider) {
+    private LanguagesFragment_MembersInjector(Provider<SharedPrefsWrapper> prefProvider, Provider<InternetManager> internetManagerProvider, Provider<FirebaseAnalytics> firebaseAnalyticsProvider) {
         this.prefProvider = prefProvider;
         this.internetManagerProvider = internetManagerProvider;
         this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
@@ -33,9 +33,9 @@ public final class LanguagesFragment_MembersInjector implements k9a<LanguagesFra
         injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
     }
 
-    public static k9a<LanguagesFragment> create(w9d<SharedPrefsWrapper> prefProvider,
-            w9d<InternetManager> internetManagerProvider,
-            w9d<FirebaseAnalytics> firebaseAnalyticsProvider) {
+    public static MembersInjector<LanguagesFragment> create(Provider<SharedPrefsWrapper> prefProvider,
+            Provider<InternetManager> internetManagerProvider,
+            Provider<FirebaseAnalytics> firebaseAnalyticsProvider) {
         return new LanguagesFragment_MembersInjector(prefProvider, internetManagerProvider, firebaseAnalyticsProvider);
     }
 
@@ -43,19 +43,19 @@ public final class LanguagesFragment_MembersInjector implements k9a<LanguagesFra
      * Writes the field directly, so it must stay non-private in LanguagesFragment; the same
      * applies to internetManager and pref.
      */
-    @eg7("com.example.alqurankareemapp.ui.fragments.languages.LanguagesFragment.firebaseAnalytics")
+    @InjectedFieldSignature("com.example.alqurankareemapp.ui.fragments.languages.LanguagesFragment.firebaseAnalytics")
     public static void injectFirebaseAnalytics(LanguagesFragment instance,
             FirebaseAnalytics firebaseAnalytics) {
         instance.firebaseAnalytics = firebaseAnalytics;
     }
 
-    @eg7("com.example.alqurankareemapp.ui.fragments.languages.LanguagesFragment.internetManager")
+    @InjectedFieldSignature("com.example.alqurankareemapp.ui.fragments.languages.LanguagesFragment.internetManager")
     public static void injectInternetManager(LanguagesFragment instance,
             InternetManager internetManager) {
         instance.internetManager = internetManager;
     }
 
-    @eg7("com.example.alqurankareemapp.ui.fragments.languages.LanguagesFragment.pref")
+    @InjectedFieldSignature("com.example.alqurankareemapp.ui.fragments.languages.LanguagesFragment.pref")
     public static void injectPref(LanguagesFragment instance, SharedPrefsWrapper pref) {
         instance.pref = pref;
     }

@@ -1,9 +1,9 @@
 package com.example.alqurankareemapp.ui.fragments.listenquran;
 
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function0;
 
 // Kotlin lambda function.
-final public class SurahInvoker implements Invokable {
+final public class SurahInvoker implements Function0 {
 
     /**
      * Holds the arguments captured when the action was created, so invoke can pass them on later.

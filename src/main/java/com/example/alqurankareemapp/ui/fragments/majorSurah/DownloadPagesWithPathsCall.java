@@ -1,9 +1,9 @@
 package com.example.alqurankareemapp.ui.fragments.majorSurah;
 
-import unnamed.ph6;
+import kotlin.jvm.functions.Function0;
 
 /** Captures the fragment and path for the download lambda and runs its body on invoke. */
-public final class DownloadPagesWithPathsCall implements ph6 {
+public final class DownloadPagesWithPathsCall implements Function0 {
   public final FragmentMajorSurah fragment;
   public final String pagePath;
 

@@ -2,18 +2,18 @@ package com.example.alqurankareemapp.ui.fragments.majorSurah;
 
 import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
 
-import unnamed.eg7;
-import unnamed.k9a;
-import unnamed.ncd;
-import unnamed.q83;
-import unnamed.w9d;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@ncd
-@q83
-public final class FragmentMajorSurah_MembersInjector implements k9a<FragmentMajorSurah> {
-  private final w9d<SharedPrefsWrapper> prefProvider;
+@QualifierMetadata
+@DaggerGenerated
+public final class FragmentMajorSurah_MembersInjector implements MembersInjector<FragmentMajorSurah> {
+  private final Provider<SharedPrefsWrapper> prefProvider;
 
-  private FragmentMajorSurah_MembersInjector(w9d<SharedPrefsWrapper> prefProvider) {
+  private FragmentMajorSurah_MembersInjector(Provider<SharedPrefsWrapper> prefProvider) {
     this.prefProvider = prefProvider;
   }
 
@@ -24,12 +24,12 @@ public final class FragmentMajorSurah_MembersInjector implements k9a<FragmentMaj
     injectPref(instance, prefProvider.get());
   }
 
-  public static k9a<FragmentMajorSurah> create(
-      w9d<SharedPrefsWrapper> prefProvider) {
+  public static MembersInjector<FragmentMajorSurah> create(
+      Provider<SharedPrefsWrapper> prefProvider) {
     return new FragmentMajorSurah_MembersInjector(prefProvider);
   }
 
-  @eg7("com.example.alqurankareemapp.ui.fragments.majorSurah.FragmentMajorSurah.pref")
+  @InjectedFieldSignature("com.example.alqurankareemapp.ui.fragments.majorSurah.FragmentMajorSurah.pref")
   public static void injectPref(FragmentMajorSurah instance, SharedPrefsWrapper pref) {
     instance.pref = pref;
   }

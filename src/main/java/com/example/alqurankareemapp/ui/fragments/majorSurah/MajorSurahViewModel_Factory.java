@@ -4,22 +4,22 @@ import android.app.Application;
 
 import com.example.alqurankareemapp.data.repositories.majorsurah.MajorSurahRepository;
 
-import unnamed.ete;
-import unnamed.ncd;
-import unnamed.ng5;
-import unnamed.q83;
-import unnamed.w9d;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@ete
-@ncd
-@q83
-public final class MajorSurahViewModel_Factory implements ng5<MajorSurahViewModel> {
-  private final w9d<Application> applicationProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class MajorSurahViewModel_Factory implements Factory<MajorSurahViewModel> {
+  private final Provider<Application> applicationProvider;
 
-  private final w9d<MajorSurahRepository> majorSurahRepositoryProvider;
+  private final Provider<MajorSurahRepository> majorSurahRepositoryProvider;
 
-  private MajorSurahViewModel_Factory(w9d<Application> applicationProvider,
-      w9d<MajorSurahRepository> majorSurahRepositoryProvider) {
+  private MajorSurahViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<MajorSurahRepository> majorSurahRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.majorSurahRepositoryProvider = majorSurahRepositoryProvider;
   }
@@ -31,8 +31,8 @@ public final class MajorSurahViewModel_Factory implements ng5<MajorSurahViewMode
     return newInstance(applicationProvider.get(), majorSurahRepositoryProvider.get());
   }
 
-  public static MajorSurahViewModel_Factory create(w9d<Application> applicationProvider,
-      w9d<MajorSurahRepository> majorSurahRepositoryProvider) {
+  public static MajorSurahViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<MajorSurahRepository> majorSurahRepositoryProvider) {
     return new MajorSurahViewModel_Factory(applicationProvider, majorSurahRepositoryProvider);
   }
 

@@ -6,12 +6,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import unnamed.b3j;
-import unnamed.dad;
-import unnamed.hia;
-import unnamed.i01;
-import unnamed.op7;
-import unnamed.ri8;
+import androidx.lifecycle.ViewModel;
+import dagger.Provides;
+import dagger.Module;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(
     topLevelClass = MajorSurahViewModel.class
@@ -24,22 +24,22 @@ public final class MajorSurahViewModel_HiltModules {
    * Installed at activity-retained scope so the key set outlives configuration changes, as
    * ViewModels do.
    */
-  @hia
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @dad
-    @op7
-    @ri8(MajorSurahViewModel.class)
+    @Provides
+    @IntoMap
+    @LazyClassKey(MajorSurahViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
   }
 
-  @hia
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
@@ -49,10 +49,10 @@ public final class MajorSurahViewModel_HiltModules {
      * Maps the ViewModel class key to this instance so Hilt's factory can build it inside the
      * view-model component.
      */
-    @i01
-    @op7
-    @ri8(MajorSurahViewModel.class)
+    @Binds
+    @IntoMap
+    @LazyClassKey(MajorSurahViewModel.class)
     @HiltViewModelMap
-    public abstract b3j binds(MajorSurahViewModel vm);
+    public abstract ViewModel binds(MajorSurahViewModel vm);
   }
 }

@@ -11,25 +11,25 @@ import javax.inject.Inject;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unnamed.b3j;
-import unnamed.flb;
-import unnamed.ix2;
-import unnamed.qx5;
-import unnamed.tcg;
-import unnamed.ymb;
-import unnamed.ymi;
+import androidx.lifecycle.ViewModel;
+import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.Nullable;
+import kotlin.Unit;
 
 @HiltViewModel
-@tcg(parameters = 0)
-public final class Mp3QuranFavouriteViewModel extends b3j {
-    @flb
+@StabilityInferred(parameters = 0)
+public final class Mp3QuranFavouriteViewModel extends ViewModel {
+    @NotNull
     private final AlQuranDatabase db;
-    @flb
+    @NotNull
     private final Mp3FavouriteRepository favouriteRepository;
     public static final int $stable = 8;
 
     @Inject
-    public Mp3QuranFavouriteViewModel(@flb AlQuranDatabase db) {
+    public Mp3QuranFavouriteViewModel(@NotNull AlQuranDatabase db) {
         super();
         this.db = db;
         MP3FavouriteSurahDao dao = db.mp3FavouriteDao();
@@ -38,25 +38,25 @@ public final class Mp3QuranFavouriteViewModel extends b3j {
         this.favouriteRepository = new Mp3FavouriteRepository(dao);
     }
 
-    @ymb
-    public final Object addToFavourite(@flb String surahName, @flb ix2<? super ymi> $completion) {
+    @Nullable
+    public final Object addToFavourite(@NotNull String surahName, @NotNull Continuation<? super Unit> $completion) {
         // Id 0 is passed for every insert; whether the row gets a new id or clashes depends on the
         // entity and DAO rules.
         Object result = this.favouriteRepository.insert(new MP3FavouriteSurahEntity(0, surahName), $completion);
         // Forwards suspension when the insert has not finished; otherwise reports plain
         // completion.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : ymi.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
     }
 
-    @ymb
-    public final Object removeFromFavourite(@flb String surahName, @flb ix2<? super ymi> $completion) {
+    @Nullable
+    public final Object removeFromFavourite(@NotNull String surahName, @NotNull Continuation<? super Unit> $completion) {
         // Deletes by surah name, so all rows sharing that name are targeted by the same call.
         Object result = this.favouriteRepository.delete(surahName, $completion);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : ymi.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
     }
 
-    @flb
-    public final qx5<Boolean> isSurahFavorite(@flb String surahName) {
+    @NotNull
+    public final Flow<Boolean> isSurahFavorite(@NotNull String surahName) {
         return this.favouriteRepository.isSurahFavorite(surahName);
     }
 }

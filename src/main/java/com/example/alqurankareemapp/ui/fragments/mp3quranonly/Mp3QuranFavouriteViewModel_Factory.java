@@ -2,19 +2,19 @@ package com.example.alqurankareemapp.ui.fragments.mp3quranonly;
 
 import com.example.alqurankareemapp.data.local.AlQuranDatabase;
 
-import unnamed.ete;
-import unnamed.ncd;
-import unnamed.ng5;
-import unnamed.q83;
-import unnamed.w9d;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@ete
-@ncd
-@q83
-public final class Mp3QuranFavouriteViewModel_Factory implements ng5<Mp3QuranFavouriteViewModel> {
-  private final w9d<AlQuranDatabase> dbProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class Mp3QuranFavouriteViewModel_Factory implements Factory<Mp3QuranFavouriteViewModel> {
+  private final Provider<AlQuranDatabase> dbProvider;
 
-  private Mp3QuranFavouriteViewModel_Factory(w9d<AlQuranDatabase> dbProvider) {
+  private Mp3QuranFavouriteViewModel_Factory(Provider<AlQuranDatabase> dbProvider) {
     this.dbProvider = dbProvider;
   }
 
@@ -23,7 +23,7 @@ public final class Mp3QuranFavouriteViewModel_Factory implements ng5<Mp3QuranFav
     return newInstance(dbProvider.get());
   }
 
-  public static Mp3QuranFavouriteViewModel_Factory create(w9d<AlQuranDatabase> dbProvider) {
+  public static Mp3QuranFavouriteViewModel_Factory create(Provider<AlQuranDatabase> dbProvider) {
     return new Mp3QuranFavouriteViewModel_Factory(dbProvider);
   }
 

@@ -6,12 +6,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import unnamed.b3j;
-import unnamed.dad;
-import unnamed.hia;
-import unnamed.i01;
-import unnamed.op7;
-import unnamed.ri8;
+import androidx.lifecycle.ViewModel;
+import dagger.Provides;
+import dagger.Module;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(
     topLevelClass = Mp3QuranFavouriteViewModel.class
@@ -23,22 +23,22 @@ public final class Mp3QuranFavouriteViewModel_HiltModules {
   /**
    * Activity-retained scope keeps this key alive across configuration changes.
    */
-  @hia
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @dad
-    @op7
-    @ri8(Mp3QuranFavouriteViewModel.class)
+    @Provides
+    @IntoMap
+    @LazyClassKey(Mp3QuranFavouriteViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
   }
 
-  @hia
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
@@ -47,10 +47,10 @@ public final class Mp3QuranFavouriteViewModel_HiltModules {
     /**
      * Registers this ViewModel under its class key so Hilt's factory can create it on request.
      */
-    @i01
-    @op7
-    @ri8(Mp3QuranFavouriteViewModel.class)
+    @Binds
+    @IntoMap
+    @LazyClassKey(Mp3QuranFavouriteViewModel.class)
     @HiltViewModelMap
-    public abstract b3j binds(Mp3QuranFavouriteViewModel vm);
+    public abstract ViewModel binds(Mp3QuranFavouriteViewModel vm);
   }
 }

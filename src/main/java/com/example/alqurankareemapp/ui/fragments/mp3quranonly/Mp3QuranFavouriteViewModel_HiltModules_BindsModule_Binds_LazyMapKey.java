@@ -1,11 +1,11 @@
 package com.example.alqurankareemapp.ui.fragments.mp3quranonly;
 
-import unnamed.hb8;
-import unnamed.q83;
-import unnamed.s67;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
 
-@q83
-@s67
+@DaggerGenerated
+@IdentifierNameString
 public final class Mp3QuranFavouriteViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
 
   /**
@@ -16,7 +16,7 @@ public final class Mp3QuranFavouriteViewModel_HiltModules_BindsModule_Binds_Lazy
   /**
    * Type reference kept so shrinking leaves the class in place.
    */
-  @hb8
+  @KeepFieldType
   static Mp3QuranFavouriteViewModel keepFieldType;
 
 }

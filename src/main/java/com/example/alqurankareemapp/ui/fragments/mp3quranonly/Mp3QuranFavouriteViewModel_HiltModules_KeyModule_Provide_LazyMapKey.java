@@ -1,11 +1,11 @@
 package com.example.alqurankareemapp.ui.fragments.mp3quranonly;
 
-import unnamed.hb8;
-import unnamed.q83;
-import unnamed.s67;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
 
-@q83
-@s67
+@DaggerGenerated
+@IdentifierNameString
 public final class Mp3QuranFavouriteViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
 
   /**
@@ -16,7 +16,7 @@ public final class Mp3QuranFavouriteViewModel_HiltModules_KeyModule_Provide_Lazy
   /**
    * Keeps the class reachable for shrinking tools.
    */
-  @hb8
+  @KeepFieldType
   static Mp3QuranFavouriteViewModel keepFieldType;
 
 }

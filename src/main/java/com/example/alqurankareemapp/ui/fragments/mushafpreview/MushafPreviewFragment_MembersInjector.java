@@ -2,23 +2,23 @@ package com.example.alqurankareemapp.ui.fragments.mushafpreview;
 
 import android.content.SharedPreferences;
 
-import unnamed.eg7;
-import unnamed.k9a;
-import unnamed.ncd;
-import unnamed.q83;
-import unnamed.w9d;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@ncd
-@q83
-public final class MushafPreviewFragment_MembersInjector implements k9a<MushafPreviewFragment> {
-  private final w9d<SharedPreferences> prefProvider;
+@QualifierMetadata
+@DaggerGenerated
+public final class MushafPreviewFragment_MembersInjector implements MembersInjector<MushafPreviewFragment> {
+  private final Provider<SharedPreferences> prefProvider;
 
-  private MushafPreviewFragment_MembersInjector(w9d<SharedPreferences> prefProvider) {
+  private MushafPreviewFragment_MembersInjector(Provider<SharedPreferences> prefProvider) {
     this.prefProvider = prefProvider;
   }
 
-  public static k9a<MushafPreviewFragment> create(
-      w9d<SharedPreferences> prefProvider) {
+  public static MembersInjector<MushafPreviewFragment> create(
+      Provider<SharedPreferences> prefProvider) {
     return new MushafPreviewFragment_MembersInjector(prefProvider);
   }
 
@@ -27,7 +27,7 @@ public final class MushafPreviewFragment_MembersInjector implements k9a<MushafPr
     injectPref(instance, prefProvider.get());
   }
 
-  @eg7("com.example.alqurankareemapp.ui.fragments.mushafpreview.MushafPreviewFragment.pref")
+  @InjectedFieldSignature("com.example.alqurankareemapp.ui.fragments.mushafpreview.MushafPreviewFragment.pref")
   public static void injectPref(MushafPreviewFragment instance, SharedPreferences pref) {
     instance.pref = pref;
   }

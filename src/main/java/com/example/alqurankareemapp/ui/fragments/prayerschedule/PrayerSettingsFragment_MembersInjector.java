@@ -4,29 +4,29 @@ import android.content.SharedPreferences;
 
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.utils.ExoAudioPlayer;
 
-import unnamed.eg7;
-import unnamed.k9a;
-import unnamed.ncd;
-import unnamed.q83;
-import unnamed.w9d;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@ncd
-@q83
-public final class PrayerSettingsFragment_MembersInjector implements k9a<PrayerSettingsFragment> {
-  private final w9d<SharedPreferences> sharedPreferencesProvider;
+@QualifierMetadata
+@DaggerGenerated
+public final class PrayerSettingsFragment_MembersInjector implements MembersInjector<PrayerSettingsFragment> {
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private final w9d<ExoAudioPlayer> exoPlayerProvider;
+  private final Provider<ExoAudioPlayer> exoPlayerProvider;
 
   private PrayerSettingsFragment_MembersInjector(
-      w9d<SharedPreferences> sharedPreferencesProvider,
-      w9d<ExoAudioPlayer> exoPlayerProvider) {
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<ExoAudioPlayer> exoPlayerProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.exoPlayerProvider = exoPlayerProvider;
   }
 
-  public static k9a<PrayerSettingsFragment> create(
-      w9d<SharedPreferences> sharedPreferencesProvider,
-      w9d<ExoAudioPlayer> exoPlayerProvider) {
+  public static MembersInjector<PrayerSettingsFragment> create(
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<ExoAudioPlayer> exoPlayerProvider) {
     return new PrayerSettingsFragment_MembersInjector(sharedPreferencesProvider, exoPlayerProvider);
   }
 
@@ -39,13 +39,13 @@ public final class PrayerSettingsFragment_MembersInjector implements k9a<PrayerS
     injectExoPlayer(instance, exoPlayerProvider.get());
   }
 
-  @eg7("com.example.alqurankareemapp.ui.fragments.prayerschedule.PrayerSettingsFragment.sharedPreferences")
+  @InjectedFieldSignature("com.example.alqurankareemapp.ui.fragments.prayerschedule.PrayerSettingsFragment.sharedPreferences")
   public static void injectSharedPreferences(PrayerSettingsFragment instance,
       SharedPreferences sharedPreferences) {
     instance.sharedPreferences = sharedPreferences;
   }
 
-  @eg7("com.example.alqurankareemapp.ui.fragments.prayerschedule.PrayerSettingsFragment.exoPlayer")
+  @InjectedFieldSignature("com.example.alqurankareemapp.ui.fragments.prayerschedule.PrayerSettingsFragment.exoPlayer")
   public static void injectExoPlayer(PrayerSettingsFragment instance, ExoAudioPlayer exoPlayer) {
     instance.exoPlayer = exoPlayer;
   }

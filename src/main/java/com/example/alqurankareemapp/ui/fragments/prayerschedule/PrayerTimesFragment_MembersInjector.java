@@ -2,23 +2,23 @@ package com.example.alqurankareemapp.ui.fragments.prayerschedule;
 
 import android.content.SharedPreferences;
 
-import unnamed.eg7;
-import unnamed.k9a;
-import unnamed.ncd;
-import unnamed.q83;
-import unnamed.w9d;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@ncd
-@q83
-public final class PrayerTimesFragment_MembersInjector implements k9a<PrayerTimesFragment> {
-  private final w9d<SharedPreferences> prefProvider;
+@QualifierMetadata
+@DaggerGenerated
+public final class PrayerTimesFragment_MembersInjector implements MembersInjector<PrayerTimesFragment> {
+  private final Provider<SharedPreferences> prefProvider;
 
-  private PrayerTimesFragment_MembersInjector(w9d<SharedPreferences> prefProvider) {
+  private PrayerTimesFragment_MembersInjector(Provider<SharedPreferences> prefProvider) {
     this.prefProvider = prefProvider;
   }
 
-  public static k9a<PrayerTimesFragment> create(
-      w9d<SharedPreferences> prefProvider) {
+  public static MembersInjector<PrayerTimesFragment> create(
+      Provider<SharedPreferences> prefProvider) {
     return new PrayerTimesFragment_MembersInjector(prefProvider);
   }
 
@@ -27,7 +27,7 @@ public final class PrayerTimesFragment_MembersInjector implements k9a<PrayerTime
     injectPref(instance, prefProvider.get());
   }
 
-  @eg7("com.example.alqurankareemapp.ui.fragments.prayerschedule.PrayerTimesFragment.pref")
+  @InjectedFieldSignature("com.example.alqurankareemapp.ui.fragments.prayerschedule.PrayerTimesFragment.pref")
   public static void injectPref(PrayerTimesFragment instance, SharedPreferences pref) {
     instance.pref = pref;
   }

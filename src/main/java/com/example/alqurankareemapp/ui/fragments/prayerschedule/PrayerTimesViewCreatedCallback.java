@@ -1,11 +1,11 @@
 package com.example.alqurankareemapp.ui.fragments.prayerschedule;
 
-import unnamed.rh6;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends values from a callback registered in onViewCreated back to its fragment.
  */
-public final class PrayerTimesViewCreatedCallback implements rh6 {
+public final class PrayerTimesViewCreatedCallback implements Function1 {
   public final PrayerTimesFragment fragment;
 
   public PrayerTimesViewCreatedCallback(PrayerTimesFragment receiver) {

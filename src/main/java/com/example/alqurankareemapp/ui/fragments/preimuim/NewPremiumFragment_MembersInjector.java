@@ -2,22 +2,22 @@ package com.example.alqurankareemapp.ui.fragments.preimuim;
 
 import com.example.alqurankareemapp.advert.PurchasePrefs;
 
-import unnamed.eg7;
-import unnamed.k9a;
-import unnamed.ncd;
-import unnamed.q83;
-import unnamed.w9d;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@ncd
-@q83
-public final class NewPremiumFragment_MembersInjector implements k9a<NewPremiumFragment> {
-  private final w9d<PurchasePrefs> purchasePrefsProvider;
+@QualifierMetadata
+@DaggerGenerated
+public final class NewPremiumFragment_MembersInjector implements MembersInjector<NewPremiumFragment> {
+  private final Provider<PurchasePrefs> purchasePrefsProvider;
 
-  private NewPremiumFragment_MembersInjector(w9d<PurchasePrefs> purchasePrefsProvider) {
+  private NewPremiumFragment_MembersInjector(Provider<PurchasePrefs> purchasePrefsProvider) {
     this.purchasePrefsProvider = purchasePrefsProvider;
   }
 
-  public static k9a<NewPremiumFragment> create(w9d<PurchasePrefs> purchasePrefsProvider) {
+  public static MembersInjector<NewPremiumFragment> create(Provider<PurchasePrefs> purchasePrefsProvider) {
     return new NewPremiumFragment_MembersInjector(purchasePrefsProvider);
   }
 
@@ -28,7 +28,7 @@ public final class NewPremiumFragment_MembersInjector implements k9a<NewPremiumF
     injectPurchasePrefs(instance, purchasePrefsProvider.get());
   }
 
-  @eg7(
+  @InjectedFieldSignature(
       "com.example.alqurankareemapp.ui.fragments.preimuim.NewPremiumFragment.purchasePrefs"
   )
   public static void injectPurchasePrefs(NewPremiumFragment instance,

@@ -11,45 +11,45 @@ import com.example.alqurankareemapp.databinding.QuranInfoItemRvBinding;
 
 import java.util.List;
 
-import unnamed.flb;
+import org.jetbrains.annotations.NotNull;
 import unnamed.mi5;
-import unnamed.rh6;
-import unnamed.tcg;
-import unnamed.ymi;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
-@tcg(
+@StabilityInferred(
     parameters = 0
 )
 public final class FeatureAdapter extends RecyclerView.Adapter<FeatureAdapter.FeatureViewHolder> {
   public static final int $stable = 8;
 
-  @flb
+  @NotNull
   private final List<FeatureItem> items;
 
-  @flb
-  private final rh6<FeatureItem, ymi> onClick;
+  @NotNull
+  private final Function1<FeatureItem, Unit> onClick;
 
   /**
    * items  – list of FeatureItem to display
    * onClick – callback invoked with the clicked item
    */
-  public FeatureAdapter(@flb List<FeatureItem> items,
-      @flb rh6<? super FeatureItem, ymi> onClick) {
+  public FeatureAdapter(@NotNull List<FeatureItem> items,
+      @NotNull Function1<? super FeatureItem, Unit> onClick) {
     super();
     this.items = items;
     // The unchecked cast is safe at runtime because onClick only ever receives FeatureItem values.
-    this.onClick = (rh6<FeatureItem, ymi>) onClick;
+    this.onClick = (Function1<FeatureItem, Unit>) onClick;
   }
 
   @Override
-  @flb
-  public FeatureAdapter.FeatureViewHolder onCreateViewHolder(@flb ViewGroup parent, int viewType) {
+  @NotNull
+  public FeatureAdapter.FeatureViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
     QuranInfoItemRvBinding binding = QuranInfoItemRvBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
     return new FeatureAdapter.FeatureViewHolder(binding);
   }
 
   @Override
-  public void onBindViewHolder(@flb FeatureAdapter.FeatureViewHolder holder,
+  public void onBindViewHolder(@NotNull FeatureAdapter.FeatureViewHolder holder,
       int position) {
     // Positions match the list one to one. Changing items without notifying the adapter can make
     // get throw IndexOutOfBoundsException.
@@ -62,7 +62,7 @@ public final class FeatureAdapter extends RecyclerView.Adapter<FeatureAdapter.Fe
   }
 
   public final class FeatureViewHolder extends RecyclerView.ViewHolder {
-    @flb
+    @NotNull
     private final QuranInfoItemRvBinding binding;
 
     public FeatureViewHolder(QuranInfoItemRvBinding binding) {
@@ -70,7 +70,7 @@ public final class FeatureAdapter extends RecyclerView.Adapter<FeatureAdapter.Fe
       this.binding = binding;
     }
 
-    public final void bind(@flb FeatureItem item) {
+    public final void bind(@NotNull FeatureItem item) {
       this.binding.fcvIcon.setImageResource(item.getIconRes());
       this.binding.fcvTitle.setText(item.getTitle());
       this.binding.fcvSubtitle.setText(item.getSubtitle());

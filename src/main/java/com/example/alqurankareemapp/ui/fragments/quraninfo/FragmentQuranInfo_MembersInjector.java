@@ -2,22 +2,22 @@ package com.example.alqurankareemapp.ui.fragments.quraninfo;
 
 import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
 
-import unnamed.eg7;
-import unnamed.k9a;
-import unnamed.ncd;
-import unnamed.q83;
-import unnamed.w9d;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@ncd
-@q83
-public final class FragmentQuranInfo_MembersInjector implements k9a<FragmentQuranInfo> {
-  private final w9d<SharedPrefsWrapper> prefProvider;
+@QualifierMetadata
+@DaggerGenerated
+public final class FragmentQuranInfo_MembersInjector implements MembersInjector<FragmentQuranInfo> {
+  private final Provider<SharedPrefsWrapper> prefProvider;
 
-  private FragmentQuranInfo_MembersInjector(w9d<SharedPrefsWrapper> prefProvider) {
+  private FragmentQuranInfo_MembersInjector(Provider<SharedPrefsWrapper> prefProvider) {
     this.prefProvider = prefProvider;
   }
 
-  public static k9a<FragmentQuranInfo> create(w9d<SharedPrefsWrapper> prefProvider) {
+  public static MembersInjector<FragmentQuranInfo> create(Provider<SharedPrefsWrapper> prefProvider) {
     return new FragmentQuranInfo_MembersInjector(prefProvider);
   }
 
@@ -27,7 +27,7 @@ public final class FragmentQuranInfo_MembersInjector implements k9a<FragmentQura
     injectPref(instance, prefProvider.get());
   }
 
-  @eg7(
+  @InjectedFieldSignature(
       "com.example.alqurankareemapp.ui.fragments.quraninfo.FragmentQuranInfo.pref"
   )
   public static void injectPref(FragmentQuranInfo instance, SharedPrefsWrapper pref) {

@@ -2,11 +2,11 @@ package com.example.alqurankareemapp.ui.fragments.ramadancalendar;
 
 import java.util.List;
 
-import unnamed.Dao;
-import unnamed.Insert;
-import unnamed.NotNull;
-import unnamed.Flow;
-import unnamed.Query;
+import androidx.room.Dao;
+import androidx.room.Insert;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.Query;
 
 /**
  * Room DAO for the ramadan_calender table; the implementation below must keep the same column set

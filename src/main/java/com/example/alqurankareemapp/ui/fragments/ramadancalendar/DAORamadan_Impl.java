@@ -9,15 +9,15 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EntityInsertAdapter;
-import unnamed.Flow;
-import unnamed.KClass;
-import unnamed.NotNull;
-import unnamed.SQLiteStatement;
-import unnamed.SQLiteStatementUtil;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.room.EntityInsertAdapter;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.reflect.KClass;
+import org.jetbrains.annotations.NotNull;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 @StabilityInferred(parameters = 0)
 public final class DAORamadan_Impl implements DAORamadan {

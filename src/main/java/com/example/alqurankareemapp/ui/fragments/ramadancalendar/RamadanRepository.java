@@ -4,12 +4,12 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import unnamed.NonNull;
-import unnamed.StabilityInferred;
-import unnamed.Flow;
-import unnamed.Unit;
-import unnamed.Nullable;
-import unnamed.Continuation;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import androidx.annotation.Nullable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Thin wrapper over DAORamadan; both methods take a Continuation but never suspend, returning

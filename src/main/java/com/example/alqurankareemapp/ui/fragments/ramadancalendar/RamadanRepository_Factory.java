@@ -1,10 +1,10 @@
 package com.example.alqurankareemapp.ui.fragments.ramadancalendar;
 
-import unnamed.Provider;
-import unnamed.Factory;
-import unnamed.ScopeMetadata;
-import unnamed.DaggerGenerated;
-import unnamed.QualifierMetadata;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Creates a RamadanRepository per get() call from the DAORamadan provider; no scoping or caching

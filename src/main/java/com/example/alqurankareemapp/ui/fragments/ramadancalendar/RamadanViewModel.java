@@ -13,13 +13,13 @@ import javax.inject.Inject;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unnamed.Continuation;
-import unnamed.NotNull;
-import unnamed.Flow;
-import unnamed.StabilityInferred;
-import unnamed.Nullable;
-import unnamed.Unit;
-import unnamed.ViewModel;
+import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
 
 @HiltViewModel
 @StabilityInferred(parameters = 0)

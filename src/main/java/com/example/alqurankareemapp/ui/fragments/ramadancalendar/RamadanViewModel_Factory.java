@@ -3,11 +3,11 @@ package com.example.alqurankareemapp.ui.fragments.ramadancalendar;
 import com.example.alqurankareemapp.data.repositories.ramadan.RamadanRepository;
 import com.example.alqurankareemapp.di.repository.hijrirepository.HijriRepository;
 
-import unnamed.Factory;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
-import unnamed.DaggerGenerated;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 @ScopeMetadata
 @QualifierMetadata

@@ -1,11 +1,11 @@
 package com.example.alqurankareemapp.ui.fragments.ramadancalendar;
 
-import unnamed.DaggerGenerated;
-import unnamed.KeepClass;
-import unnamed.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 @DaggerGenerated
-@KeepClass
+@IdentifierNameString
 public final class RamadanViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
   /**
    * The key is the class name as a string, so it must match the class's fully qualified name.

@@ -1,11 +1,11 @@
 package com.example.alqurankareemapp.ui.fragments.ramadancalendar;
 
-import unnamed.DaggerGenerated;
-import unnamed.KeepClass;
-import unnamed.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 @DaggerGenerated
-@KeepClass
+@IdentifierNameString
 public final class RamadanViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
   /**
    * Same key string as the binds map key; the two must match for the key set and the binding to

@@ -8,9 +8,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
-import unnamed.NotNull;
-import unnamed.StabilityInferred;
-import unnamed.ViewModel;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModel;
 
 /**
  * A stability value of 8 in the static block marks this view model as unstable for Compose.

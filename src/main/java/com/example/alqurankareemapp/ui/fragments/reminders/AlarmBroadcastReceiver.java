@@ -9,10 +9,10 @@ import android.util.Log;
 import com.example.alqurankareemapp.ui.fragments.reminders.preferences.AppPreference;
 import com.example.alqurankareemapp.ui.fragments.reminders.preferences.AppPreferenceImpl;
 
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(
     parameters = 0

@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.ui.fragments.reminders;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument callback that calls updateNativeFrameVisibility with the stored fragment.

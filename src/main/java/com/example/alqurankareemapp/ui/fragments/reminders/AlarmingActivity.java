@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.utils.extensions.ToastKt;
 
-import unnamed.Nullable;
-import unnamed.StabilityInferred;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(
     parameters = 0

@@ -13,9 +13,9 @@ import androidx.core.app.NotificationCompat;
 
 import com.example.alqurankareemapp.R;
 
-import unnamed.NotNull;
-import unnamed.RequiresApi;
-import unnamed.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.RequiresApi;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @Keep
 @StabilityInferred(

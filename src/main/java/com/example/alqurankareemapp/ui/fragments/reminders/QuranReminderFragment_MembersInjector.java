@@ -2,11 +2,11 @@ package com.example.alqurankareemapp.ui.fragments.reminders;
 
 import com.example.alqurankareemapp.ui.fragments.reminders.preferences.AppPreferenceImpl;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
 @QualifierMetadata

@@ -13,10 +13,10 @@ import androidx.core.app.NotificationCompat;
 import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.activities.MainActivity;
 
-import unnamed.ContextCompat;
-import unnamed.NotNull;
-import unnamed.NotificationManagerCompat;
-import unnamed.StabilityInferred;
+import androidx.core.content.ContextCompat;
+import org.jetbrains.annotations.NotNull;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(
     parameters = 1

@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.searchquran;
 
 import com.example.alqurankareemapp.acts.quran.TafsirSurahAya;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Forwards each aya to the filtered-list lambda of the fragment's adapter setup.
 public final class FilteredListFunction implements Function1 {

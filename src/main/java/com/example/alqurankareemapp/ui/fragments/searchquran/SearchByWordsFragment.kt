@@ -35,7 +35,7 @@ import com.example.alqurankareemapp.utils.setSafeOnClickListener
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.Locale
-import unnamed.gu2
+import androidx.core.content.ContextCompat
 
 class SearchByWordsFragment : Fragment() {
 
@@ -165,7 +165,7 @@ class SearchByWordsFragment : Fragment() {
             // The microphone button calls launchVoiceSearch directly, without waiting on the
             // permission dialog's callback.
             context?.let {
-                gu2.a(it, Manifest.permission.RECORD_AUDIO)
+                ContextCompat.a(it, Manifest.permission.RECORD_AUDIO)
                 launchVoiceSearch()
             }
         }

@@ -4,14 +4,14 @@ import com.example.alqurankareemapp.advert.NotificationHelper;
 import com.example.alqurankareemapp.dailyAyahNotification.DailyAyahNotificationHelper;
 import com.example.alqurankareemapp.internet.InternetManager;
 
-import unnamed.GeneratedComponent2;
-import unnamed.Generated;
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
-@Generated
-@GeneratedComponent2
+@QualifierMetadata
+@DaggerGenerated
 public final class NewSplashFragment_MembersInjector implements MembersInjector<NewSplashFragment> {
   private final Provider<NotificationHelper> notificationHelperProvider;
 

@@ -5,15 +5,15 @@ import com.example.alqurankareemapp.data.repositories.billing.BillingRepository;
 import com.example.alqurankareemapp.data.repositories.remoteconfig.RemoteConfigRepository;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import unnamed.Factory;
-import unnamed.GeneratedComponent2;
-import unnamed.Generated;
-import unnamed.Provider;
-import unnamed.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@Generated
-@GeneratedComponent2
+@QualifierMetadata
+@DaggerGenerated
 public final class NewSplashViewModel_Factory implements Factory<NewSplashViewModel> {
   private final Provider<PurchasePrefs> purchasePrefsProvider;
 

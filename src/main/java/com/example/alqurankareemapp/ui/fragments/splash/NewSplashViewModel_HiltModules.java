@@ -6,12 +6,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Provides;
-import unnamed.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Provides;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the two Hilt modules that register NewSplashViewModel for lookup by its class key.
@@ -35,7 +35,7 @@ public final class NewSplashViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @ClassKey(NewSplashViewModel.class)
+    @LazyClassKey(NewSplashViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(NewSplashViewModel vm);
   }
@@ -51,7 +51,7 @@ public final class NewSplashViewModel_HiltModules {
 
     @Provides
     @IntoMap
-    @ClassKey(NewSplashViewModel.class)
+    @LazyClassKey(NewSplashViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the key's presence in the set matters; the value is always true.

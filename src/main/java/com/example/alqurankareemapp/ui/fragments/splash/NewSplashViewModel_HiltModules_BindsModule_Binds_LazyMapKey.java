@@ -1,11 +1,11 @@
 package com.example.alqurankareemapp.ui.fragments.splash;
 
-import unnamed.GeneratedComponent2;
-import unnamed.KeepClass;
-import unnamed.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
-@GeneratedComponent2
-@KeepClass
+@DaggerGenerated
+@IdentifierNameString
 public final class NewSplashViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
   /**
    * The class name is kept as a string so the map key can be matched by name.

@@ -1,13 +1,13 @@
 package com.example.alqurankareemapp.ui.fragments.splash;
 
-import unnamed.Factory;
-import unnamed.Generated;
-import unnamed.GeneratedComponent2;
-import unnamed.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@Generated("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@GeneratedComponent2
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
 public final class NewSplashViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {

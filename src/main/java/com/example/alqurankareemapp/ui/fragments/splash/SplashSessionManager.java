@@ -8,19 +8,19 @@ import com.example.alqurankareemapp.advert.LoadAndShowAdsKt;
 
 import dagger.hilt.android.qualifiers.ApplicationContext;
 
-import unnamed.Inject;
-import unnamed.NonNull2;
-import unnamed.StabilityInferred;
+import javax.inject.Inject;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class SplashSessionManager {
     public static final int $stable = 8;
 
-    @NonNull2
+    @NonNull
     private final Context context;
 
     @Inject
-    public SplashSessionManager(@ApplicationContext @NonNull2 Context context) {
+    public SplashSessionManager(@ApplicationContext @NonNull Context context) {
         this.context = context;
     }
 

@@ -2,15 +2,15 @@ package com.example.alqurankareemapp.ui.fragments.splash;
 
 import android.content.Context;
 
-import unnamed.Factory;
-import unnamed.Generated;
-import unnamed.GeneratedComponent2;
-import unnamed.Provider;
-import unnamed.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
-@Generated("dagger.hilt.android.qualifiers.ApplicationContext")
-@GeneratedComponent2
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@DaggerGenerated
 public final class SplashSessionManager_Factory implements Factory<SplashSessionManager> {
   private final Provider<Context> contextProvider;
 

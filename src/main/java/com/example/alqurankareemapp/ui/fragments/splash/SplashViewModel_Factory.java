@@ -6,11 +6,11 @@ import com.example.alqurankareemapp.di.repository.tafseerrepository.TafseerRepos
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzRepository;
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahRepository;
 
-import unnamed.Provider;
-import unnamed.Factory;
-import unnamed.ScopeMetadata;
-import unnamed.DaggerGenerated;
-import unnamed.QualifierMetadata;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Builds SplashViewModel from four providers; the parameter order of create, the constructor and

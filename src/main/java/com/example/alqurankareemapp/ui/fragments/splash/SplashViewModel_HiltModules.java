@@ -6,12 +6,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import unnamed.IntoMap;
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Provides;
-import unnamed.Module;
-import unnamed.ViewModel;
+import dagger.multibindings.IntoMap;
+import dagger.Binds;
+import dagger.multibindings.LazyClassKey;
+import dagger.Provides;
+import dagger.Module;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Registers SplashViewModel with the view model map; the two modules must use the same class key
@@ -36,7 +36,7 @@ public final class SplashViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @ClassKey(SplashViewModel.class)
+    @LazyClassKey(SplashViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(SplashViewModel vm);
   }
@@ -53,7 +53,7 @@ public final class SplashViewModel_HiltModules {
 
     @Provides
     @IntoMap
-    @ClassKey(SplashViewModel.class)
+    @LazyClassKey(SplashViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value is irrelevant; only the presence of the key in the map marks the view model as

@@ -1,13 +1,13 @@
 package com.example.alqurankareemapp.ui.fragments.splash;
 
-import unnamed.LazyMapKey;
-import unnamed.DaggerGenerated;
-import unnamed.Keep;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
 
 /**
  * Holds the class key as a string so the map key survives class renaming during shrinking.
  */
-@LazyMapKey
+@IdentifierNameString
 @DaggerGenerated
 public final class SplashViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
   public static String lazyClassKeyName = "com.example.alqurankareemapp.ui.fragments.splash.SplashViewModel";
@@ -15,6 +15,6 @@ public final class SplashViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
   /**
    * Kept reference ensures the view model class is not stripped.
    */
-  @Keep
+  @KeepFieldType
   static SplashViewModel viewModelKeeper;
 }

@@ -2,18 +2,18 @@ package com.example.alqurankareemapp.ui.fragments.tafsir;
 
 import android.content.SharedPreferences;
 
-import unnamed.GeneratedComponent2;
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Sets the injected SharedPreferences on FragmentTafsir; the provider is read once per injection,
  * so each injectMembers call may get a new instance if the binding is unscoped.
  */
 @QualifierMetadata
-@GeneratedComponent2
+@DaggerGenerated
 public final class FragmentTafsir_MembersInjector implements MembersInjector<FragmentTafsir> {
   private final Provider<SharedPreferences> prefProvider;
 

@@ -6,12 +6,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Provides;
-import unnamed.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Provides;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Registers TafsirViewModel with Hilt's view model support; both nested modules use the same class
@@ -37,7 +37,7 @@ public final class TafsirViewModel_HiltModules {
     @Binds
     @IntoMap
     @HiltViewModelMap
-    @ClassKey(TafsirViewModel.class)
+    @LazyClassKey(TafsirViewModel.class)
     public abstract ViewModel binds(TafsirViewModel vm);
   }
 
@@ -54,7 +54,7 @@ public final class TafsirViewModel_HiltModules {
     @Provides
     @IntoMap
     @HiltViewModelMap.KeySet
-    @ClassKey(TafsirViewModel.class)
+    @LazyClassKey(TafsirViewModel.class)
     public static boolean provide() {
       // Only the key's presence matters; the value is always true.
       return true;

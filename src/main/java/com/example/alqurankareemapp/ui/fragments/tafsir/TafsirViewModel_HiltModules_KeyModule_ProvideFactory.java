@@ -1,9 +1,9 @@
 package com.example.alqurankareemapp.ui.fragments.tafsir;
 
-import unnamed.Factory;
-import unnamed.GeneratedComponent2;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Singleton factory for the key-set entry; it has no state, so one shared instance serves all
@@ -13,7 +13,7 @@ import unnamed.ScopeMetadata;
 @QualifierMetadata(
     value = "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"
 )
-@GeneratedComponent2
+@DaggerGenerated
 public final class TafsirViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {

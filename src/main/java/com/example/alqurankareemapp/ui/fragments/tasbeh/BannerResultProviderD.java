@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.ui.fragments.tasbeh;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class BannerResultProviderD implements Function0 {
    public BannerResultProviderD() {

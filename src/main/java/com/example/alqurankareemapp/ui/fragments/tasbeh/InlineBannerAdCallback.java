@@ -3,7 +3,7 @@ package com.example.alqurankareemapp.ui.fragments.tasbeh;
 import com.example.alqurankareemapp.databinding.FragmentNewTasbeehBinding;
 import com.google.android.gms.ads.AdView;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class InlineBannerAdCallback implements Function1 {
    public final NewTasbeehFragment fragment;

@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.tasbeh;
 
 import com.example.alqurankareemapp.databinding.FragmentNewTasbeehBinding;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class InlineBannerLoader implements Function0 {
   public final NewTasbeehFragment fragment;

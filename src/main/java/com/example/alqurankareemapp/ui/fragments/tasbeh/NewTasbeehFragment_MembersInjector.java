@@ -3,14 +3,14 @@ package com.example.alqurankareemapp.ui.fragments.tasbeh;
 import com.example.alqurankareemapp.advert.PurchasePrefs;
 import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Generated;
-import unnamed.GeneratedComponent2;
-import unnamed.Provider;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@Generated
-@GeneratedComponent2
+@QualifierMetadata
+@DaggerGenerated
 public final class NewTasbeehFragment_MembersInjector implements MembersInjector<NewTasbeehFragment> {
   private final Provider<SharedPrefsWrapper> prefProvider;
 

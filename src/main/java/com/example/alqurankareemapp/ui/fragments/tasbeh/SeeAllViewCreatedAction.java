@@ -1,9 +1,9 @@
 package com.example.alqurankareemapp.ui.fragments.tasbeh;
 
-import unnamed.ComposableFunction3;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-public final class SeeAllViewCreatedAction implements ComposableFunction3 {
+public final class SeeAllViewCreatedAction implements Function3 {
    public final SeeAllTasbeehZikarFragment fragment;
 
    public SeeAllViewCreatedAction(SeeAllTasbeehZikarFragment fragment) {

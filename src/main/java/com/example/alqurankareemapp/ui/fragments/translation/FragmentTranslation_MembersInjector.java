@@ -2,11 +2,11 @@ package com.example.alqurankareemapp.ui.fragments.translation;
 
 import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.QualifierMetadata;
-import unnamed.DaggerGenerated;
-import unnamed.Provider;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets the injected pref field of FragmentTranslation from its provider.

@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.translation;
 
 import com.example.alqurankareemapp.data.local.tafsir.TafsirSurahList;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that hands the stored surah list to the fragment's handler when invoked.

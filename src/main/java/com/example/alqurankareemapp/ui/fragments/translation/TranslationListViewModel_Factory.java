@@ -5,11 +5,11 @@ import android.app.Application;
 import com.example.alqurankareemapp.data.repositories.QuranRepository;
 import com.example.alqurankareemapp.di.repository.tafseerrepository.TafseerRepository;
 
-import unnamed.ScopeMetadata;
-import unnamed.QualifierMetadata;
-import unnamed.Factory;
-import unnamed.DaggerGenerated;
-import unnamed.Provider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Builds TranslationListViewModel from an application, a tafseer repository and a Quran

@@ -6,12 +6,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import unnamed.ViewModel;
-import unnamed.Provides;
-import unnamed.Module;
-import unnamed.Binds;
-import unnamed.IntoMap;
-import unnamed.ClassKey;
+import androidx.lifecycle.ViewModel;
+import dagger.Provides;
+import dagger.Module;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Hilt modules that let TranslationListViewModel be found and built by its class.
@@ -38,7 +38,7 @@ public final class TranslationListViewModel_HiltModules {
     @Binds
     @IntoMap
     @HiltViewModelMap
-    @ClassKey(TranslationListViewModel.class)
+    @LazyClassKey(TranslationListViewModel.class)
     public abstract ViewModel binds(TranslationListViewModel vm);
   }
 
@@ -57,7 +57,7 @@ public final class TranslationListViewModel_HiltModules {
     @Provides
     @IntoMap
     @HiltViewModelMap.KeySet
-    @ClassKey(TranslationListViewModel.class)
+    @LazyClassKey(TranslationListViewModel.class)
     public static boolean provide() {
       // The value is never read for meaning; only the key's presence matters.
       return true;

@@ -1,17 +1,17 @@
 package com.example.alqurankareemapp.ui.fragments.translation;
 
-import unnamed.KeepField;
-import unnamed.DaggerGenerated;
-import unnamed.KeepClass;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
 
 /**
  * Holds the view model class name as a string so the map key survives code shrinking and is
  * resolved lazily.
  */
 @DaggerGenerated
-@KeepClass
+@IdentifierNameString
 public final class TranslationListViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
-  @KeepField
+  @KeepFieldType
   static TranslationListViewModel keepFieldType;
 
   /**

@@ -1,16 +1,16 @@
 package com.example.alqurankareemapp.ui.fragments.translation;
 
-import unnamed.KeepField;
-import unnamed.DaggerGenerated;
-import unnamed.KeepClass;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
 
 /**
  * Lazy key holder for the key-set entry; the same name as the binds entry keeps both maps in step.
  */
 @DaggerGenerated
-@KeepClass
+@IdentifierNameString
 public final class TranslationListViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
-  @KeepField
+  @KeepFieldType
   static TranslationListViewModel keepFieldType;
 
   /**

@@ -2,11 +2,11 @@ package com.example.alqurankareemapp.ui.fragments.translation;
 
 import android.content.Context;
 
-import unnamed.Provider;
-import unnamed.Factory;
-import unnamed.ScopeMetadata;
-import unnamed.DaggerGenerated;
-import unnamed.QualifierMetadata;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * The Context comes from the ApplicationContext qualifier, so the repository never holds an

@@ -5,11 +5,11 @@ import android.app.Application;
 import com.example.alqurankareemapp.data.repositories.QuranRepository;
 import com.example.alqurankareemapp.di.repository.tafseerrepository.TafseerRepository;
 
-import unnamed.Provider;
-import unnamed.Factory;
-import unnamed.ScopeMetadata;
-import unnamed.DaggerGenerated;
-import unnamed.QualifierMetadata;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Builds TranslationViewModel from three providers; create, the constructor and newInstance must

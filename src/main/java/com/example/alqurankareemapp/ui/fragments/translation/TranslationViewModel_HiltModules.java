@@ -6,12 +6,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import unnamed.IntoMap;
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.Provides;
-import unnamed.Module;
-import unnamed.ViewModel;
+import dagger.multibindings.IntoMap;
+import dagger.Binds;
+import dagger.multibindings.LazyClassKey;
+import dagger.Provides;
+import dagger.Module;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Pairs the map binding with the key-set entry; both must use TranslationViewModel's class key.
@@ -34,7 +34,7 @@ public final class TranslationViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @ClassKey(TranslationViewModel.class)
+    @LazyClassKey(TranslationViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(TranslationViewModel vm);
   }
@@ -51,7 +51,7 @@ public final class TranslationViewModel_HiltModules {
 
     @Provides
     @IntoMap
-    @ClassKey(TranslationViewModel.class)
+    @LazyClassKey(TranslationViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the key's presence matters; the boolean itself carries no meaning.

@@ -1,14 +1,14 @@
 package com.example.alqurankareemapp.ui.fragments.translation;
 
-import unnamed.LazyMapKey;
-import unnamed.DaggerGenerated;
-import unnamed.Keep;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
 
 /**
  * String form of the class key used by the lazy map, keeping lookups valid after shrinking renames
  * the class.
  */
-@LazyMapKey
+@IdentifierNameString
 @DaggerGenerated
 public final class TranslationViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
   public static String lazyClassKeyName = "com.example.alqurankareemapp.ui.fragments.translation.TranslationViewModel";
@@ -16,6 +16,6 @@ public final class TranslationViewModel_HiltModules_BindsModule_Binds_LazyMapKey
   /**
    * Kept reference prevents the view model class from being stripped.
    */
-  @Keep
+  @KeepFieldType
   static TranslationViewModel viewModelKeeper;
 }

@@ -1,9 +1,9 @@
 package com.example.alqurankareemapp.ui.fragments.translation;
 
-import unnamed.Factory;
-import unnamed.ScopeMetadata;
-import unnamed.DaggerGenerated;
-import unnamed.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Stateless factory for the key-set entry, shared through a single lazily created instance.

@@ -17,23 +17,23 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import unnamed.ConstructorMarker;
-import unnamed.ViewListProvider;
-import unnamed.NonNull2;
-import unnamed.tcg;
-import unnamed.Nullable2;
-import unnamed.ObjectEqualityKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one zikr entry whose texts come only from the argument bundle built by newInstance.
  */
 @AndroidEntryPoint
-@tcg(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class ZikarAndAzkarDetailFragment extends Hilt_ZikarAndAzkarDetailFragment {
-    @NonNull2
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    @NonNull
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final int $stable = 8;
-    @Nullable2
+    @Nullable
     private FragmentZikarAndAzkarDetailBinding _binding;
     @Inject
     public SharedPrefsWrapper pref;
@@ -48,24 +48,24 @@ public final class ZikarAndAzkarDetailFragment extends Hilt_ZikarAndAzkarDetailF
     /**
      * Throws if read before Hilt has injected the field, which happens when the fragment attaches.
      */
-    @NonNull2
+    @NonNull
     public final SharedPrefsWrapper getPref() {
         SharedPrefsWrapper pref = this.pref;
         if (pref != null) {
             return pref;
         } else {
-            ObjectEqualityKt.throwUninitialized("pref");
+            Intrinsics.throwUninitialized("pref");
             throw null;
         }
     }
 
-    public final void setPref(@NonNull2 SharedPrefsWrapper pref) {
+    public final void setPref(@NonNull SharedPrefsWrapper pref) {
         this.pref = pref;
     }
 
     @Override
-    @Nullable2
-    public View onCreateView(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup container, @Nullable2 Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         this._binding = FragmentZikarAndAzkarDetailBinding.inflate(this.getLayoutInflater(), container, false);
         FragmentZikarAndAzkarDetailBinding binding = this.getBinding();
         return binding != null ? (View) binding.getRoot() : null;
@@ -88,12 +88,12 @@ public final class ZikarAndAzkarDetailFragment extends Hilt_ZikarAndAzkarDetailF
     }
 
     @Override
-    public void onViewCreated(@NonNull2 View view, @Nullable2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         FragmentZikarAndAzkarDetailBinding binding = this.getBinding();
         // The list may hold null when the binding is absent; only the Arabic text gets the chosen
         // font.
-        List views = ViewListProvider.listOf(binding != null ? binding.textArabic : null);
+        List views = CollectionsKt.listOf(binding != null ? binding.textArabic : null);
         FragmentActivity activity = this.getActivity();
         // setFontStyle needs an activity, so fonts are skipped while the fragment is detached.
         if (activity != null) {
@@ -128,7 +128,7 @@ public final class ZikarAndAzkarDetailFragment extends Hilt_ZikarAndAzkarDetailF
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -136,8 +136,8 @@ public final class ZikarAndAzkarDetailFragment extends Hilt_ZikarAndAzkarDetailF
          * The keys here must match those read in onViewCreated; position is stored but never read
          * by this fragment.
          */
-        @NonNull2
-        public final ZikarAndAzkarDetailFragment newInstance(int position, @Nullable2 String arabicText, @NonNull2 String textEnglish, @NonNull2 String times, @NonNull2 String refText) {
+        @NonNull
+        public final ZikarAndAzkarDetailFragment newInstance(int position, @Nullable String arabicText, @NonNull String textEnglish, @NonNull String times, @NonNull String refText) {
             ZikarAndAzkarDetailFragment fragment = new ZikarAndAzkarDetailFragment();
             Bundle args = new Bundle();
             args.putInt("position", position);

@@ -2,25 +2,25 @@ package com.example.alqurankareemapp.ui.fragments.zikarandazkar;
 
 import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
 
-import unnamed.eg7;
-import unnamed.k9a;
-import unnamed.ncd;
-import unnamed.GeneratedComponent2;
-import unnamed.w9d;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets the pref field; each inject call asks the provider again instead of caching one instance.
  */
-@ncd
-@GeneratedComponent2
+@QualifierMetadata
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ZikarAndAzkarDetailFragment_MembersInjector implements k9a<ZikarAndAzkarDetailFragment> {
-  private final w9d<SharedPrefsWrapper> prefProvider;
+public final class ZikarAndAzkarDetailFragment_MembersInjector implements MembersInjector<ZikarAndAzkarDetailFragment> {
+  private final Provider<SharedPrefsWrapper> prefProvider;
 
-  private ZikarAndAzkarDetailFragment_MembersInjector(w9d<SharedPrefsWrapper> prefProvider) {
+  private ZikarAndAzkarDetailFragment_MembersInjector(Provider<SharedPrefsWrapper> prefProvider) {
     this.prefProvider = prefProvider;
   }
 
@@ -29,13 +29,13 @@ public final class ZikarAndAzkarDetailFragment_MembersInjector implements k9a<Zi
     injectPref(instance, prefProvider.get());
   }
 
-  public static k9a<ZikarAndAzkarDetailFragment> create(
-      w9d<SharedPrefsWrapper> prefProvider) {
+  public static MembersInjector<ZikarAndAzkarDetailFragment> create(
+      Provider<SharedPrefsWrapper> prefProvider) {
     return new ZikarAndAzkarDetailFragment_MembersInjector(prefProvider);
   }
 
   // Writes the field directly, so pref must stay non-private.
-  @eg7("com.example.alqurankareemapp.ui.fragments.zikarandazkar.ZikarAndAzkarDetailFragment.pref")
+  @InjectedFieldSignature("com.example.alqurankareemapp.ui.fragments.zikarandazkar.ZikarAndAzkarDetailFragment.pref")
   public static void injectPref(ZikarAndAzkarDetailFragment instance, SharedPrefsWrapper pref) {
     instance.pref = pref;
   }

@@ -2,16 +2,16 @@ package com.example.alqurankareemapp.ui.fragments.zikarandazkar;
 
 import android.os.Parcelable;
 
-import unnamed.b3j;
-import unnamed.tcg;
-import unnamed.Nullable2;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.annotation.Nullable;
 
 /**
  * Keeps the tab choice and both list scroll states outside the view, so they survive view
  * recreation.
  */
-@tcg(parameters = 0)
-public final class ZikarAndAzkarTabStateViewModel extends b3j {
+@StabilityInferred(parameters = 0)
+public final class ZikarAndAzkarTabStateViewModel extends ViewModel {
     public static final int $stable = 8;
     /**
      * -1 means no tab has been chosen yet.
@@ -21,9 +21,9 @@ public final class ZikarAndAzkarTabStateViewModel extends b3j {
      * Null until a list state is saved; a restore with null leaves the list at its default
      * position.
      */
-    @Nullable2
+    @Nullable
     private Parcelable morningListState;
-    @Nullable2
+    @Nullable
     private Parcelable eveningListState;
 
     public final int getSelectedTabIndex() {
@@ -34,21 +34,21 @@ public final class ZikarAndAzkarTabStateViewModel extends b3j {
         this.selectedTabIndex = selectedTabIndex;
     }
 
-    @Nullable2
+    @Nullable
     public final Parcelable getMorningListState() {
         return this.morningListState;
     }
 
-    public final void setMorningListState(@Nullable2 Parcelable morningListState) {
+    public final void setMorningListState(@Nullable Parcelable morningListState) {
         this.morningListState = morningListState;
     }
 
-    @Nullable2
+    @Nullable
     public final Parcelable getEveningListState() {
         return this.eveningListState;
     }
 
-    public final void setEveningListState(@Nullable2 Parcelable eveningListState) {
+    public final void setEveningListState(@Nullable Parcelable eveningListState) {
         this.eveningListState = eveningListState;
     }
 }

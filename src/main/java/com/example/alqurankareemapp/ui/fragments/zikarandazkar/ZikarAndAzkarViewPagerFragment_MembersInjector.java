@@ -2,26 +2,26 @@ package com.example.alqurankareemapp.ui.fragments.zikarandazkar;
 
 import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
 
-import unnamed.eg7;
-import unnamed.k9a;
-import unnamed.ncd;
-import unnamed.GeneratedComponent2;
-import unnamed.w9d;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Sets the pref field of the view pager fragment from a new provider call on each injection.
  */
-@ncd
-@GeneratedComponent2
+@QualifierMetadata
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ZikarAndAzkarViewPagerFragment_MembersInjector implements k9a<ZikarAndAzkarViewPagerFragment> {
-  private final w9d<SharedPrefsWrapper> prefProvider;
+public final class ZikarAndAzkarViewPagerFragment_MembersInjector implements MembersInjector<ZikarAndAzkarViewPagerFragment> {
+  private final Provider<SharedPrefsWrapper> prefProvider;
 
   private ZikarAndAzkarViewPagerFragment_MembersInjector(
-      w9d<SharedPrefsWrapper> prefProvider) {
+      Provider<SharedPrefsWrapper> prefProvider) {
     this.prefProvider = prefProvider;
   }
 
@@ -30,13 +30,13 @@ public final class ZikarAndAzkarViewPagerFragment_MembersInjector implements k9a
     injectPref(instance, prefProvider.get());
   }
 
-  public static k9a<ZikarAndAzkarViewPagerFragment> create(
-      w9d<SharedPrefsWrapper> prefProvider) {
+  public static MembersInjector<ZikarAndAzkarViewPagerFragment> create(
+      Provider<SharedPrefsWrapper> prefProvider) {
     return new ZikarAndAzkarViewPagerFragment_MembersInjector(prefProvider);
   }
 
   // Writes the field directly, so pref must stay non-private.
-  @eg7("com.example.alqurankareemapp.ui.fragments.zikarandazkar.ZikarAndAzkarViewPagerFragment.pref")
+  @InjectedFieldSignature("com.example.alqurankareemapp.ui.fragments.zikarandazkar.ZikarAndAzkarViewPagerFragment.pref")
   public static void injectPref(ZikarAndAzkarViewPagerFragment instance, SharedPrefsWrapper pref) {
     instance.pref = pref;
   }

@@ -1,16 +1,16 @@
 package com.example.alqurankareemapp.utils.core.models
 
 import androidx.annotation.Keep
-import unnamed.xdf
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so an instance can be built without arguments.
  */
 @Keep
 data class PrayerTimings(
-    @field:xdf("Fajr")
+    @field:SerializedName("Fajr")
     var fajr: String? = null,
 
-    @field:xdf("Maghrib")
+    @field:SerializedName("Maghrib")
     var maghrib: String? = null
 )

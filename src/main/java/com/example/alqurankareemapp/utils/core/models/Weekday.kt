@@ -1,13 +1,13 @@
 package com.example.alqurankareemapp.utils.core.models
 
 import androidx.annotation.Keep
-import unnamed.xdf
+import com.google.gson.annotations.SerializedName
 
 /**
  * The field defaults to null, so an instance can be built without arguments.
  */
 @Keep
 data class Weekday(
-    @field:xdf("en")
+    @field:SerializedName("en")
     var en: String? = null
 )

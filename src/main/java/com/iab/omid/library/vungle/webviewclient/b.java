@@ -18,7 +18,7 @@ import android.webkit.WebViewClient;
 
 import androidx.annotation.NonNull;
 
-import unnamed.z2e;
+import androidx.annotation.RequiresApi;
 
 /**
  * Wraps another WebViewClient and forwards every callback to it unchanged, except URL-loading
@@ -59,7 +59,7 @@ public class b extends WebViewClient {
      * on.
      */
     @Override
-    @z2e(api = Build.VERSION_CODES.M)
+    @RequiresApi(api = Build.VERSION_CODES.M)
     public void onPageCommitVisible(final WebView view, final String url) {
         a_4.onPageCommitVisible(view, url);
     }
@@ -75,7 +75,7 @@ public class b extends WebViewClient {
     }
 
     @Override
-    @z2e(api = Build.VERSION_CODES.LOLLIPOP)
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public void onReceivedClientCertRequest(final WebView view, final ClientCertRequest request) {
         a_4.onReceivedClientCertRequest(view, request);
     }
@@ -93,7 +93,7 @@ public class b extends WebViewClient {
     }
 
     @Override
-    @z2e(api = Build.VERSION_CODES.M)
+    @RequiresApi(api = Build.VERSION_CODES.M)
     public void onReceivedHttpError(final WebView view, final WebResourceRequest request,
                                     final WebResourceResponse errorResponse) {
         a_4.onReceivedHttpError(view, request, errorResponse);
@@ -116,13 +116,13 @@ public class b extends WebViewClient {
      * be passed back as is.
      */
     @Override
-    @z2e(api = Build.VERSION_CODES.O)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     public boolean onRenderProcessGone(final WebView view, final RenderProcessGoneDetail detail) {
         return a_4.onRenderProcessGone(view, detail);
     }
 
     @Override
-    @z2e(api = Build.VERSION_CODES.O_MR1)
+    @RequiresApi(api = Build.VERSION_CODES.O_MR1)
     public void onSafeBrowsingHit(final WebView view, final WebResourceRequest request, final int threatType, final SafeBrowsingResponse callback) {
         a_4.onSafeBrowsingHit(view, request, threatType, callback);
     }
@@ -142,7 +142,7 @@ public class b extends WebViewClient {
      * client's control.
      */
     @Override
-    @z2e(api = Build.VERSION_CODES.LOLLIPOP)
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public WebResourceResponse shouldInterceptRequest(final WebView view,
                                                       final WebResourceRequest request) {
         return a_4.shouldInterceptRequest(view, request);
@@ -163,7 +163,7 @@ public class b extends WebViewClient {
      * step with the string overload below.
      */
     @Override
-    @z2e(api = Build.VERSION_CODES.N)
+    @RequiresApi(api = Build.VERSION_CODES.N)
     public boolean shouldOverrideUrlLoading(final WebView view, final WebResourceRequest request) {
         // The URL is flattened to a string so both overloads test it the same way through a.a.
         String url = request.getUrl().toString();
@@ -175,7 +175,7 @@ public class b extends WebViewClient {
     }
 
     @Override
-    @z2e(api = Build.VERSION_CODES.M)
+    @RequiresApi(api = Build.VERSION_CODES.M)
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         a_4.onReceivedError(view, request, error);
     }

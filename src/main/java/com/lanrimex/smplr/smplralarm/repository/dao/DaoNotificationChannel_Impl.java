@@ -10,19 +10,19 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import unnamed.ConstructorMarker;
-import unnamed.ConverterType;
-import unnamed.CursorUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KClass;
+import androidx.room.util.SQLiteStatementUtil;
 import unnamed.DeleteChannelBeforeCallback;
 import unnamed.DeleteChannelCallback;
-import unnamed.EntityDeletionOrUpdateAdapter;
-import unnamed.EntityInsertionAdapter;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
 import unnamed.InsertChannelCallback;
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 import unnamed.QueryChannelsCallback;
-import unnamed.SqliteConnection;
-import unnamed.SqliteStatement;
-import unnamed.UnitResult;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 import unnamed.UpdateChannelCallback;
 
 /**
@@ -39,11 +39,11 @@ public final class DaoNotificationChannel_Impl extends DaoNotificationChannel {
    */
   private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter<NotificationChannelEntity> __insertAdapterOfNotificationChannelEntity;
+  private final EntityInsertAdapter<NotificationChannelEntity> __insertAdapterOfNotificationChannelEntity;
 
-  private final EntityDeletionOrUpdateAdapter<NotificationChannelEntity> __deleteAdapterOfNotificationChannelEntity;
+  private final EntityDeleteOrUpdateAdapter<NotificationChannelEntity> __deleteAdapterOfNotificationChannelEntity;
 
-  private final EntityDeletionOrUpdateAdapter<NotificationChannelEntity> __updateAdapterOfNotificationChannelEntity;
+  private final EntityDeleteOrUpdateAdapter<NotificationChannelEntity> __updateAdapterOfNotificationChannelEntity;
 
   public DaoNotificationChannel_Impl(@NonNull RoomDatabase __db) {
     this.__db = __db;
@@ -52,18 +52,18 @@ public final class DaoNotificationChannel_Impl extends DaoNotificationChannel {
     this.__updateAdapterOfNotificationChannelEntity = new NotificationChannelUpdateAdapter();
   }
 
-  public static UnitResult deleteEntity(DaoNotificationChannel_Impl impl, NotificationChannelEntity entity,
-      SqliteConnection connection) {
+  public static Unit deleteEntity(DaoNotificationChannel_Impl impl, NotificationChannelEntity entity,
+      SQLiteConnection connection) {
     impl.__deleteAdapterOfNotificationChannelEntity.handle(connection, entity);
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Binds the threshold as parameter 1 and steps once. A DELETE returns no rows, so a single step
    * runs it. The statement is closed in finally, so a bind or step failure still frees it.
    */
-  public static UnitResult deleteBefore(String sql, int id, SqliteConnection connection) {
-    SqliteStatement statement = connection.prepare(sql);
+  public static Unit deleteBefore(String sql, int id, SQLiteConnection connection) {
+    SQLiteStatement statement = connection.prepare(sql);
     long value = id;
     try {
       statement.bindLong(1, value);
@@ -71,7 +71,7 @@ public final class DaoNotificationChannel_Impl extends DaoNotificationChannel {
     } finally {
       statement.close();
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -79,16 +79,16 @@ public final class DaoNotificationChannel_Impl extends DaoNotificationChannel {
    * Column positions are looked up by name once before the loop, so SELECT * column order does not
    * matter, but a renamed column throws.
    */
-  public static List<NotificationChannelEntity> queryChannels(String sql, SqliteConnection connection) {
-    SqliteStatement statement = connection.prepare(sql);
+  public static List<NotificationChannelEntity> queryChannels(String sql, SQLiteConnection connection) {
+    SQLiteStatement statement = connection.prepare(sql);
     ArrayList<NotificationChannelEntity> list;
     try {
-      int channelIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "channel_id");
-      int fkAlarmNotificationIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "fk_alarm_notification_id");
-      int importanceIndex = CursorUtil.getColumnIndexOrThrow(statement, "importance");
-      int showBadgeIndex = CursorUtil.getColumnIndexOrThrow(statement, "show_badge");
-      int nameIndex = CursorUtil.getColumnIndexOrThrow(statement, "name");
-      int descriptionIndex = CursorUtil.getColumnIndexOrThrow(statement, "description");
+      int channelIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "channel_id");
+      int fkAlarmNotificationIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fk_alarm_notification_id");
+      int importanceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "importance");
+      int showBadgeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "show_badge");
+      int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+      int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
       list = new ArrayList<>();
       while (statement.step()) {
         // Integer columns are read as long and narrowed to int. A stored value outside int range
@@ -109,14 +109,14 @@ public final class DaoNotificationChannel_Impl extends DaoNotificationChannel {
     return list;
   }
 
-  public static UnitResult updateEntity(DaoNotificationChannel_Impl impl, NotificationChannelEntity entity,
-      SqliteConnection connection) {
+  public static Unit updateEntity(DaoNotificationChannel_Impl impl, NotificationChannelEntity entity,
+      SQLiteConnection connection) {
     impl.__updateAdapterOfNotificationChannelEntity.handle(connection, entity);
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public static long insertEntity(DaoNotificationChannel_Impl impl, NotificationChannelEntity entity,
-      SqliteConnection connection) {
+      SQLiteConnection connection) {
     return impl.__insertAdapterOfNotificationChannelEntity.insertAndReturnId(connection, entity);
   }
 
@@ -157,7 +157,7 @@ public final class DaoNotificationChannel_Impl extends DaoNotificationChannel {
    * Declares that this DAO needs no type converters, so the list is always empty.
    */
   public static final class Companion {
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -165,7 +165,7 @@ public final class DaoNotificationChannel_Impl extends DaoNotificationChannel {
     }
 
     @NonNull
-    public final List<ConverterType<?>> getRequiredConverters() {
+    public final List<KClass<?>> getRequiredConverters() {
       return CollectionsKt.emptyList();
     }
   }

@@ -10,20 +10,20 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import unnamed.ConstructorMarker;
-import unnamed.ConverterType;
-import unnamed.CursorUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KClass;
+import androidx.room.util.SQLiteStatementUtil;
 import unnamed.DeleteNotificationBeforeCallback;
 import unnamed.DeleteNotificationCallback;
-import unnamed.EntityDeletionOrUpdateAdapter;
-import unnamed.EntityInsertionAdapter;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
 import unnamed.InsertNotificationCallback;
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 import unnamed.QueryNotificationByIdCallback;
 import unnamed.QueryNotificationsCallback;
-import unnamed.SqliteConnection;
-import unnamed.SqliteStatement;
-import unnamed.UnitResult;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 import unnamed.UpdateNotificationCallback;
 
 /**
@@ -36,11 +36,11 @@ public final class DaoNotification_Impl extends DaoNotification {
 
   private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter<NotificationEntity> __insertAdapterOfNotificationEntity;
+  private final EntityInsertAdapter<NotificationEntity> __insertAdapterOfNotificationEntity;
 
-  private final EntityDeletionOrUpdateAdapter<NotificationEntity> __deleteAdapterOfNotificationEntity;
+  private final EntityDeleteOrUpdateAdapter<NotificationEntity> __deleteAdapterOfNotificationEntity;
 
-  private final EntityDeletionOrUpdateAdapter<NotificationEntity> __updateAdapterOfNotificationEntity;
+  private final EntityDeleteOrUpdateAdapter<NotificationEntity> __updateAdapterOfNotificationEntity;
 
   public DaoNotification_Impl(@NonNull RoomDatabase __db) {
     this.__db = __db;
@@ -53,19 +53,19 @@ public final class DaoNotification_Impl extends DaoNotification {
    * The key column is full_screen_intent_id, and it maps to the entity's notificationId. An empty
    * table yields an empty list, and a missing column throws.
    */
-  public static List<NotificationEntity> queryNotifications(String sql, SqliteConnection connection) {
-    SqliteStatement statement = connection.prepare(sql);
+  public static List<NotificationEntity> queryNotifications(String sql, SQLiteConnection connection) {
+    SQLiteStatement statement = connection.prepare(sql);
     ArrayList<NotificationEntity> list;
     try {
-      int notificationIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "full_screen_intent_id");
-      int fkAlarmNotificationIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "fk_alarm_notification_id");
-      int smallIconIndex = CursorUtil.getColumnIndexOrThrow(statement, "small_icon");
-      int titleIndex = CursorUtil.getColumnIndexOrThrow(statement, "title");
-      int messageIndex = CursorUtil.getColumnIndexOrThrow(statement, "message");
-      int bigTextIndex = CursorUtil.getColumnIndexOrThrow(statement, "big_text");
-      int autoCancelIndex = CursorUtil.getColumnIndexOrThrow(statement, "auto_cancel");
-      int firstButtonIndex = CursorUtil.getColumnIndexOrThrow(statement, "first_button");
-      int secondButtonIndex = CursorUtil.getColumnIndexOrThrow(statement, "second_button");
+      int notificationIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "full_screen_intent_id");
+      int fkAlarmNotificationIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fk_alarm_notification_id");
+      int smallIconIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "small_icon");
+      int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+      int messageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message");
+      int bigTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "big_text");
+      int autoCancelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "auto_cancel");
+      int firstButtonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "first_button");
+      int secondButtonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "second_button");
       list = new ArrayList<>();
       while (statement.step()) {
         // Integer columns are read as long and narrowed to int. Values outside int range wrap.
@@ -87,18 +87,18 @@ public final class DaoNotification_Impl extends DaoNotification {
     return list;
   }
 
-  public static UnitResult deleteEntity(DaoNotification_Impl impl, NotificationEntity entity,
-      SqliteConnection connection) {
+  public static Unit deleteEntity(DaoNotification_Impl impl, NotificationEntity entity,
+      SQLiteConnection connection) {
     impl.__deleteAdapterOfNotificationEntity.handle(connection, entity);
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Deletes every row whose alarm id is strictly below the bound value. A single step executes it,
    * and the statement is closed even on failure.
    */
-  public static UnitResult deleteBefore(String sql, int id, SqliteConnection connection) {
-    SqliteStatement statement = connection.prepare(sql);
+  public static Unit deleteBefore(String sql, int id, SQLiteConnection connection) {
+    SQLiteStatement statement = connection.prepare(sql);
     long value = id;
     try {
       statement.bindLong(1, value);
@@ -106,11 +106,11 @@ public final class DaoNotification_Impl extends DaoNotification {
     } finally {
       statement.close();
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public static long insertEntity(DaoNotification_Impl impl, NotificationEntity entity,
-      SqliteConnection connection) {
+      SQLiteConnection connection) {
     return impl.__insertAdapterOfNotificationEntity.insertAndReturnId(connection, entity);
   }
 
@@ -118,22 +118,22 @@ public final class DaoNotification_Impl extends DaoNotification {
    * Returns exactly one entity. If no row matches, it throws IllegalStateException instead of
    * returning null. If several rows match, only the first one stepped is used.
    */
-  public static NotificationEntity queryNotificationById(String sql, int id, SqliteConnection connection) {
-    SqliteStatement statement = connection.prepare(sql);
+  public static NotificationEntity queryNotificationById(String sql, int id, SQLiteConnection connection) {
+    SQLiteStatement statement = connection.prepare(sql);
     long value = id;
     try {
       statement.bindLong(1, value);
       // Column indices are resolved after binding but before the first step, which is the step
       // that executes the query.
-      int notificationIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "full_screen_intent_id");
-      int fkAlarmNotificationIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "fk_alarm_notification_id");
-      int smallIconIndex = CursorUtil.getColumnIndexOrThrow(statement, "small_icon");
-      int titleIndex = CursorUtil.getColumnIndexOrThrow(statement, "title");
-      int messageIndex = CursorUtil.getColumnIndexOrThrow(statement, "message");
-      int bigTextIndex = CursorUtil.getColumnIndexOrThrow(statement, "big_text");
-      int autoCancelIndex = CursorUtil.getColumnIndexOrThrow(statement, "auto_cancel");
-      int firstButtonIndex = CursorUtil.getColumnIndexOrThrow(statement, "first_button");
-      int secondButtonIndex = CursorUtil.getColumnIndexOrThrow(statement, "second_button");
+      int notificationIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "full_screen_intent_id");
+      int fkAlarmNotificationIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fk_alarm_notification_id");
+      int smallIconIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "small_icon");
+      int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+      int messageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message");
+      int bigTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "big_text");
+      int autoCancelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "auto_cancel");
+      int firstButtonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "first_button");
+      int secondButtonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "second_button");
       if (!statement.step()) {
         throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'com.lanrimex.smplr.smplralarm.repository.entity.NotificationEntity'.");
       }
@@ -153,10 +153,10 @@ public final class DaoNotification_Impl extends DaoNotification {
     }
   }
 
-  public static UnitResult updateEntity(DaoNotification_Impl impl, NotificationEntity entity,
-      SqliteConnection connection) {
+  public static Unit updateEntity(DaoNotification_Impl impl, NotificationEntity entity,
+      SQLiteConnection connection) {
     impl.__updateAdapterOfNotificationEntity.handle(connection, entity);
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -201,7 +201,7 @@ public final class DaoNotification_Impl extends DaoNotification {
   }
 
   public static final class Companion {
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -209,7 +209,7 @@ public final class DaoNotification_Impl extends DaoNotification {
     }
 
     @NonNull
-    public final List<ConverterType<?>> getRequiredConverters() {
+    public final List<KClass<?>> getRequiredConverters() {
       return CollectionsKt.emptyList();
     }
   }

@@ -2,14 +2,14 @@ package com.lanrimex.smplr.smplralarm.repository.dao;
 
 import com.lanrimex.smplr.smplralarm.repository.entity.NotificationChannelEntity;
 
-import unnamed.EntityDeletionOrUpdateAdapter;
-import unnamed.SqliteStatement;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Deletes by primary key only, so other fields of the entity are ignored. An id that matches no
  * row changes nothing.
  */
-public final class NotificationChannelDeleteAdapter extends EntityDeletionOrUpdateAdapter<NotificationChannelEntity> {
+public final class NotificationChannelDeleteAdapter extends EntityDeleteOrUpdateAdapter<NotificationChannelEntity> {
   public NotificationChannelDeleteAdapter() {
   }
 
@@ -19,7 +19,7 @@ public final class NotificationChannelDeleteAdapter extends EntityDeletionOrUpda
   }
 
   @Override
-  public void bind(final SqliteStatement statement,
+  public void bind(final SQLiteStatement statement,
       final NotificationChannelEntity entity) {
     statement.bindLong((int)1, entity.getChannelId());
   }

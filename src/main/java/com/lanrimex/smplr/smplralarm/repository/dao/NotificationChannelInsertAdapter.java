@@ -2,14 +2,14 @@ package com.lanrimex.smplr.smplralarm.repository.dao;
 
 import com.lanrimex.smplr.smplralarm.repository.entity.NotificationChannelEntity;
 
-import unnamed.EntityInsertionAdapter;
-import unnamed.SqliteStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * The insert statement for a channel row. With OR REPLACE, a row whose channel_id already exists
  * is replaced instead of failing.
  */
-public final class NotificationChannelInsertAdapter extends EntityInsertionAdapter<NotificationChannelEntity> {
+public final class NotificationChannelInsertAdapter extends EntityInsertAdapter<NotificationChannelEntity> {
   public NotificationChannelInsertAdapter() {
   }
 
@@ -21,7 +21,7 @@ public final class NotificationChannelInsertAdapter extends EntityInsertionAdapt
   }
 
   @Override
-  public void bind(final SqliteStatement statement,
+  public void bind(final SQLiteStatement statement,
       final NotificationChannelEntity entity) {
     statement.bindLong((int)1, entity.getChannelId());
     statement.bindLong((int)2, entity.getFkAlarmNotificationId());

@@ -2,14 +2,14 @@ package com.lanrimex.smplr.smplralarm.repository.dao;
 
 import com.lanrimex.smplr.smplralarm.repository.entity.NotificationChannelEntity;
 
-import unnamed.EntityDeletionOrUpdateAdapter;
-import unnamed.SqliteStatement;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Rewrites every column of the row matched by its current channel_id. OR REPLACE lets a key
  * conflict remove the conflicting row instead of aborting.
  */
-public final class NotificationChannelUpdateAdapter extends EntityDeletionOrUpdateAdapter<NotificationChannelEntity> {
+public final class NotificationChannelUpdateAdapter extends EntityDeleteOrUpdateAdapter<NotificationChannelEntity> {
   public NotificationChannelUpdateAdapter() {
   }
 
@@ -19,7 +19,7 @@ public final class NotificationChannelUpdateAdapter extends EntityDeletionOrUpda
   }
 
   @Override
-  public void bind(final SqliteStatement statement,
+  public void bind(final SQLiteStatement statement,
       final NotificationChannelEntity entity) {
     // Parameter 1 sets the new key and parameter 7 matches the old one. Both come from the same
     // getter, so the key never changes here.

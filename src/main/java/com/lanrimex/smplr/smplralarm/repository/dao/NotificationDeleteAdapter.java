@@ -2,14 +2,14 @@ package com.lanrimex.smplr.smplralarm.repository.dao;
 
 import com.lanrimex.smplr.smplralarm.repository.entity.NotificationEntity;
 
-import unnamed.EntityDeletionOrUpdateAdapter;
-import unnamed.SqliteStatement;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Deletes by full_screen_intent_id, which is bound from getNotificationId. A missing row is a
  * no-op.
  */
-public final class NotificationDeleteAdapter extends EntityDeletionOrUpdateAdapter<NotificationEntity> {
+public final class NotificationDeleteAdapter extends EntityDeleteOrUpdateAdapter<NotificationEntity> {
   public NotificationDeleteAdapter() {
   }
 
@@ -19,7 +19,7 @@ public final class NotificationDeleteAdapter extends EntityDeletionOrUpdateAdapt
   }
 
   @Override
-  public void bind(final SqliteStatement statement, final NotificationEntity entity) {
+  public void bind(final SQLiteStatement statement, final NotificationEntity entity) {
     statement.bindLong((int)1, entity.getNotificationId());
   }
 }

@@ -2,14 +2,14 @@ package com.lanrimex.smplr.smplralarm.repository.dao;
 
 import com.lanrimex.smplr.smplralarm.repository.entity.NotificationEntity;
 
-import unnamed.EntityInsertionAdapter;
-import unnamed.SqliteStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * The insert statement for a notification row. A row with the same full_screen_intent_id is
  * replaced.
  */
-public final class NotificationInsertAdapter extends EntityInsertionAdapter<NotificationEntity> {
+public final class NotificationInsertAdapter extends EntityInsertAdapter<NotificationEntity> {
   public NotificationInsertAdapter() {
   }
 
@@ -21,7 +21,7 @@ public final class NotificationInsertAdapter extends EntityInsertionAdapter<Noti
   }
 
   @Override
-  public void bind(final SqliteStatement statement,
+  public void bind(final SQLiteStatement statement,
       final NotificationEntity entity) {
     // Parameter positions follow the column list in createQuery. Nullable text fields bind SQL
     // NULL instead of a string.

@@ -2,14 +2,14 @@ package com.lanrimex.smplr.smplralarm.repository.dao;
 
 import com.lanrimex.smplr.smplralarm.repository.entity.NotificationEntity;
 
-import unnamed.EntityDeletionOrUpdateAdapter;
-import unnamed.SqliteStatement;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Overwrites all nine columns of the row keyed by the entity's current notificationId. OR REPLACE
  * resolves conflicts by deleting the other row.
  */
-public final class NotificationUpdateAdapter extends EntityDeletionOrUpdateAdapter<NotificationEntity> {
+public final class NotificationUpdateAdapter extends EntityDeleteOrUpdateAdapter<NotificationEntity> {
   public NotificationUpdateAdapter() {
   }
 
@@ -19,7 +19,7 @@ public final class NotificationUpdateAdapter extends EntityDeletionOrUpdateAdapt
   }
 
   @Override
-  public void bind(final SqliteStatement statement, final NotificationEntity entity) {
+  public void bind(final SQLiteStatement statement, final NotificationEntity entity) {
     // Parameters 1 and 10 both take getNotificationId, so the SET keeps the key unchanged while
     // the WHERE finds the row.
     statement.bindLong((int)1, entity.getNotificationId());

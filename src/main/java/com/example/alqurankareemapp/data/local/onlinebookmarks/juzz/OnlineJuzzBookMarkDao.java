@@ -4,13 +4,13 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Dao;
-import unnamed.Insert;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.Query;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.room.Query;
+import kotlin.Unit;
 
 /**
  * Data access for online juz bookmarks; suspending methods return a result or the coroutine
@@ -20,20 +20,20 @@ import unnamed.Unit;
 public interface OnlineJuzzBookMarkDao {
 
     @Query("DELETE FROM online_juz_bookmark_table WHERE jid = :id")
-    @Nullable2
-    Object deleteOnlineBookmarkJuzz(int id, @NonNull2 Continuation<? super Unit> continuation);
+    @Nullable
+    Object deleteOnlineBookmarkJuzz(int id, @NonNull Continuation<? super Unit> continuation);
 
     // onConflict 1 replaces an existing row
     @Insert(onConflict = 1)
-    @Nullable2
-    Object insert(@NonNull2 OnlineJuzzBookmarkEntity entity, @NonNull2 Continuation<? super Long> continuation);
+    @Nullable
+    Object insert(@NonNull OnlineJuzzBookmarkEntity entity, @NonNull Continuation<? super Long> continuation);
 
 
     /**
      * LiveData re-emits whenever the table changes, with every row whose lines category equals the
      * argument.
      */
-    @NonNull2
+    @NonNull
     @Query("SELECT * FROM online_juz_bookmark_table WHERE para_lines_category=:juzzLinesCategory ")
     LiveData<List<OnlineJuzzBookmarkEntity>> getBookMarkedJuzz(int juzzLinesCategory);
 
@@ -42,19 +42,19 @@ public interface OnlineJuzzBookMarkDao {
      * constraint here.
      */
     @Query("DELETE FROM online_juz_bookmark_table WHERE para_name_en = :paraName")
-    @Nullable2
-    Object deleteSingleOnlineBookmarkJuzz(@NonNull2 String paraName, @NonNull2 Continuation<? super Unit> continuation);
+    @Nullable
+    Object deleteSingleOnlineBookmarkJuzz(@NonNull String paraName, @NonNull Continuation<? super Unit> continuation);
 
 
     @Query("DELETE FROM online_juz_bookmark_table WHERE para_name_en IN (:paraNamesList)")
-    @Nullable2
-    Object deleteMultipleJuzzBookmarks(@NonNull2 List<String> paraNamesList, @NonNull2 Continuation<? super Unit> continuation);
+    @Nullable
+    Object deleteMultipleJuzzBookmarks(@NonNull List<String> paraNamesList, @NonNull Continuation<? super Unit> continuation);
 
     /**
      * Resolves to true when at least one row already holds this page path.
      */
     @Query("SELECT EXISTS (SELECT * FROM online_juz_bookmark_table WHERE para_page_path = :paraPagePath)")
-    @Nullable2
-    Object checkJuzPageAdded(@NonNull2 String paraPagePath, @NonNull2 Continuation<? super Boolean> continuation);
+    @Nullable
+    Object checkJuzPageAdded(@NonNull String paraPagePath, @NonNull Continuation<? super Boolean> continuation);
 
 }

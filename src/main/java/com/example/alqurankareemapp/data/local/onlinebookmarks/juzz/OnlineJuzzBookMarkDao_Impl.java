@@ -11,42 +11,41 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unnamed.CheckJuzPageAddedCallable;
-import unnamed.Continuation;
-import unnamed.CursorUtil;
+import kotlin.coroutines.Continuation;
+import androidx.room.util.SQLiteStatementUtil;
 import unnamed.DeleteMultipleJuzzBookmarksCallable;
 import unnamed.DeleteOnlineBookmarkJuzzCallable;
 import unnamed.DeleteSingleOnlineBookmarkJuzzCallable;
-import unnamed.EntityInsertionAdapter;
+import androidx.room.EntityInsertAdapter;
 import unnamed.GetBookMarkedJuzzCallable;
 import unnamed.InsertBookmarkCallable;
-import unnamed.KClass;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.PlaceholderUtil;
-import unnamed.SQLiteConnection;
-import unnamed.StabilityInferred;
-import unnamed.StringUtil;
-import unnamed.SupportSQLiteStatement;
-import unnamed.Unit;
+import kotlin.reflect.KClass;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 
 @StabilityInferred(parameters = 0)
 public final class OnlineJuzzBookMarkDao_Impl implements OnlineJuzzBookMarkDao {
-    @NonNull2
+    @NonNull
     public static final Companion Companion = new Companion();
     public static final int $stable = 8;
-    @NonNull2
+    @NonNull
     private final RoomDatabase __db;
-    @NonNull2
-    private final EntityInsertionAdapter<OnlineJuzzBookmarkEntity> __insertAdapterOfOnlineJuzzBookmarkEntity;
+    @NonNull
+    private final EntityInsertAdapter<OnlineJuzzBookmarkEntity> __insertAdapterOfOnlineJuzzBookmarkEntity;
 
-    public OnlineJuzzBookMarkDao_Impl(@NonNull2 RoomDatabase database) {
+    public OnlineJuzzBookMarkDao_Impl(@NonNull RoomDatabase database) {
         super();
         this.__db = database;
         // Binds columns in the order of the INSERT column list; reordering either side without the
         // other stores values in the wrong columns.
-        this.__insertAdapterOfOnlineJuzzBookmarkEntity = new EntityInsertionAdapter<OnlineJuzzBookmarkEntity>() {
+        this.__insertAdapterOfOnlineJuzzBookmarkEntity = new EntityInsertAdapter<OnlineJuzzBookmarkEntity>() {
             @Override
-            public void bind(SupportSQLiteStatement statement, OnlineJuzzBookmarkEntity entity) {
+            public void bind(SQLiteStatement statement, OnlineJuzzBookmarkEntity entity) {
                 statement.bindLong(1, entity.getJid());
                 statement.bindLong(2, entity.getParaNo());
                 statement.bindString(3, entity.getParaNameEnglish());
@@ -66,13 +65,13 @@ public final class OnlineJuzzBookMarkDao_Impl implements OnlineJuzzBookMarkDao {
     }
 
     @Override
-    @Nullable2
-    public Object deleteMultipleJuzzBookmarks(@NonNull2 List<String> paraNamesList, @NonNull2 Continuation<? super Unit> $completion) {
+    @Nullable
+    public Object deleteMultipleJuzzBookmarks(@NonNull List<String> paraNamesList, @NonNull Continuation<? super Unit> $completion) {
         // Placeholders are built at call time, one per name, because SQL cannot bind a list to a
         // single parameter.
         StringBuilder _stringBuilder = StringUtil.newStringBuilder("DELETE FROM online_juz_bookmark_table WHERE para_name_en IN (");
         // An empty list yields "IN ()", so the statement is still prepared with no names bound.
-        PlaceholderUtil.appendPlaceholders(_stringBuilder, paraNamesList.size());
+        StringUtil.appendPlaceholders(_stringBuilder, paraNamesList.size());
         String _sql = _stringBuilder.append(")").toString();
         // Write transaction, not read-only, so the delete runs inside a transaction on the writer
         // connection.
@@ -86,15 +85,15 @@ public final class OnlineJuzzBookMarkDao_Impl implements OnlineJuzzBookMarkDao {
     }
 
     @Override
-    @Nullable2
-    public Object insert(@NonNull2 final OnlineJuzzBookmarkEntity entity, @NonNull2 Continuation<? super Long> $completion) {
+    @Nullable
+    public Object insert(@NonNull final OnlineJuzzBookmarkEntity entity, @NonNull Continuation<? super Long> $completion) {
         // Resolves to the rowid of the inserted or replaced row.
         return DBUtil__DBUtil_androidKt.performSuspending(this.__db, false, true, new InsertBookmarkCallable(this, entity), $completion);
     }
 
     @Override
-    @Nullable2
-    public Object deleteOnlineBookmarkJuzz(final int id, @NonNull2 Continuation<? super Unit> $completion) {
+    @Nullable
+    public Object deleteOnlineBookmarkJuzz(final int id, @NonNull Continuation<? super Unit> $completion) {
         Object _result = DBUtil__DBUtil_androidKt.performSuspending(this.__db, false, true,
                 new DeleteOnlineBookmarkJuzzCallable("DELETE FROM online_juz_bookmark_table WHERE jid = ?", id), $completion);
         if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -104,8 +103,8 @@ public final class OnlineJuzzBookMarkDao_Impl implements OnlineJuzzBookMarkDao {
     }
 
     @Override
-    @Nullable2
-    public Object deleteSingleOnlineBookmarkJuzz(@NonNull2 final String paraName, @NonNull2 Continuation<? super Unit> $completion) {
+    @Nullable
+    public Object deleteSingleOnlineBookmarkJuzz(@NonNull final String paraName, @NonNull Continuation<? super Unit> $completion) {
         Object _result = DBUtil__DBUtil_androidKt.performSuspending(this.__db, false, true,
                 new DeleteSingleOnlineBookmarkJuzzCallable("DELETE FROM online_juz_bookmark_table WHERE para_name_en = ?", paraName), $completion);
         if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -115,7 +114,7 @@ public final class OnlineJuzzBookMarkDao_Impl implements OnlineJuzzBookMarkDao {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public LiveData<List<OnlineJuzzBookmarkEntity>> getBookMarkedJuzz(int juzzLinesCategory) {
         String _sql = "SELECT * FROM online_juz_bookmark_table WHERE para_lines_category=? ";
         // Registers on the table name so any write to it reruns the query.
@@ -124,8 +123,8 @@ public final class OnlineJuzzBookMarkDao_Impl implements OnlineJuzzBookMarkDao {
     }
 
     @Override
-    @Nullable2
-    public Object checkJuzPageAdded(@NonNull2 String paraPagePath, @NonNull2 Continuation<? super Boolean> $completion) {
+    @Nullable
+    public Object checkJuzPageAdded(@NonNull String paraPagePath, @NonNull Continuation<? super Boolean> $completion) {
         String _sql = "SELECT EXISTS (SELECT * FROM online_juz_bookmark_table WHERE para_page_path = ?)";
         // Read-only and outside a transaction, unlike the write methods.
         return DBUtil__DBUtil_androidKt.performSuspending(this.__db, true, false, new CheckJuzPageAddedCallable(_sql, paraPagePath), $completion);
@@ -139,7 +138,7 @@ public final class OnlineJuzzBookMarkDao_Impl implements OnlineJuzzBookMarkDao {
     }
 
     public static Unit deleteById(String _sql, int id, SQLiteConnection connection) {
-        SupportSQLiteStatement _stmt = connection.prepare(_sql);
+        SQLiteStatement _stmt = connection.prepare(_sql);
         // Widened to long because the statement binds only 64-bit integers.
         long _id = id;
         try {
@@ -152,7 +151,7 @@ public final class OnlineJuzzBookMarkDao_Impl implements OnlineJuzzBookMarkDao {
     }
 
     public static Unit deleteByParaName(String _sql, String paraName, SQLiteConnection connection) {
-        SupportSQLiteStatement _stmt = connection.prepare(_sql);
+        SQLiteStatement _stmt = connection.prepare(_sql);
         try {
             _stmt.bindString(1, paraName);
             _stmt.step();
@@ -163,19 +162,19 @@ public final class OnlineJuzzBookMarkDao_Impl implements OnlineJuzzBookMarkDao {
     }
 
     public static List<OnlineJuzzBookmarkEntity> queryBookmarksByCategory(String _sql, int juzzLinesCategory, SQLiteConnection connection) {
-        SupportSQLiteStatement _stmt = connection.prepare(_sql);
+        SQLiteStatement _stmt = connection.prepare(_sql);
         ArrayList<OnlineJuzzBookmarkEntity> _result;
         try {
             _stmt.bindLong(1, juzzLinesCategory);
             // Columns are looked up by name so the SELECT * order does not matter; a missing
             // column throws before any row is read.
-            int _cursorIndexOfJid = CursorUtil.getColumnIndexOrThrow(_stmt, "jid");
-            int _cursorIndexOfParaNo = CursorUtil.getColumnIndexOrThrow(_stmt, "para_no");
-            int _cursorIndexOfParaNameEnglish = CursorUtil.getColumnIndexOrThrow(_stmt, "para_name_en");
-            int _cursorIndexOfParaNameArabic = CursorUtil.getColumnIndexOrThrow(_stmt, "para_name_ar");
-            int _cursorIndexOfParaPagePath = CursorUtil.getColumnIndexOrThrow(_stmt, "para_page_path");
-            int _cursorIndexOfParaLinesCategory = CursorUtil.getColumnIndexOrThrow(_stmt, "para_lines_category");
-            int _cursorIndexOfBookmarkDateAndTime = CursorUtil.getColumnIndexOrThrow(_stmt, "juzz_bookmark_date_time");
+            int _cursorIndexOfJid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "jid");
+            int _cursorIndexOfParaNo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "para_no");
+            int _cursorIndexOfParaNameEnglish = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "para_name_en");
+            int _cursorIndexOfParaNameArabic = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "para_name_ar");
+            int _cursorIndexOfParaPagePath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "para_page_path");
+            int _cursorIndexOfParaLinesCategory = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "para_lines_category");
+            int _cursorIndexOfBookmarkDateAndTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "juzz_bookmark_date_time");
             _result = new ArrayList<>();
 
             // Zero matching rows leave an empty list, never null.
@@ -198,7 +197,7 @@ public final class OnlineJuzzBookMarkDao_Impl implements OnlineJuzzBookMarkDao {
     }
 
     public static boolean existsByPagePath(String _sql, String paraPagePath, SQLiteConnection connection) {
-        SupportSQLiteStatement _stmt = connection.prepare(_sql);
+        SQLiteStatement _stmt = connection.prepare(_sql);
         try {
             _stmt.bindString(1, paraPagePath);
             boolean _result = false;
@@ -214,7 +213,7 @@ public final class OnlineJuzzBookMarkDao_Impl implements OnlineJuzzBookMarkDao {
     }
 
     public static Unit deleteByParaNames(String _sql, List<String> paraNamesList, SQLiteConnection connection) {
-        SupportSQLiteStatement _stmt = connection.prepare(_sql);
+        SQLiteStatement _stmt = connection.prepare(_sql);
         try {
             // Bind indexes start at 1 and follow list order, matching the placeholders appended
             // for the same list size.
@@ -234,7 +233,7 @@ public final class OnlineJuzzBookMarkDao_Impl implements OnlineJuzzBookMarkDao {
         private Companion() {
         }
 
-        @NonNull2
+        @NonNull
         public final List<KClass<?>> getRequiredConverters() {
             // No type converters are needed, so the list is empty.
             return (List) EmptyList.INSTANCE;

@@ -1,10 +1,10 @@
 package com.example.alqurankareemapp.data.local.onlinebookmarks.juzz;
 
-import unnamed.ColumnInfo;
-import unnamed.Entity;
-import unnamed.NonNull2;
-import unnamed.PrimaryKey;
-import unnamed.StabilityInferred;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.annotation.NonNull;
+import androidx.room.PrimaryKey;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * One row per bookmarked juz; column names here must match the SQL strings in the DAO.
@@ -24,13 +24,13 @@ public final class OnlineJuzzBookmarkEntity {
      */
     @ColumnInfo(name = "para_lines_category")
     private final int paraLinesCategory;
-    @NonNull2
+    @NonNull
     @ColumnInfo(name = "para_name_ar")
     private final String paraNameArabic;
     /**
      * Deletes by name match on this column, so two bookmarks sharing a name are removed together.
      */
-    @NonNull2
+    @NonNull
     @ColumnInfo(name = "para_name_en")
     private final String paraNameEnglish;
     @ColumnInfo(name = "para_no")
@@ -38,17 +38,17 @@ public final class OnlineJuzzBookmarkEntity {
     /**
      * Used as the lookup key in checkJuzPageAdded.
      */
-    @NonNull2
+    @NonNull
     @ColumnInfo(name = "para_page_path")
     private final String paraPagePath;
     /**
      * Stored as text exactly as given; no format is checked or parsed here.
      */
-    @NonNull2
+    @NonNull
     @ColumnInfo(name = "juzz_bookmark_date_time")
     private final String bookmarkDateAndTime;
 
-    public OnlineJuzzBookmarkEntity(int jid, int paraNo, @NonNull2 String paraNameEnglish, @NonNull2 String paraNameArabic, @NonNull2 String paraPagePath, int paraLinesCategory, @NonNull2 String bookmarkDateAndTime) {
+    public OnlineJuzzBookmarkEntity(int jid, int paraNo, @NonNull String paraNameEnglish, @NonNull String paraNameArabic, @NonNull String paraPagePath, int paraLinesCategory, @NonNull String bookmarkDateAndTime) {
         super();
         this.jid = jid;
         this.paraNo = paraNo;
@@ -59,7 +59,7 @@ public final class OnlineJuzzBookmarkEntity {
         this.bookmarkDateAndTime = bookmarkDateAndTime;
     }
 
-    @NonNull2
+    @NonNull
     public final String getBookmarkDateAndTime() {
         return this.bookmarkDateAndTime;
     }
@@ -72,12 +72,12 @@ public final class OnlineJuzzBookmarkEntity {
         return this.paraLinesCategory;
     }
 
-    @NonNull2
+    @NonNull
     public final String getParaNameArabic() {
         return this.paraNameArabic;
     }
 
-    @NonNull2
+    @NonNull
     public final String getParaNameEnglish() {
         return this.paraNameEnglish;
     }
@@ -86,7 +86,7 @@ public final class OnlineJuzzBookmarkEntity {
         return this.paraNo;
     }
 
-    @NonNull2
+    @NonNull
     public final String getParaPagePath() {
         return this.paraPagePath;
     }

@@ -5,9 +5,9 @@ import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdata.TafsirDataMod
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
-import unnamed.Continuation;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import kotlin.coroutines.Continuation;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Retrofit service for Surah-wise Tafseer JSON.
@@ -19,9 +19,9 @@ public interface TafseerQuranApi {
      * underscore before ".json".
      */
     @GET("{tafsir_of}_{number}.json")
-    @Nullable2
+    @Nullable
     Object getSurahTafsir(
-        @Path(value = "tafsir_of", encoded = true) @NonNull2 String tafsirOf,
-        @Path(value = "number", encoded = true) @NonNull2 String number,
-        @NonNull2 Continuation<? super TafsirDataModel> $completion);
+        @Path(value = "tafsir_of", encoded = true) @NonNull String tafsirOf,
+        @Path(value = "number", encoded = true) @NonNull String number,
+        @NonNull Continuation<? super TafsirDataModel> $completion);
 }

@@ -2,15 +2,15 @@ package com.example.alqurankareemapp.data.repositories.zikarandazkar.morning;
 
 import android.app.Application;
 
-import unnamed.Factory;
-import unnamed.GeneratedComponent2;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
 @QualifierMetadata
-@GeneratedComponent2
+@DaggerGenerated
 public final class MorningRepository_Factory implements Factory<MorningRepository> {
   private final Provider<Application> applicationProvider;
 

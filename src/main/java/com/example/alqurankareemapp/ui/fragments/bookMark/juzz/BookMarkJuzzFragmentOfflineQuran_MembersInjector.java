@@ -2,14 +2,14 @@ package com.example.alqurankareemapp.ui.fragments.bookMark.juzz;
 
 import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
 
-import unnamed.InjectedField;
-import unnamed.MembersInjector;
-import unnamed.InjectorGenerated;
-import unnamed.GeneratedComponent;
-import unnamed.Provider;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@InjectorGenerated
-@GeneratedComponent
+@QualifierMetadata
+@DaggerGenerated
 public final class BookMarkJuzzFragmentOfflineQuran_MembersInjector implements MembersInjector<BookMarkJuzzFragmentOfflineQuran> {
   private final Provider<SharedPrefsWrapper> prefProvider;
 
@@ -23,7 +23,7 @@ public final class BookMarkJuzzFragmentOfflineQuran_MembersInjector implements M
     return new BookMarkJuzzFragmentOfflineQuran_MembersInjector(prefProvider);
   }
 
-  @InjectedField("com.example.alqurankareemapp.ui.fragments.bookMark.juzz.BookMarkJuzzFragmentOfflineQuran.pref")
+  @InjectedFieldSignature("com.example.alqurankareemapp.ui.fragments.bookMark.juzz.BookMarkJuzzFragmentOfflineQuran.pref")
   public static void injectPref(BookMarkJuzzFragmentOfflineQuran instance, SharedPrefsWrapper pref) {
     instance.pref = pref;
   }

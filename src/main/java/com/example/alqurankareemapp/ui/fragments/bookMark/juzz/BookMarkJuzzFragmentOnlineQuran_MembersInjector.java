@@ -2,14 +2,14 @@ package com.example.alqurankareemapp.ui.fragments.bookMark.juzz;
 
 import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
 
-import unnamed.InjectedField;
-import unnamed.MembersInjector;
-import unnamed.InjectorGenerated;
-import unnamed.GeneratedComponent;
-import unnamed.Provider;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@InjectorGenerated
-@GeneratedComponent
+@QualifierMetadata
+@DaggerGenerated
 public final class BookMarkJuzzFragmentOnlineQuran_MembersInjector implements MembersInjector<BookMarkJuzzFragmentOnlineQuran> {
   private final Provider<SharedPrefsWrapper> prefProvider;
 
@@ -23,7 +23,7 @@ public final class BookMarkJuzzFragmentOnlineQuran_MembersInjector implements Me
     return new BookMarkJuzzFragmentOnlineQuran_MembersInjector(prefProvider);
   }
 
-  @InjectedField("com.example.alqurankareemapp.ui.fragments.bookMark.juzz.BookMarkJuzzFragmentOnlineQuran.pref")
+  @InjectedFieldSignature("com.example.alqurankareemapp.ui.fragments.bookMark.juzz.BookMarkJuzzFragmentOnlineQuran.pref")
   public static void injectPref(BookMarkJuzzFragmentOnlineQuran instance, SharedPrefsWrapper pref) {
     instance.pref = pref;
   }

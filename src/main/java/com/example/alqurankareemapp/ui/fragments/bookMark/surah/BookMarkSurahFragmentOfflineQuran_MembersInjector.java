@@ -2,14 +2,14 @@ package com.example.alqurankareemapp.ui.fragments.bookMark.surah;
 
 import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
 
-import unnamed.InjectedField;
-import unnamed.MembersInjector;
-import unnamed.InjectorGenerated;
-import unnamed.GeneratedComponent;
-import unnamed.Provider;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@InjectorGenerated
-@GeneratedComponent
+@QualifierMetadata
+@DaggerGenerated
 public final class BookMarkSurahFragmentOfflineQuran_MembersInjector implements MembersInjector<BookMarkSurahFragmentOfflineQuran> {
   private final Provider<SharedPrefsWrapper> prefProvider;
 
@@ -23,7 +23,7 @@ public final class BookMarkSurahFragmentOfflineQuran_MembersInjector implements 
     return new BookMarkSurahFragmentOfflineQuran_MembersInjector(prefProvider);
   }
 
-  @InjectedField("com.example.alqurankareemapp.ui.fragments.bookMark.surah.BookMarkSurahFragmentOfflineQuran.pref")
+  @InjectedFieldSignature("com.example.alqurankareemapp.ui.fragments.bookMark.surah.BookMarkSurahFragmentOfflineQuran.pref")
   public static void injectPref(BookMarkSurahFragmentOfflineQuran instance, SharedPrefsWrapper pref) {
     instance.pref = pref;
   }

@@ -2,14 +2,14 @@ package com.example.alqurankareemapp.ui.fragments.bookMark.surah;
 
 import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
 
-import unnamed.InjectedField;
-import unnamed.MembersInjector;
-import unnamed.InjectorGenerated;
-import unnamed.GeneratedComponent;
-import unnamed.Provider;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@InjectorGenerated
-@GeneratedComponent
+@QualifierMetadata
+@DaggerGenerated
 public final class BookMarkSurahFragmentOnlineQuran_MembersInjector implements MembersInjector<BookMarkSurahFragmentOnlineQuran> {
   private final Provider<SharedPrefsWrapper> prefProvider;
 
@@ -23,7 +23,7 @@ public final class BookMarkSurahFragmentOnlineQuran_MembersInjector implements M
     return new BookMarkSurahFragmentOnlineQuran_MembersInjector(prefProvider);
   }
 
-  @InjectedField("com.example.alqurankareemapp.ui.fragments.bookMark.surah.BookMarkSurahFragmentOnlineQuran.pref")
+  @InjectedFieldSignature("com.example.alqurankareemapp.ui.fragments.bookMark.surah.BookMarkSurahFragmentOnlineQuran.pref")
   public static void injectPref(BookMarkSurahFragmentOnlineQuran instance, SharedPrefsWrapper pref) {
     instance.pref = pref;
   }

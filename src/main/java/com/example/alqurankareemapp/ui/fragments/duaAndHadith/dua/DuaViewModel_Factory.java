@@ -4,18 +4,18 @@ import android.app.Application;
 
 import com.example.alqurankareemapp.data.repositories.dua.DuaRepository;
 
-import unnamed.Factory;
-import unnamed.FactoryMarker;
-import unnamed.GeneratedComponent2;
-import unnamed.Provider;
-import unnamed.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds DuaViewModel from an Application and a DuaRepository provider.
  */
 @ScopeMetadata
-@FactoryMarker
-@GeneratedComponent2
+@QualifierMetadata
+@DaggerGenerated
 public final class DuaViewModel_Factory implements Factory<DuaViewModel> {
   private final Provider<Application> applicationProvider;
 

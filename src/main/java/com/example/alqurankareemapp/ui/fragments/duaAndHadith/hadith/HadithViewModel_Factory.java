@@ -2,19 +2,19 @@ package com.example.alqurankareemapp.ui.fragments.duaAndHadith.hadith;
 
 import com.example.alqurankareemapp.data.repositories.hadith.HadithRepository;
 
-import unnamed.Factory;
-import unnamed.FactoryMarker;
-import unnamed.GeneratedComponent2;
-import unnamed.Provider;
-import unnamed.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds HadithViewModel from a HadithRepository provider; unlike DuaViewModel, it takes no
  * Application.
  */
 @ScopeMetadata
-@FactoryMarker
-@GeneratedComponent2
+@QualifierMetadata
+@DaggerGenerated
 public final class HadithViewModel_Factory implements Factory<HadithViewModel> {
   private final Provider<HadithRepository> hadithRepositoryProvider;
 

@@ -6,12 +6,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.HiltModule;
-import unnamed.IntoMap;
-import unnamed.Provides;
-import unnamed.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.LazyClassKey;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.Provides;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Hilt modules that register HadithViewModel so Hilt view-model lookups can find it.
@@ -26,7 +26,7 @@ public final class HadithViewModel_HiltModules {
   /**
    * The key set lives in the activity-retained component, outliving any single view model.
    */
-  @HiltModule
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
@@ -34,7 +34,7 @@ public final class HadithViewModel_HiltModules {
 
     @Provides
     @IntoMap
-    @ClassKey(HadithViewModel.class)
+    @LazyClassKey(HadithViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value is ignored; only the HadithViewModel class key matters.
@@ -45,7 +45,7 @@ public final class HadithViewModel_HiltModules {
   /**
    * Binds the view model into the map used inside the view-model component.
    */
-  @HiltModule
+  @Module
   @InstallIn(ViewModelComponent.class)
   public static abstract class BindsModule {
     private BindsModule() {
@@ -53,7 +53,7 @@ public final class HadithViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @ClassKey(HadithViewModel.class)
+    @LazyClassKey(HadithViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(HadithViewModel vm);
   }

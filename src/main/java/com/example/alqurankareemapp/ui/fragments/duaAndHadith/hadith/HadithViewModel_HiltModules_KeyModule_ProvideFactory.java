@@ -1,16 +1,16 @@
 package com.example.alqurankareemapp.ui.fragments.duaAndHadith.hadith;
 
-import unnamed.Factory;
-import unnamed.FactoryMarker;
-import unnamed.GeneratedComponent2;
-import unnamed.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory for the key-set entry; it carries no state, so one instance serves all.
  */
 @ScopeMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@FactoryMarker
-@GeneratedComponent2
+@QualifierMetadata
+@DaggerGenerated
 public final class HadithViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {

@@ -6,9 +6,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
-import unnamed.NotNull;
-import unnamed.StabilityInferred;
-import unnamed.ViewModel;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModel;
 
 @StabilityInferred(
     parameters = 0

@@ -6,12 +6,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Provides;
-import unnamed.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Provides;
+import androidx.lifecycle.ViewModel;
 
 @OriginatingElement(
     topLevelClass = ViewPagerHadithAndDuaViewModel.class
@@ -32,7 +32,7 @@ public final class ViewPagerHadithAndDuaViewModel_HiltModules {
 
     @Provides
     @IntoMap
-    @ClassKey(ViewPagerHadithAndDuaViewModel.class)
+    @LazyClassKey(ViewPagerHadithAndDuaViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
@@ -51,7 +51,7 @@ public final class ViewPagerHadithAndDuaViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @ClassKey(ViewPagerHadithAndDuaViewModel.class)
+    @LazyClassKey(ViewPagerHadithAndDuaViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(ViewPagerHadithAndDuaViewModel viewModel);
   }

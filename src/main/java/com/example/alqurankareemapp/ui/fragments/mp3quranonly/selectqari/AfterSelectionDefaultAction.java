@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.ui.fragments.mp3quranonly.selectqari;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds no fragment or other state. Both constructors build the same object, and the int argument

@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.ui.fragments.mp3quranonly.selectqari;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback capturing the fragment. invoke passes it to

@@ -2,14 +2,13 @@ package com.example.alqurankareemapp.ui.fragments.mp3quranonly.selectqari;
 
 import com.example.alqurankareemapp.advert.PurchasePrefs;
 
-import unnamed.FieldSignature;
-import unnamed.GeneratedComponent2;
-import unnamed.GeneratedMarker;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.DaggerGenerated;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
-@GeneratedMarker
-@GeneratedComponent2
+@DaggerGenerated
+@DaggerGenerated
 public final class MP3SelectQariFragment_MembersInjector implements MembersInjector<MP3SelectQariFragment> {
   private final Provider<PurchasePrefs> purchasePrefsProvider;
 
@@ -22,7 +21,7 @@ public final class MP3SelectQariFragment_MembersInjector implements MembersInjec
     return new MP3SelectQariFragment_MembersInjector(purchasePrefsProvider);
   }
 
-  @FieldSignature("com.example.alqurankareemapp.ui.fragments.mp3quranonly.selectqari.MP3SelectQariFragment.purchasePrefs")
+  @InjectedFieldSignature("com.example.alqurankareemapp.ui.fragments.mp3quranonly.selectqari.MP3SelectQariFragment.purchasePrefs")
   public static void injectPurchasePrefs(MP3SelectQariFragment instance,
       PurchasePrefs purchasePrefs) {
     // The field is assigned directly, so purchasePrefs must stay non-private in

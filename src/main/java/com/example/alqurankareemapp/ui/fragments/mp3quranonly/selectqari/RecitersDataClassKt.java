@@ -12,21 +12,19 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ArrayConverter;
-import unnamed.CollectionOpsKt;
-import unnamed.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import unnamed.MatcherPredicate;
-import unnamed.NonNull2;
-import unnamed.ObjectEqualityKt;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.QariIdMatcher;
-import unnamed.SmapMarker;
-import unnamed.StringUtils2;
-import unnamed.TextReplaceKt;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.text.StringsKt;
 
-@SmapMarker("SMAP\nRecitersDataClass.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RecitersDataClass.kt\ncom/example/alqurankareemapp/ui/fragments/mp3quranonly/selectqari/RecitersDataClassKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,509:1\n1807#2,3:510\n*S KotlinDebug\n*F\n+ 1 RecitersDataClass.kt\ncom/example/alqurankareemapp/ui/fragments/mp3quranonly/selectqari/RecitersDataClassKt\n*L\n503#1:510,3\n*E\n")
+@SourceDebugExtension("SMAP\nRecitersDataClass.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RecitersDataClass.kt\ncom/example/alqurankareemapp/ui/fragments/mp3quranonly/selectqari/RecitersDataClassKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,509:1\n1807#2,3:510\n*S KotlinDebug\n*F\n+ 1 RecitersDataClass.kt\ncom/example/alqurankareemapp/ui/fragments/mp3quranonly/selectqari/RecitersDataClassKt\n*L\n503#1:510,3\n*E\n")
 public final class RecitersDataClassKt {
   public static boolean containsString(String qariId, String entry) {
-    boolean result = StringUtils2.L2(entry,qariId,false, 2, null);
+    boolean result = StringsKt.L2(entry,qariId,false, 2, null);
     return result;
   }
 
@@ -35,8 +33,8 @@ public final class RecitersDataClassKt {
    * With no saved set, the empty default makes the answer false. Expired entries are left in place
    * here.
    */
-  public static final boolean isQariUnlocked(@NonNull2
-  String qariId, @NonNull2
+  public static final boolean isQariUnlocked(@NonNull
+  String qariId, @NonNull
   PurchasePrefs prefs) {
     Set<String> set = prefs.getStringSet("unlocked_qari", new LinkedHashSet<>());
     // Read once, so every entry is measured against the same instant.
@@ -50,12 +48,12 @@ public final class RecitersDataClassKt {
     }
     // Entries are stored as "qariId:expiryMillis".
     for (String entry : entries) {
-    List parts = TextReplaceKt.r5(entry, new String[]{":"}, false, 0, 6, null);
+    List parts = StringsKt.r5(entry, new String[]{":"}, false, 0, 6, null);
     String id = (String) parts.get(0);
     String time = (String) parts.get(1);
     // The id match is exact string equality, and the expiry must be strictly later than now.
     // Example: entry "3:1000" unlocks qari "3" at now = 999 but not at now = 1000.
-    if (ObjectEqualityKt.g(id,qariId) && Long.parseLong(time) > currentTime) {
+    if (Intrinsics.g(id,qariId) && Long.parseLong(time) > currentTime) {
         return true;
     }
     }
@@ -66,9 +64,9 @@ public final class RecitersDataClassKt {
    * Builds the fixed list of 26 reciters. Each id is written by hand and equals its array
    * position, 0 to 25, and every entry gets the same three flags: false, false, true.
    */
-  @NonNull2
-  public static final List<RecitersDataClass> listReciters(@NonNull2
-  Context context, @NonNull2
+  @NonNull
+  public static final List<RecitersDataClass> listReciters(@NonNull
+  Context context, @NonNull
   PurchasePrefs purchasePrefs) {
     // The size must match the number of assignments below. One more reciter without enlarging it
     // throws ArrayIndexOutOfBoundsException; one fewer leaves a null slot in the list.
@@ -106,7 +104,7 @@ public final class RecitersDataClassKt {
     arrayRecitersDataClass[i++] = new RecitersDataClass(23, R.drawable.shaykh_salah_al_budair_18, Objects.requireNonNull(context.getString(R.string.shaykh_salah_al_budair_18)), Objects.requireNonNull(context.getString(R.string.reciter_18_shaykh_salah_al_budair_details)), false, false, true);
     arrayRecitersDataClass[i++] = new RecitersDataClass(24, R.drawable.shaykh_saud_al_shuraim_8, Objects.requireNonNull(context.getString(R.string.shaykh_saud_al_shuraim_8)), Objects.requireNonNull(context.getString(R.string.reciter_8_shaykh_saud_al_shuraim_details)), false, false, true);
     arrayRecitersDataClass[i++] = new RecitersDataClass(25, R.drawable.yasser_al_dosari_20, Objects.requireNonNull(context.getString(R.string.shaykh_yasir_ibn_rashid_al_dawsari_20)), Objects.requireNonNull(context.getString(R.string.reciter_20_shaykh_yasir_ibn_rashid_al_dawsari_details)), false, false, true);
-    return ArrayConverter.Q(arrayRecitersDataClass);
+    return CollectionsKt.Q(arrayRecitersDataClass);
   }
 
   /**
@@ -114,10 +112,10 @@ public final class RecitersDataClassKt {
    * hours from the new call. isQariUnlocked treats the qari as unlocked while any of its entries
    * is unexpired.
    */
-  public static final void unlockQariFor24Hours(@NonNull2
-  String qariId, @NonNull2
+  public static final void unlockQariFor24Hours(@NonNull
+  String qariId, @NonNull
   PurchasePrefs prefs) {
-    Set<String> set = CollectionOpsKt.e6(prefs.getStringSet("unlocked_qari", new LinkedHashSet<>()));
+    Set<String> set = CollectionsKt.e6(prefs.getStringSet("unlocked_qari", new LinkedHashSet<>()));
     // Example: now = 1,000,000 ms gives expiry 1,000,000 + 86,400,000 = 87,400,000 ms.
     long expiryTime = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(24L);
     set.removeIf(new MatcherPredicate(new QariIdMatcher(qariId)));

@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.mp3quranonly.selectqari;
 
 import java.util.List;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback carrying the reciter list and the fragment. The argument must be a

@@ -13,25 +13,25 @@ import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.databinding.FragmentAllahNamesSliderBinding;
 import com.example.alqurankareemapp.ui.fragments.ninety9names.NamesDataClass;
 
-import unnamed.flb;
-import unnamed.tcg;
-import unnamed.ymb;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.Nullable;
 
-@tcg(
+@StabilityInferred(
     parameters = 0
 )
 public final class AllahNamesSliderFragment extends Fragment {
-    @ymb
+    @Nullable
     private FragmentAllahNamesSliderBinding _binding;
-    @flb
+    @NotNull
     private static final String ARG_INDEX = "position";
-    @flb
+    @NotNull
     private static final String ARG_IMAGE_RES = "imageRes";
-    @flb
+    @NotNull
     private static final String ARG_TITLE = "title";
-    @flb
+    @NotNull
     private static final String ARG_MEANING = "meaning";
-    @flb
+    @NotNull
     public static final Companion Companion = new Companion();
     public static final int $stable = 8;
     
@@ -47,10 +47,10 @@ public final class AllahNamesSliderFragment extends Fragment {
     }
     
     @Override
-    @ymb
-    public ConstraintLayout onCreateView(@flb
-    LayoutInflater inflater, @ymb
-    ViewGroup container, @ymb
+    @Nullable
+    public ConstraintLayout onCreateView(@NotNull
+    LayoutInflater inflater, @Nullable
+    ViewGroup container, @Nullable
     Bundle savedInstanceState) {
         _binding = FragmentAllahNamesSliderBinding.inflate(inflater, container, false);
         Bundle imageArguments = getArguments();
@@ -112,8 +112,8 @@ public final class AllahNamesSliderFragment extends Fragment {
             super();
         }
         
-        @flb
-        public final AllahNamesSliderFragment newInstance(@flb
+        @NotNull
+        public final AllahNamesSliderFragment newInstance(@NotNull
         NamesDataClass namesData) {
             AllahNamesSliderFragment fragment = new AllahNamesSliderFragment();
             Bundle bundle = new Bundle();

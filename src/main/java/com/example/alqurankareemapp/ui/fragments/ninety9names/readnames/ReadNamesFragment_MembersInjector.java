@@ -2,23 +2,23 @@ package com.example.alqurankareemapp.ui.fragments.ninety9names.readnames;
 
 import com.example.alqurankareemapp.advert.InternetManager;
 
-import unnamed.eg7;
-import unnamed.k9a;
-import unnamed.ncd;
-import unnamed.q83;
-import unnamed.w9d;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@ncd
-@q83
-public final class ReadNamesFragment_MembersInjector implements k9a<ReadNamesFragment> {
-  private final w9d<InternetManager> internetManagerProvider;
+@QualifierMetadata
+@DaggerGenerated
+public final class ReadNamesFragment_MembersInjector implements MembersInjector<ReadNamesFragment> {
+  private final Provider<InternetManager> internetManagerProvider;
 
-  private ReadNamesFragment_MembersInjector(w9d<InternetManager> internetManagerProvider) {
+  private ReadNamesFragment_MembersInjector(Provider<InternetManager> internetManagerProvider) {
     this.internetManagerProvider = internetManagerProvider;
   }
 
-  public static k9a<ReadNamesFragment> create(
-      w9d<InternetManager> internetManagerProvider) {
+  public static MembersInjector<ReadNamesFragment> create(
+      Provider<InternetManager> internetManagerProvider) {
     return new ReadNamesFragment_MembersInjector(internetManagerProvider);
   }
 
@@ -27,7 +27,7 @@ public final class ReadNamesFragment_MembersInjector implements k9a<ReadNamesFra
     injectInternetManager(instance, internetManagerProvider.get());
   }
 
-  @eg7("com.example.alqurankareemapp.ui.fragments.ninety9names.readnames.ReadNamesFragment.internetManager")
+  @InjectedFieldSignature("com.example.alqurankareemapp.ui.fragments.ninety9names.readnames.ReadNamesFragment.internetManager")
   public static void injectInternetManager(ReadNamesFragment instance,
       InternetManager internetManager) {
     instance.internetManager = internetManager;

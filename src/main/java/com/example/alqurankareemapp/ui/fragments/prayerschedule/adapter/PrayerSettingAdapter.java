@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
-import unnamed.Function2;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class PrayerSettingAdapter extends RecyclerView.Adapter<PrayerSettingAdapter.SettingViewHolder> {
     private final Function2<PrayerSettingModel, Integer, Unit> itemClick;

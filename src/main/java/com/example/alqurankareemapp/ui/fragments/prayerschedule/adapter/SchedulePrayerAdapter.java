@@ -20,8 +20,8 @@ import java.util.Objects;
 
 import kotlin.collections.EmptyList;
 
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Each row shows five prayers (Fajar, Duhar, Asar, Maghrib, Isha). Row clicks report a prayer slot

@@ -6,11 +6,11 @@ import android.content.SharedPreferences;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.db.DatabaseRepository;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.utils.ExoAudioPlayer;
 
-import unnamed.DaggerGenerated;
-import unnamed.Factory;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
 @QualifierMetadata

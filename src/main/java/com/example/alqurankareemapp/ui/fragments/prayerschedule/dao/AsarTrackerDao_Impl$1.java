@@ -2,12 +2,12 @@ package com.example.alqurankareemapp.ui.fragments.prayerschedule.dao;
 
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.models.AsarEntityClass;
 
-import unnamed.EntityInsertionAdapter;
-import unnamed.SupportStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
-public final class AsarTrackerDao_Impl$1 extends EntityInsertionAdapter<AsarEntityClass> {
+public final class AsarTrackerDao_Impl$1 extends EntityInsertAdapter<AsarEntityClass> {
    @Override
-   public void bind(SupportStatement statement, AsarEntityClass entity) {
+   public void bind(SQLiteStatement statement, AsarEntityClass entity) {
       // Bind indexes 1 to 4 must follow the column order in createQuery.
       statement.bindText(1, entity.getDate());
       statement.bindLong(2, (long)entity.getPrayerStatus());

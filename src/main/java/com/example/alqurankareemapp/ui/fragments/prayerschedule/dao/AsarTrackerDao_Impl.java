@@ -10,22 +10,22 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import unnamed.CursorUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import unnamed.DayRecordFlowQuery;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DeleteSalatAction;
-import unnamed.EntityInsertionAdapter;
-import unnamed.Flow;
+import androidx.room.EntityInsertAdapter;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.InsertEntityCallable;
-import unnamed.KClass;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import kotlin.reflect.KClass;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.OfferedPrayerListQuery;
 import unnamed.PrayerIsOfferedQuery;
-import unnamed.StabilityInferred;
-import unnamed.SupportDatabase;
-import unnamed.SupportStatement;
-import unnamed.Unit;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 
 @StabilityInferred(
     parameters = 0
@@ -35,7 +35,7 @@ public final class AsarTrackerDao_Impl implements AsarTrackerDao {
    private final RoomDatabase __db;
 
    @NonNull
-   private final EntityInsertionAdapter<AsarEntityClass> __insertAdapterOfAsarEntityClass;
+   private final EntityInsertAdapter<AsarEntityClass> __insertAdapterOfAsarEntityClass;
 
    @NonNull
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
@@ -82,12 +82,12 @@ public final class AsarTrackerDao_Impl implements AsarTrackerDao {
    }
 
    // Statement bodies run on a database connection by the query and action blocks above.
-   public static long insertEntityAndReturnId(AsarTrackerDao_Impl dao, AsarEntityClass asarEntityClass, SupportDatabase _connection) {
+   public static long insertEntityAndReturnId(AsarTrackerDao_Impl dao, AsarEntityClass asarEntityClass, SQLiteConnection _connection) {
       return dao.__insertAdapterOfAsarEntityClass.insertAndReturnId(_connection, asarEntityClass);
    }
 
-   public static Unit runDeleteSalat(String $sql, String $date, SupportDatabase _connection) {
-      SupportStatement _stmt = _connection.prepare($sql);
+   public static Unit runDeleteSalat(String $sql, String $date, SQLiteConnection _connection) {
+      SQLiteStatement _stmt = _connection.prepare($sql);
 
       try {
          _stmt.bindText(1, $date);
@@ -104,8 +104,8 @@ public final class AsarTrackerDao_Impl implements AsarTrackerDao {
     * returning null. A null date binds NULL, and "date = NULL" matches nothing in SQL, so a null
     * date always throws.
     */
-   public static AsarEntityClass queryDayRecord(String $sql, String $date, SupportDatabase _connection) {
-      SupportStatement _stmt = _connection.prepare($sql);
+   public static AsarEntityClass queryDayRecord(String $sql, String $date, SQLiteConnection _connection) {
+      SQLiteStatement _stmt = _connection.prepare($sql);
 
       try {
          if ($date == null) {
@@ -116,10 +116,10 @@ public final class AsarTrackerDao_Impl implements AsarTrackerDao {
 
          // Columns are looked up by name, so column order may change. A renamed or missing column
          // throws before any row is read.
-         int _columnIndexOfDate = CursorUtil.getColumnIndexOrThrow(_stmt, "date");
-         int _columnIndexOfPrayerStatus = CursorUtil.getColumnIndexOrThrow(_stmt, "prayerStatus");
-         int _columnIndexOfFarzz = CursorUtil.getColumnIndexOrThrow(_stmt, "farzz");
-         int _columnIndexOfSunnah = CursorUtil.getColumnIndexOrThrow(_stmt, "sunnah");
+         int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+         int _columnIndexOfPrayerStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "prayerStatus");
+         int _columnIndexOfFarzz = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "farzz");
+         int _columnIndexOfSunnah = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sunnah");
          if (!_stmt.step()) {
             throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'com.example.alqurankareemapp.ui.fragments.prayerschedule.models.AsarEntityClass'.");
          }
@@ -138,8 +138,8 @@ public final class AsarTrackerDao_Impl implements AsarTrackerDao {
    /**
     * A null date binds NULL, which matches no row, so it always returns null.
     */
-   public static Integer queryOfferedPrayerList(String $sql, String $date, SupportDatabase _connection) {
-      SupportStatement _stmt = _connection.prepare($sql);
+   public static Integer queryOfferedPrayerList(String $sql, String $date, SQLiteConnection _connection) {
+      SQLiteStatement _stmt = _connection.prepare($sql);
 
       try {
          if ($date == null) {
@@ -155,8 +155,8 @@ public final class AsarTrackerDao_Impl implements AsarTrackerDao {
       }
    }
 
-   public static Integer queryPrayerIsOffered(String $sql, String $date, SupportDatabase _connection) {
-      SupportStatement _stmt = _connection.prepare($sql);
+   public static Integer queryPrayerIsOffered(String $sql, String $date, SQLiteConnection _connection) {
+      SQLiteStatement _stmt = _connection.prepare($sql);
 
       try {
          // The date must be non-null here; this path has no NULL binding.

@@ -2,12 +2,12 @@ package com.example.alqurankareemapp.ui.fragments.prayerschedule.dao;
 
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.models.DuhurEntityClass;
 
-import unnamed.Dao;
-import unnamed.Flow;
-import unnamed.Insert;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.Query;
+import androidx.room.Dao;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.Insert;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.room.Query;
 
 @Dao
 public interface DuhurTrackerDao {

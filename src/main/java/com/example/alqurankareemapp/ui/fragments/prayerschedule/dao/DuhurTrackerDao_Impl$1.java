@@ -2,12 +2,12 @@ package com.example.alqurankareemapp.ui.fragments.prayerschedule.dao;
 
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.models.DuhurEntityClass;
 
-import unnamed.InsertAdapter;
-import unnamed.SqlStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
-public final class DuhurTrackerDao_Impl$1 extends InsertAdapter<DuhurEntityClass> {
+public final class DuhurTrackerDao_Impl$1 extends EntityInsertAdapter<DuhurEntityClass> {
     @Override
-    public void bind(SqlStatement statement, DuhurEntityClass entity) {
+    public void bind(SQLiteStatement statement, DuhurEntityClass entity) {
         // Bind positions 1 to 5 follow the column order in createQuery.
         statement.bindText(1, entity.getDate());
         statement.bindLong(2, entity.getPrayerStatus());

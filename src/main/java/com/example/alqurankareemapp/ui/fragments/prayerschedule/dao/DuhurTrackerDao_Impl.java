@@ -10,21 +10,21 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import unnamed.ColumnUtil;
-import unnamed.DaoQueryCallback;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
 import unnamed.DuhurDayRecordCallback;
 import unnamed.DuhurDeleteCallback;
 import unnamed.DuhurInsertCallback;
 import unnamed.DuhurOfferedStatusCallback;
 import unnamed.DuhurPrayerStatusCallback;
-import unnamed.Flow;
-import unnamed.InsertAdapter;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.SqlStatement;
-import unnamed.StabilityInferred;
-import unnamed.TypeConverter;
-import unnamed.Unit;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.EntityInsertAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.sqlite.SQLiteStatement;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.room.TypeConverter;
+import kotlin.Unit;
 
 /**
  * Room data access for DuhurNamazTable; each public method hands its SQL to a callback, and the
@@ -32,15 +32,15 @@ import unnamed.Unit;
  */
 @StabilityInferred(parameters = 0)
 public final class DuhurTrackerDao_Impl implements DuhurTrackerDao {
-    @NonNull2
+    @NonNull
     public static final Companion Companion = new Companion();
     public static final int $stable = 8;
-    @NonNull2
+    @NonNull
     private final RoomDatabase __db;
-    @NonNull2
-    private final InsertAdapter<DuhurEntityClass> __insertAdapterOfDuhurEntityClass;
+    @NonNull
+    private final EntityInsertAdapter<DuhurEntityClass> __insertAdapterOfDuhurEntityClass;
 
-    public DuhurTrackerDao_Impl(@NonNull2 RoomDatabase database) {
+    public DuhurTrackerDao_Impl(@NonNull RoomDatabase database) {
         __db = database;
         // The adapter binds five columns in table order, so it must change together with the
         // entity and its insert SQL.
@@ -48,8 +48,8 @@ public final class DuhurTrackerDao_Impl implements DuhurTrackerDao {
     }
 
     // Query bodies below run on the connection handed over by the matching callback
-    public static Unit deleteSalatBlock(String sql, String date, DaoQueryCallback connection) {
-        SqlStatement statement = connection.prepare(sql);
+    public static Unit deleteSalatBlock(String sql, String date, SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             // The date is bound with bindText and no null branch; a null date here is not handled
             // the way the nullable-date queries handle it.
@@ -61,8 +61,8 @@ public final class DuhurTrackerDao_Impl implements DuhurTrackerDao {
         return Unit.INSTANCE;
     }
 
-    public static Integer getPrayerIsOfferedBlock(String sql, String date, DaoQueryCallback connection) {
-        SqlStatement statement = connection.prepare(sql);
+    public static Integer getPrayerIsOfferedBlock(String sql, String date, SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.bindText(1, date);
             // Returns null both when no row matches and when prayerStatus is NULL, so callers
@@ -73,8 +73,8 @@ public final class DuhurTrackerDao_Impl implements DuhurTrackerDao {
         }
     }
 
-    public static DuhurEntityClass getDayRecordByDateBlock(String sql, String date, DaoQueryCallback connection) {
-        SqlStatement statement = connection.prepare(sql);
+    public static DuhurEntityClass getDayRecordByDateBlock(String sql, String date, SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             // The date parameter is nullable. SQL "date = NULL" never matches, so a null date
             // always ends in the empty-row exception below.
@@ -85,11 +85,11 @@ public final class DuhurTrackerDao_Impl implements DuhurTrackerDao {
             }
             // Column indexes are looked up by name before stepping, so a renamed column fails here
             // rather than reading the wrong slot.
-            int dateIndex = ColumnUtil.getColumnIndexOrThrow(statement, "date");
-            int prayerStatusIndex = ColumnUtil.getColumnIndexOrThrow(statement, "prayerStatus");
-            int farzzIndex = ColumnUtil.getColumnIndexOrThrow(statement, "farzz");
-            int sunnahIndex = ColumnUtil.getColumnIndexOrThrow(statement, "sunnah");
-            int nawafilIndex = ColumnUtil.getColumnIndexOrThrow(statement, "nawafil");
+            int dateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date");
+            int prayerStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "prayerStatus");
+            int farzzIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "farzz");
+            int sunnahIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sunnah");
+            int nawafilIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "nawafil");
             if (!statement.step()) {
                 // An empty result throws instead of returning null, so an observer of the flow
                 // sees an error for a day with no record.
@@ -107,8 +107,8 @@ public final class DuhurTrackerDao_Impl implements DuhurTrackerDao {
         }
     }
 
-    public static Integer getOfferedPrayerListBlock(String sql, String date, DaoQueryCallback connection) {
-        SqlStatement statement = connection.prepare(sql);
+    public static Integer getOfferedPrayerListBlock(String sql, String date, SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             if (date == null) {
                 statement.bindNull(1);
@@ -123,43 +123,43 @@ public final class DuhurTrackerDao_Impl implements DuhurTrackerDao {
         }
     }
 
-    public static long insertDataBlock(DuhurTrackerDao_Impl impl, DuhurEntityClass entity, DaoQueryCallback connection) {
+    public static long insertDataBlock(DuhurTrackerDao_Impl impl, DuhurEntityClass entity, SQLiteConnection connection) {
         // The returned rowid is the insert result; with INSERT OR REPLACE an existing date is
         // replaced and gets a new rowid.
         return impl.__insertAdapterOfDuhurEntityClass.insertAndReturnId(connection, entity);
     }
 
     @Override
-    public void deleteSalat(@NonNull2 String date) {
+    public void deleteSalat(@NonNull String date) {
         // The flags false and true mean a write that runs inside a transaction.
         DBUtil__DBUtil_androidKt.performBlocking(__db, false, true, new DuhurDeleteCallback("Delete From DuhurNamazTable where date = ?", date));
     }
 
     @Override
-    @NonNull2
-    public Flow<DuhurEntityClass> getDayRecordByDate(@Nullable2 String date) {
+    @NonNull
+    public Flow<DuhurEntityClass> getDayRecordByDate(@Nullable String date) {
         // The flow re-runs whenever DuhurNamazTable changes, and only then.
         return FlowUtil.createFlow(__db, false, new String[]{"DuhurNamazTable"},
                 new DuhurDayRecordCallback("SELECT * FROM DuhurNamazTable WHERE date = ?", date));
     }
 
     @Override
-    @Nullable2
-    public Integer getOfferedPrayerList(@Nullable2 String date) {
+    @Nullable
+    public Integer getOfferedPrayerList(@Nullable String date) {
         // A read-only blocking call, with no transaction, that must not run on the main thread.
         return (Integer) DBUtil__DBUtil_androidKt.performBlocking(__db, true, false,
                 new DuhurOfferedStatusCallback("SELECT prayerStatus FROM DuhurNamazTable WHERE date = ?", date));
     }
 
     @Override
-    @Nullable2
-    public Integer getPrayerIsOffered(@NonNull2 String date) {
+    @Nullable
+    public Integer getPrayerIsOffered(@NonNull String date) {
         return (Integer) DBUtil__DBUtil_androidKt.performBlocking(__db, true, false,
                 new DuhurPrayerStatusCallback("SELECT prayerStatus From DuhurNamazTable WHERE date = ?", date));
     }
 
     @Override
-    public long insertData(@NonNull2 DuhurEntityClass entity) {
+    public long insertData(@NonNull DuhurEntityClass entity) {
         // The callback's result is boxed, so it is unboxed as a Number to get the long rowid.
         return ((Number) DBUtil__DBUtil_androidKt.performBlocking(__db, false, true, new DuhurInsertCallback(this, entity))).longValue();
     }
@@ -168,7 +168,7 @@ public final class DuhurTrackerDao_Impl implements DuhurTrackerDao {
         private Companion() {
         }
 
-        @NonNull2
+        @NonNull
         public final List<TypeConverter<?>> getRequiredConverters() {
             // This DAO needs no type converters, because every column is text or integer.
             return EmptyList.INSTANCE;

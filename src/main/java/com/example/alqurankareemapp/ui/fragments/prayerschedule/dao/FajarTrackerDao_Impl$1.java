@@ -2,12 +2,12 @@ package com.example.alqurankareemapp.ui.fragments.prayerschedule.dao;
 
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.models.FajarEntityClass;
 
-import unnamed.InsertAdapter;
-import unnamed.SqlStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
-public final class FajarTrackerDao_Impl$1 extends InsertAdapter<FajarEntityClass> {
+public final class FajarTrackerDao_Impl$1 extends EntityInsertAdapter<FajarEntityClass> {
     @Override
-    public void bind(SqlStatement statement, FajarEntityClass entity) {
+    public void bind(SQLiteStatement statement, FajarEntityClass entity) {
         // The bind order must match the column list in createQuery.
         statement.bindText(1, entity.getDate());
         statement.bindLong(2, entity.getPrayerStatus());

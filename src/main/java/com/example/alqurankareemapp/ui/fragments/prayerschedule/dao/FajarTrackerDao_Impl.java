@@ -10,51 +10,51 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import unnamed.ColumnUtil;
-import unnamed.DaoQueryCallback;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
 import unnamed.FajarDayRecordAltCallback;
 import unnamed.FajarDayRecordCallback;
 import unnamed.FajarDeleteCallback;
 import unnamed.FajarInsertCallback;
 import unnamed.FajarPrayerStatusCallback;
-import unnamed.Flow;
-import unnamed.InsertAdapter;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.SqlStatement;
-import unnamed.StabilityInferred;
-import unnamed.TypeConverter;
-import unnamed.Unit;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.EntityInsertAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.sqlite.SQLiteStatement;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.room.TypeConverter;
+import kotlin.Unit;
 
 /**
  * Room data access for FajarNamazTable, where every date parameter is bound as non-null text.
  */
 @StabilityInferred(parameters = 0)
 public final class FajarTrackerDao_Impl implements FajarTrackerDao {
-    @NonNull2
+    @NonNull
     public static final Companion Companion = new Companion();
     public static final int $stable = 8;
-    @NonNull2
+    @NonNull
     private final RoomDatabase __db;
-    @NonNull2
-    private final InsertAdapter<FajarEntityClass> __insertAdapterOfFajarEntityClass;
+    @NonNull
+    private final EntityInsertAdapter<FajarEntityClass> __insertAdapterOfFajarEntityClass;
 
-    public FajarTrackerDao_Impl(@NonNull2 RoomDatabase database) {
+    public FajarTrackerDao_Impl(@NonNull RoomDatabase database) {
         __db = database;
         // The adapter binds four columns: date, prayerStatus, farzz and sunnah.
         __insertAdapterOfFajarEntityClass = new FajarTrackerDao_Impl$1();
     }
 
     // Query bodies below run on the connection handed over by the matching callback
-    public static FajarEntityClass getDayRecordByDateBlock(String sql, String date, DaoQueryCallback connection) {
-        SqlStatement statement = connection.prepare(sql);
+    public static FajarEntityClass getDayRecordByDateBlock(String sql, String date, SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             // There is no null branch, because the interface declares the date non-null.
             statement.bindText(1, date);
-            int dateIndex = ColumnUtil.getColumnIndexOrThrow(statement, "date");
-            int prayerStatusIndex = ColumnUtil.getColumnIndexOrThrow(statement, "prayerStatus");
-            int farzzIndex = ColumnUtil.getColumnIndexOrThrow(statement, "farzz");
-            int sunnahIndex = ColumnUtil.getColumnIndexOrThrow(statement, "sunnah");
+            int dateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date");
+            int prayerStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "prayerStatus");
+            int farzzIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "farzz");
+            int sunnahIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sunnah");
             // A date with no row makes the flow emit this exception rather than null.
             if (!statement.step()) {
                 throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'com.example.alqurankareemapp.ui.fragments.prayerschedule.models.FajarEntityClass'.");
@@ -70,8 +70,8 @@ public final class FajarTrackerDao_Impl implements FajarTrackerDao {
         }
     }
 
-    public static Integer getPrayerIsOfferedBlock(String sql, String date, DaoQueryCallback connection) {
-        SqlStatement statement = connection.prepare(sql);
+    public static Integer getPrayerIsOfferedBlock(String sql, String date, SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.bindText(1, date);
             // Null covers both a missing row and a NULL status.
@@ -81,13 +81,13 @@ public final class FajarTrackerDao_Impl implements FajarTrackerDao {
         }
     }
 
-    public static long insertDataBlock(FajarTrackerDao_Impl impl, FajarEntityClass entity, DaoQueryCallback connection) {
+    public static long insertDataBlock(FajarTrackerDao_Impl impl, FajarEntityClass entity, SQLiteConnection connection) {
         // Returns the rowid of the inserted or replacing row.
         return impl.__insertAdapterOfFajarEntityClass.insertAndReturnId(connection, entity);
     }
 
-    public static Unit deleteSalatBlock(String sql, String date, DaoQueryCallback connection) {
-        SqlStatement statement = connection.prepare(sql);
+    public static Unit deleteSalatBlock(String sql, String date, SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.bindText(1, date);
             // One step runs the delete; deleting a date that has no row is a no-op.
@@ -98,16 +98,16 @@ public final class FajarTrackerDao_Impl implements FajarTrackerDao {
         return Unit.INSTANCE;
     }
 
-    public static FajarEntityClass getDayRecordByDateNewBlock(String sql, String date, DaoQueryCallback connection) {
-        SqlStatement statement = connection.prepare(sql);
+    public static FajarEntityClass getDayRecordByDateNewBlock(String sql, String date, SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             // This is the same logic as getDayRecordByDateBlock; keep the two in step when the
             // columns change.
             statement.bindText(1, date);
-            int dateIndex = ColumnUtil.getColumnIndexOrThrow(statement, "date");
-            int prayerStatusIndex = ColumnUtil.getColumnIndexOrThrow(statement, "prayerStatus");
-            int farzzIndex = ColumnUtil.getColumnIndexOrThrow(statement, "farzz");
-            int sunnahIndex = ColumnUtil.getColumnIndexOrThrow(statement, "sunnah");
+            int dateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date");
+            int prayerStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "prayerStatus");
+            int farzzIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "farzz");
+            int sunnahIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sunnah");
             if (!statement.step()) {
                 throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'com.example.alqurankareemapp.ui.fragments.prayerschedule.models.FajarEntityClass'.");
             }
@@ -122,37 +122,37 @@ public final class FajarTrackerDao_Impl implements FajarTrackerDao {
     }
 
     @Override
-    public void deleteSalat(@NonNull2 String date) {
+    public void deleteSalat(@NonNull String date) {
         // A writable, transactional blocking call.
         DBUtil__DBUtil_androidKt.performBlocking(__db, false, true, new FajarDeleteCallback("Delete From FajarNamazTable where date = ?", date));
     }
 
     @Override
-    @NonNull2
-    public Flow<FajarEntityClass> getDayRecordByDate(@NonNull2 String date) {
+    @NonNull
+    public Flow<FajarEntityClass> getDayRecordByDate(@NonNull String date) {
         // The flow is invalidated only by changes to FajarNamazTable.
         return FlowUtil.createFlow(__db, false, new String[]{"FajarNamazTable"},
                 new FajarDayRecordCallback("SELECT * FROM FajarNamazTable WHERE date = ?", date));
     }
 
     @Override
-    @NonNull2
-    public Flow<FajarEntityClass> getDayRecordByDateNew(@NonNull2 String date) {
+    @NonNull
+    public Flow<FajarEntityClass> getDayRecordByDateNew(@NonNull String date) {
         // This flow uses its own callback but runs the same query as getDayRecordByDate.
         return FlowUtil.createFlow(__db, false, new String[]{"FajarNamazTable"},
                 new FajarDayRecordAltCallback("SELECT * FROM FajarNamazTable WHERE date = ?", date));
     }
 
     @Override
-    @Nullable2
-    public Integer getPrayerIsOffered(@NonNull2 String date) {
+    @Nullable
+    public Integer getPrayerIsOffered(@NonNull String date) {
         // A read-only blocking call; do not call it from the main thread.
         return (Integer) DBUtil__DBUtil_androidKt.performBlocking(__db, true, false,
                 new FajarPrayerStatusCallback("SELECT prayerStatus From FajarNamazTable WHERE date = ?", date));
     }
 
     @Override
-    public long insertData(@NonNull2 FajarEntityClass entity) {
+    public long insertData(@NonNull FajarEntityClass entity) {
         return ((Number) DBUtil__DBUtil_androidKt.performBlocking(__db, false, true, new FajarInsertCallback(this, entity))).longValue();
     }
 
@@ -160,7 +160,7 @@ public final class FajarTrackerDao_Impl implements FajarTrackerDao {
         private Companion() {
         }
 
-        @NonNull2
+        @NonNull
         public final List<TypeConverter<?>> getRequiredConverters() {
             // No type converters are needed.
             return EmptyList.INSTANCE;

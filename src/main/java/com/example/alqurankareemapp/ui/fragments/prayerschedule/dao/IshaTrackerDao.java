@@ -2,12 +2,12 @@ package com.example.alqurankareemapp.ui.fragments.prayerschedule.dao;
 
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.models.IshaEntityClass;
 
-import unnamed.Dao;
-import unnamed.Flow;
-import unnamed.Insert;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.Query;
+import androidx.room.Dao;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.Insert;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.room.Query;
 
 /**
  * Room DAO for IshaNamazTable, the only table with a witr column.
@@ -16,22 +16,22 @@ import unnamed.Query;
 public abstract interface IshaTrackerDao {
     
     @Query(value = "Delete From IshaNamazTable where date = :date")
-    public abstract void deleteSalat(@NonNull2
+    public abstract void deleteSalat(@NonNull
     java.lang.String date);
     
     /**
      * REPLACE conflict strategy: a second insert for the same date overwrites the first.
      */
     @Insert(onConflict = 1)
-    public abstract long insertData(@NonNull2
+    public abstract long insertData(@NonNull
     com.example.alqurankareemapp.ui.fragments.prayerschedule.models.IshaEntityClass IshaEntity);
     
     /**
      * The date is nullable, but a null date never matches a row.
      */
     @Query(value = "SELECT * FROM IshaNamazTable WHERE date = :date")
-    @Nullable2
-    public abstract Flow<com.example.alqurankareemapp.ui.fragments.prayerschedule.models.IshaEntityClass> getDayRecordByDate(@Nullable2
+    @Nullable
+    public abstract Flow<com.example.alqurankareemapp.ui.fragments.prayerschedule.models.IshaEntityClass> getDayRecordByDate(@Nullable
     java.lang.String date);
     
     /**
@@ -39,12 +39,12 @@ public abstract interface IshaTrackerDao {
      * the date may be null.
      */
     @Query(value = "SELECT prayerStatus FROM IshaNamazTable WHERE date = :date")
-    @Nullable2
-    public abstract java.lang.Integer getPrayerIsOffered(@NonNull2
+    @Nullable
+    public abstract java.lang.Integer getPrayerIsOffered(@NonNull
     java.lang.String date);
     
     @Query(value = "SELECT prayerStatus FROM IshaNamazTable WHERE date = :date")
-    @Nullable2
-    public abstract java.lang.Integer getOfferedPrayerList(@Nullable2
+    @Nullable
+    public abstract java.lang.Integer getOfferedPrayerList(@Nullable
     java.lang.String date);
 }

@@ -2,12 +2,12 @@ package com.example.alqurankareemapp.ui.fragments.prayerschedule.dao;
 
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.models.IshaEntityClass;
 
-import unnamed.InsertAdapter;
-import unnamed.SqlStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
-public final class IshaTrackerDao_Impl$1 extends InsertAdapter<IshaEntityClass> {
+public final class IshaTrackerDao_Impl$1 extends EntityInsertAdapter<IshaEntityClass> {
     @Override
-    public void bind(SqlStatement statement, IshaEntityClass entity) {
+    public void bind(SQLiteStatement statement, IshaEntityClass entity) {
         // Positions 1 to 6 must follow the column order in createQuery.
         statement.bindText(1, entity.getDate());
         statement.bindLong(2, entity.getPrayerStatus());

@@ -10,48 +10,48 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import unnamed.ColumnUtil;
-import unnamed.DaoQueryCallback;
-import unnamed.Flow;
-import unnamed.InsertAdapter;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.EntityInsertAdapter;
 import unnamed.IshaDayRecordCallback;
 import unnamed.IshaDeleteCallback;
 import unnamed.IshaInsertCallback;
 import unnamed.IshaOfferedListCallback;
 import unnamed.IshaStatusQuery;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.SqlStatement;
-import unnamed.StabilityInferred;
-import unnamed.TypeConverter;
-import unnamed.Unit;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.sqlite.SQLiteStatement;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.room.TypeConverter;
+import kotlin.Unit;
 
 /**
  * Room data access for IshaNamazTable, whose rows have six columns.
  */
 @StabilityInferred(parameters = 0)
 public final class IshaTrackerDao_Impl implements IshaTrackerDao {
-    @NonNull2
+    @NonNull
     public static final Companion Companion = new Companion();
     public static final int $stable = 8;
-    @NonNull2
+    @NonNull
     private final RoomDatabase __db;
-    @NonNull2
-    private final InsertAdapter<IshaEntityClass> __insertAdapterOfIshaEntityClass;
+    @NonNull
+    private final EntityInsertAdapter<IshaEntityClass> __insertAdapterOfIshaEntityClass;
 
-    public IshaTrackerDao_Impl(@NonNull2 RoomDatabase database) {
+    public IshaTrackerDao_Impl(@NonNull RoomDatabase database) {
         __db = database;
         // The adapter binds date, status and four boolean flags.
         __insertAdapterOfIshaEntityClass = new IshaTrackerDao_Impl$1();
     }
 
     // Query bodies below run on the connection handed over by the matching callback
-    public static long insertDataBlock(IshaTrackerDao_Impl impl, IshaEntityClass entity, DaoQueryCallback connection) {
+    public static long insertDataBlock(IshaTrackerDao_Impl impl, IshaEntityClass entity, SQLiteConnection connection) {
         return impl.__insertAdapterOfIshaEntityClass.insertAndReturnId(connection, entity);
     }
 
-    public static Integer getOfferedPrayerListBlock(String sql, String date, DaoQueryCallback connection) {
-        SqlStatement statement = connection.prepare(sql);
+    public static Integer getOfferedPrayerListBlock(String sql, String date, SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             // A null date binds as NULL, so no row matches and the result is null.
             if (date == null) {
@@ -66,8 +66,8 @@ public final class IshaTrackerDao_Impl implements IshaTrackerDao {
         }
     }
 
-    public static Integer getPrayerIsOfferedBlock(String sql, String date, DaoQueryCallback connection) {
-        SqlStatement statement = connection.prepare(sql);
+    public static Integer getPrayerIsOfferedBlock(String sql, String date, SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.bindText(1, date);
             // There is no null branch, because the date is declared non-null.
@@ -77,8 +77,8 @@ public final class IshaTrackerDao_Impl implements IshaTrackerDao {
         }
     }
 
-    public static IshaEntityClass getDayRecordByDateBlock(String sql, String date, DaoQueryCallback connection) {
-        SqlStatement statement = connection.prepare(sql);
+    public static IshaEntityClass getDayRecordByDateBlock(String sql, String date, SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             // Binding NULL matches nothing, so a null date always reaches the empty-row exception.
             if (date == null) {
@@ -86,12 +86,12 @@ public final class IshaTrackerDao_Impl implements IshaTrackerDao {
             } else {
                 statement.bindText(1, date);
             }
-            int dateIndex = ColumnUtil.getColumnIndexOrThrow(statement, "date");
-            int prayerStatusIndex = ColumnUtil.getColumnIndexOrThrow(statement, "prayerStatus");
-            int farzzIndex = ColumnUtil.getColumnIndexOrThrow(statement, "farzz");
-            int sunnahIndex = ColumnUtil.getColumnIndexOrThrow(statement, "sunnah");
-            int nawafilIndex = ColumnUtil.getColumnIndexOrThrow(statement, "nawafil");
-            int witrIndex = ColumnUtil.getColumnIndexOrThrow(statement, "witr");
+            int dateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date");
+            int prayerStatusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "prayerStatus");
+            int farzzIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "farzz");
+            int sunnahIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sunnah");
+            int nawafilIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "nawafil");
+            int witrIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "witr");
             // A missing row throws into the flow instead of emitting null.
             if (!statement.step()) {
                 throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'com.example.alqurankareemapp.ui.fragments.prayerschedule.models.IshaEntityClass'.");
@@ -109,8 +109,8 @@ public final class IshaTrackerDao_Impl implements IshaTrackerDao {
         }
     }
 
-    public static Unit deleteSalatBlock(String sql, String date, DaoQueryCallback connection) {
-        SqlStatement statement = connection.prepare(sql);
+    public static Unit deleteSalatBlock(String sql, String date, SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             // A missing date just deletes nothing.
             statement.bindText(1, date);
@@ -122,36 +122,36 @@ public final class IshaTrackerDao_Impl implements IshaTrackerDao {
     }
 
     @Override
-    public void deleteSalat(@NonNull2 String date) {
+    public void deleteSalat(@NonNull String date) {
         // Runs as a writable transaction.
         DBUtil__DBUtil_androidKt.performBlocking(__db, false, true, new IshaDeleteCallback("Delete From IshaNamazTable where date = ?", date));
     }
 
     @Override
-    @Nullable2
-    public Flow<IshaEntityClass> getDayRecordByDate(@Nullable2 String date) {
+    @Nullable
+    public Flow<IshaEntityClass> getDayRecordByDate(@Nullable String date) {
         // Re-queried whenever IshaNamazTable changes.
         return FlowUtil.createFlow(__db, false, new String[]{"IshaNamazTable"},
                 new IshaDayRecordCallback("SELECT * FROM IshaNamazTable WHERE date = ?", date));
     }
 
     @Override
-    @Nullable2
-    public Integer getOfferedPrayerList(@Nullable2 String date) {
+    @Nullable
+    public Integer getOfferedPrayerList(@Nullable String date) {
         return (Integer) DBUtil__DBUtil_androidKt.performBlocking(__db, true, false,
                 new IshaOfferedListCallback("SELECT prayerStatus FROM IshaNamazTable WHERE date = ?", date));
     }
 
     @Override
-    @Nullable2
-    public Integer getPrayerIsOffered(@NonNull2 String date) {
+    @Nullable
+    public Integer getPrayerIsOffered(@NonNull String date) {
         // A read-only blocking call.
         return (Integer) DBUtil__DBUtil_androidKt.performBlocking(__db, true, false,
                 new IshaStatusQuery("SELECT prayerStatus FROM IshaNamazTable WHERE date = ?", date));
     }
 
     @Override
-    public long insertData(@NonNull2 IshaEntityClass entity) {
+    public long insertData(@NonNull IshaEntityClass entity) {
         // Returns the rowid of the stored row.
         return ((Number) DBUtil__DBUtil_androidKt.performBlocking(__db, false, true, new IshaInsertCallback(this, entity))).longValue();
     }
@@ -160,7 +160,7 @@ public final class IshaTrackerDao_Impl implements IshaTrackerDao {
         private Companion() {
         }
 
-        @NonNull2
+        @NonNull
         public final List<TypeConverter<?>> getRequiredConverters() {
             // No type converters are needed.
             return EmptyList.INSTANCE;

@@ -4,12 +4,12 @@ import com.example.alqurankareemapp.ui.fragments.prayerschedule.models.LocationD
 
 import java.util.List;
 
-import unnamed.Dao;
-import unnamed.Delete;
-import unnamed.Insert;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.Query;
+import androidx.room.Dao;
+import androidx.room.Delete;
+import androidx.room.Insert;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.room.Query;
 
 /**
  * Room DAO for the locationDetails table, keyed by an integer id.
@@ -21,7 +21,7 @@ public abstract interface LocationDetailsDao {
      * Returns null when no row has this id.
      */
     @Query(value = "SELECT * FROM locationDetails WHERE id = :id")
-    @Nullable2
+    @Nullable
     public abstract LocationDetails getLocationDetailById(int id);
     
     /**
@@ -34,17 +34,17 @@ public abstract interface LocationDetailsDao {
      * REPLACE overwrites a row that has the same key.
      */
     @Insert(onConflict = 1)
-    public abstract void insertLocationDetail(@NonNull2
+    public abstract void insertLocationDetail(@NonNull
     LocationDetails locationDetails);
     
     @Query(value = "SELECT * FROM locationDetails")
-    @NonNull2
+    @NonNull
     public abstract List<LocationDetails> getLocationDetail();
     
     /**
      * Deletes the row whose primary key matches the given object.
      */
     @Delete
-    public abstract void deleteLocationDetail(@NonNull2
+    public abstract void deleteLocationDetail(@NonNull
     LocationDetails locationDetail);
 }

@@ -2,12 +2,12 @@ package com.example.alqurankareemapp.ui.fragments.prayerschedule.dao;
 
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.models.MaghribEntityClass;
 
-import unnamed.Dao;
-import unnamed.Flow;
-import unnamed.Insert;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.Query;
+import androidx.room.Dao;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.Insert;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.room.Query;
 
 /**
  * Queries key on the date text, so callers must format dates identically for lookups, deletes and

@@ -6,11 +6,11 @@ import com.example.alqurankareemapp.ui.fragments.dashBoard.PrayerTimeModel;
 
 import java.util.List;
 
-import unnamed.Dao;
-import unnamed.Insert;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.Query;
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.room.Query;
 
 /**
  * DAO for the prayerTime table, addressed by prayerName in updates and lookups.

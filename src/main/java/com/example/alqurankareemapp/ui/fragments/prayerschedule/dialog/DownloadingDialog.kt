@@ -15,11 +15,10 @@ import com.example.alqurankareemapp.databinding.DownloadingProgressDialogBinding
 import com.example.alqurankareemapp.utils.commons.Resource
 import com.example.alqurankareemapp.utils.setSafeOnClickListener
 import com.google.android.gms.ads.nativead.NativeAd
-import unnamed.DownloadError
-import unnamed.DownloadListener
-import unnamed.DownloadRequestBuilder
-import unnamed.DownloadRequestParams
-import unnamed.Downloader
+import com.downloader.Error
+import com.downloader.OnDownloadListener
+import com.downloader.request.DownloadRequestBuilder
+import com.downloader.PRDownloader
 import unnamed.LogUtils
 import unnamed.WindowBackgrounds
 
@@ -37,7 +36,7 @@ class DownloadingDialog(
         filename: String,
         response: ((Resource<String>) -> Unit)? = null
     ) {
-        val params = DownloadRequestParams(url, directory, filename)
+        val params = DownloadRequestBuilder(url, directory, filename)
         DownloadRequestBuilder(params)
             .setOnStart{
             }
@@ -52,7 +51,7 @@ class DownloadingDialog(
             .setOnProgress { progress ->
                 updateProgress(progress)
             }
-            .start(object : DownloadListener {
+            .start(object : OnDownloadListener {
                 override fun onDownloadComplete() {
                     firebaseAnalytics(
                         "DownloadingDialog_completedDownloading",
@@ -69,7 +68,7 @@ class DownloadingDialog(
                     }
                 }
 
-                override fun onError(error: DownloadError?) {
+                override fun onError(error: Error?) {
                     firebaseAnalytics(
                         "DownloadingDialog_DownloadingError",
                         "DownloadingDialog_DownloadingError"
@@ -124,15 +123,15 @@ class DownloadingDialog(
                 "DownloadingDialog_cancelBtnPress_dismiss",
                 "DownloadingDialog_cancelBtnPress_dismiss"
             )
-            // Cancels every download the Downloader holds, not just the one this dialog started.
-            Downloader.cancelAll()
+            // Cancels every download the PRDownloader holds, not just the one this dialog started.
+            PRDownloader.cancelAll()
             dismiss()
         }
         // Stop any running download and reset the bar whenever the dialog closes
         setOnDismissListener {
             // Runs on every dismiss, including the one after completion or error, so all downloads
             // are cancelled and the bar starts at zero next time the dialog is shown.
-            Downloader.cancelAll()
+            PRDownloader.cancelAll()
             binding.progressBar.progress = 0
         }
     }

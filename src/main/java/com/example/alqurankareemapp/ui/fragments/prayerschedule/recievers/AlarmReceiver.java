@@ -21,10 +21,10 @@ import javax.inject.Inject;
 
 import unnamed.LogHelperKt;
 import unnamed.LogUtils;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ServiceStarter;
-import unnamed.StabilityInferred;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(
    parameters = 0
@@ -35,13 +35,13 @@ public final class AlarmReceiver extends Hilt_AlarmReceiver {
    @Inject
    public ExoAudioPlayer exoPlayer;
    private NotificationManager notificationManager;
-   @NonNull2
+   @NonNull
    private final String logTag;
    @Inject
    public SharedPreferences pref;
-   @NonNull2
+   @NonNull
    private String prayerName;
-   @NonNull2
+   @NonNull
    private String prayerTime;
 
    public AlarmReceiver() {
@@ -50,21 +50,21 @@ public final class AlarmReceiver extends Hilt_AlarmReceiver {
       this.prayerTime = "";
    }
 
-   @NonNull2
+   @NonNull
    public final ExoAudioPlayer getExoPlayer() {
       return this.exoPlayer;
    }
 
-   public final void setExoPlayer(@NonNull2 ExoAudioPlayer exoPlayer) {
+   public final void setExoPlayer(@NonNull ExoAudioPlayer exoPlayer) {
       this.exoPlayer = exoPlayer;
    }
 
-   @NonNull2
+   @NonNull
    public final SharedPreferences getPref() {
       return this.pref;
    }
 
-   public final void setPref(@NonNull2 SharedPreferences pref) {
+   public final void setPref(@NonNull SharedPreferences pref) {
       this.pref = pref;
    }
 
@@ -98,7 +98,7 @@ public final class AlarmReceiver extends Hilt_AlarmReceiver {
          // already running; otherwise nothing is started and no error is raised.
          if (GeneralExtensionsKt.isAppInForeground(ctx) && !ExtensionFunctionsKtKt.isMyServiceRunning(ctx, AlarmServices.class)) {
             if (Build.VERSION.SDK_INT >= 26) {
-               ServiceStarter.start(ctx, alarmServiceIntent);
+               ContextCompat.start(ctx, alarmServiceIntent);
             } else {
                ctx.startService(alarmServiceIntent);
             }
@@ -150,7 +150,7 @@ public final class AlarmReceiver extends Hilt_AlarmReceiver {
    }
 
    @Override
-   public void onReceive(@Nullable2 Context context, @Nullable2 Intent intent) {
+   public void onReceive(@Nullable Context context, @Nullable Intent intent) {
       super.onReceive(context, intent);
       Log.d(this.logTag, "onReceive");
       Object systemService;

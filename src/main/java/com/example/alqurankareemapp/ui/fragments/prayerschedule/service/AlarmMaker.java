@@ -9,21 +9,21 @@ import android.util.Log;
 
 import java.util.Calendar;
 
-import unnamed.NonNull2;
-import unnamed.StabilityInferred;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.annotation.Nullable;
 
 @StabilityInferred(
    parameters = 0
 )
 public final class AlarmMaker {
    public static final int $stable = 8;
-   @NonNull2
+   @NonNull
    private final Context context;
-   @Nullable2
+   @Nullable
    private AlarmManager prayerAlarmManager;
 
-   public AlarmMaker(@NonNull2 Context context) {
+   public AlarmMaker(@NonNull Context context) {
       this.context = context;
       Log.d("alarmIssue", "AlarmMaker :");
       Object alarmService = context.getSystemService("alarm");
@@ -67,7 +67,7 @@ public final class AlarmMaker {
    /**
     * Reusing a request code replaces the earlier alarm for that code.
     */
-   public final void setPrayerAlarm(@NonNull2 Calendar time, int requestCode, @NonNull2 Intent intent) {
+   public final void setPrayerAlarm(@NonNull Calendar time, int requestCode, @NonNull Intent intent) {
       Log.d("alarmIssue", "AlarmMaker  setPrayerAlarm start:");
       this.cancelAlarmIfExists(this.context, requestCode, intent);
       PendingIntent pendingIntent = PendingIntent.getBroadcast(this.context, requestCode, intent, this.getPendingIntentFlag());

@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import unnamed.CallSuper;
+import androidx.annotation.CallSuper;
 
 /**
  * Base class that injects MyForegroundService's fields through Hilt before its own onCreate runs.

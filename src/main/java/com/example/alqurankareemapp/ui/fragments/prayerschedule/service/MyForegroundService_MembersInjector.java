@@ -4,14 +4,14 @@ import android.content.SharedPreferences;
 
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.db.DatabaseRepository;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.ComponentMetadata;
-import unnamed.GeneratedComponent2;
-import unnamed.Provider;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@GeneratedComponent2
-@ComponentMetadata
+@DaggerGenerated
+@QualifierMetadata
 public final class MyForegroundService_MembersInjector implements MembersInjector<MyForegroundService> {
   private final Provider<SharedPreferences> sharedPreferencesProvider;
 

@@ -8,11 +8,11 @@ import android.os.Build;
 
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.enums.Namaz;
 
-import unnamed.NonNull2;
-import unnamed.StabilityInferred;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.annotation.Nullable;
 
-import static unnamed.ObjectEqualityKt.areEqual;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
 
 /**
  * Stateless singleton reached through INSTANCE; it maps prayer titles to per-prayer preference
@@ -21,7 +21,7 @@ import static unnamed.ObjectEqualityKt.areEqual;
 @StabilityInferred(parameters = 1)
 public final class AlarmReceiverHelper {
     public static final int $stable = 0;
-    @NonNull2
+    @NonNull
     public static final AlarmReceiverHelper INSTANCE = new AlarmReceiverHelper();
 
     private AlarmReceiverHelper() {
@@ -31,7 +31,7 @@ public final class AlarmReceiverHelper {
      * Only checks its arguments for null and schedules nothing; a null context, prayer name or
      * time throws NullPointerException here.
      */
-    public final void alarmAfterDelay(@NonNull2 Context context, int delayInMinute, @NonNull2 String prayerName, @NonNull2 String prayerTime) {
+    public final void alarmAfterDelay(@NonNull Context context, int delayInMinute, @NonNull String prayerName, @NonNull String prayerTime) {
         context.getClass();
         prayerName.getClass();
         prayerTime.getClass();
@@ -57,7 +57,7 @@ public final class AlarmReceiverHelper {
     }
 
 
-    public final void scheduleSilentMode(@NonNull2 Context context) {
+    public final void scheduleSilentMode(@NonNull Context context) {
         context.getClass();
     }
 
@@ -65,7 +65,7 @@ public final class AlarmReceiverHelper {
      * Returns false when prayerName is null or matches no Namaz title, and also when the key was
      * never written.
      */
-    public final boolean alarmEnabledForThisPrayer(@NonNull2 SharedPreferences preferences, @Nullable2 String prayerName) {
+    public final boolean alarmEnabledForThisPrayer(@NonNull SharedPreferences preferences, @Nullable String prayerName) {
         preferences.getClass();
         if (areEqual(prayerName, Namaz.FAJAR.getTitle())) {
             return preferences.getBoolean("FAJAR_PRAYER_ALARM", false);
@@ -94,7 +94,7 @@ public final class AlarmReceiverHelper {
      * Same title-to-key mapping as alarmEnabledForThisPrayer, with the suffix _PHONE_SILENT_AFTER;
      * unknown or null names give false.
      */
-    public final boolean silentAfter5MinForThisPrayer(@NonNull2 SharedPreferences preferences, @Nullable2 String prayerName) {
+    public final boolean silentAfter5MinForThisPrayer(@NonNull SharedPreferences preferences, @Nullable String prayerName) {
         preferences.getClass();
         if (areEqual(prayerName, Namaz.FAJAR.getTitle())) {
             return preferences.getBoolean("FAJAR_PRAYER_ALARM_PHONE_SILENT_AFTER", false);
@@ -121,7 +121,7 @@ public final class AlarmReceiverHelper {
      * Returns the stored delay in minutes for the prayer, or 0 when the name is unknown, null or
      * the key is unset.
      */
-    public final int delayInCurrentPrayerAlarm(@NonNull2 SharedPreferences preferences, @Nullable2 String prayerName) {
+    public final int delayInCurrentPrayerAlarm(@NonNull SharedPreferences preferences, @Nullable String prayerName) {
         preferences.getClass();
         if (areEqual(prayerName, Namaz.FAJAR.getTitle())) {
             return preferences.getInt("FAJAR_PRAYER_ALARM_DELAY", 0);

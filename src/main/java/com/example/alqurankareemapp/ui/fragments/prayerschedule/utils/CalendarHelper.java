@@ -12,18 +12,18 @@ import java.util.Locale;
 
 import kotlin.text.Regex;
 
-import unnamed.NonNull2;
-import unnamed.CollectionUtils;
-import unnamed.SmapMarker;
-import unnamed.StabilityInferred;
-import unnamed.StringSplitter;
+import androidx.annotation.NonNull;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.text.StringsKt;
 
-@SmapMarker("SMAP\nCalendarHelper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CalendarHelper.kt\ncom/example/alqurankareemapp/ui/fragments/prayerschedule/utils/CalendarHelper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,132:1\n1586#2:133\n1661#2,3:134\n*S KotlinDebug\n*F\n+ 1 CalendarHelper.kt\ncom/example/alqurankareemapp/ui/fragments/prayerschedule/utils/CalendarHelper\n*L\n49#1:133\n49#1:134,3\n*E\n")
+@SourceDebugExtension("SMAP\nCalendarHelper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CalendarHelper.kt\ncom/example/alqurankareemapp/ui/fragments/prayerschedule/utils/CalendarHelper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,132:1\n1586#2:133\n1661#2,3:134\n*S KotlinDebug\n*F\n+ 1 CalendarHelper.kt\ncom/example/alqurankareemapp/ui/fragments/prayerschedule/utils/CalendarHelper\n*L\n49#1:133\n49#1:134,3\n*E\n")
 @StabilityInferred(parameters = 1)
 public final class CalendarHelper {
-    @NonNull2
+    @NonNull
     public static final String tag = "CalendarHelper";
-    @NonNull2
+    @NonNull
     public static final CalendarHelper INSTANCE = new CalendarHelper();
     public static final int $stable = 0;
 
@@ -63,8 +63,8 @@ public final class CalendarHelper {
         return date.get(1) == yesterday.get(1) && date.get(6) == yesterday.get(6);
     }
 
-    @NonNull2
-    public final String getFormattedDate(@NonNull2 Date date) {
+    @NonNull
+    public final String getFormattedDate(@NonNull Date date) {
         date.getClass();
         Calendar inputDate = Calendar.getInstance();
         inputDate.setTime(date);
@@ -84,7 +84,7 @@ public final class CalendarHelper {
         return "Tomorrow, " + str;
     }
 
-    @NonNull2
+    @NonNull
     public final List<String> getPrevious6Dates() {
         List<String> previous6Dates = new ArrayList<>();
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
@@ -114,14 +114,14 @@ public final class CalendarHelper {
      * Accepts "HH:mm" or "hh:mm AM/PM". It returns false when 12-hour input cannot be parsed, and
      * throws if a part is not an integer or there is no minute part.
      */
-    public final boolean isPrayerTimePassed(@NonNull2 String prayerTime) {
+    public final boolean isPrayerTimePassed(@NonNull String prayerTime) {
         prayerTime.getClass();
         if (new Regex("(AM|PM)").c(prayerTime) && (prayerTime = convertTimeFrom12To24(prayerTime)) == null) {
             return false;
         }
         Calendar calendar = Calendar.getInstance();
-        List<String> parts = StringSplitter.split(prayerTime, new String[]{":"}, false, 0, 6, null);
-        List<Integer> timeParts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(parts, 10));
+        List<String> parts = StringsKt.split(prayerTime, new String[]{":"}, false, 0, 6, null);
+        List<Integer> timeParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String item : parts) {
             timeParts.add(Integer.parseInt(item));
         }

@@ -9,10 +9,10 @@ import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.audio.AudioAttributes
 import javax.inject.Inject
-import unnamed.fv3
-import unnamed.jy3
-import unnamed.n0e
-import unnamed.ysi
+import androidx.media3.exoplayer.DefaultRenderersFactory
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
+import androidx.media3.exoplayer.RenderersFactory
+import androidx.media3.common.util.Util
 
 /**
  * Wraps a single ExoPlayer reused for every playback, so a new playMedia call replaces the current
@@ -22,8 +22,8 @@ class ExoAudioPlayer @Inject constructor(private val application: Application) {
     private val tag = "ExoAudioPlayer"
 
 
-    private val renderersFactory: n0e = buildRenderersFactory(application)
-    private val trackSelector = jy3(application)
+    private val renderersFactory: RenderersFactory = buildRenderersFactory(application)
+    private val trackSelector = DefaultTrackSelector(application)
 
     private val exoPlayer: ExoPlayer =
         ExoPlayer
@@ -31,14 +31,14 @@ class ExoAudioPlayer @Inject constructor(private val application: Application) {
             .setTrackSelector(trackSelector)
             .build()
             .apply {
-                trackSelectionParameters = jy3.e(jy3.e.a(application))
+                trackSelectionParameters = DefaultTrackSelector.e(DefaultTrackSelector.e.a(application))
                 // Nothing plays until playMedia sets playWhenReady to true.
                 playWhenReady = false
 
             }
 
-    private fun buildRenderersFactory(context: Context): n0e {
-        return fv3(context.applicationContext)
+    private fun buildRenderersFactory(context: Context): RenderersFactory {
+        return DefaultRenderersFactory(context.applicationContext)
             .apply {
                 c = 2
                 e_3 = true
@@ -50,10 +50,10 @@ class ExoAudioPlayer @Inject constructor(private val application: Application) {
             AudioAttributes
                 .Builder()
                 .setContentType(
-                    ysi.T(audioUsage)
+                    Util.T(audioUsage)
                 )
                 .setUsage(
-                    ysi.R(audioUsage)
+                    Util.R(audioUsage)
                 ).build(),
             false
         )

@@ -2,11 +2,11 @@ package com.example.alqurankareemapp.ui.fragments.prayerschedule.utils;
 
 import android.app.Application;
 
-import unnamed.Factory;
-import unnamed.GeneratedComponent2;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Dependency-injection factory; it resolves the Application from the provider on each get(), so
@@ -14,7 +14,7 @@ import unnamed.ScopeMetadata;
  */
 @ScopeMetadata
 @QualifierMetadata
-@GeneratedComponent2
+@DaggerGenerated
 public final class ExoAudioPlayer_Factory implements Factory<ExoAudioPlayer> {
   private final Provider<Application> applicationProvider;
 

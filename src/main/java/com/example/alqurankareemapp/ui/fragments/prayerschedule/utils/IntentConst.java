@@ -1,7 +1,7 @@
 package com.example.alqurankareemapp.ui.fragments.prayerschedule.utils;
 
-import unnamed.NonNull2;
-import unnamed.StabilityInferred;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Holds the intent action and extra keys shared by the senders and receivers of prayer alarms.
@@ -9,25 +9,25 @@ import unnamed.StabilityInferred;
  */
 @StabilityInferred(parameters = 0)
 public final class IntentConst {
-    @NonNull2
+    @NonNull
     public static final IntentConst INSTANCE;
-    @NonNull2
+    @NonNull
     public static final String BROADCAST_ACTION_PRAYER_ALARM = "BROADCAST_ACTION_PRAYER_ALARM";
-    @NonNull2
+    @NonNull
     public static final String PRAYER_NAME_KEY_FOR_INTENT_TO_RECEIVER = "PRAYER_NAME_KEY_FOR_INTENT_TO_RECEIVER";
-    @NonNull2
+    @NonNull
     public static final String PRAYER_TIME_KEY_FOR_INTENT_TO_RECEIVER = "PRAYER_TIME_KEY_FOR_INTENT_TO_RECEIVER";
-    @NonNull2
+    @NonNull
     public static final String PRAYER_TIME_DELAY_KEY_TO_RECEIVER = "PRAYER_TIME_DELAY_KEY_TO_RECEIVER";
-    @NonNull2
+    @NonNull
     public static final String PRAYER_NAME = "PRAYER_NAME";
-    @NonNull2
+    @NonNull
     public static final String PRAYER_TIME = "PRAYER_TIME";
-    @NonNull2
+    @NonNull
     public static final String SERVICE_BROADCAST = "SERVICE_BROADCAST";
-    @NonNull2
+    @NonNull
     public static final String SERVICE_ACTION = "SERVICE_ACTION";
-    @NonNull2
+    @NonNull
     public static final String UPDATE_DELAY_DATA = "UPDATE_DELAY_DATA";
     /**
      * These flags are process-wide static state. They reset when the process restarts and are not

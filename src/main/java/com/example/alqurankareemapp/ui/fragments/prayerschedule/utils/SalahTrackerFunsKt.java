@@ -4,22 +4,22 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Shared mutable globals for the salah tracker. The values are computed once at class load, so
  * they do not roll over at midnight unless a setter replaces them.
  */
 public final class SalahTrackerFunsKt {
-    @NonNull2
+    @NonNull
     private static Calendar calender;
-    @NonNull2
+    @NonNull
     private static SimpleDateFormat dateFormat;
-    @NonNull2
+    @NonNull
     private static SimpleDateFormat monthFormat;
-    @NonNull2
+    @NonNull
     private static String salahTrackerDate;
-    @NonNull2
+    @NonNull
     private static String salahTrackerMonth;
 
     static {
@@ -42,17 +42,17 @@ public final class SalahTrackerFunsKt {
         salahTrackerMonth = format2;
     }
 
-    @NonNull2
+    @NonNull
     public static final Calendar getCalender() {
         return calender;
     }
 
-    public static final void setCalender(@NonNull2 Calendar calendar) {
+    public static final void setCalender(@NonNull Calendar calendar) {
         calendar.getClass();
         calender = calendar;
     }
 
-    @NonNull2
+    @NonNull
     public static final SimpleDateFormat getDateFormat() {
         return dateFormat;
     }
@@ -61,37 +61,37 @@ public final class SalahTrackerFunsKt {
      * SimpleDateFormat is not thread-safe; this shared instance should only be used from one
      * thread at a time.
      */
-    public static final void setDateFormat(@NonNull2 SimpleDateFormat simpleDateFormat) {
+    public static final void setDateFormat(@NonNull SimpleDateFormat simpleDateFormat) {
         simpleDateFormat.getClass();
         dateFormat = simpleDateFormat;
     }
 
-    @NonNull2
+    @NonNull
     public static final SimpleDateFormat getMonthFormat() {
         return monthFormat;
     }
 
-    public static final void setMonthFormat(@NonNull2 SimpleDateFormat simpleDateFormat) {
+    public static final void setMonthFormat(@NonNull SimpleDateFormat simpleDateFormat) {
         simpleDateFormat.getClass();
         monthFormat = simpleDateFormat;
     }
 
-    @NonNull2
+    @NonNull
     public static final String getSalahTrackerDate() {
         return salahTrackerDate;
     }
 
-    public static final void setSalahTrackerDate(@NonNull2 String string) {
+    public static final void setSalahTrackerDate(@NonNull String string) {
         string.getClass();
         salahTrackerDate = string;
     }
 
-    @NonNull2
+    @NonNull
     public static final String getSalahTrackerMonth() {
         return salahTrackerMonth;
     }
 
-    public static final void setSalahTrackerMonth(@NonNull2 String string) {
+    public static final void setSalahTrackerMonth(@NonNull String string) {
         string.getClass();
         salahTrackerMonth = string;
     }

@@ -2,19 +2,19 @@ package com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels;
 
 import android.content.SharedPreferences;
 
-import unnamed.ete;
-import unnamed.ncd;
-import unnamed.ng5;
-import unnamed.q83;
-import unnamed.w9d;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@ete
-@ncd
-@q83
-public final class PrayerSettingViewModel_Factory implements ng5<PrayerSettingViewModel> {
-  private final w9d<SharedPreferences> sharedPreferencesProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class PrayerSettingViewModel_Factory implements Factory<PrayerSettingViewModel> {
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private PrayerSettingViewModel_Factory(w9d<SharedPreferences> sharedPreferencesProvider) {
+  private PrayerSettingViewModel_Factory(Provider<SharedPreferences> sharedPreferencesProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
@@ -34,7 +34,7 @@ public final class PrayerSettingViewModel_Factory implements ng5<PrayerSettingVi
    * Holds the provider, not a value, so each get() call fetches preferences again.
    */
   public static PrayerSettingViewModel_Factory create(
-      w9d<SharedPreferences> sharedPreferencesProvider) {
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new PrayerSettingViewModel_Factory(sharedPreferencesProvider);
   }
 

@@ -6,12 +6,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import unnamed.b3j;
-import unnamed.dad;
-import unnamed.hia;
-import unnamed.i01;
-import unnamed.op7;
-import unnamed.ri8;
+import androidx.lifecycle.ViewModel;
+import dagger.Provides;
+import dagger.Module;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(
     topLevelClass = PrayerSettingViewModel.class
@@ -24,32 +24,32 @@ public final class PrayerSettingViewModel_HiltModules {
    * Installed per view model scope, so the binding lives only as long as that view model's
    * component.
    */
-  @hia
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    @i01
-    @op7
-    @ri8(PrayerSettingViewModel.class)
+    @Binds
+    @IntoMap
+    @LazyClassKey(PrayerSettingViewModel.class)
     @HiltViewModelMap
-    public abstract b3j binds(PrayerSettingViewModel vm);
+    public abstract ViewModel binds(PrayerSettingViewModel vm);
   }
 
   /**
    * Key set lives in the activity-retained scope so the map of available view models can be
    * checked before any view model component exists.
    */
-  @hia
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @dad
-    @op7
-    @ri8(PrayerSettingViewModel.class)
+    @Provides
+    @IntoMap
+    @LazyClassKey(PrayerSettingViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only presence of the key matters; the value is always true.

@@ -1,11 +1,11 @@
 package com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels;
 
-import unnamed.hb8;
-import unnamed.q83;
-import unnamed.s67;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
 
-@q83
-@s67
+@DaggerGenerated
+@IdentifierNameString
 public final class PrayerSettingViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
   /**
    * Key held as a string, so renaming or moving the class must keep this text in step or the
@@ -16,6 +16,6 @@ public final class PrayerSettingViewModel_HiltModules_BindsModule_Binds_LazyMapK
   /**
    * Field exists only so the class reference survives shrinking.
    */
-  @hb8
+  @KeepFieldType
   static PrayerSettingViewModel keepFieldType;
 }

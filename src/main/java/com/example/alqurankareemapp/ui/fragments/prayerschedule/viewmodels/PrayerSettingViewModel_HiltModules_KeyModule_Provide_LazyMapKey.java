@@ -1,11 +1,11 @@
 package com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels;
 
-import unnamed.hb8;
-import unnamed.q83;
-import unnamed.s67;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
 
-@q83
-@s67
+@DaggerGenerated
+@IdentifierNameString
 public final class PrayerSettingViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
   /**
    * Must match the fully qualified view model name exactly; a rename without updating this breaks
@@ -16,6 +16,6 @@ public final class PrayerSettingViewModel_HiltModules_KeyModule_Provide_LazyMapK
   /**
    * Keeps the type reachable under shrinking.
    */
-  @hb8
+  @KeepFieldType
   static PrayerSettingViewModel keepFieldType;
 }

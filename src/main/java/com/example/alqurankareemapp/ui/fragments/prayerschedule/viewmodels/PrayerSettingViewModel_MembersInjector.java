@@ -2,19 +2,19 @@ package com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels;
 
 import android.content.SharedPreferences;
 
-import unnamed.eg7;
-import unnamed.k9a;
-import unnamed.ncd;
-import unnamed.q83;
-import unnamed.w9d;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@ncd
-@q83
-public final class PrayerSettingViewModel_MembersInjector implements k9a<PrayerSettingViewModel> {
-  private final w9d<SharedPreferences> sharedPreferencesProvider;
+@QualifierMetadata
+@DaggerGenerated
+public final class PrayerSettingViewModel_MembersInjector implements MembersInjector<PrayerSettingViewModel> {
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
   private PrayerSettingViewModel_MembersInjector(
-      w9d<SharedPreferences> sharedPreferencesProvider) {
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
@@ -26,15 +26,15 @@ public final class PrayerSettingViewModel_MembersInjector implements k9a<PrayerS
     injectSharedPreferences(instance, sharedPreferencesProvider.get());
   }
 
-  public static k9a<PrayerSettingViewModel> create(
-      w9d<SharedPreferences> sharedPreferencesProvider) {
+  public static MembersInjector<PrayerSettingViewModel> create(
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new PrayerSettingViewModel_MembersInjector(sharedPreferencesProvider);
   }
 
   /**
    * The string names the injected field; renaming the field requires matching this text.
    */
-  @eg7("com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.PrayerSettingViewModel.sharedPreferences")
+  @InjectedFieldSignature("com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.PrayerSettingViewModel.sharedPreferences")
   public static void injectSharedPreferences(PrayerSettingViewModel instance,
       SharedPreferences sharedPreferences) {
     // Writes the field directly, so it must stay non-private and visible in this package.

@@ -6,28 +6,28 @@ import android.content.SharedPreferences;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.db.DatabaseRepository;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.db.SalahTrackerDbRepository;
 
-import unnamed.ete;
-import unnamed.ncd;
-import unnamed.ng5;
-import unnamed.q83;
-import unnamed.w9d;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@ete
-@ncd
-@q83
-public final class SchedulePrayerViewModel_Factory implements ng5<SchedulePrayerViewModel> {
-  private final w9d<Application> mApplicationProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SchedulePrayerViewModel_Factory implements Factory<SchedulePrayerViewModel> {
+  private final Provider<Application> mApplicationProvider;
 
-  private final w9d<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private final w9d<DatabaseRepository> dbRepositoryProvider;
+  private final Provider<DatabaseRepository> dbRepositoryProvider;
 
-  private final w9d<SalahTrackerDbRepository> salahTrackerDbRepositoryProvider;
+  private final Provider<SalahTrackerDbRepository> salahTrackerDbRepositoryProvider;
 
-  private SchedulePrayerViewModel_Factory(w9d<Application> mApplicationProvider,
-      w9d<SharedPreferences> sharedPreferencesProvider,
-      w9d<DatabaseRepository> dbRepositoryProvider,
-      w9d<SalahTrackerDbRepository> salahTrackerDbRepositoryProvider) {
+  private SchedulePrayerViewModel_Factory(Provider<Application> mApplicationProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<DatabaseRepository> dbRepositoryProvider,
+      Provider<SalahTrackerDbRepository> salahTrackerDbRepositoryProvider) {
     this.mApplicationProvider = mApplicationProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.dbRepositoryProvider = dbRepositoryProvider;
@@ -47,10 +47,10 @@ public final class SchedulePrayerViewModel_Factory implements ng5<SchedulePrayer
    * but each type is distinct, so swaps fail at compile time.
    */
   public static SchedulePrayerViewModel_Factory create(
-      w9d<Application> mApplicationProvider,
-      w9d<SharedPreferences> sharedPreferencesProvider,
-      w9d<DatabaseRepository> dbRepositoryProvider,
-      w9d<SalahTrackerDbRepository> salahTrackerDbRepositoryProvider) {
+      Provider<Application> mApplicationProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<DatabaseRepository> dbRepositoryProvider,
+      Provider<SalahTrackerDbRepository> salahTrackerDbRepositoryProvider) {
     return new SchedulePrayerViewModel_Factory(mApplicationProvider, sharedPreferencesProvider, dbRepositoryProvider, salahTrackerDbRepositoryProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels;
 
-import unnamed.hb8;
-import unnamed.q83;
-import unnamed.s67;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
 
-@q83
-@s67
+@DaggerGenerated
+@IdentifierNameString
 public final class SchedulePrayerViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
   /**
    * String form of the class name; it has to change along with any rename or package move.
@@ -15,6 +15,6 @@ public final class SchedulePrayerViewModel_HiltModules_BindsModule_Binds_LazyMap
   /**
    * Kept only to pin the class reference against shrinking.
    */
-  @hb8
+  @KeepFieldType
   static SchedulePrayerViewModel keepFieldType;
 }

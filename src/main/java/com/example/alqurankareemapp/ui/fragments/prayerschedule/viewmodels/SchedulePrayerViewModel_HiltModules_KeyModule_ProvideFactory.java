@@ -1,14 +1,14 @@
 package com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels;
 
-import unnamed.ete;
-import unnamed.ncd;
-import unnamed.ng5;
-import unnamed.q83;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
-@ete
-@ncd("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@q83
-public final class SchedulePrayerViewModel_HiltModules_KeyModule_ProvideFactory implements ng5<Boolean> {
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class SchedulePrayerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

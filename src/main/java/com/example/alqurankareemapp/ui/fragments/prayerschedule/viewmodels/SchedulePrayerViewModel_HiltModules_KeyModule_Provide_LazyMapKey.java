@@ -1,11 +1,11 @@
 package com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels;
 
-import unnamed.hb8;
-import unnamed.q83;
-import unnamed.s67;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
 
-@q83
-@s67
+@DaggerGenerated
+@IdentifierNameString
 public final class SchedulePrayerViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
   /**
    * Must equal the view model's fully qualified name for key lookup to work.
@@ -15,6 +15,6 @@ public final class SchedulePrayerViewModel_HiltModules_KeyModule_Provide_LazyMap
   /**
    * Retains the type reference under shrinking.
    */
-  @hb8
+  @KeepFieldType
   static SchedulePrayerViewModel keepFieldType;
 }

@@ -13,24 +13,24 @@ import com.example.alqurankareemapp.databinding.ProFeatureItemBinding;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import unnamed.flb;
-import unnamed.gu2;
-import unnamed.tcg;
+import org.jetbrains.annotations.NotNull;
+import androidx.core.content.ContextCompat;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@tcg(
+@StabilityInferred(
     parameters = 0
 )
 public final class ProFeaturesAdapter extends RecyclerView.Adapter<ProFeaturesAdapter.MyViewHolder> {
   public static final int $stable = 8;
 
-  @flb
+  @NotNull
   private final Context context;
 
-  @flb
+  @NotNull
   private final ArrayList<ProFeatures> listFeatures;
 
-  public ProFeaturesAdapter(@flb Context context,
-      @flb ArrayList<ProFeatures> listFeatures) {
+  public ProFeaturesAdapter(@NotNull Context context,
+      @NotNull ArrayList<ProFeatures> listFeatures) {
     super();
     this.context = context;
     this.listFeatures = listFeatures;
@@ -44,22 +44,22 @@ public final class ProFeaturesAdapter extends RecyclerView.Adapter<ProFeaturesAd
   }
 
   @Override
-  @flb
-  public ProFeaturesAdapter.MyViewHolder onCreateViewHolder(@flb ViewGroup parent, int viewType) {
+  @NotNull
+  public ProFeaturesAdapter.MyViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
     // The item is inflated with parent but not attached, so RecyclerView can add it later with the
     // parent's layout params.
     return new ProFeaturesAdapter.MyViewHolder(Objects.requireNonNull(LayoutInflater.from(this.context).inflate(R.layout.pro_feature_item, parent, false)));
   }
 
   @Override
-  public void onBindViewHolder(@flb ProFeaturesAdapter.MyViewHolder holder, int position) {
+  public void onBindViewHolder(@NotNull ProFeaturesAdapter.MyViewHolder holder, int position) {
     // The list repeats endlessly, so wrap the position around the real size
     int realPosition = position % this.listFeatures.size();
     ProFeatures features = this.listFeatures.get(realPosition);
     holder.getBinding().icNoAds.setImageResource(features.getResId());
     holder.getBinding().adsFreeTV.setText(features.getName());
     // getBgColor is passed as a color resource and applied as the card's background tint.
-    holder.getBinding().adsFreeCard.setBackgroundTintList(gu2.g(this.context, features.getBgColor()));
+    holder.getBinding().adsFreeCard.setBackgroundTintList(ContextCompat.g(this.context, features.getBgColor()));
   }
 
   /**
@@ -69,31 +69,31 @@ public final class ProFeaturesAdapter extends RecyclerView.Adapter<ProFeaturesAd
     return this.listFeatures.size();
   }
 
-  @flb
+  @NotNull
   public final Context getContext() {
     return this.context;
   }
 
-  @flb
+  @NotNull
   public final ArrayList<ProFeatures> getListFeatures() {
     return this.listFeatures;
   }
 
-  @tcg(
+  @StabilityInferred(
       parameters = 0
   )
   public static final class MyViewHolder extends RecyclerView.ViewHolder {
     public static final int $stable = 8;
 
-    @flb
+    @NotNull
     private final ProFeatureItemBinding binding;
 
-    public MyViewHolder(@flb View itemView) {
+    public MyViewHolder(@NotNull View itemView) {
       super(itemView);
       this.binding = ProFeatureItemBinding.bind(itemView);
     }
 
-    @flb
+    @NotNull
     public final ProFeatureItemBinding getBinding() {
       return this.binding;
     }

@@ -1,11 +1,11 @@
 package com.example.alqurankareemapp.ui.fragments.quraninfo.quranInfo;
 
-import unnamed.ph6;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards the banner-load event to the handler for this fragment.
  */
-public final class BannerLoadCallback implements ph6 {
+public final class BannerLoadCallback implements Function0 {
    public final FragmentDrawerQuranInfo fragment;
 
    public BannerLoadCallback(FragmentDrawerQuranInfo fragmentDrawerQuranInfo) {

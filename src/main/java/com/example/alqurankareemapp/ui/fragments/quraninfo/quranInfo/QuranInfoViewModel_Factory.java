@@ -2,19 +2,19 @@ package com.example.alqurankareemapp.ui.fragments.quraninfo.quranInfo;
 
 import com.example.alqurankareemapp.data.repositories.quraninfo.QuranInfoRepository;
 
-import unnamed.ete;
-import unnamed.ncd;
-import unnamed.ng5;
-import unnamed.q83;
-import unnamed.w9d;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@ete
-@ncd
-@q83
-public final class QuranInfoViewModel_Factory implements ng5<QuranInfoViewModel> {
-  private final w9d<QuranInfoRepository> quranInfoRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class QuranInfoViewModel_Factory implements Factory<QuranInfoViewModel> {
+  private final Provider<QuranInfoRepository> quranInfoRepositoryProvider;
 
-  private QuranInfoViewModel_Factory(w9d<QuranInfoRepository> quranInfoRepositoryProvider) {
+  private QuranInfoViewModel_Factory(Provider<QuranInfoRepository> quranInfoRepositoryProvider) {
     this.quranInfoRepositoryProvider = quranInfoRepositoryProvider;
   }
 
@@ -26,7 +26,7 @@ public final class QuranInfoViewModel_Factory implements ng5<QuranInfoViewModel>
   }
 
   public static QuranInfoViewModel_Factory create(
-      w9d<QuranInfoRepository> quranInfoRepositoryProvider) {
+      Provider<QuranInfoRepository> quranInfoRepositoryProvider) {
     return new QuranInfoViewModel_Factory(quranInfoRepositoryProvider);
   }
 

@@ -6,12 +6,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import unnamed.b3j;
-import unnamed.dad;
-import unnamed.hia;
-import unnamed.i01;
-import unnamed.op7;
-import unnamed.ri8;
+import androidx.lifecycle.ViewModel;
+import dagger.Provides;
+import dagger.Module;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(
     topLevelClass = QuranInfoViewModel.class
@@ -20,15 +20,15 @@ public final class QuranInfoViewModel_HiltModules {
   private QuranInfoViewModel_HiltModules() {
   }
 
-  @hia
+  @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @dad
-    @op7
-    @ri8(QuranInfoViewModel.class)
+    @Provides
+    @IntoMap
+    @LazyClassKey(QuranInfoViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The key set only needs the class key to be present. The boolean value itself is never
@@ -37,16 +37,16 @@ public final class QuranInfoViewModel_HiltModules {
     }
   }
 
-  @hia
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    @i01
-    @op7
-    @ri8(QuranInfoViewModel.class)
+    @Binds
+    @IntoMap
+    @LazyClassKey(QuranInfoViewModel.class)
     @HiltViewModelMap
-    public abstract b3j binds(QuranInfoViewModel vm);
+    public abstract ViewModel binds(QuranInfoViewModel vm);
   }
 }

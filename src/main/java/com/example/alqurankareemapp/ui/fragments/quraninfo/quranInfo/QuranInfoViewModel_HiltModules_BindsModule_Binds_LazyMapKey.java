@@ -1,13 +1,13 @@
 package com.example.alqurankareemapp.ui.fragments.quraninfo.quranInfo;
 
-import unnamed.hb8;
-import unnamed.q83;
-import unnamed.s67;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
 
-@q83
-@s67
+@DaggerGenerated
+@IdentifierNameString
 public final class QuranInfoViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
-  @hb8
+  @KeepFieldType
   static QuranInfoViewModel keepFieldType;
 
   public static String lazyClassKeyName = "com.example.alqurankareemapp.ui.fragments.quraninfo.quranInfo.QuranInfoViewModel";

@@ -13,24 +13,24 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.alqurankareemapp.R;
 
-import unnamed.Alignment;
-import unnamed.ButtonColors;
-import unnamed.ButtonDefaults;
-import unnamed.ButtonKt;
-import unnamed.Color;
-import unnamed.ColorResourcesKt;
-import unnamed.ComposableFunction3;
-import unnamed.ComposableScope;
-import unnamed.ComposablesKt;
-import unnamed.CompositionLocalMap;
-import unnamed.Function0;
-import unnamed.MeasurePolicy;
-import unnamed.NonNull2;
-import unnamed.RowScope;
-import unnamed.StringResourcesKt;
-import unnamed.TextKt;
-import unnamed.Unit;
-import unnamed.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.annotation.NonNull;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TextKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Updater;
 
 /**
  * Holds each composable body of the quiz result screen as one shared instance, so the result
@@ -38,47 +38,47 @@ import unnamed.Updater;
  */
 public final class ComposableSingletons$QuizResultFragmentKt {
 
-    @NonNull2
+    @NonNull
     public static final ComposableSingletons$QuizResultFragmentKt INSTANCE = new ComposableSingletons$QuizResultFragmentKt();
 
-    @NonNull2
-    private static ComposableFunction3<ComposableScope, Composer, Integer, Unit> lambda$1672283904;
+    @NonNull
+    private static Function3<RowScopeInstance, Composer, Integer, Unit> lambda$1672283904;
 
-    @NonNull2
-    private static ComposableFunction3<ComposableScope, Composer, Integer, Unit> lambda$719202601;
+    @NonNull
+    private static Function3<RowScopeInstance, Composer, Integer, Unit> lambda$719202601;
 
-    @NonNull2
-    private static ComposableFunction3<AnimatedVisibilityScope, Composer, Integer, Unit> _lambda$_1633780780;
+    @NonNull
+    private static Function3<AnimatedVisibilityScope, Composer, Integer, Unit> _lambda$_1633780780;
 
-    @NonNull2
-    private static ComposableFunction3<ComposableScope, Composer, Integer, Unit> lambda$2137400764;
+    @NonNull
+    private static Function3<RowScopeInstance, Composer, Integer, Unit> lambda$2137400764;
 
-    @NonNull2
-    private static ComposableFunction3<ComposableScope, Composer, Integer, Unit> lambda$1530189093;
+    @NonNull
+    private static Function3<RowScopeInstance, Composer, Integer, Unit> lambda$1530189093;
 
     // Each composable body is wrapped once and reused, keyed by its compose group key.
     static {
         // Each wrapper's integer key must match the key used in that body's trace call below, and
         // the false flag marks a lambda that captures nothing, so it never needs tracking.
-        ComposableFunction3<ComposableScope, Composer, Integer, Unit> correctContent = ComposableSingletons$QuizResultFragmentKt::correctText;
-        lambda$1672283904 = (ComposableFunction3<ComposableScope, Composer, Integer, Unit>) (ComposableFunction3) new ComposableLambdaImpl(1672283904, false, correctContent);
-        ComposableFunction3<ComposableScope, Composer, Integer, Unit> wrongContent = ComposableSingletons$QuizResultFragmentKt::wrongText;
-        lambda$719202601 = (ComposableFunction3<ComposableScope, Composer, Integer, Unit>) (ComposableFunction3) new ComposableLambdaImpl(719202601, false, wrongContent);
-        ComposableFunction3<AnimatedVisibilityScope, Composer, Integer, Unit> buttonsContent = ComposableSingletons$QuizResultFragmentKt::resultButtonsRow;
+        Function3<RowScopeInstance, Composer, Integer, Unit> correctContent = ComposableSingletons$QuizResultFragmentKt::correctText;
+        lambda$1672283904 = (Function3<RowScopeInstance, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(1672283904, false, correctContent);
+        Function3<RowScopeInstance, Composer, Integer, Unit> wrongContent = ComposableSingletons$QuizResultFragmentKt::wrongText;
+        lambda$719202601 = (Function3<RowScopeInstance, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(719202601, false, wrongContent);
+        Function3<AnimatedVisibilityScope, Composer, Integer, Unit> buttonsContent = ComposableSingletons$QuizResultFragmentKt::resultButtonsRow;
         // This key is negative, so the field name spells it with leading underscores while the
         // constructor gets the signed value.
-        _lambda$_1633780780 = (ComposableFunction3<AnimatedVisibilityScope, Composer, Integer, Unit>) (ComposableFunction3) new ComposableLambdaImpl(-1633780780, false, buttonsContent);
-        ComposableFunction3<ComposableScope, Composer, Integer, Unit> tryAgainContent = ComposableSingletons$QuizResultFragmentKt::tryAgainText;
-        lambda$2137400764 = (ComposableFunction3<ComposableScope, Composer, Integer, Unit>) (ComposableFunction3) new ComposableLambdaImpl(2137400764, false, tryAgainContent);
-        ComposableFunction3<ComposableScope, Composer, Integer, Unit> goBackContent = ComposableSingletons$QuizResultFragmentKt::goBackText;
-        lambda$1530189093 = (ComposableFunction3<ComposableScope, Composer, Integer, Unit>) (ComposableFunction3) new ComposableLambdaImpl(1530189093, false, goBackContent);
+        _lambda$_1633780780 = (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-1633780780, false, buttonsContent);
+        Function3<RowScopeInstance, Composer, Integer, Unit> tryAgainContent = ComposableSingletons$QuizResultFragmentKt::tryAgainText;
+        lambda$2137400764 = (Function3<RowScopeInstance, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(2137400764, false, tryAgainContent);
+        Function3<RowScopeInstance, Composer, Integer, Unit> goBackContent = ComposableSingletons$QuizResultFragmentKt::goBackText;
+        lambda$1530189093 = (Function3<RowScopeInstance, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(1530189093, false, goBackContent);
     }
 
     public static Unit onWrongButtonClick() {
         return lambda__1633780780$lambda$0$0$1$0();
     }
 
-    public static Unit tryAgainText(ComposableScope scope, Composer composer, int changed) {
+    public static Unit tryAgainText(RowScopeInstance scope, Composer composer, int changed) {
         // Bits 0x11 of the changed mask equal 16 only when the caller reports nothing changed;
         // then the body is skipped and the previous output kept via skipToGroupEnd.
         if (composer.m((changed & 0x11) != 16, changed & 1)) {
@@ -89,7 +89,7 @@ public final class ComposableSingletons$QuizResultFragmentKt {
             }
             // The trailing 262142 mask tells Text that every optional argument after the string
             // takes its default.
-            TextKt.r(StringResourcesKt.d(R.string.try_again, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.r(StringResources_androidKt.d(R.string.try_again, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -99,12 +99,12 @@ public final class ComposableSingletons$QuizResultFragmentKt {
         return Unit.a;
     }
 
-    public static Unit wrongText(ComposableScope scope, Composer composer, int changed) {
+    public static Unit wrongText(RowScopeInstance scope, Composer composer, int changed) {
         if (composer.m((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(719202601, changed, -1, "com.example.alqurankareemapp.ui.fragments.quraninfo.quranQuiz.ComposableSingletons$QuizResultFragmentKt.lambda$719202601.<anonymous> (QuizResultFragment.kt:233)");
             }
-            TextKt.r(StringResourcesKt.d(R.string.wrong, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.r(StringResources_androidKt.d(R.string.wrong, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -153,15 +153,15 @@ public final class ComposableSingletons$QuizResultFragmentKt {
         Updater.m(composer, hashCode, ComposeUiNode.Companion.j);
         Updater.k(composer, ComposeUiNode.Companion.k);
         Updater.m(composer, materializedModifier, ComposeUiNode.Companion.d);
-        RowScope rowScope = RowScope.a;
+        RowScopeInstance rowScope = RowScopeInstance.a;
         ButtonDefaults buttonDefaults = ButtonDefaults.a;
-        long correctContainerColor = ColorResourcesKt.a(R.color._d6f2d7, composer, 0);
+        long correctContainerColor = ColorResources_androidKt.a(R.color._d6f2d7, composer, 0);
         long contentColor = Color.c;
         // Shifts the ButtonDefaults stability bits into the receiver slot and marks the
         // content-color argument as static.
         int colorsChanged = ButtonDefaults.r << 12 | 0x30;
         ButtonColors correctColors = buttonDefaults.b(correctContainerColor, contentColor, 0L, 0L, composer, colorsChanged, 12);
-        Modifier correctModifier = ComposableScope.q(rowScope, SizeKt.i(modifierCompanion, 40.0F), 1.0F, false, 2, null);
+        Modifier correctModifier = RowScopeInstance.q(rowScope, SizeKt.i(modifierCompanion, 40.0F), 1.0F, false, 2, null);
         // The click handler is stored in the slot table the first time and read back later, so
         // both buttons keep the same handler across recompositions.
         Object correctOnClick = composer.o0();
@@ -175,8 +175,8 @@ public final class ComposableSingletons$QuizResultFragmentKt {
         ButtonKt.g((Function0) correctOnClick, correctModifier, false, null, correctColors, null, null, null, null, lambda$1672283904, composer, 805306374, 492);
         // Uses the same mask and content color as the correct button; only the container color
         // resource differs.
-        ButtonColors wrongColors = buttonDefaults.b(ColorResourcesKt.a(R.color._fbd7d7, composer, 0), contentColor, 0L, 0L, composer, colorsChanged, 12);
-        Modifier wrongModifier = ComposableScope.q(rowScope, SizeKt.i(modifierCompanion, 40.0F), 1.0F, false, 2, null);
+        ButtonColors wrongColors = buttonDefaults.b(ColorResources_androidKt.a(R.color._fbd7d7, composer, 0), contentColor, 0L, 0L, composer, colorsChanged, 12);
+        Modifier wrongModifier = RowScopeInstance.q(rowScope, SizeKt.i(modifierCompanion, 40.0F), 1.0F, false, 2, null);
         Object wrongOnClick = composer.o0();
         if (wrongOnClick == empty) {
             wrongOnClick = (Function0<Unit>) ComposableSingletons$QuizResultFragmentKt::onWrongButtonClick;
@@ -190,12 +190,12 @@ public final class ComposableSingletons$QuizResultFragmentKt {
         return Unit.a;
     }
 
-    public static Unit goBackText(ComposableScope scope, Composer composer, int changed) {
+    public static Unit goBackText(RowScopeInstance scope, Composer composer, int changed) {
         if (composer.m((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(1530189093, changed, -1, "com.example.alqurankareemapp.ui.fragments.quraninfo.quranQuiz.ComposableSingletons$QuizResultFragmentKt.lambda$1530189093.<anonymous> (QuizResultFragment.kt:262)");
             }
-            TextKt.r(StringResourcesKt.d(R.string.go_back, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.r(StringResources_androidKt.d(R.string.go_back, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -209,12 +209,12 @@ public final class ComposableSingletons$QuizResultFragmentKt {
         return lambda__1633780780$lambda$0$0$0$0();
     }
 
-    public static Unit correctText(ComposableScope scope, Composer composer, int changed) {
+    public static Unit correctText(RowScopeInstance scope, Composer composer, int changed) {
         if (composer.m((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.G()) {
                 ComposerKt.P(1672283904, changed, -1, "com.example.alqurankareemapp.ui.fragments.quraninfo.quranQuiz.ComposableSingletons$QuizResultFragmentKt.lambda$1672283904.<anonymous> (QuizResultFragment.kt:221)");
             }
-            TextKt.r(StringResourcesKt.d(R.string.correct, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.r(StringResources_androidKt.d(R.string.correct, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.G()) {
                 ComposerKt.O();
             }
@@ -233,28 +233,28 @@ public final class ComposableSingletons$QuizResultFragmentKt {
         return Unit.a;
     }
 
-    @NonNull2
-    public final ComposableFunction3<AnimatedVisibilityScope, Composer, Integer, Unit> getLambda$_1633780780$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
+    @NonNull
+    public final Function3<AnimatedVisibilityScope, Composer, Integer, Unit> getLambda$_1633780780$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
         return _lambda$_1633780780;
     }
 
-    @NonNull2
-    public final ComposableFunction3<ComposableScope, Composer, Integer, Unit> getLambda$1530189093$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
+    @NonNull
+    public final Function3<RowScopeInstance, Composer, Integer, Unit> getLambda$1530189093$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
         return lambda$1530189093;
     }
 
-    @NonNull2
-    public final ComposableFunction3<ComposableScope, Composer, Integer, Unit> getLambda$1672283904$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
+    @NonNull
+    public final Function3<RowScopeInstance, Composer, Integer, Unit> getLambda$1672283904$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
         return lambda$1672283904;
     }
 
-    @NonNull2
-    public final ComposableFunction3<ComposableScope, Composer, Integer, Unit> getLambda$2137400764$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
+    @NonNull
+    public final Function3<RowScopeInstance, Composer, Integer, Unit> getLambda$2137400764$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
         return lambda$2137400764;
     }
 
-    @NonNull2
-    public final ComposableFunction3<ComposableScope, Composer, Integer, Unit> getLambda$719202601$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
+    @NonNull
+    public final Function3<RowScopeInstance, Composer, Integer, Unit> getLambda$719202601$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
         return lambda$719202601;
     }
 }

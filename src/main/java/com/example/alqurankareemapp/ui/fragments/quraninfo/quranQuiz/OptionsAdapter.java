@@ -16,36 +16,35 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.NonNull2;
-import unnamed.TextReplaceKt;
-import unnamed.StringsKt;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
-import unnamed.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.annotation.NonNull;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 @StabilityInferred(parameters = 0)
 public final class OptionsAdapter extends RecyclerView.Adapter<OptionsAdapter.OptionViewHolder> {
     public static final int $stable = 8;
     private boolean isRevealed;
 
-    @NonNull2
+    @NonNull
     private final List<QuranQuizQuestion> listData;
 
-    @NonNull2
+    @NonNull
     private final Function1<String, Unit> onOptionClick;
     private int myPosition;
 
-    @NonNull2
+    @NonNull
     private String correctAnswer;
 
-    @NonNull2
+    @NonNull
     private List<String> options;
     private int selectedPosition;
 
     public final class OptionViewHolder extends RecyclerView.ViewHolder {
 
-        @NonNull2
+        @NonNull
         private final QuizQuestionLayoutBinding binding;
 
         /**
@@ -56,7 +55,7 @@ public final class OptionsAdapter extends RecyclerView.Adapter<OptionsAdapter.Op
             this.binding = binding;
         }
 
-        public final void bind(@NonNull2 String option, int position) {
+        public final void bind(@NonNull String option, int position) {
             this.binding.tvQuestion.setText(option);
             // Rows 0 to 3 get letters A to D; any further row falls back to "A".
             this.binding.tvIndex.setText(position != 0 ? position != 1 ? position != 2 ? position != 3 ? "A" : "D" : "C" : "B" : "A");
@@ -67,7 +66,7 @@ public final class OptionsAdapter extends RecyclerView.Adapter<OptionsAdapter.Op
             // trimmed text matches the answer, ignoring case, turns green and every other row
             // turns red.
             if (optionsAdapter.isRevealed) {
-                if (TextReplaceKt.e2(StringsKt.e6(option).toString(), StringsKt.e6(optionsAdapter.correctAnswer).toString(), true)) {
+                if (StringsKt.e2(StringsKt.e6(option).toString(), StringsKt.e6(optionsAdapter.correctAnswer).toString(), true)) {
                     this.binding.getRoot().setBackgroundColor(this.binding.getRoot().getContext().getColor(android.R.color.holo_green_light));
                 } else {
                     this.binding.getRoot().setBackgroundColor(this.binding.getRoot().getContext().getColor(android.R.color.holo_red_light));
@@ -109,13 +108,13 @@ public final class OptionsAdapter extends RecyclerView.Adapter<OptionsAdapter.Op
             return Unit.a;
         }
 
-        @NonNull2
+        @NonNull
         public final QuizQuestionLayoutBinding getBinding() {
             return this.binding;
         }
     }
 
-    public OptionsAdapter(@NonNull2 List<QuranQuizQuestion> listData, @NonNull2 Function1<? super String, Unit> onOptionClick) {
+    public OptionsAdapter(@NonNull List<QuranQuizQuestion> listData, @NonNull Function1<? super String, Unit> onOptionClick) {
         this.listData = listData;
         this.onOptionClick = (Function1<String, Unit>) onOptionClick;
         this.options = new ArrayList<>();
@@ -130,13 +129,13 @@ public final class OptionsAdapter extends RecyclerView.Adapter<OptionsAdapter.Op
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 OptionViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull OptionViewHolder holder, int position) {
         holder.bind(this.options.get(position), position);
     }
 
     @Override
-    @NonNull2
-    public OptionViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    @NonNull
+    public OptionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         QuizQuestionLayoutBinding binding = QuizQuestionLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new OptionViewHolder(binding);
     }
@@ -150,7 +149,7 @@ public final class OptionsAdapter extends RecyclerView.Adapter<OptionsAdapter.Op
         notifyDataSetChanged();
     }
 
-    public final void updateOptions(@NonNull2 List<String> newOptions) {
+    public final void updateOptions(@NonNull List<String> newOptions) {
         // Clears the selection but leaves the reveal flag alone, so revealAnswer must also run
         // before a new question can be answered.
         this.options = newOptions;

@@ -6,13 +6,11 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import unnamed.ViewModel;
-import unnamed.LiveDataKt;
-import unnamed.ListUtilsKt;
-import unnamed.CollectionsKt;
-import unnamed.NonNull2;
-import unnamed.MutableLiveData;
-import unnamed.StabilityInferred;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.collections.CollectionsKt;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Holds one round of at most ten questions taken from the question bank, together with the running
@@ -23,33 +21,33 @@ import unnamed.StabilityInferred;
 public final class QuranQuizViewModel extends ViewModel {
     public static final int $stable = 8;
 
-    @NonNull2
+    @NonNull
     private MutableLiveData<Integer> correctCount;
     private int currentIndex;
 
-    @NonNull2
+    @NonNull
     private MutableLiveData<QuranQuizQuestion> currentQuestion;
 
-    @NonNull2
+    @NonNull
     private final List<QuranQuizQuestion> questions;
 
-    @NonNull2
+    @NonNull
     private MutableLiveData<Integer> wrongCount;
 
-    @NonNull2
-    private MutableLiveData<Boolean> isQuizFinished = LiveDataKt.a(Boolean.FALSE);
+    @NonNull
+    private MutableLiveData<Boolean> isQuizFinished = MutableLiveData.a(Boolean.FALSE);
 
     @Inject
     public QuranQuizViewModel() {
         QuranQuizQuestionBank quranQuizQuestionBank = QuranQuizQuestionBank.INSTANCE;
         // The list is drawn once, when the view model is created, so resetQuiz replays the same
         // questions rather than drawing new ones.
-        this.questions = CollectionsKt.O5(ListUtilsKt.m(quranQuizQuestionBank.getAllQuestions()), 10);
+        this.questions = CollectionsKt.O5(CollectionsKt.m(quranQuizQuestionBank.getAllQuestions()), 10);
         // This fails if the bank gives no questions, because index 0 is read straight away.
-        this.currentQuestion = LiveDataKt.a(this.questions.get(this.currentIndex));
+        this.currentQuestion = MutableLiveData.a(this.questions.get(this.currentIndex));
         Integer zero = 0;
-        this.correctCount = LiveDataKt.a(zero);
-        this.wrongCount = LiveDataKt.a(zero);
+        this.correctCount = MutableLiveData.a(zero);
+        this.wrongCount = MutableLiveData.a(zero);
     }
 
     private final void goToNextQuestion() {
@@ -64,7 +62,7 @@ public final class QuranQuizViewModel extends ViewModel {
         }
     }
 
-    @NonNull2
+    @NonNull
     public final MutableLiveData<Integer> getCorrectCount() {
         return this.correctCount;
     }
@@ -73,7 +71,7 @@ public final class QuranQuizViewModel extends ViewModel {
         return this.currentIndex;
     }
 
-    @NonNull2
+    @NonNull
     public final MutableLiveData<QuranQuizQuestion> getCurrentQuestion() {
         return this.currentQuestion;
     }
@@ -82,22 +80,22 @@ public final class QuranQuizViewModel extends ViewModel {
         return this.currentIndex + 1;
     }
 
-    @NonNull2
+    @NonNull
     public final List<QuranQuizQuestion> getQuestions() {
         return this.questions;
     }
 
-    @NonNull2
+    @NonNull
     public final MutableLiveData<Integer> getWrongCount() {
         return this.wrongCount;
     }
 
-    @NonNull2
+    @NonNull
     public final MutableLiveData<Boolean> isQuizFinished() {
         return this.isQuizFinished;
     }
 
-    public final void onOptionSelected(@NonNull2 String selectedOption) {
+    public final void onOptionSelected(@NonNull String selectedOption) {
         // The comparison is exact and case-sensitive, unlike the trimmed, case-insensitive match
         // the adapter uses for colouring.
         if (selectedOption.equals(this.currentQuestion.getValue().getCorrectAnswer())) {
@@ -115,7 +113,7 @@ public final class QuranQuizViewModel extends ViewModel {
      * Swapping in a new LiveData object leaves observers of the old one behind, so later updates
      * never reach them.
      */
-    public final void setCurrentQuestion(@NonNull2 MutableLiveData<QuranQuizQuestion> currentQuestion) {
+    public final void setCurrentQuestion(@NonNull MutableLiveData<QuranQuizQuestion> currentQuestion) {
         this.currentQuestion = currentQuestion;
     }
 

@@ -6,12 +6,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import unnamed.ViewModel;
-import unnamed.Provides;
-import unnamed.Module;
-import unnamed.Binds;
-import unnamed.IntoMap;
-import unnamed.ClassKey;
+import androidx.lifecycle.ViewModel;
+import dagger.Provides;
+import dagger.Module;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(
     topLevelClass = QuranQuizViewModel.class
@@ -28,7 +28,7 @@ public final class QuranQuizViewModel_HiltModules {
 
     @Provides
     @IntoMap
-    @ClassKey(QuranQuizViewModel.class)
+    @LazyClassKey(QuranQuizViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
@@ -43,7 +43,7 @@ public final class QuranQuizViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @ClassKey(QuranQuizViewModel.class)
+    @LazyClassKey(QuranQuizViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(QuranQuizViewModel vm);
   }

@@ -1,19 +1,19 @@
 package com.example.alqurankareemapp.ui.fragments.quraninfo.quranQuiz;
 
-import unnamed.KeepAnnotation;
-import unnamed.DaggerGenerated;
-import unnamed.KeepClass;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
 
 /**
  * A class to provide a lazy map key for referencing a class without loading the class itself.
  */
 @DaggerGenerated
-@KeepClass
+@IdentifierNameString
 public final class QuranQuizViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
   /**
    * Used to keep symbol from being obfuscated.
    */
-  @KeepAnnotation
+  @KeepFieldType
   static QuranQuizViewModel keepFieldType;
 
   /**

@@ -1,8 +1,8 @@
 package com.example.alqurankareemapp.ui.fragments.quraninfo.quranQuiz;
 
-import unnamed.KeepFieldType;
-import unnamed.DaggerGenerated;
-import unnamed.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
 
 /**
  * Holds the view model's class name as a string so the map key can be resolved by name.

@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.quraninfo.sajood;
 
 import com.google.android.gms.ads.AdView;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a loaded AdView to the Sajood banner handler, bound to one fragment.

@@ -2,11 +2,11 @@ package com.example.alqurankareemapp.ui.fragments.quraninfo.sajood;
 
 import com.example.alqurankareemapp.data.repositories.sajood.SajoodRepository;
 
-import unnamed.ScopeMetadata;
-import unnamed.QualifierMetadata;
-import unnamed.Factory;
-import unnamed.DaggerGenerated;
-import unnamed.Provider;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Builds SajoodViewModel with its repository taken from the provider.

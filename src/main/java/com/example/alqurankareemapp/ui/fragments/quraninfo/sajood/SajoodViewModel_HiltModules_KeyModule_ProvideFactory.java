@@ -1,9 +1,9 @@
 package com.example.alqurankareemapp.ui.fragments.quraninfo.sajood;
 
-import unnamed.ScopeMetadata;
-import unnamed.QualifierMetadata;
-import unnamed.Factory;
-import unnamed.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Factory for the Sajood key-set entry; stateless, so one instance is shared.

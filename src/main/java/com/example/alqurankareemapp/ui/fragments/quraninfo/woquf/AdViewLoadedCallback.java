@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.quraninfo.woquf;
 
 import com.google.android.gms.ads.AdView;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a loaded AdView to the Woquf banner handler, bound to one fragment.

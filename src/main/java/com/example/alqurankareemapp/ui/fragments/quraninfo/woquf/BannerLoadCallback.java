@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.ui.fragments.quraninfo.woquf;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards the banner-load event to the handler for this fragment.

@@ -6,12 +6,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import unnamed.ViewModel;
-import unnamed.Provides;
-import unnamed.Module;
-import unnamed.Binds;
-import unnamed.IntoMap;
-import unnamed.ClassKey;
+import androidx.lifecycle.ViewModel;
+import dagger.Provides;
+import dagger.Module;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Registers WoqufQuranViewModel in the two maps Hilt uses for view models.
@@ -33,7 +33,7 @@ public final class WoqufQuranViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @ClassKey(WoqufQuranViewModel.class)
+    @LazyClassKey(WoqufQuranViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(WoqufQuranViewModel vm);
   }
@@ -51,7 +51,7 @@ public final class WoqufQuranViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @ClassKey(WoqufQuranViewModel.class)
+    @LazyClassKey(WoqufQuranViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;

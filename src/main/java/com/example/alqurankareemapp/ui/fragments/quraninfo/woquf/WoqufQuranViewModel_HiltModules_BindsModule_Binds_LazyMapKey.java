@@ -1,8 +1,8 @@
 package com.example.alqurankareemapp.ui.fragments.quraninfo.woquf;
 
-import unnamed.KeepFieldType;
-import unnamed.DaggerGenerated;
-import unnamed.IdentifierNameString;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
 
 /**
  * Names WoqufQuranViewModel as a string for the binds-map key.

@@ -2,11 +2,11 @@ package com.example.alqurankareemapp.ui.fragments.quraninfo.woquf;
 
 import android.app.Application;
 
-import unnamed.Provider;
-import unnamed.Factory;
-import unnamed.ScopeMetadata;
-import unnamed.DaggerGenerated;
-import unnamed.QualifierMetadata;
+import dagger.internal.Provider;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Builds a WoqufRepository from the Application provider; each get() call creates a new instance

@@ -3,9 +3,9 @@ package com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.NotNull;
-import unnamed.StabilityInferred;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class DoubleTapDetector {

@@ -1,8 +1,8 @@
 package com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran;
 
-import unnamed.NotNull;
-import unnamed.Function1;
-import unnamed.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class OfflineQuranAdsExtKt {
     /**

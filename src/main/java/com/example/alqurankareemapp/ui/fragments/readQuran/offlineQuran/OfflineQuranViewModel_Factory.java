@@ -2,11 +2,11 @@ package com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran;
 
 import android.app.Application;
 
-import unnamed.Factory;
-import unnamed.QualifierMetadata;
-import unnamed.DaggerGenerated;
-import unnamed.Provider;
-import unnamed.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.ScopeMetadata;
 
 @QualifierMetadata
 @DaggerGenerated

@@ -6,12 +6,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Provides;
-import unnamed.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Provides;
+import androidx.lifecycle.ViewModel;
 
 @OriginatingElement(
         topLevelClass = OfflineQuranViewModel.class
@@ -30,7 +30,7 @@ public final class OfflineQuranViewModel_HiltModules {
         // factory can create it.
         @Binds
         @IntoMap
-        @ClassKey(OfflineQuranViewModel.class)
+        @LazyClassKey(OfflineQuranViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel binds(OfflineQuranViewModel viewModel);
     }
@@ -44,7 +44,7 @@ public final class OfflineQuranViewModel_HiltModules {
         // The key set lists which view models have Hilt bindings; the true value is only a marker.
         @Provides
         @IntoMap
-        @ClassKey(OfflineQuranViewModel.class)
+        @LazyClassKey(OfflineQuranViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;

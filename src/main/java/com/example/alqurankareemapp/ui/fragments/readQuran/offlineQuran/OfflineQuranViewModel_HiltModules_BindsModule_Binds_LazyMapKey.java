@@ -1,10 +1,10 @@
 package com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran;
 
-import unnamed.DaggerGenerated;
-import unnamed.KeepFieldType;
-import unnamed.LazyMapKey;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
+import dagger.internal.IdentifierNameString;
 
-@LazyMapKey
+@IdentifierNameString
 @DaggerGenerated
 public final class OfflineQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
     @KeepFieldType

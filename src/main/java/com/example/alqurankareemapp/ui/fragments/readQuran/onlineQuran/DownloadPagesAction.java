@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that captures the fragment and path and forwards them to

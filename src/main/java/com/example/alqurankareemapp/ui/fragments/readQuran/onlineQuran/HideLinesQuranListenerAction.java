@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran;
 
 import android.view.View;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click-style callback; the argument is cast to View, so any other type throws ClassCastException.

@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran;
 
 import android.os.Bundle;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that captures the fragment and extras bundle and forwards them to

@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran;
 
 import android.os.Bundle;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred navigation to the offline Quran screen with the captured bundle.

@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Observer callback that forwards a String to onSurahName14Lines.

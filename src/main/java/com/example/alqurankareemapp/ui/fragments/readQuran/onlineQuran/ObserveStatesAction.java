@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Observer callback that forwards the emitted String to onSurahName13Lines.

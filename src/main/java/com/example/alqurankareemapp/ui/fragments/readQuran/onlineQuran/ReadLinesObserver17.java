@@ -1,12 +1,12 @@
 package com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran;
 
-import unnamed.rh6;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same adapter as the 16-line observer but routed to the 17-line handler; a non-String value fails
  * on the cast.
  */
-public final class ReadLinesObserver17 implements rh6 {
+public final class ReadLinesObserver17 implements Function1 {
     public final FragmentReadLinesQuran fragment;
 
     public ReadLinesObserver17(FragmentReadLinesQuran fragment) {

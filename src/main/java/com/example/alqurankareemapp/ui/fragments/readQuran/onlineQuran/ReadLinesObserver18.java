@@ -1,12 +1,12 @@
 package com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran;
 
-import unnamed.rh6;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each emitted value to the 18-line handler for the held fragment; the value must be a
  * String or null.
  */
-public final class ReadLinesObserver18 implements rh6 {
+public final class ReadLinesObserver18 implements Function1 {
     public final FragmentReadLinesQuran fragment;
 
     public ReadLinesObserver18(FragmentReadLinesQuran fragment) {

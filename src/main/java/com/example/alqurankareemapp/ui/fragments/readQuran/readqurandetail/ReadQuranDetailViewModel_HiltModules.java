@@ -6,12 +6,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Provides;
-import unnamed.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Provides;
+import androidx.lifecycle.ViewModel;
 
 @OriginatingElement(
     topLevelClass = ReadQuranDetailViewModel.class
@@ -32,7 +32,7 @@ public final class ReadQuranDetailViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @ClassKey(ReadQuranDetailViewModel.class)
+    @LazyClassKey(ReadQuranDetailViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(ReadQuranDetailViewModel vm);
   }
@@ -49,7 +49,7 @@ public final class ReadQuranDetailViewModel_HiltModules {
 
     @Provides
     @IntoMap
-    @ClassKey(ReadQuranDetailViewModel.class)
+    @LazyClassKey(ReadQuranDetailViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the key's presence matters; the value is always true.

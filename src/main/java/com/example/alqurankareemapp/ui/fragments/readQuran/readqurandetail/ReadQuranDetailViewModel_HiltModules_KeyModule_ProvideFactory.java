@@ -1,9 +1,9 @@
 package com.example.alqurankareemapp.ui.fragments.readQuran.readqurandetail;
 
-import unnamed.DaggerGenerated;
-import unnamed.Factory;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory for the key-set entry; stateless, so one shared instance serves every caller.

@@ -1,8 +1,8 @@
 package com.example.alqurankareemapp.ui.fragments.readQuran.readqurandetail;
 
-import unnamed.DaggerGenerated;
-import unnamed.IdentifierNameString;
-import unnamed.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 /**
  * String key for the key-set binding; mirrors the binds-module key class.

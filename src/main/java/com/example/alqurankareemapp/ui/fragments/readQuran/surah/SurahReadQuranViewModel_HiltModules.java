@@ -6,12 +6,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Provides;
-import unnamed.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Provides;
+import androidx.lifecycle.ViewModel;
 
 @OriginatingElement(
     topLevelClass = SurahReadQuranViewModel.class
@@ -31,7 +31,7 @@ public final class SurahReadQuranViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @ClassKey(SurahReadQuranViewModel.class)
+    @LazyClassKey(SurahReadQuranViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(SurahReadQuranViewModel vm);
   }
@@ -47,7 +47,7 @@ public final class SurahReadQuranViewModel_HiltModules {
 
     @Provides
     @IntoMap
-    @ClassKey(SurahReadQuranViewModel.class)
+    @LazyClassKey(SurahReadQuranViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value is unused beyond marking presence; always true.

@@ -1,8 +1,8 @@
 package com.example.alqurankareemapp.ui.fragments.readQuran.surah;
 
-import unnamed.DaggerGenerated;
-import unnamed.IdentifierNameString;
-import unnamed.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 /**
  * Keeps the class name as a string so shrinking cannot break the map key.

@@ -1,8 +1,8 @@
 package com.example.alqurankareemapp.ui.fragments.readQuran.surah;
 
-import unnamed.DaggerGenerated;
-import unnamed.IdentifierNameString;
-import unnamed.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 /**
  * String key for the key-set binding; must name the view model class exactly.

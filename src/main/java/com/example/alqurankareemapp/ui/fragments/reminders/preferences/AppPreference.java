@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.reminders.preferences;
 
 import android.content.SharedPreferences;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Typed key-value store; each getter returns its second argument when the key is absent, and each

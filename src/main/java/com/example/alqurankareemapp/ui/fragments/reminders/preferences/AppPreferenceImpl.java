@@ -10,9 +10,9 @@ import dagger.hilt.android.qualifiers.ApplicationContext;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.NonNull;
-import unnamed.StabilityInferred;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * One instance per application, backed by the private "speakingPref" file.

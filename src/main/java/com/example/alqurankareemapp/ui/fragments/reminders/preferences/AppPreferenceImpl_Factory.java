@@ -2,11 +2,11 @@ package com.example.alqurankareemapp.ui.fragments.reminders.preferences;
 
 import android.content.Context;
 
-import unnamed.Factory;
-import unnamed.GeneratedComponent2;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Builds the instance from an application-scoped context; scoping to a single instance is left to
@@ -14,7 +14,7 @@ import unnamed.ScopeMetadata;
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
-@GeneratedComponent2
+@DaggerGenerated
 public final class AppPreferenceImpl_Factory implements Factory<AppPreferenceImpl> {
     private final Provider<Context> contextProvider;
 

@@ -2,18 +2,18 @@ package com.example.alqurankareemapp.ui.fragments.tafsir.books;
 
 import android.app.Application;
 
-import unnamed.Factory;
-import unnamed.GeneratedComponent2;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Creates a new BookChapterViewModel from the Application on every get().
  */
 @ScopeMetadata
 @QualifierMetadata
-@GeneratedComponent2
+@DaggerGenerated
 public final class BookChapterViewModel_Factory implements Factory<BookChapterViewModel> {
   private final Provider<Application> applicationProvider;
 

@@ -6,12 +6,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Provides;
-import unnamed.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Provides;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Hilt view model registration for BookChapterViewModel; the binds and key modules must share the
@@ -33,7 +33,7 @@ public final class BookChapterViewModel_HiltModules {
     @Binds
     @IntoMap
     @HiltViewModelMap
-    @ClassKey(BookChapterViewModel.class)
+    @LazyClassKey(BookChapterViewModel.class)
     public abstract ViewModel binds(BookChapterViewModel vm);
   }
 
@@ -46,7 +46,7 @@ public final class BookChapterViewModel_HiltModules {
     @Provides
     @IntoMap
     @HiltViewModelMap.KeySet
-    @ClassKey(BookChapterViewModel.class)
+    @LazyClassKey(BookChapterViewModel.class)
     public static boolean provide() {
       return true;
     }

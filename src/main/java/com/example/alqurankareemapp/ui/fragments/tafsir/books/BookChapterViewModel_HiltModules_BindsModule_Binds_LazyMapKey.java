@@ -1,17 +1,17 @@
 package com.example.alqurankareemapp.ui.fragments.tafsir.books;
 
-import unnamed.GeneratedComponent2;
-import unnamed.Keep;
-import unnamed.KeepClass;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.KeepFieldType;
+import dagger.internal.IdentifierNameString;
 
 /**
  * Keeps the class-name string for the lazy map key so it still matches after shrinking.
  */
-@GeneratedComponent2
-@KeepClass
+@DaggerGenerated
+@IdentifierNameString
 public final class BookChapterViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
   public static String lazyClassKeyName = "com.example.alqurankareemapp.ui.fragments.tafsir.books.BookChapterViewModel";
 
-  @Keep
+  @KeepFieldType
   static BookChapterViewModel keepFieldType;
 }

@@ -1,9 +1,9 @@
 package com.example.alqurankareemapp.ui.fragments.tafsir.books;
 
-import unnamed.Factory;
-import unnamed.GeneratedComponent2;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Stateless singleton factory for the BookChapterViewModel key-set entry.
@@ -12,7 +12,7 @@ import unnamed.ScopeMetadata;
 @QualifierMetadata(
     value = "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"
 )
-@GeneratedComponent2
+@DaggerGenerated
 public final class BookChapterViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {

@@ -19,33 +19,30 @@ import java.util.List;
 import kotlin.sequences.SequencesKt___SequencesKt;
 import kotlin.text.Regex;
 
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DigitsTransform;
-import unnamed.Function1;
-import unnamed.MatchResult;
-import unnamed.MatchResultImpl;
-import unnamed.NonNull2;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
+import androidx.annotation.NonNull;
 import unnamed.OnItemClickListener;
-import unnamed.SmapMarker;
-import unnamed.StabilityInferred;
-import unnamed.StringNumberConversionsKt;
-import unnamed.StringsKt;
-import unnamed.TextReplaceKt;
-import unnamed.Unit;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 @StabilityInferred(
     parameters = 0
 )
 public final class BookChaptersAdapter extends ListAdapter<String, BookChaptersAdapter.ViewHolder> {
-  @NonNull2
+  @NonNull
   private final Context context;
 
   private final boolean isForSubChapter;
 
   private final boolean isForArabicNum;
 
-  @NonNull2
+  @NonNull
   private final Function1<Integer, Unit> itemClick;
 
   /**
@@ -54,8 +51,8 @@ public final class BookChaptersAdapter extends ListAdapter<String, BookChaptersA
   public static final int $stable = 8;
 
   @SuppressWarnings("unchecked")
-  public BookChaptersAdapter(@NonNull2 Context context, boolean isForSubChapter, boolean isForArabicNum,
-                             @NonNull2 Function1<? super Integer, Unit> itemClick) {
+  public BookChaptersAdapter(@NonNull Context context, boolean isForSubChapter, boolean isForArabicNum,
+                             @NonNull Function1<? super Integer, Unit> itemClick) {
     super(new BookChaptersAdapter.DiffCallback());
     this.context = context;
     this.isForSubChapter = isForSubChapter;
@@ -63,21 +60,21 @@ public final class BookChaptersAdapter extends ListAdapter<String, BookChaptersA
     this.itemClick = (Function1<Integer, Unit>) itemClick;
   }
 
-  @NonNull2
+  @NonNull
   @Override
-  public BookChaptersAdapter.ViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent,
+  public BookChaptersAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent,
       int viewType) {
     RecyclerChapterItemBinding binding = RecyclerChapterItemBinding.inflate(LayoutInflater.from(this.context), parent, false);
     return new BookChaptersAdapter.ViewHolder(binding);
   }
 
   @Override
-  public void onBindViewHolder(@NonNull2 BookChaptersAdapter.ViewHolder holder, int position) {
+  public void onBindViewHolder(@NonNull BookChaptersAdapter.ViewHolder holder, int position) {
     String item = (String)this.getItem(position);
     holder.onBind(item);
   }
 
-  public final void setList(@NonNull2 ArrayList<String> list) {
+  public final void setList(@NonNull ArrayList<String> list) {
     // Submits a copy, so later changes to the caller's list do not reach the adapter until the
     // next setList.
     this.submitList(CollectionsKt.toList(list));
@@ -90,9 +87,9 @@ public final class BookChaptersAdapter extends ListAdapter<String, BookChaptersA
     this(context, (mask & 2) != 0 ? false : isForSubChapter, (mask & 4) != 0 ? false : isForArabicNum, itemClick);
   }
 
-  @SmapMarker("SMAP\nBookChaptersAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BookChaptersAdapter.kt\ncom/example/alqurankareemapp/ui/fragments/tafsir/books/BookChaptersAdapter$ViewHolder\n+ 2 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,268:1\n257#2,2:269\n257#2,2:271\n257#2,2:273\n257#2,2:275\n257#2,2:277\n257#2,2:279\n257#2,2:281\n257#2,2:283\n257#2,2:285\n257#2,2:287\n257#2,2:289\n257#2,2:291\n*S KotlinDebug\n*F\n+ 1 BookChaptersAdapter.kt\ncom/example/alqurankareemapp/ui/fragments/tafsir/books/BookChaptersAdapter$ViewHolder\n*L\n60#1:269,2\n61#1:271,2\n62#1:273,2\n63#1:275,2\n65#1:277,2\n66#1:279,2\n67#1:281,2\n68#1:283,2\n86#1:285,2\n87#1:287,2\n88#1:289,2\n89#1:291,2\n*E\n")
+  @SourceDebugExtension("SMAP\nBookChaptersAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BookChaptersAdapter.kt\ncom/example/alqurankareemapp/ui/fragments/tafsir/books/BookChaptersAdapter$ViewHolder\n+ 2 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,268:1\n257#2,2:269\n257#2,2:271\n257#2,2:273\n257#2,2:275\n257#2,2:277\n257#2,2:279\n257#2,2:281\n257#2,2:283\n257#2,2:285\n257#2,2:287\n257#2,2:289\n257#2,2:291\n*S KotlinDebug\n*F\n+ 1 BookChaptersAdapter.kt\ncom/example/alqurankareemapp/ui/fragments/tafsir/books/BookChaptersAdapter$ViewHolder\n*L\n60#1:269,2\n61#1:271,2\n62#1:273,2\n63#1:275,2\n65#1:277,2\n66#1:279,2\n67#1:281,2\n68#1:283,2\n86#1:285,2\n87#1:287,2\n88#1:289,2\n89#1:291,2\n*E\n")
   public final class ViewHolder extends RecyclerView.ViewHolder {
-    @NonNull2
+    @NonNull
     private final RecyclerChapterItemBinding binding;
 
     public ViewHolder(RecyclerChapterItemBinding binding) {
@@ -100,23 +97,23 @@ public final class BookChaptersAdapter extends ListAdapter<String, BookChaptersA
       this.binding = binding;
     }
 
-    @NonNull2
+    @NonNull
     public final RecyclerChapterItemBinding getBinding() {
       return this.binding;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final void onBind(@NonNull2 String title) {
+    public final void onBind(@NonNull String title) {
       // Removes "?" and Unicode direction marks and embeddings first, so that the digit regexes
       // and trim see plain text in mixed Arabic and Latin titles.
-      String stripped = TextReplaceKt.replace$default(title, "?", "", false, 4, (Object)null);
-      stripped = TextReplaceKt.replace$default(stripped, "\u202a", "", false, 4, (Object)null);
-      stripped = TextReplaceKt.replace$default(stripped, "\u202c", "", false, 4, (Object)null);
-      stripped = TextReplaceKt.replace$default(stripped, "\u202b", "", false, 4, (Object)null);
-      stripped = TextReplaceKt.replace$default(stripped, "\u200f", "", false, 4, (Object)null);
-      stripped = TextReplaceKt.replace$default(stripped, "\u200e", "", false, 4, (Object)null);
-      stripped = TextReplaceKt.replace$default(stripped, "\u202e", "", false, 4, (Object)null);
-      stripped = TextReplaceKt.replace$default(stripped, "\u202d", "", false, 4, (Object)null);
+      String stripped = StringsKt.replace$default(title, "?", "", false, 4, (Object)null);
+      stripped = StringsKt.replace$default(stripped, "\u202a", "", false, 4, (Object)null);
+      stripped = StringsKt.replace$default(stripped, "\u202c", "", false, 4, (Object)null);
+      stripped = StringsKt.replace$default(stripped, "\u202b", "", false, 4, (Object)null);
+      stripped = StringsKt.replace$default(stripped, "\u200f", "", false, 4, (Object)null);
+      stripped = StringsKt.replace$default(stripped, "\u200e", "", false, 4, (Object)null);
+      stripped = StringsKt.replace$default(stripped, "\u202e", "", false, 4, (Object)null);
+      stripped = StringsKt.replace$default(stripped, "\u202d", "", false, 4, (Object)null);
       String cleanedTitle = StringsKt.trim(stripped).toString();
       if (!BookChaptersAdapter.this.isForSubChapter) {
         // Takes the first run of one to three digits after any leading non-digits; for example
@@ -125,7 +122,7 @@ public final class BookChaptersAdapter extends ListAdapter<String, BookChaptersA
         // Stays empty when the title has no leading number, so the number view shows nothing.
         String number = "";
         if (match != null) {
-          List groupValues = ((MatchResultImpl) match).getGroupValues();
+          List groupValues = ((MatchResult) match).getGroupValues();
           String digits;
           if (groupValues != null) {
             digits = (String)CollectionsKt.getOrNull(groupValues, 1);
@@ -134,7 +131,7 @@ public final class BookChaptersAdapter extends ListAdapter<String, BookChaptersA
           }
 
           if (digits != null) {
-            Integer number1 = StringNumberConversionsKt.toIntOrNull(digits, 10);
+            Integer number1 = StringsKt.toIntOrNull(digits, 10);
             if (number1 != null) {
               String string = String.valueOf(number1.intValue());
               if (string != null) {
@@ -220,12 +217,12 @@ public final class BookChaptersAdapter extends ListAdapter<String, BookChaptersA
     public static final int $stable = 8;
 
     @Override
-    public boolean areItemsTheSame(@NonNull2 String oldItem, @NonNull2 String newItem) {
+    public boolean areItemsTheSame(@NonNull String oldItem, @NonNull String newItem) {
       return oldItem.equals(newItem);
     }
 
     @Override
-    public boolean areContentsTheSame(@NonNull2 String oldItem, @NonNull2 String newItem) {
+    public boolean areContentsTheSame(@NonNull String oldItem, @NonNull String newItem) {
       return oldItem.equals(newItem);
     }
   }

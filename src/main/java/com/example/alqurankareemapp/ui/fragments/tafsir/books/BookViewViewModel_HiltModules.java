@@ -6,12 +6,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Provides;
-import unnamed.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Provides;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Hilt modules that place BookViewViewModel into the ViewModel map that Hilt factories read.
@@ -34,7 +34,7 @@ public final class BookViewViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @ClassKey(BookViewViewModel.class)
+    @LazyClassKey(BookViewViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(BookViewViewModel vm);
   }
@@ -51,7 +51,7 @@ public final class BookViewViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @ClassKey(BookViewViewModel.class)
+    @LazyClassKey(BookViewViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;

@@ -1,8 +1,8 @@
 package com.example.alqurankareemapp.ui.fragments.tafsir.books;
 
-import unnamed.DaggerGenerated;
-import unnamed.IdentifierNameString;
-import unnamed.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 @DaggerGenerated
 @IdentifierNameString

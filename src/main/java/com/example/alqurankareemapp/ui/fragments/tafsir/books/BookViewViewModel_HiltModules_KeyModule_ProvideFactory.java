@@ -1,9 +1,9 @@
 package com.example.alqurankareemapp.ui.fragments.tafsir.books;
 
-import unnamed.DaggerGenerated;
-import unnamed.Factory;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")

@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.tafsir.books;
 
 import com.google.android.gms.ads.AdView;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback run with the loaded AdView; the cast fails on any other argument type.

@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.ui.fragments.tafsir.books;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that hands banner display to the fragment.

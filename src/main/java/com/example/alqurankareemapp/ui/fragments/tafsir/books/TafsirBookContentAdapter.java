@@ -9,9 +9,9 @@ import com.example.alqurankareemapp.databinding.ItemTafsirContentBinding;
 
 import java.util.List;
 
-import unnamed.HtmlUtils;
-import unnamed.NotNull;
-import unnamed.StabilityInferred;
+import androidx.core.text.SpannedStringKt;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(
     parameters = 0
@@ -68,7 +68,7 @@ public final class TafsirBookContentAdapter extends RecyclerView.Adapter<TafsirB
 
       public final void bind(@NotNull String ayat, int ayatNo) {
          this.binding.txtAyatNo.setText("Ayat No: " + ayatNo);
-         this.binding.txtContent.setText(HtmlUtils.toSpanned(ayat));
+         this.binding.txtContent.setText(SpannedStringKt.toSpanned(ayat));
          // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size follows the user's font scale.
          this.binding.txtContent.setTextSize(2, TafsirBookContentAdapter.this.fontSize);
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 import unnamed.TafsirTextDecreaseTouchListener;
 import unnamed.TafsirTextTouchListener;
 

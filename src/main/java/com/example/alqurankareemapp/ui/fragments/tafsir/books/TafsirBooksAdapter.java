@@ -20,21 +20,20 @@ import java.util.Set;
 
 import kotlin.text.Regex;
 
-import unnamed.ArrayUtils;
-import unnamed.CollectionUtils;
-import unnamed.ConstructorMarker;
-import unnamed.Function2;
-import unnamed.GlideRequestBuilder;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function2;
+import com.bumptech.glide.RequestBuilder;
 import unnamed.GlideRequestOptions;
-import unnamed.MatchResult;
-import unnamed.MatchResultImpl;
-import unnamed.NotNull;
-import unnamed.ObjectEqualityKt;
-import unnamed.SmapMarker;
-import unnamed.StabilityInferred;
-import unnamed.StringUtils;
+import kotlin.text.MatchResult;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.text.StringsKt;
 import unnamed.TafsirBookItemClickListener;
-import unnamed.Unit;
+import kotlin.Unit;
 
 @StabilityInferred(
     parameters = 0
@@ -76,7 +75,7 @@ public final class TafsirBooksAdapter extends ListAdapter<TafsirBookModel, Tafsi
       public boolean areItemsTheSame(@NotNull TafsirBookModel oldItem, @NotNull TafsirBookModel newItem) {
          // Rows are matched by book file name, so two models with the same file name are treated
          // as the same row.
-         return ObjectEqualityKt.areEqual(oldItem.getBookFileName(), newItem.getBookFileName());
+         return Intrinsics.areEqual(oldItem.getBookFileName(), newItem.getBookFileName());
       }
 
       @Override
@@ -85,12 +84,12 @@ public final class TafsirBooksAdapter extends ListAdapter<TafsirBookModel, Tafsi
          return oldItem.equals(newItem);
       }
 
-      public DiffCallback(ConstructorMarker marker) {
+      public DiffCallback(DefaultConstructorMarker marker) {
          this();
       }
    }
 
-   @SmapMarker("SMAP\nTafsirBooksAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TafsirBooksAdapter.kt\ncom/example/alqurankareemapp/ui/fragments/tafsir/books/TafsirBooksAdapter$ViewHolder\n+ 2 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,101:1\n257#2,2:102\n257#2,2:104\n*S KotlinDebug\n*F\n+ 1 TafsirBooksAdapter.kt\ncom/example/alqurankareemapp/ui/fragments/tafsir/books/TafsirBooksAdapter$ViewHolder\n*L\n66#1:102,2\n69#1:104,2\n*E\n")
+   @SourceDebugExtension("SMAP\nTafsirBooksAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TafsirBooksAdapter.kt\ncom/example/alqurankareemapp/ui/fragments/tafsir/books/TafsirBooksAdapter$ViewHolder\n+ 2 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,101:1\n257#2,2:102\n257#2,2:104\n*S KotlinDebug\n*F\n+ 1 TafsirBooksAdapter.kt\ncom/example/alqurankareemapp/ui/fragments/tafsir/books/TafsirBooksAdapter$ViewHolder\n*L\n66#1:102,2\n69#1:104,2\n*E\n")
    public final class ViewHolder extends RecyclerView.ViewHolder {
       @NotNull
       private final ItemTafsirBookBinding binding;
@@ -111,11 +110,11 @@ public final class TafsirBooksAdapter extends ListAdapter<TafsirBookModel, Tafsi
          // Splits the name into an optional leading language word and the rest, e.g. "Urdu Tafsir
          // Ibn Kathir" gives language "Urdu" and title "Tafsir Ibn Kathir".
          String rawName = TafsirBookModelKt.getBookName(model);
-         Set languages = ArrayUtils.toSet(new String[]{"Arabic", "English", "Urdu"});
+         Set languages = ArraysKt.toSet(new String[]{"Arabic", "English", "Urdu"});
          // Splits on single spaces after trimming, so repeated spaces yield empty parts.
-         List parts = StringUtils.split(StringUtils.trim(rawName).toString(), new String[]{" "}, false, 0, 6, null);
+         List parts = StringsKt.split(StringsKt.trim(rawName).toString(), new String[]{" "}, false, 0, 6, null);
          // The first word counts as the language only when it is one of the known ones
-         String lang = (String) CollectionUtils.firstOrNull(parts);
+         String lang = (String) CollectionsKt.firstOrNull(parts);
          String rawAuthorName = "";
          // An empty name gives no first part; it falls back to "" so the set lookup below fails
          // quietly.
@@ -125,7 +124,7 @@ public final class TafsirBooksAdapter extends ListAdapter<TafsirBookModel, Tafsi
          String detectedLang = languages.contains(lang) ? lang : "";
          // Without a known language the untrimmed full name is shown unchanged.
          String bookNameOnly = detectedLang.length() > 0
-               ? CollectionUtils.joinToString(CollectionUtils.drop(parts, 1), " ", null, null, 0, null, null, 62, null)
+               ? CollectionsKt.joinToString(CollectionsKt.drop(parts, 1), " ", null, null, 0, null, null, 62, null)
                : rawName;
 
          // The author is the text between "Tafsir"/"Tafseer" and the last word
@@ -135,9 +134,9 @@ public final class TafsirBooksAdapter extends ListAdapter<TafsirBookModel, Tafsi
          MatchResult match = authorRegex.d(rawName, 0);
          if (match != null) {
             // Group 1 is the lazy middle part; in "Tafsir Ibn Kathir Vol" it is "Ibn Kathir".
-            String author = (String) ((MatchResultImpl) match).getGroupValues().get(1);
+            String author = (String) ((MatchResult) match).getGroupValues().get(1);
             if (author != null) {
-               rawAuthorName = StringUtils.trim(author).toString();
+               rawAuthorName = StringsKt.trim(author).toString();
             }
          }
 
@@ -156,7 +155,7 @@ public final class TafsirBooksAdapter extends ListAdapter<TafsirBookModel, Tafsi
          // A remote image URL wins over a bundled resource; the default icon stands in while
          // loading and when nothing else is set.
          if (model.getBookImageUrl().length() > 0) {
-            ((GlideRequestBuilder) ((GlideRequestBuilder) com.bumptech.glide.a.L(this.binding.imgBook.getContext())
+            ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.a.L(this.binding.imgBook.getContext())
                   .h(Uri.parse(model.getBookImageUrl())).x0(R.drawable.tafsir_icon_rq))
                   .applyOptions(GlideRequestOptions.CACHE_OPTIONS))
                   .into(this.binding.imgBook);

@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.ui.fragments.tafsir.books;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback run when the inline banner fails to load; it forwards to the fragment's failure handler

@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.ui.fragments.tafsir.books;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback run when the inline banner is clicked; it forwards to the fragment's click handler and

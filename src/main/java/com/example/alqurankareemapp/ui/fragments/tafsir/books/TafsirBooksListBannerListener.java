@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.tafsir.books;
 
 import com.google.android.gms.ads.AdView;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that passes the loaded inline AdView to the list fragment.

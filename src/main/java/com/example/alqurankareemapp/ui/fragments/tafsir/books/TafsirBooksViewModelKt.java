@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.ui.fragments.tafsir.books;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class TafsirBooksViewModelKt {
    /**

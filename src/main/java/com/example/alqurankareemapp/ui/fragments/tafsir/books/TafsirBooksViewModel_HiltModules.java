@@ -6,12 +6,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Provides;
-import unnamed.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Provides;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Hilt modules that register TafsirBooksViewModel in the ViewModel map and key set.
@@ -31,7 +31,7 @@ public final class TafsirBooksViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @ClassKey(TafsirBooksViewModel.class)
+    @LazyClassKey(TafsirBooksViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(TafsirBooksViewModel vm);
   }
@@ -47,7 +47,7 @@ public final class TafsirBooksViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @ClassKey(TafsirBooksViewModel.class)
+    @LazyClassKey(TafsirBooksViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;

@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.tafsir.juzz;
 
 import com.example.alqurankareemapp.data.local.tafsir.TafsirJuzzList;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Success callback for the server download; it casts the result to String and passes it on with

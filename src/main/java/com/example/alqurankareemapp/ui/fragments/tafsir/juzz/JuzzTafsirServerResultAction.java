@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.ui.fragments.tafsir.juzz;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error callback for the server download; it casts the message to String and passes it to the view

@@ -6,12 +6,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import unnamed.Binds;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Provides;
-import unnamed.ViewModel;
-import unnamed.ViewModelKey;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Provides;
+import androidx.lifecycle.ViewModel;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(
     topLevelClass = JuzzTafsirViewModel.class
@@ -32,7 +32,7 @@ public final class JuzzTafsirViewModel_HiltModules {
     @Provides
     @IntoMap
     @HiltViewModelMap.KeySet
-    @ViewModelKey(JuzzTafsirViewModel.class)
+    @LazyClassKey(JuzzTafsirViewModel.class)
     public static boolean provide() {
       return true;
     }
@@ -49,7 +49,7 @@ public final class JuzzTafsirViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @ViewModelKey(JuzzTafsirViewModel.class)
+    @LazyClassKey(JuzzTafsirViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(JuzzTafsirViewModel vm);
   }

@@ -1,8 +1,8 @@
 package com.example.alqurankareemapp.ui.fragments.tafsir.juzz;
 
-import unnamed.DaggerGenerated;
-import unnamed.IdentifierNameString;
-import unnamed.Nullable;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import androidx.annotation.Nullable;
 
 @DaggerGenerated
 @IdentifierNameString

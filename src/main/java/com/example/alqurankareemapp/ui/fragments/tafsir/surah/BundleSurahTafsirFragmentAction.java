@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.tafsir.surah;
 
 import android.os.Bundle;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same captured pair as SurahTafsirFragmentBundleAction, but it calls applyBundleToFragment with

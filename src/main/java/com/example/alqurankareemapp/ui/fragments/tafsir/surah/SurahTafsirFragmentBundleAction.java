@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.tafsir.surah;
 
 import android.os.Bundle;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred action that applies the bundle to the fragment only when invoke() runs; the result is

@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.ui.fragments.tafsir.surah;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error callback; its String argument goes to showNoInternetError, and a non-String argument fails

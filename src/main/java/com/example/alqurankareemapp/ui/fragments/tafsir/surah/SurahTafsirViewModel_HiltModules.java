@@ -6,12 +6,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import unnamed.Binds;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Provides;
-import unnamed.ViewModel;
-import unnamed.ViewModelKey;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Provides;
+import androidx.lifecycle.ViewModel;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(
     topLevelClass = SurahTafsirViewModel.class
@@ -28,7 +28,7 @@ public final class SurahTafsirViewModel_HiltModules {
 
     @Provides
     @IntoMap
-    @ViewModelKey(SurahTafsirViewModel.class)
+    @LazyClassKey(SurahTafsirViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
@@ -43,7 +43,7 @@ public final class SurahTafsirViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @ViewModelKey(SurahTafsirViewModel.class)
+    @LazyClassKey(SurahTafsirViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(SurahTafsirViewModel vm);
   }

@@ -6,12 +6,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import unnamed.Binds;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Provides;
-import unnamed.ViewModel;
-import unnamed.ViewModelKey;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Provides;
+import androidx.lifecycle.ViewModel;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(
     topLevelClass = TafseerViewModel.class
@@ -28,7 +28,7 @@ public final class TafseerViewModel_HiltModules {
 
     @Provides
     @IntoMap
-    @ViewModelKey(TafseerViewModel.class)
+    @LazyClassKey(TafseerViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
@@ -43,7 +43,7 @@ public final class TafseerViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @ViewModelKey(TafseerViewModel.class)
+    @LazyClassKey(TafseerViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(TafseerViewModel vm);
   }

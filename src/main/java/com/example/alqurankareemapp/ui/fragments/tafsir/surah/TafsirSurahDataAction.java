@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.tafsir.surah;
 
 import com.example.alqurankareemapp.data.local.tafsir.TafsirSurahList;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback bound to one view model and surah list; the argument is cast to String, so a non-String

@@ -1,12 +1,12 @@
 package com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdata;
 
-import unnamed.Continuation;
-import unnamed.Dao;
-import unnamed.Insert;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.Query;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.room.Query;
+import kotlin.Unit;
 
 /**
  * Room data access for cached tafsir rows, keyed by the text column `index`; both calls are
@@ -19,14 +19,14 @@ public interface TafsirDataDao {
      * rather than failing.
      */
     @Insert(onConflict = 1)
-    @Nullable2
-    Object insert(@NonNull2
-    TafsirDataModel model, @NonNull2
+    @Nullable
+    Object insert(@NonNull
+    TafsirDataModel model, @NonNull
     Continuation<? super Unit> $completion);
     
     @Query(value = "SELECT * FROM TafsirDataModel WHERE `index` = :index")
-    @Nullable2
-    Object getTafsirData(@NonNull2
-    String index, @NonNull2
+    @Nullable
+    Object getTafsirData(@NonNull
+    String index, @NonNull
     Continuation<? super TafsirDataModel> $completion);
 }

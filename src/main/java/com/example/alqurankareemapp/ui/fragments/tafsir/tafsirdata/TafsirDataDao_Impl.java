@@ -9,33 +9,33 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unnamed.Continuation;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EntityInsertAdapter;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.room.EntityInsertAdapter;
 import unnamed.GetTafsirDataCallable;
 import unnamed.InsertTafsirDataCallable;
-import unnamed.KClass;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.SQLiteConnection;
-import unnamed.SQLiteStatement;
-import unnamed.SQLiteStatementUtil;
-import unnamed.StabilityInferred;
-import unnamed.Unit;
+import kotlin.reflect.KClass;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
 
 @StabilityInferred(parameters = 0)
 public final class TafsirDataDao_Impl implements TafsirDataDao {
-    @NonNull2
+    @NonNull
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
-    @NonNull2
+    @NonNull
     private final RoomDatabase __db;
-    @NonNull2
+    @NonNull
     private final EntityInsertAdapter<TafsirDataModel> __insertAdapterOfTafsirDataModel;
-    @NonNull2
+    @NonNull
     private final TafsirTypeConverters __tafsirTypeConverters;
     
-    public TafsirDataDao_Impl(@NonNull2
+    public TafsirDataDao_Impl(@NonNull
     RoomDatabase __db) {
         super();
         this.__tafsirTypeConverters = new TafsirTypeConverters();
@@ -99,9 +99,9 @@ public final class TafsirDataDao_Impl implements TafsirDataDao {
     }
     
     @Override
-    @Nullable2
-    public Object getTafsirData(@NonNull2
-    String index, @NonNull2
+    @Nullable
+    public Object getTafsirData(@NonNull
+    String index, @NonNull
     Continuation<? super TafsirDataModel> $completion) {
         // Arguments true, false mean a read-only call that is not wrapped in a transaction.
         return DBUtil__DBUtil_androidKt.performSuspending(__db, true, false,
@@ -109,9 +109,9 @@ public final class TafsirDataDao_Impl implements TafsirDataDao {
     }
     
     @Override
-    @Nullable2
-    public Object insert(@NonNull2
-    TafsirDataModel model, @NonNull2
+    @Nullable
+    public Object insert(@NonNull
+    TafsirDataModel model, @NonNull
     Continuation<? super Unit> $completion) {
         // Arguments false, true mean a writable call run inside a transaction.
         Object result = DBUtil__DBUtil_androidKt.performSuspending(__db, false, true, new InsertTafsirDataCallable(this, model), $completion);
@@ -133,7 +133,7 @@ public final class TafsirDataDao_Impl implements TafsirDataDao {
             super();
         }
         
-        @NonNull2
+        @NonNull
         public final List<KClass<?>> getRequiredConverters() {
             return EmptyList.INSTANCE;
         }

@@ -3,12 +3,12 @@ package com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdata;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ArraysKt;
-import unnamed.Gson;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.StabilityInferred;
-import unnamed.TypeConverter;
+import kotlin.collections.ArraysKt;
+import com.google.gson.Gson;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.room.TypeConverter;
 
 /**
  * Room converters that store the aya and word lists as JSON array text and read them back.
@@ -21,9 +21,9 @@ public final class TafsirTypeConverters {
         super();
     }
     
-    @NonNull2
+    @NonNull
     @TypeConverter
-    public final ArrayList<TafsirSurahAya> jsonStringToSurahAya(@NonNull2
+    public final ArrayList<TafsirSurahAya> jsonStringToSurahAya(@NonNull
     String value) {
         // A new Gson is built on every call. The JSON must be an array; malformed text makes Gson
         // throw.
@@ -34,25 +34,25 @@ public final class TafsirTypeConverters {
         return new ArrayList<>(list);
     }
     
-    @NonNull2
+    @NonNull
     @TypeConverter
-    public final String surahAyaToJsonString(@Nullable2
+    public final String surahAyaToJsonString(@Nullable
     ArrayList<TafsirSurahAya> list) {
         return new Gson().toJson(list);
     }
     
-    @NonNull2
+    @NonNull
     @TypeConverter
-    public final ArrayList<TafsirSurahWords> jsonStringToSurahWords(@NonNull2
+    public final ArrayList<TafsirSurahWords> jsonStringToSurahWords(@NonNull
     String value) {
         TafsirSurahWords[] array = new Gson().fromJson(value, TafsirSurahWords[].class);
         List<TafsirSurahWords> list = ArraysKt.asList(array);
         return new ArrayList<>(list);
     }
     
-    @NonNull2
+    @NonNull
     @TypeConverter
-    public final String surahWordsToJsonString(@Nullable2
+    public final String surahWordsToJsonString(@Nullable
     ArrayList<TafsirSurahWords> list) {
         return new Gson().toJson(list);
     }

@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback run on banner load failure; it hides the banner in the held fragment.

@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail;
 
 import com.google.android.gms.ads.AdView;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Banner-loaded callback; the adView argument is cast to AdView, so any other type throws

@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that hides the banner when the purchase check applies.

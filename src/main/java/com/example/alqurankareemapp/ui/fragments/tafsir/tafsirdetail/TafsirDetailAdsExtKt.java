@@ -1,8 +1,8 @@
 package com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail;
 
-import unnamed.Function1;
-import unnamed.NonNull2;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
 
 /**
  * Ad pacing for the tafsir detail screen, kept in static fields so the state lasts as long as the
@@ -21,7 +21,7 @@ public final class TafsirDetailAdsExtKt {
     }
     
     // The ad may show on the very first detail opening, then once the counter reaches 4.
-    public static final void canShowTafsirDetailAd(@NonNull2
+    public static final void canShowTafsirDetailAd(@NonNull
     Function1<? super Boolean, Unit> canGo) {
         // The counter grows on every call and is never reset here, so once it reaches 4 every
         // later call allows the ad.

@@ -1,8 +1,8 @@
 package com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail;
 
-import unnamed.DaggerGenerated;
-import unnamed.IdentifierNameString;
-import unnamed.Keep;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 /**
  * Holds the view model's class name for the lazy class-key lookup of the binds module.
@@ -19,6 +19,6 @@ public final class TafsirDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKe
   public static String lazyClassKeyName = "com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailViewModel";
 
   // Keeps the view model class so that shrinking cannot remove or rename it away from this key.
-  @Keep
+  @KeepFieldType
   static TafsirDetailViewModel keepFieldType;
 }

@@ -1,8 +1,8 @@
 package com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail;
 
-import unnamed.DaggerGenerated;
-import unnamed.IdentifierNameString;
-import unnamed.Keep;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
+import dagger.internal.KeepFieldType;
 
 /**
  * Holds the view model's class name for the lazy class-key lookup of the key module.
@@ -18,6 +18,6 @@ public final class TafsirDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKe
   // class is renamed or moved.
   public static String lazyClassKeyName = "com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailViewModel";
 
-  @Keep
+  @KeepFieldType
   static TafsirDetailViewModel keepFieldType;
 }

@@ -2,14 +2,14 @@ package com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem;
 
 import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Generated;
-import unnamed.GeneratedComponent2;
-import unnamed.Provider;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
-@Generated
-@GeneratedComponent2
+@QualifierMetadata
+@DaggerGenerated
 public final class TafseerDetailItemFragment_MembersInjector implements MembersInjector<TafseerDetailItemFragment> {
   private final Provider<SharedPrefsWrapper> prefProvider;
 

@@ -4,15 +4,15 @@ import android.app.Application;
 
 import com.example.alqurankareemapp.di.repository.tafseerrepository.TafseerRepository;
 
-import unnamed.Factory;
-import unnamed.Generated;
-import unnamed.GeneratedComponent2;
-import unnamed.ScopeMarker;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Provider;
 
-@ScopeMarker
-@Generated
-@GeneratedComponent2
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
 public final class TafsirItemDetailViewModel_Factory implements Factory<TafsirItemDetailViewModel> {
   private final Provider<Application> applicationProvider;
 

@@ -6,12 +6,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Provides;
-import unnamed.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Provides;
+import androidx.lifecycle.ViewModel;
 
 @OriginatingElement(
     topLevelClass = TafsirItemDetailViewModel.class
@@ -35,7 +35,7 @@ public final class TafsirItemDetailViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @ClassKey(TafsirItemDetailViewModel.class)
+    @LazyClassKey(TafsirItemDetailViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
@@ -54,7 +54,7 @@ public final class TafsirItemDetailViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @ClassKey(TafsirItemDetailViewModel.class)
+    @LazyClassKey(TafsirItemDetailViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(TafsirItemDetailViewModel vm);
   }

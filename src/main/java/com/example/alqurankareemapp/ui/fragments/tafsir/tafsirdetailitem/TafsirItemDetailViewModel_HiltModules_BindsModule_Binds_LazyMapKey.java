@@ -1,11 +1,11 @@
 package com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem;
 
-import unnamed.KeepFieldType;
-import unnamed.GeneratedComponent2;
-import unnamed.LazyMapKey;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
 
-@LazyMapKey
-@GeneratedComponent2
+@IdentifierNameString
+@DaggerGenerated
 public final class TafsirItemDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
   /**
    * Keeps the view model's type reachable so that shrinking tools do not remove the class named by

@@ -1,13 +1,13 @@
 package com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem;
 
-import unnamed.Factory;
-import unnamed.Generated;
-import unnamed.GeneratedComponent2;
-import unnamed.ScopeMarker;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
-@ScopeMarker
-@Generated("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@GeneratedComponent2
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
 public final class TafsirItemDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {

@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.translation.translationdetail;
 
 import com.google.android.gms.ads.AdView;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback that passes the loaded banner view, together with the stored fragment, to

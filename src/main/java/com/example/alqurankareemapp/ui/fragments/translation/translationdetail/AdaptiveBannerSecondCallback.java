@@ -1,12 +1,12 @@
 package com.example.alqurankareemapp.ui.fragments.translation.translationdetail;
 
-import unnamed.ph6;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that forwards to the second handler of the adaptive banner load; the int
  * constructor ignores its argument.
  */
-public final class AdaptiveBannerSecondCallback implements ph6 {
+public final class AdaptiveBannerSecondCallback implements Function0 {
     public AdaptiveBannerSecondCallback() {
     }
 

@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.ui.fragments.translation.translationdetail;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that runs the banner show step for the stored fragment.

@@ -6,12 +6,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import unnamed.ViewModel;
-import unnamed.Provides;
-import unnamed.Module;
-import unnamed.Binds;
-import unnamed.IntoMap;
-import unnamed.ClassKey;
+import androidx.lifecycle.ViewModel;
+import dagger.Provides;
+import dagger.Module;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Hilt modules that register SurahTranslationTextViewModel by class key.
@@ -37,7 +37,7 @@ public final class SurahTranslationTextViewModel_HiltModules {
     @Provides
     @IntoMap
     @HiltViewModelMap.KeySet
-    @ClassKey(SurahTranslationTextViewModel.class)
+    @LazyClassKey(SurahTranslationTextViewModel.class)
     public static boolean provide() {
       // Only the key's presence matters; the value is always true.
       return true;
@@ -58,7 +58,7 @@ public final class SurahTranslationTextViewModel_HiltModules {
     @Binds
     @IntoMap
     @HiltViewModelMap
-    @ClassKey(SurahTranslationTextViewModel.class)
+    @LazyClassKey(SurahTranslationTextViewModel.class)
     public abstract ViewModel binds(SurahTranslationTextViewModel vm);
   }
 }

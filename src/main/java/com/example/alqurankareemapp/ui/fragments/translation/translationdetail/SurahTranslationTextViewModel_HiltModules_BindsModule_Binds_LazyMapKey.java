@@ -1,17 +1,17 @@
 package com.example.alqurankareemapp.ui.fragments.translation.translationdetail;
 
-import unnamed.KeepField;
-import unnamed.DaggerGenerated;
-import unnamed.KeepClass;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
 
 /**
  * Keeps the view model class reachable under shrinking, with its name held as a string for lazy
  * lookup.
  */
 @DaggerGenerated
-@KeepClass
+@IdentifierNameString
 public final class SurahTranslationTextViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
-  @KeepField
+  @KeepFieldType
   static SurahTranslationTextViewModel keepFieldType;
 
   /**

@@ -1,9 +1,9 @@
 package com.example.alqurankareemapp.ui.fragments.translation.translationdetail;
 
-import unnamed.ScopeMetadata;
-import unnamed.QualifierMetadata;
-import unnamed.Factory;
-import unnamed.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Stateless factory for the key set marker, shared through one holder instance.

@@ -2,11 +2,11 @@ package com.example.alqurankareemapp.ui.fragments.translation.translationdetail;
 
 import android.content.SharedPreferences;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.QualifierMetadata;
-import unnamed.DaggerGenerated;
-import unnamed.Provider;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Injects a SharedPreferences into TranslationDetailJuzz, unlike FragmentTranslation, which takes

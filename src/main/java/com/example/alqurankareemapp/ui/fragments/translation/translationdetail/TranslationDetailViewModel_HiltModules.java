@@ -6,12 +6,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import unnamed.ViewModel;
-import unnamed.Provides;
-import unnamed.Module;
-import unnamed.Binds;
-import unnamed.IntoMap;
-import unnamed.ClassKey;
+import androidx.lifecycle.ViewModel;
+import dagger.Provides;
+import dagger.Module;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Hilt modules that register TranslationDetailViewModel by class key.
@@ -37,7 +37,7 @@ public final class TranslationDetailViewModel_HiltModules {
     @Binds
     @IntoMap
     @HiltViewModelMap
-    @ClassKey(TranslationDetailViewModel.class)
+    @LazyClassKey(TranslationDetailViewModel.class)
     public abstract ViewModel binds(TranslationDetailViewModel vm);
   }
 
@@ -55,7 +55,7 @@ public final class TranslationDetailViewModel_HiltModules {
     @Provides
     @IntoMap
     @HiltViewModelMap.KeySet
-    @ClassKey(TranslationDetailViewModel.class)
+    @LazyClassKey(TranslationDetailViewModel.class)
     public static boolean provide() {
       // Only the key's presence matters; the value is always true.
       return true;

@@ -1,16 +1,16 @@
 package com.example.alqurankareemapp.ui.fragments.translation.translationdetail;
 
-import unnamed.KeepField;
-import unnamed.DaggerGenerated;
-import unnamed.KeepClass;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
 
 /**
  * Lazy key holder for the key set entry; it must match the binds entry's name.
  */
 @DaggerGenerated
-@KeepClass
+@IdentifierNameString
 public final class TranslationDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
-  @KeepField
+  @KeepFieldType
   static TranslationDetailViewModel keepFieldType;
 
   /**

@@ -4,11 +4,11 @@ import android.content.SharedPreferences;
 
 import com.example.alqurankareemapp.advert.InternetManager;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.QualifierMetadata;
-import unnamed.DaggerGenerated;
-import unnamed.Provider;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Injects SharedPreferences and InternetManager into TranslationDetail.

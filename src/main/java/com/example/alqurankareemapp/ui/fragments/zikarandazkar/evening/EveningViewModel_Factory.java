@@ -2,15 +2,15 @@ package com.example.alqurankareemapp.ui.fragments.zikarandazkar.evening;
 
 import com.example.alqurankareemapp.data.repositories.zikarandazkar.evening.EveningZikarAndAzkarRepository;
 
-import unnamed.Factory;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
-import unnamed.GeneratedComponent2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
 
 @ScopeMetadata
 @QualifierMetadata
-@GeneratedComponent2
+@DaggerGenerated
 public final class EveningViewModel_Factory implements Factory<EveningViewModel> {
   /**
    * Holds a provider, not a repository, so a fresh lookup happens on every get() call.

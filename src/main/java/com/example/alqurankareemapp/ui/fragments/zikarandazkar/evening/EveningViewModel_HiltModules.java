@@ -6,12 +6,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import unnamed.Binds;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Provides;
-import unnamed.ViewModel;
-import unnamed.ViewModelKey;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Provides;
+import androidx.lifecycle.ViewModel;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(
     topLevelClass = EveningViewModel.class
@@ -32,7 +32,7 @@ public final class EveningViewModel_HiltModules {
 
     @Provides
     @IntoMap
-    @ViewModelKey(EveningViewModel.class)
+    @LazyClassKey(EveningViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
@@ -51,7 +51,7 @@ public final class EveningViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @ViewModelKey(EveningViewModel.class)
+    @LazyClassKey(EveningViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(EveningViewModel vm);
   }

@@ -2,14 +2,14 @@ package com.example.alqurankareemapp.ui.fragments.zikarandazkar.evening;
 
 import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.QualifierMetadata;
-import unnamed.GeneratedComponent2;
-import unnamed.Provider;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 @QualifierMetadata
-@GeneratedComponent2
+@DaggerGenerated
 public final class EveningZikarAndAzkarFragment_MembersInjector implements MembersInjector<EveningZikarAndAzkarFragment> {
   /**
    * Holds a provider so a preference wrapper is looked up at each injection, not when the injector

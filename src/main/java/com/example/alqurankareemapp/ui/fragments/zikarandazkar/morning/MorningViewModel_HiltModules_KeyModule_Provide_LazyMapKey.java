@@ -1,11 +1,11 @@
 package com.example.alqurankareemapp.ui.fragments.zikarandazkar.morning;
 
-import unnamed.KeepFieldType;
-import unnamed.GeneratedComponent2;
-import unnamed.LazyClassKeyMap;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
 
-@GeneratedComponent2
-@LazyClassKeyMap
+@DaggerGenerated
+@IdentifierNameString
 public final class MorningViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
   /**
    * Keeps a reference to the view model type so shrinking does not drop the class named below.

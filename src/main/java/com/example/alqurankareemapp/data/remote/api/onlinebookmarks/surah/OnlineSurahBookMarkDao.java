@@ -4,13 +4,13 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Dao;
-import unnamed.Insert;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.Query;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.room.Dao;
+import androidx.room.Insert;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.room.Query;
+import kotlin.Unit;
 
 /**
  * Room data access for surah bookmarks; suspending methods take a Continuation and return either

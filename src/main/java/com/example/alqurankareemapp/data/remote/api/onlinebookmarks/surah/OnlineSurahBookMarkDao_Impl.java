@@ -10,19 +10,19 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unnamed.Continuation;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EntityInsertAdapter;
-import unnamed.KClass;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SQLiteConnection;
-import unnamed.SQLiteStatement;
-import unnamed.SQLiteStatementUtil;
-import unnamed.StabilityInferred;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.room.EntityInsertAdapter;
+import kotlin.reflect.KClass;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.compose.runtime.internal.StabilityInferred;
 import unnamed.StringBuilders;
-import unnamed.StringUtil;
-import unnamed.Unit;
+import androidx.room.util.StringUtil;
+import kotlin.Unit;
 
 @StabilityInferred(parameters = 0)
 public final class OnlineSurahBookMarkDao_Impl implements OnlineSurahBookMarkDao {

@@ -1,10 +1,10 @@
 package com.example.alqurankareemapp.data.remote.api.onlinebookmarks.surah;
 
-import unnamed.ColumnInfo;
-import unnamed.Entity;
-import unnamed.NotNull;
-import unnamed.PrimaryKey;
-import unnamed.StabilityInferred;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import org.jetbrains.annotations.NotNull;
+import androidx.room.PrimaryKey;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * One row per saved surah bookmark; column names here must match the strings in the generated DAO

@@ -6,12 +6,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Provides;
-import unnamed.ViewModel;
+import dagger.Binds;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Provides;
+import androidx.lifecycle.ViewModel;
 
 @OriginatingElement(
         topLevelClass = JuzzOfflineQuranViewModel.class
@@ -30,7 +30,7 @@ public final class JuzzOfflineQuranViewModel_HiltModules {
         // factory can create it.
         @Binds
         @IntoMap
-        @ClassKey(JuzzOfflineQuranViewModel.class)
+        @LazyClassKey(JuzzOfflineQuranViewModel.class)
         @HiltViewModelMap
         public abstract ViewModel binds(JuzzOfflineQuranViewModel juzzOfflineQuranViewModel);
     }
@@ -44,7 +44,7 @@ public final class JuzzOfflineQuranViewModel_HiltModules {
         // The key set lists which view models have Hilt bindings; the true value is only a marker.
         @Provides
         @IntoMap
-        @ClassKey(JuzzOfflineQuranViewModel.class)
+        @LazyClassKey(JuzzOfflineQuranViewModel.class)
         @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;

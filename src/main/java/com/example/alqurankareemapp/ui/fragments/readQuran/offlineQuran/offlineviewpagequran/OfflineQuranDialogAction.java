@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.offline
 
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahOfflineQuranDataModel;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback for the surah dialog that captures the surah number, fragment and data, then forwards

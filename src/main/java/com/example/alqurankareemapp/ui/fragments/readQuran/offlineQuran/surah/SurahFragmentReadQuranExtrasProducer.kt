@@ -1,9 +1,9 @@
 package com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.CreationExtras
-import unnamed.ViewModelStoreOwner
-import unnamed.Lazy
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.Lazy
 
 /**
  * Supplies creation extras for a view model: the caller's producer wins, then the owner's

@@ -3,8 +3,8 @@ package com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
-import unnamed.Lazy
-import unnamed.ViewModelStoreOwner
+import kotlin.Lazy
+import androidx.lifecycle.ViewModelStoreOwner
 
 /**
  * Picks the view model factory, preferring the owner's default factory.

@@ -6,11 +6,11 @@ import com.example.alqurankareemapp.data.repositories.offlinequran.surah.SurahRe
 import com.example.alqurankareemapp.di.repository.onlineqruan.OnlineQuranRepository;
 import com.example.alqurankareemapp.di.repository.onlineqruan.OnlineQuranRepositoryImpl;
 
-import unnamed.DaggerGenerated;
-import unnamed.Factory;
-import unnamed.Provider;
-import unnamed.QualifierMetadata;
-import unnamed.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 @ScopeMetadata
 @QualifierMetadata

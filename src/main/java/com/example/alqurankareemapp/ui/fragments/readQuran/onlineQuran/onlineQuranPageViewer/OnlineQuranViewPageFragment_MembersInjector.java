@@ -2,26 +2,26 @@ package com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQu
 
 import android.content.SharedPreferences;
 
-import unnamed.eg7;
-import unnamed.k9a;
-import unnamed.ncd;
-import unnamed.q83;
-import unnamed.w9d;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Injects the fragment's SharedPreferences field; the provider is queried on every injection, so
  * scoping decides whether instances are shared.
  */
-@ncd
-@q83
-public final class OnlineQuranViewPageFragment_MembersInjector implements k9a<OnlineQuranViewPageFragment> {
-    private final w9d<SharedPreferences> prefProvider;
+@QualifierMetadata
+@DaggerGenerated
+public final class OnlineQuranViewPageFragment_MembersInjector implements MembersInjector<OnlineQuranViewPageFragment> {
+    private final Provider<SharedPreferences> prefProvider;
 
-    private OnlineQuranViewPageFragment_MembersInjector(w9d<SharedPreferences> prefProvider) {
+    private OnlineQuranViewPageFragment_MembersInjector(Provider<SharedPreferences> prefProvider) {
         this.prefProvider = prefProvider;
     }
 
-    public static k9a<OnlineQuranViewPageFragment> create(w9d<SharedPreferences> prefProvider) {
+    public static MembersInjector<OnlineQuranViewPageFragment> create(Provider<SharedPreferences> prefProvider) {
         return new OnlineQuranViewPageFragment_MembersInjector(prefProvider);
     }
 
@@ -29,7 +29,7 @@ public final class OnlineQuranViewPageFragment_MembersInjector implements k9a<On
      * Writes the field directly, so it must stay non-private; renaming the field requires
      * regenerating this class.
      */
-    @eg7("com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranPageViewer.OnlineQuranViewPageFragment.pref")
+    @InjectedFieldSignature("com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranPageViewer.OnlineQuranViewPageFragment.pref")
     public static void injectPref(OnlineQuranViewPageFragment onlineQuranViewPageFragment, SharedPreferences sharedPreferences) {
         onlineQuranViewPageFragment.pref = sharedPreferences;
     }

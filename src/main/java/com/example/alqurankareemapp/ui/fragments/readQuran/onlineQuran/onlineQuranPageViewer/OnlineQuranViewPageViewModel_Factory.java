@@ -4,29 +4,29 @@ import android.app.Application;
 
 import com.example.alqurankareemapp.di.repository.onlineqruan.OnlineQuranRepository;
 
-import unnamed.ete;
-import unnamed.ncd;
-import unnamed.ng5;
-import unnamed.q83;
-import unnamed.w9d;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Builds the view model from providers; each call to get fetches fresh dependencies from them,
  * giving a new view model every time.
  */
-@ete
-@ncd
-@q83
-public final class OnlineQuranViewPageViewModel_Factory implements ng5<OnlineQuranViewPageViewModel> {
-    private final w9d<Application> applicationProvider;
-    private final w9d<OnlineQuranRepository> onlineQuranRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class OnlineQuranViewPageViewModel_Factory implements Factory<OnlineQuranViewPageViewModel> {
+    private final Provider<Application> applicationProvider;
+    private final Provider<OnlineQuranRepository> onlineQuranRepositoryProvider;
 
-    private OnlineQuranViewPageViewModel_Factory(w9d<Application> applicationProvider, w9d<OnlineQuranRepository> onlineQuranRepositoryProvider) {
+    private OnlineQuranViewPageViewModel_Factory(Provider<Application> applicationProvider, Provider<OnlineQuranRepository> onlineQuranRepositoryProvider) {
         this.applicationProvider = applicationProvider;
         this.onlineQuranRepositoryProvider = onlineQuranRepositoryProvider;
     }
 
-    public static OnlineQuranViewPageViewModel_Factory create(w9d<Application> applicationProvider, w9d<OnlineQuranRepository> onlineQuranRepositoryProvider) {
+    public static OnlineQuranViewPageViewModel_Factory create(Provider<Application> applicationProvider, Provider<OnlineQuranRepository> onlineQuranRepositoryProvider) {
         return new OnlineQuranViewPageViewModel_Factory(applicationProvider, onlineQuranRepositoryProvider);
     }
 

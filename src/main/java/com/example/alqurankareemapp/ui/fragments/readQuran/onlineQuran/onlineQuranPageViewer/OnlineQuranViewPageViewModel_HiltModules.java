@@ -6,12 +6,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import unnamed.b3j;
-import unnamed.dad;
-import unnamed.hia;
-import unnamed.i01;
-import unnamed.op7;
-import unnamed.ri8;
+import androidx.lifecycle.ViewModel;
+import dagger.Provides;
+import dagger.Module;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Registers the view model with Hilt's view model map so the default factory can create it by
@@ -25,16 +25,16 @@ public final class OnlineQuranViewPageViewModel_HiltModules {
      * component, one per owner.
      */
     @InstallIn({ViewModelComponent.class})
-    @hia
+    @Module
     public static abstract class BindsModule {
         private BindsModule() {
         }
 
         @HiltViewModelMap
-        @ri8(OnlineQuranViewPageViewModel.class)
-        @op7
-        @i01
-        public abstract b3j binds(OnlineQuranViewPageViewModel onlineQuranViewPageViewModel);
+        @LazyClassKey(OnlineQuranViewPageViewModel.class)
+        @IntoMap
+        @Binds
+        public abstract ViewModel binds(OnlineQuranViewPageViewModel onlineQuranViewPageViewModel);
     }
 
     /**
@@ -42,15 +42,15 @@ public final class OnlineQuranViewPageViewModel_HiltModules {
      * view model component is built.
      */
     @InstallIn({ActivityRetainedComponent.class})
-    @hia
+    @Module
     public static final class KeyModule {
         private KeyModule() {
         }
 
         @HiltViewModelMap.KeySet
-        @ri8(OnlineQuranViewPageViewModel.class)
-        @op7
-        @dad
+        @LazyClassKey(OnlineQuranViewPageViewModel.class)
+        @IntoMap
+        @Provides
         public static boolean provide() {
             // The returned value is irrelevant; only the presence of the key entry matters.
             return true;

@@ -1,18 +1,18 @@
 package com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranPageViewer;
 
-import unnamed.hb8;
-import unnamed.q83;
-import unnamed.s67;
+import dagger.internal.KeepFieldType;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.IdentifierNameString;
 
 /**
  * Keeps the view model type referenced so shrinking does not strip it while the map uses its name
  * as a lazy key.
  */
-@s67
-@q83
+@IdentifierNameString
+@DaggerGenerated
 public final class OnlineQuranViewPageViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
 
-    @hb8
+    @KeepFieldType
     static OnlineQuranViewPageViewModel keepFieldType;
 
     /**

@@ -1,18 +1,18 @@
 package com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranPageViewer;
 
-import unnamed.ete;
-import unnamed.ncd;
-import unnamed.ng5;
-import unnamed.q83;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Stateless factory for the key-set entry; a single shared instance is enough because provide has
  * no inputs.
  */
-@ete
-@ncd("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@q83
-public final class OnlineQuranViewPageViewModel_HiltModules_KeyModule_ProvideFactory implements ng5<Boolean> {
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class OnlineQuranViewPageViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
     /**
      * Returns the lazily created singleton from the holder class, created on first access.
      */

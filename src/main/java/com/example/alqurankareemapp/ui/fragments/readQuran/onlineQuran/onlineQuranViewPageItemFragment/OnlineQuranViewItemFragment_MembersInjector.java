@@ -2,33 +2,33 @@ package com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQu
 
 import android.content.SharedPreferences;
 
-import unnamed.eg7;
-import unnamed.k9a;
-import unnamed.ncd;
-import unnamed.q83;
-import unnamed.w9d;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Provider;
 
 /**
  * Injects the item fragment's SharedPreferences field, fetching from the provider each time the
  * fragment is injected.
  */
-@ncd
-@q83
-public final class OnlineQuranViewItemFragment_MembersInjector implements k9a<OnlineQuranViewItemFragment> {
-    private final w9d<SharedPreferences> prefProvider;
+@QualifierMetadata
+@DaggerGenerated
+public final class OnlineQuranViewItemFragment_MembersInjector implements MembersInjector<OnlineQuranViewItemFragment> {
+    private final Provider<SharedPreferences> prefProvider;
 
-    private OnlineQuranViewItemFragment_MembersInjector(w9d<SharedPreferences> prefProvider) {
+    private OnlineQuranViewItemFragment_MembersInjector(Provider<SharedPreferences> prefProvider) {
         this.prefProvider = prefProvider;
     }
 
-    public static k9a<OnlineQuranViewItemFragment> create(w9d<SharedPreferences> prefProvider) {
+    public static MembersInjector<OnlineQuranViewItemFragment> create(Provider<SharedPreferences> prefProvider) {
         return new OnlineQuranViewItemFragment_MembersInjector(prefProvider);
     }
 
     /**
      * Assigns the field directly, so it has to remain non-private and keep this name.
      */
-    @eg7("com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranViewPageItemFragment.OnlineQuranViewItemFragment.pref")
+    @InjectedFieldSignature("com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranViewPageItemFragment.OnlineQuranViewItemFragment.pref")
     public static void injectPref(OnlineQuranViewItemFragment onlineQuranViewItemFragment, SharedPreferences sharedPreferences) {
         onlineQuranViewItemFragment.pref = sharedPreferences;
     }

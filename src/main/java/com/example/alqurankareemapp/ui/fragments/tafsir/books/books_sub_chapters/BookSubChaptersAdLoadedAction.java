@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.tafsir.books.books_sub_chapter
 
 import com.google.android.gms.ads.AdView;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback run when the banner loads; it casts the argument to AdView, so any other type throws

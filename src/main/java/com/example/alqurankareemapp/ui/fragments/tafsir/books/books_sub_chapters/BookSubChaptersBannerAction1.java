@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.ui.fragments.tafsir.books.books_sub_chapters;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Failure callback for the sub-chapters banner; it forwards to the fragment's failure handler.

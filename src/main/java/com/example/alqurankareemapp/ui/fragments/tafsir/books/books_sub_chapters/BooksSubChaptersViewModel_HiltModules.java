@@ -6,12 +6,12 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
-import unnamed.Binds;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Provides;
-import unnamed.ViewModel;
-import unnamed.ViewModelKey;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Provides;
+import androidx.lifecycle.ViewModel;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(
     topLevelClass = BooksSubChaptersViewModel.class
@@ -33,7 +33,7 @@ public final class BooksSubChaptersViewModel_HiltModules {
     @Provides
     @IntoMap
     @HiltViewModelMap.KeySet
-    @ViewModelKey(BooksSubChaptersViewModel.class)
+    @LazyClassKey(BooksSubChaptersViewModel.class)
     public static boolean provide() {
       // Only the key matters here; the value is always true.
       return true;
@@ -52,7 +52,7 @@ public final class BooksSubChaptersViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @ViewModelKey(BooksSubChaptersViewModel.class)
+    @LazyClassKey(BooksSubChaptersViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel binds(BooksSubChaptersViewModel vm);
   }

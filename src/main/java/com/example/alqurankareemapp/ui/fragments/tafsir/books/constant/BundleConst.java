@@ -1,7 +1,7 @@
 package com.example.alqurankareemapp.ui.fragments.tafsir.books.constant;
 
-import unnamed.NonNull2;
-import unnamed.StabilityInferred;
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Shared Bundle keys. Sender and receiver must use the same constant, since a mismatched key reads
@@ -14,38 +14,38 @@ public final class BundleConst {
      */
     public static final int $stable = 0;
 
-    @NonNull2
+    @NonNull
     public static final String ARRAY_LIST_ITEM_FILE = "ARRAY_LIST_ITEM_FILE";
-    @NonNull2
+    @NonNull
     public static final String ARRAY_LIST_ITEM_TITLE = "ARRAY_LIST_ITEM_TITLE";
 
-    @NonNull2
+    @NonNull
     public static final String BOOK_MODEL = "BOOK_MODEL";
-    @NonNull2
+    @NonNull
     public static final String CATEGORY_BOOK = "CATEGORY_BOOK";
-    @NonNull2
+    @NonNull
     public static final String CHAPTER_NAME = "CHAPTER_NAME";
-    @NonNull2
+    @NonNull
     public static final String CHAPTER_POSITION = "CHAPTER_POSITION";
-    @NonNull2
+    @NonNull
     public static final String CURRENT_PRAYER_POSITION = "CURRENT_PRAYER_POSITION";
 
-    @NonNull2
+    @NonNull
     public static final String HAJJ_HEADING = "HAJJ_HEADING";
     /**
      * Single instance; the private constructor prevents creating others.
      */
-    @NonNull2
+    @NonNull
     public static final BundleConst INSTANCE = new BundleConst();
-    @NonNull2
+    @NonNull
     public static final String SECTION_POSITION = "SECTION_POSITION";
-    @NonNull2
+    @NonNull
     public static final String SELECTED_ITEM_NAME = "SELECTED_ITEM_NAME";
-    @NonNull2
+    @NonNull
     public static final String SELECT_LOCATION_FROM_HOME_SCREEN = "SELECT_LOCATION_FROM_HOME_SCREEN";
-    @NonNull2
+    @NonNull
     public static final String VIEW_REPORT_DATE = "VIEW_REPORT_DATE";
-    @NonNull2
+    @NonNull
     public static final String WEB_VIEW_FILE = "WEB_VIEW_FILE";
 
     private BundleConst() {

@@ -10,9 +10,9 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-import unnamed.FontFamilyKt;
-import unnamed.NotNull;
-import unnamed.StabilityInferred;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(
     parameters = 0

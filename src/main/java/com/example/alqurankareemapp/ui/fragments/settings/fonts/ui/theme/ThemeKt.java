@@ -8,21 +8,21 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import unnamed.ColorScheme;
-import unnamed.ColorSchemeKt;
-import unnamed.Composable;
-import unnamed.ComposableInferredTarget;
-import unnamed.DarkThemeKt;
-import unnamed.DynamicTonalPaletteKt;
-import unnamed.Function2;
-import unnamed.FunctionKeyMeta;
-import unnamed.MaterialThemeKt;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.RecomposeScopeImplKt;
-import unnamed.ScopeUpdateScope;
-import unnamed.SourceDebugExtension;
-import unnamed.Unit;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.material3.DynamicTonalPaletteKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.FunctionKeyMeta;
+import androidx.compose.material3.MaterialThemeKt;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.Unit;
 
 @SourceDebugExtension("SMAP\nTheme.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Theme.kt\ncom/example/alqurankareemapp/ui/fragments/settings/fonts/ui/theme/ThemeKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,57:1\n75#2:58\n*S KotlinDebug\n*F\n+ 1 Theme.kt\ncom/example/alqurankareemapp/ui/fragments/settings/fonts/ui/theme/ThemeKt\n*L\n44#1:58\n*E\n")
 public final class ThemeKt {

@@ -4,9 +4,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-import unnamed.NotNull;
-import unnamed.TextUnitKt;
-import unnamed.Typography;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.Typography;
 
 public final class TypeKt {
    @NotNull
