@@ -1,143 +1,5 @@
 package com.example.alqurankareemapp;
 
-import com.example.alqurankareemapp.acts.quran.AudioQuranViewModel_HiltModules;
-import com.example.alqurankareemapp.acts.quran.DownloadAudioQuranViewModel_HiltModules;
-import com.example.alqurankareemapp.acts.quran.ListenQuranTranslationActivity_GeneratedInjector;
-import com.example.alqurankareemapp.acts.quran.SurahAudioQuranViewModel_HiltModules;
-import com.example.alqurankareemapp.acts.quran.bookmark.BookmarkActivity_GeneratedInjector;
-import com.example.alqurankareemapp.acts.quran.bookmark.JuzzBookMarkTextual_GeneratedInjector;
-import com.example.alqurankareemapp.acts.quran.bookmark.SurahBookmarkTextual_GeneratedInjector;
-import com.example.alqurankareemapp.acts.quran.juzz.PagesViewActivity_GeneratedInjector;
-import com.example.alqurankareemapp.acts.quran.pdf_viewer.PdfViewerAct_GeneratedInjector;
-import com.example.alqurankareemapp.acts.quran.qariSelection.ListenQariSelectActivity_GeneratedInjector;
-import com.example.alqurankareemapp.acts.quran.service.MediaService_GeneratedInjector;
-import com.example.alqurankareemapp.di.AppModule;
-import com.example.alqurankareemapp.di.CommonModule;
-import com.example.alqurankareemapp.di.NetworkModule;
-import com.example.alqurankareemapp.di.RepositoryModule;
-import com.example.alqurankareemapp.di.RoomModule;
-import com.example.alqurankareemapp.di.SplashModule;
-import com.example.alqurankareemapp.internet.InternetManagerViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.activities.MainActivity_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.bookMark.AllBookMarksFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.bookMark.FragmentOfflineQuranBookmark_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.bookMark.juzz.BookMarkJuzzFragmentOfflineQuran_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.bookMark.juzz.BookMarkJuzzFragmentOnlineQuran_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.bookMark.surah.BookMarkSurahFragmentOfflineQuran_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.bookMark.surah.BookMarkSurahFragmentOnlineQuran_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.duaAndHadith.FragmentDuaAndHadith_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.duaAndHadith.dua.DuaViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.duaAndHadith.dua.FragmentDua_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.duaAndHadith.hadith.FragmentHadith_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.duaAndHadith.hadith.HadithViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.HadithAndDuaDetailFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.ViewPagerHadithAndDuaFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.ViewPagerHadithAndDuaViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.exitScreen.ExitScreenFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.hadeesbooks.HadeesHomeFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.hijricalendar.HijriCalendarFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.introviewpager.IntroPagerFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.introviewpager.IntroScreenViewPagerFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.languages.LanguagesFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranSurahListFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.majorSurah.FragmentMajorSurah_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.majorSurah.MajorSurahViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranFavouriteViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranHomeFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranOnlyFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.mp3quranonly.selectqari.MP3SelectQariFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.mp3quranonly.surahplaylist.MP3SurahListFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.mushafpreview.MushafPreviewFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.ninety9names.NinetyNineNamesFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.ninety9names.readnames.ReadNamesFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.prayerschedule.PrayerSettingsFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.prayerschedule.PrayerTimesFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanScreen_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.prayerschedule.recievers.AlarmReceiver_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.prayerschedule.service.AlarmServices_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.prayerschedule.service.MyForegroundService_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.PrayerSettingViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.SchedulePrayerViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.preimuim.NewPremiumFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.quraninfo.FragmentQuranInfo_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.quraninfo.quranInfo.FragmentDrawerQuranInfo_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.quraninfo.quranInfo.QuranInfoViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.quraninfo.quranQuiz.QuranQuizFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.quraninfo.quranQuiz.QuranQuizViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.quraninfo.sajood.FragmentSajood_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.quraninfo.sajood.SajoodViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.FragmentWoquf_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.WoqufQuranViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.ramadancalendar.RamadanCalendarFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.ramadancalendar.RamadanViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.readQuran.FragmentReadQuran_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.readQuran.ReadQuranViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.readQuran.juzz.JuzzReadQuranFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.readQuran.juzz.JuzzReadQuranViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.FragmentReadQuranList_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.OfflineQuranViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzFragmentReadQuran_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzOfflineQuranViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.offlineviewpagequran.OffLineQuranViewItemFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahFragmentReadQuran_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahOfflineQuranViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.FragmentReadLinesQuran_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.LinesOnlineQuranViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranPageViewer.OnlineQuranViewPageFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranPageViewer.OnlineQuranViewPageViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranViewPageItemFragment.OnlineQuranViewItemFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.readQuran.readqurandetail.ReadQuranDetailFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.readQuran.readqurandetail.ReadQuranDetailViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.readQuran.surah.SurahReadQuranFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.readQuran.surah.SurahReadQuranViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.reminders.AddReminderFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.reminders.QuranReminderFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.searchquran.SearchBySurahFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.searchquran.SearchByWordsPreviewFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.settings.SettingsFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.settings.fonts.PreviewFontsFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.splash.NewSplashFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.splash.NewSplashViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.tafsir.FragmentTafsir_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.tafsir.TafsirViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookChapterViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookChapters_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookViewViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBookViewFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBooksListFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBooksViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.tafsir.books.books_sub_chapters.BookSubChapters_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.tafsir.books.books_sub_chapters.BooksSubChaptersViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.tafsir.juzz.JuzzTafsirFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.tafsir.juzz.JuzzTafsirViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.tafsir.surah.SurahTafsirFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.tafsir.surah.SurahTafsirViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.tafsir.surah.TafseerViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafseerDetailItemFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafsirItemDetailViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.tasbeh.NewTasbeehFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.tasbeh.SeeAllTasbeehZikarFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.translation.FragmentTranslation_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.translation.TranslationListViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.SurahTranslationTextViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailJuzz_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetail_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.zikarandazkar.ZikarAndAzkarDetailFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.zikarandazkar.ZikarAndAzkarFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.zikarandazkar.ZikarAndAzkarViewPagerFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.zikarandazkar.evening.EveningViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.zikarandazkar.evening.EveningZikarAndAzkarFragment_GeneratedInjector;
-import com.example.alqurankareemapp.ui.fragments.zikarandazkar.morning.MorningViewModel_HiltModules;
-import com.example.alqurankareemapp.ui.fragments.zikarandazkar.morning.MorningZikarAndAzkarFragment_GeneratedInjector;
-import com.example.alqurankareemapp.utils.FirebaseModule;
-import com.example.alqurankareemapp.utils.commons.TouchImageView_GeneratedInjector;
 
 import dagger.Binds;
 import dagger.Component;
@@ -315,21 +177,14 @@ public final class MyApplication_HiltComponents {
 
   @Component(
       modules = {
-          AppModule.class,
           ApplicationContextModule.class,
-          CommonModule.class,
-          FirebaseModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           MyApplication_HiltComponents.ActivityRetainedCBuilderModule.class,
-          MyApplication_HiltComponents.ServiceCBuilderModule.class,
-          NetworkModule.class,
-          RoomModule.class,
-          SplashModule.class
+          MyApplication_HiltComponents.ServiceCBuilderModule.class
       }
   )
   @Singleton
   public abstract static class SingletonC implements MyApplication_GeneratedInjector,
-      AlarmReceiver_GeneratedInjector,
       FragmentGetContextFix.FragmentGetContextFixEntryPoint,
       SingletonComponent,
       GeneratedComponent,
@@ -339,52 +194,7 @@ public final class MyApplication_HiltComponents {
 
   @Subcomponent(
       modules = {
-          AdhanViewModel_HiltModules.BindsModule.class,
-          AudioQuranViewModel_HiltModules.BindsModule.class,
-          BookChapterViewModel_HiltModules.BindsModule.class,
-          BookViewViewModel_HiltModules.BindsModule.class,
-          BooksSubChaptersViewModel_HiltModules.BindsModule.class,
-          DownloadAudioQuranViewModel_HiltModules.BindsModule.class,
-          DuaViewModel_HiltModules.BindsModule.class,
-          EveningViewModel_HiltModules.BindsModule.class,
-          HadithViewModel_HiltModules.BindsModule.class,
-          HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
-          InternetManagerViewModel_HiltModules.BindsModule.class,
-          JuzzOfflineQuranViewModel_HiltModules.BindsModule.class,
-          JuzzReadQuranViewModel_HiltModules.BindsModule.class,
-          JuzzTafsirViewModel_HiltModules.BindsModule.class,
-          LinesOnlineQuranViewModel_HiltModules.BindsModule.class,
-          ListenQuranViewModel_HiltModules.BindsModule.class,
-          MajorSurahViewModel_HiltModules.BindsModule.class,
-          MorningViewModel_HiltModules.BindsModule.class,
-          Mp3QuranFavouriteViewModel_HiltModules.BindsModule.class,
-          NewDashboardViewModel_HiltModules.BindsModule.class,
-          NewSplashViewModel_HiltModules.BindsModule.class,
-          OfflineQuranViewModel_HiltModules.BindsModule.class,
-          OnlineQuranViewPageViewModel_HiltModules.BindsModule.class,
-          PrayerSettingViewModel_HiltModules.BindsModule.class,
-          QuranInfoViewModel_HiltModules.BindsModule.class,
-          QuranQuizViewModel_HiltModules.BindsModule.class,
-          RamadanViewModel_HiltModules.BindsModule.class,
-          ReadQuranDetailViewModel_HiltModules.BindsModule.class,
-          ReadQuranViewModel_HiltModules.BindsModule.class,
-          RepositoryModule.class,
-          SajoodViewModel_HiltModules.BindsModule.class,
-          SchedulePrayerViewModel_HiltModules.BindsModule.class,
-          SurahAudioQuranViewModel_HiltModules.BindsModule.class,
-          SurahOfflineQuranViewModel_HiltModules.BindsModule.class,
-          SurahReadQuranViewModel_HiltModules.BindsModule.class,
-          SurahTafsirViewModel_HiltModules.BindsModule.class,
-          SurahTranslationTextViewModel_HiltModules.BindsModule.class,
-          TafseerViewModel_HiltModules.BindsModule.class,
-          TafsirBooksViewModel_HiltModules.BindsModule.class,
-          TafsirDetailViewModel_HiltModules.BindsModule.class,
-          TafsirItemDetailViewModel_HiltModules.BindsModule.class,
-          TafsirViewModel_HiltModules.BindsModule.class,
-          TranslationDetailViewModel_HiltModules.BindsModule.class,
-          TranslationListViewModel_HiltModules.BindsModule.class,
-          ViewPagerHadithAndDuaViewModel_HiltModules.BindsModule.class,
-          WoqufQuranViewModel_HiltModules.BindsModule.class
+          HiltWrapper_HiltViewModelFactory_ViewModelModule.class
       }
   )
   @ViewModelScoped
@@ -401,54 +211,10 @@ public final class MyApplication_HiltComponents {
   @ActivityRetainedScoped
   @Subcomponent(
       modules = {
-          AdhanViewModel_HiltModules.KeyModule.class,
-          AudioQuranViewModel_HiltModules.KeyModule.class,
-          BookChapterViewModel_HiltModules.KeyModule.class,
-          BookViewViewModel_HiltModules.KeyModule.class,
-          BooksSubChaptersViewModel_HiltModules.KeyModule.class,
-          DownloadAudioQuranViewModel_HiltModules.KeyModule.class,
-          DuaViewModel_HiltModules.KeyModule.class,
-          EveningViewModel_HiltModules.KeyModule.class,
-          HadithViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           HiltWrapper_ActivitySavedStateHandleModule.class,
-          InternetManagerViewModel_HiltModules.KeyModule.class,
-          JuzzOfflineQuranViewModel_HiltModules.KeyModule.class,
-          JuzzReadQuranViewModel_HiltModules.KeyModule.class,
-          JuzzTafsirViewModel_HiltModules.KeyModule.class,
-          LinesOnlineQuranViewModel_HiltModules.KeyModule.class,
-          ListenQuranViewModel_HiltModules.KeyModule.class,
-          MajorSurahViewModel_HiltModules.KeyModule.class,
-          MorningViewModel_HiltModules.KeyModule.class,
-          Mp3QuranFavouriteViewModel_HiltModules.KeyModule.class,
           MyApplication_HiltComponents.ActivityCBuilderModule.class,
-          MyApplication_HiltComponents.ViewModelCBuilderModule.class,
-          NewDashboardViewModel_HiltModules.KeyModule.class,
-          NewSplashViewModel_HiltModules.KeyModule.class,
-          OfflineQuranViewModel_HiltModules.KeyModule.class,
-          OnlineQuranViewPageViewModel_HiltModules.KeyModule.class,
-          PrayerSettingViewModel_HiltModules.KeyModule.class,
-          QuranInfoViewModel_HiltModules.KeyModule.class,
-          QuranQuizViewModel_HiltModules.KeyModule.class,
-          RamadanViewModel_HiltModules.KeyModule.class,
-          ReadQuranDetailViewModel_HiltModules.KeyModule.class,
-          ReadQuranViewModel_HiltModules.KeyModule.class,
-          SajoodViewModel_HiltModules.KeyModule.class,
-          SchedulePrayerViewModel_HiltModules.KeyModule.class,
-          SurahAudioQuranViewModel_HiltModules.KeyModule.class,
-          SurahOfflineQuranViewModel_HiltModules.KeyModule.class,
-          SurahReadQuranViewModel_HiltModules.KeyModule.class,
-          SurahTafsirViewModel_HiltModules.KeyModule.class,
-          SurahTranslationTextViewModel_HiltModules.KeyModule.class,
-          TafseerViewModel_HiltModules.KeyModule.class,
-          TafsirBooksViewModel_HiltModules.KeyModule.class,
-          TafsirDetailViewModel_HiltModules.KeyModule.class,
-          TafsirItemDetailViewModel_HiltModules.KeyModule.class,
-          TafsirViewModel_HiltModules.KeyModule.class,
-          TranslationDetailViewModel_HiltModules.KeyModule.class,
-          TranslationListViewModel_HiltModules.KeyModule.class,
-          ViewPagerHadithAndDuaViewModel_HiltModules.KeyModule.class,
-          WoqufQuranViewModel_HiltModules.KeyModule.class
+          MyApplication_HiltComponents.ViewModelCBuilderModule.class
       }
   )
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
@@ -471,14 +237,7 @@ public final class MyApplication_HiltComponents {
           MyApplication_HiltComponents.ViewCBuilderModule.class
       }
   )
-  public abstract static class ActivityC implements ListenQuranTranslationActivity_GeneratedInjector,
-      BookmarkActivity_GeneratedInjector,
-      PagesViewActivity_GeneratedInjector,
-      PdfViewerAct_GeneratedInjector,
-      ListenQariSelectActivity_GeneratedInjector,
-      MainActivity_GeneratedInjector,
-      AdhanScreen_GeneratedInjector,
-      ActivityComponent,
+  public abstract static class ActivityC implements ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       GeneratedComponent,
@@ -494,82 +253,7 @@ public final class MyApplication_HiltComponents {
   @Subcomponent(
       modules = MyApplication_HiltComponents.ViewWithFragmentCBuilderModule.class
   )
-  public abstract static class FragmentC implements JuzzBookMarkTextual_GeneratedInjector,
-      SurahBookmarkTextual_GeneratedInjector,
-      AllBookMarksFragment_GeneratedInjector,
-      FragmentOfflineQuranBookmark_GeneratedInjector,
-      BookMarkJuzzFragmentOfflineQuran_GeneratedInjector,
-      BookMarkJuzzFragmentOnlineQuran_GeneratedInjector,
-      BookMarkSurahFragmentOfflineQuran_GeneratedInjector,
-      BookMarkSurahFragmentOnlineQuran_GeneratedInjector,
-      NewDashboardFragment_GeneratedInjector,
-      FragmentDuaAndHadith_GeneratedInjector,
-      FragmentDua_GeneratedInjector,
-      FragmentHadith_GeneratedInjector,
-      HadithAndDuaDetailFragment_GeneratedInjector,
-      ViewPagerHadithAndDuaFragment_GeneratedInjector,
-      ExitScreenFragment_GeneratedInjector,
-      HadeesHomeFragment_GeneratedInjector,
-      HijriCalendarFragment_GeneratedInjector,
-      IntroPagerFragment_GeneratedInjector,
-      IntroScreenViewPagerFragment_GeneratedInjector,
-      LanguagesFragment_GeneratedInjector,
-      ListenQuranSurahListFragment_GeneratedInjector,
-      FragmentMajorSurah_GeneratedInjector,
-      Mp3QuranHomeFragment_GeneratedInjector,
-      Mp3QuranOnlyFragment_GeneratedInjector,
-      MP3SelectQariFragment_GeneratedInjector,
-      MP3SurahListFragment_GeneratedInjector,
-      MushafPreviewFragment_GeneratedInjector,
-      NinetyNineNamesFragment_GeneratedInjector,
-      ReadNamesFragment_GeneratedInjector,
-      PrayerSettingsFragment_GeneratedInjector,
-      PrayerTimesFragment_GeneratedInjector,
-      NewPremiumFragment_GeneratedInjector,
-      FragmentQuranInfo_GeneratedInjector,
-      FragmentDrawerQuranInfo_GeneratedInjector,
-      QuranQuizFragment_GeneratedInjector,
-      FragmentSajood_GeneratedInjector,
-      FragmentWoquf_GeneratedInjector,
-      RamadanCalendarFragment_GeneratedInjector,
-      FragmentReadQuran_GeneratedInjector,
-      JuzzReadQuranFragment_GeneratedInjector,
-      FragmentReadQuranList_GeneratedInjector,
-      JuzzFragmentReadQuran_GeneratedInjector,
-      OffLineQuranViewItemFragment_GeneratedInjector,
-      SurahFragmentReadQuran_GeneratedInjector,
-      FragmentReadLinesQuran_GeneratedInjector,
-      OnlineQuranViewPageFragment_GeneratedInjector,
-      OnlineQuranViewItemFragment_GeneratedInjector,
-      ReadQuranDetailFragment_GeneratedInjector,
-      SurahReadQuranFragment_GeneratedInjector,
-      AddReminderFragment_GeneratedInjector,
-      QuranReminderFragment_GeneratedInjector,
-      SearchBySurahFragment_GeneratedInjector,
-      SearchByWordsPreviewFragment_GeneratedInjector,
-      SettingsFragment_GeneratedInjector,
-      PreviewFontsFragment_GeneratedInjector,
-      NewSplashFragment_GeneratedInjector,
-      FragmentTafsir_GeneratedInjector,
-      BookChapters_GeneratedInjector,
-      TafsirBookViewFragment_GeneratedInjector,
-      TafsirBooksListFragment_GeneratedInjector,
-      BookSubChapters_GeneratedInjector,
-      JuzzTafsirFragment_GeneratedInjector,
-      SurahTafsirFragment_GeneratedInjector,
-      TafsirDetailFragment_GeneratedInjector,
-      TafseerDetailItemFragment_GeneratedInjector,
-      NewTasbeehFragment_GeneratedInjector,
-      SeeAllTasbeehZikarFragment_GeneratedInjector,
-      FragmentTranslation_GeneratedInjector,
-      TranslationDetailJuzz_GeneratedInjector,
-      TranslationDetail_GeneratedInjector,
-      ZikarAndAzkarDetailFragment_GeneratedInjector,
-      ZikarAndAzkarFragment_GeneratedInjector,
-      ZikarAndAzkarViewPagerFragment_GeneratedInjector,
-      EveningZikarAndAzkarFragment_GeneratedInjector,
-      MorningZikarAndAzkarFragment_GeneratedInjector,
-      FragmentComponent,
+  public abstract static class FragmentC implements FragmentComponent,
       GeneratedComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint {
@@ -601,7 +285,7 @@ public final class MyApplication_HiltComponents {
    */
   @ViewScoped
   @Subcomponent
-  public abstract static class ViewC implements TouchImageView_GeneratedInjector, ViewComponent, GeneratedComponent {
+  public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     /**
      * Builder that takes the view instance before building.
      */
@@ -612,7 +296,7 @@ public final class MyApplication_HiltComponents {
 
   @ServiceScoped
   @Subcomponent
-  public abstract static class ServiceC implements MediaService_GeneratedInjector, AlarmServices_GeneratedInjector, MyForegroundService_GeneratedInjector, ServiceComponent, GeneratedComponent {
+  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     /**
      * Builder that takes the service instance before building.
      */
