@@ -116,6 +116,13 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     }
 
     /**
+     * Lets the nested components read the module that this component holds.
+     */
+    static ApplicationContextModule getApplicationContextModule(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.applicationContextModule;
+    }
+
+    /**
      * Each id passed here must be the case in SwitchingProvider.get() that builds this field's
      * type. The cast there is unchecked, so a wrong id fails with ClassCastException only where
      * the value is used. An id with no case throws AssertionError.
