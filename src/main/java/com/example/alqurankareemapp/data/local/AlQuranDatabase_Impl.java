@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.data.local;
 
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
-import androidx.room.util.DBUtil__DBUtilKt;
+import androidx.room.util.DBUtil;
 
 import com.example.alqurankareemapp.data.local.offlinebookmark.OfflineBookMarkDao;
 import com.example.alqurankareemapp.data.local.offlinebookmark.OfflineBookMarkDao_Impl;
@@ -40,39 +40,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AsarTrackerDaoInitializer;
 import androidx.room.migration.AutoMigrationSpec;
-import unnamed.BookMarkDaoInitializer;
 import unnamed.ColumnMaps;
 import androidx.sqlite.SQLiteConnection;
-import unnamed.DownloadedDaoInitializer;
-import unnamed.DuhurTrackerDaoInitializer;
-import unnamed.FajarTrackerDaoInitializer;
-import unnamed.IshaTrackerDaoInitializer;
 import kotlin.reflect.KClass;
 import kotlin.Lazy;
-import unnamed.LocationDetailsDaoInitializer;
-import unnamed.MP3FavouriteSurahDaoInitializer;
-import unnamed.MaghribTrackerDaoInitializer;
 import androidx.room.migration.Migration;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import unnamed.OfflineBookMarkDaoInitializer;
-import unnamed.OnlineJuzzBookMarkDaoInitializer;
-import unnamed.OnlineQuranDaoInitializer;
-import unnamed.OnlineQuranSurahDaoInitializer;
-import unnamed.OnlineSurahBookMarkDaoInitializer;
-import unnamed.PrayerTimeDaoInitializer;
-import unnamed.RamadanDaoInitializer;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import androidx.sqlite.SQLite;
 import androidx.compose.runtime.internal.StabilityInferred;
 import unnamed.StringConcat;
 import androidx.room.util.TableInfo;
-import unnamed.TafsirDataDaoInitializer;
-import unnamed.TafsirJuzzListDaoInitializer;
-import unnamed.TafsirSurahDaoInitializer;
 
 /**
  * Concrete Room database for AlQuranDatabase. It owns one DAO per entity group, builds those DAOs
@@ -91,61 +72,61 @@ public final class AlQuranDatabase_Impl extends AlQuranDatabase {
      * therefore never constructed.
      */
     @NonNull
-    private final Lazy<BookMarkDao> _bookMarkDao = kotlin.f.a(new BookMarkDaoInitializer(this));
+    private final Lazy<BookMarkDao> _bookMarkDao = kotlin.LazyKt.lazy(() -> createBookMarkDao(this));
 
     @NonNull
-    private final Lazy<OfflineBookMarkDao> _offlineBookMarkDao = kotlin.f.a(new OfflineBookMarkDaoInitializer(this));
+    private final Lazy<OfflineBookMarkDao> _offlineBookMarkDao = kotlin.LazyKt.lazy(() -> createOfflineBookMarkDao(this));
 
     @NonNull
-    private final Lazy<DownloadedDao> _downloadedDao = kotlin.f.a(new DownloadedDaoInitializer(this));
+    private final Lazy<DownloadedDao> _downloadedDao = kotlin.LazyKt.lazy(() -> createDownloadedDao(this));
 
     @NonNull
-    private final Lazy<OnlineQuranDao> _onlineQuranDao = kotlin.f.a(new OnlineQuranDaoInitializer(this));
+    private final Lazy<OnlineQuranDao> _onlineQuranDao = kotlin.LazyKt.lazy(() -> createOnlineQuranDao(this));
 
     @NonNull
-    private final Lazy<OnlineQuranSurahDao> _onlineQuranSurahDao = kotlin.f.a(new OnlineQuranSurahDaoInitializer(this));
+    private final Lazy<OnlineQuranSurahDao> _onlineQuranSurahDao = kotlin.LazyKt.lazy(() -> createOnlineQuranSurahDao(this));
 
     @NonNull
-    private final Lazy<TafsirSurahDao> _tafsirSurahDao = kotlin.f.a(new TafsirSurahDaoInitializer(this));
+    private final Lazy<TafsirSurahDao> _tafsirSurahDao = kotlin.LazyKt.lazy(() -> createTafsirSurahDao(this));
 
     @NonNull
-    private final Lazy<TafsirJuzzListDao> _tafsirJuzzListDao = kotlin.f.a(new TafsirJuzzListDaoInitializer(this));
+    private final Lazy<TafsirJuzzListDao> _tafsirJuzzListDao = kotlin.LazyKt.lazy(() -> createTafsirJuzzListDao(this));
 
     @NonNull
-    private final Lazy<TafsirDataDao> _tafsirDataDao = kotlin.f.a(new TafsirDataDaoInitializer(this));
+    private final Lazy<TafsirDataDao> _tafsirDataDao = kotlin.LazyKt.lazy(() -> createTafsirDataDao(this));
 
     @NonNull
-    private final Lazy<DAORamadan> _dAORamadan = kotlin.f.a(new RamadanDaoInitializer(this));
+    private final Lazy<DAORamadan> _dAORamadan = kotlin.LazyKt.lazy(() -> createDaoRamadan(this));
 
     @NonNull
-    private final Lazy<OnlineSurahBookMarkDao> _onlineSurahBookMarkDao = kotlin.f.a(new OnlineSurahBookMarkDaoInitializer(this));
+    private final Lazy<OnlineSurahBookMarkDao> _onlineSurahBookMarkDao = kotlin.LazyKt.lazy(() -> createOnlineSurahBookMarkDao(this));
 
     @NonNull
-    private final Lazy<OnlineJuzzBookMarkDao> _onlineJuzzBookMarkDao = kotlin.f.a(new OnlineJuzzBookMarkDaoInitializer(this));
+    private final Lazy<OnlineJuzzBookMarkDao> _onlineJuzzBookMarkDao = kotlin.LazyKt.lazy(() -> createOnlineJuzzBookMarkDao(this));
 
     @NonNull
-    private final Lazy<MP3FavouriteSurahDao> _mP3FavouriteSurahDao = kotlin.f.a(new MP3FavouriteSurahDaoInitializer(this));
+    private final Lazy<MP3FavouriteSurahDao> _mP3FavouriteSurahDao = kotlin.LazyKt.lazy(() -> createMP3FavouriteSurahDao(this));
 
     @NonNull
-    private final Lazy<FajarTrackerDao> _fajarTrackerDao = kotlin.f.a(new FajarTrackerDaoInitializer(this));
+    private final Lazy<FajarTrackerDao> _fajarTrackerDao = kotlin.LazyKt.lazy(() -> createFajarTrackerDao(this));
 
     @NonNull
-    private final Lazy<IshaTrackerDao> _ishaTrackerDao = kotlin.f.a(new IshaTrackerDaoInitializer(this));
+    private final Lazy<IshaTrackerDao> _ishaTrackerDao = kotlin.LazyKt.lazy(() -> createIshaTrackerDao(this));
 
     @NonNull
-    private final Lazy<MaghribTrackerDao> _maghribTrackerDao = kotlin.f.a(new MaghribTrackerDaoInitializer(this));
+    private final Lazy<MaghribTrackerDao> _maghribTrackerDao = kotlin.LazyKt.lazy(() -> createMaghribTrackerDao(this));
 
     @NonNull
-    private final Lazy<AsarTrackerDao> _asarTrackerDao = kotlin.f.a(new AsarTrackerDaoInitializer(this));
+    private final Lazy<AsarTrackerDao> _asarTrackerDao = kotlin.LazyKt.lazy(() -> createAsarTrackerDao(this));
 
     @NonNull
-    private final Lazy<DuhurTrackerDao> _duhurTrackerDao = kotlin.f.a(new DuhurTrackerDaoInitializer(this));
+    private final Lazy<DuhurTrackerDao> _duhurTrackerDao = kotlin.LazyKt.lazy(() -> createDuhurTrackerDao(this));
 
     @NonNull
-    private final Lazy<LocationDetailsDao> _locationDetailsDao = kotlin.f.a(new LocationDetailsDaoInitializer(this));
+    private final Lazy<LocationDetailsDao> _locationDetailsDao = kotlin.LazyKt.lazy(() -> createLocationDetailsDao(this));
 
     @NonNull
-    private final Lazy<PrayerTimeDao> _prayerTimeDao = kotlin.f.a(new PrayerTimeDaoInitializer(this));
+    private final Lazy<PrayerTimeDao> _prayerTimeDao = kotlin.LazyKt.lazy(() -> createPrayerTimeDao(this));
 
     /**
      * Factory for one DAO implementation, bound to this database instance. The initializer objects
@@ -307,47 +288,47 @@ public final class AlQuranDatabase_Impl extends AlQuranDatabase {
                 // table without raising an error. Each statement must match the column set checked
                 // in onValidateSchema exactly, in name, type, NOT NULL and primary key. Otherwise
                 // validation fails on the next open.
-                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `book_mark_table` (`b_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `surah_no` INTEGER NOT NULL, `ayah_count` INTEGER NOT NULL, `surah_start` INTEGER NOT NULL, `parah_no` INTEGER NOT NULL, `surah_name_ar` TEXT NOT NULL, `surah_name_en` TEXT NOT NULL, `surah_name_meaning` TEXT NOT NULL, `surah_revelation` TEXT NOT NULL, `surah_revelation_order` TEXT NOT NULL, `ruku_count` INTEGER NOT NULL, `qari_name` TEXT NOT NULL, `isBookMark` INTEGER NOT NULL, `listPosition` INTEGER NOT NULL)");
-                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `offline_book_mark_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `surah_no` INTEGER NOT NULL, `ayah_count` INTEGER NOT NULL, `surah_start` INTEGER NOT NULL, `parah_no` INTEGER NOT NULL, `surah_name_ar` TEXT NOT NULL, `surah_name_en` TEXT NOT NULL, `surah_name_meaning` TEXT NOT NULL, `surah_revelation` TEXT NOT NULL, `surah_revelation_order` TEXT NOT NULL, `ruku_count` INTEGER NOT NULL, `is_surah` INTEGER NOT NULL, `is_online` INTEGER NOT NULL, `current_page` INTEGER NOT NULL, `offline_bookmark_time_date` TEXT NOT NULL)");
-                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `downloaded_table` (`d_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `surah_no` INTEGER NOT NULL, `ayah_count` INTEGER NOT NULL, `surah_start` INTEGER NOT NULL, `parah_no` INTEGER NOT NULL, `surah_name_ar` TEXT NOT NULL, `surah_name_en` TEXT NOT NULL, `surah_name_meaning` TEXT NOT NULL, `surah_revelation` TEXT NOT NULL, `surah_revelation_order` TEXT NOT NULL, `ruku_count` INTEGER NOT NULL, `qari_name` TEXT NOT NULL, `isBookMarked` INTEGER NOT NULL)");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `book_mark_table` (`b_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `surah_no` INTEGER NOT NULL, `ayah_count` INTEGER NOT NULL, `surah_start` INTEGER NOT NULL, `parah_no` INTEGER NOT NULL, `surah_name_ar` TEXT NOT NULL, `surah_name_en` TEXT NOT NULL, `surah_name_meaning` TEXT NOT NULL, `surah_revelation` TEXT NOT NULL, `surah_revelation_order` TEXT NOT NULL, `ruku_count` INTEGER NOT NULL, `qari_name` TEXT NOT NULL, `isBookMark` INTEGER NOT NULL, `listPosition` INTEGER NOT NULL)");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `offline_book_mark_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `surah_no` INTEGER NOT NULL, `ayah_count` INTEGER NOT NULL, `surah_start` INTEGER NOT NULL, `parah_no` INTEGER NOT NULL, `surah_name_ar` TEXT NOT NULL, `surah_name_en` TEXT NOT NULL, `surah_name_meaning` TEXT NOT NULL, `surah_revelation` TEXT NOT NULL, `surah_revelation_order` TEXT NOT NULL, `ruku_count` INTEGER NOT NULL, `is_surah` INTEGER NOT NULL, `is_online` INTEGER NOT NULL, `current_page` INTEGER NOT NULL, `offline_bookmark_time_date` TEXT NOT NULL)");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `downloaded_table` (`d_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `surah_no` INTEGER NOT NULL, `ayah_count` INTEGER NOT NULL, `surah_start` INTEGER NOT NULL, `parah_no` INTEGER NOT NULL, `surah_name_ar` TEXT NOT NULL, `surah_name_en` TEXT NOT NULL, `surah_name_meaning` TEXT NOT NULL, `surah_revelation` TEXT NOT NULL, `surah_revelation_order` TEXT NOT NULL, `ruku_count` INTEGER NOT NULL, `qari_name` TEXT NOT NULL, `isBookMarked` INTEGER NOT NULL)");
                 // Keyed by the text column dwnAddress, so inserting a second row with the same
                 // address conflicts with the existing row and does not add a new one.
-                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `online_quran_table` (`dwnAddress` TEXT NOT NULL, `parahNo` INTEGER NOT NULL, `isDownloaded` INTEGER NOT NULL, `selectedLines` INTEGER NOT NULL, PRIMARY KEY(`dwnAddress`))");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `online_quran_table` (`dwnAddress` TEXT NOT NULL, `parahNo` INTEGER NOT NULL, `isDownloaded` INTEGER NOT NULL, `selectedLines` INTEGER NOT NULL, PRIMARY KEY(`dwnAddress`))");
                 // surahId is a plain INTEGER primary key without AUTOINCREMENT, so callers supply
                 // the id.
-                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `online_quran_surah_table` (`surahId` INTEGER NOT NULL, `dwnAddress` TEXT NOT NULL, `surahNo` INTEGER NOT NULL, `isDownloaded` INTEGER NOT NULL, `selectedLines` INTEGER NOT NULL, PRIMARY KEY(`surahId`))");
-                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `TafsirSurahList` (`surahNo` INTEGER NOT NULL, `ayahCount` INTEGER NOT NULL, `surahStart` INTEGER NOT NULL, `parahNo` INTEGER NOT NULL, `surahNameAr` TEXT NOT NULL, `surahNameEn` TEXT NOT NULL, `surahNameMeaning` TEXT NOT NULL, `surahRevelation` TEXT NOT NULL, `surahRevelationOrder` TEXT NOT NULL, `rukuCount` INTEGER NOT NULL, `isItemDownloaded` INTEGER NOT NULL, PRIMARY KEY(`surahNo`))");
-                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `TafsirJuzzList` (`juzIndexNo` INTEGER NOT NULL, `juzzNameEnglish` TEXT NOT NULL, `juzzNameArabic` TEXT NOT NULL, `ayahCount` TEXT NOT NULL, `itemDownloaded` INTEGER NOT NULL, PRIMARY KEY(`juzIndexNo`))");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `online_quran_surah_table` (`surahId` INTEGER NOT NULL, `dwnAddress` TEXT NOT NULL, `surahNo` INTEGER NOT NULL, `isDownloaded` INTEGER NOT NULL, `selectedLines` INTEGER NOT NULL, PRIMARY KEY(`surahId`))");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `TafsirSurahList` (`surahNo` INTEGER NOT NULL, `ayahCount` INTEGER NOT NULL, `surahStart` INTEGER NOT NULL, `parahNo` INTEGER NOT NULL, `surahNameAr` TEXT NOT NULL, `surahNameEn` TEXT NOT NULL, `surahNameMeaning` TEXT NOT NULL, `surahRevelation` TEXT NOT NULL, `surahRevelationOrder` TEXT NOT NULL, `rukuCount` INTEGER NOT NULL, `isItemDownloaded` INTEGER NOT NULL, PRIMARY KEY(`surahNo`))");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `TafsirJuzzList` (`juzIndexNo` INTEGER NOT NULL, `juzzNameEnglish` TEXT NOT NULL, `juzzNameArabic` TEXT NOT NULL, `ayahCount` TEXT NOT NULL, `itemDownloaded` INTEGER NOT NULL, PRIMARY KEY(`juzIndexNo`))");
                 // The primary key column is named index, which is an SQL keyword. The backticks
                 // around it are required for this statement to parse.
-                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `TafsirDataModel` (`surahWords` TEXT NOT NULL, `surahAya` TEXT NOT NULL, `index` TEXT NOT NULL, PRIMARY KEY(`index`))");
-                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `online_surah_book_mark_table` (`sid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `surah_no` INTEGER NOT NULL, `surah_name_en` TEXT NOT NULL, `surah_name_ar` TEXT NOT NULL, `surah_name_meaning` TEXT NOT NULL, `surah_revelation` TEXT NOT NULL, `surah_revelation_order` TEXT NOT NULL, `ruku_count` INTEGER NOT NULL, `ayah_count` INTEGER NOT NULL, `surah_page_path` TEXT NOT NULL, `surah_lines_category` INTEGER NOT NULL, `surah_bookmark_time_date` TEXT NOT NULL)");
-                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `online_juz_bookmark_table` (`jid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `para_no` INTEGER NOT NULL, `para_name_en` TEXT NOT NULL, `para_name_ar` TEXT NOT NULL, `para_page_path` TEXT NOT NULL, `para_lines_category` INTEGER NOT NULL, `juzz_bookmark_date_time` TEXT NOT NULL)");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `TafsirDataModel` (`surahWords` TEXT NOT NULL, `surahAya` TEXT NOT NULL, `index` TEXT NOT NULL, PRIMARY KEY(`index`))");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `online_surah_book_mark_table` (`sid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `surah_no` INTEGER NOT NULL, `surah_name_en` TEXT NOT NULL, `surah_name_ar` TEXT NOT NULL, `surah_name_meaning` TEXT NOT NULL, `surah_revelation` TEXT NOT NULL, `surah_revelation_order` TEXT NOT NULL, `ruku_count` INTEGER NOT NULL, `ayah_count` INTEGER NOT NULL, `surah_page_path` TEXT NOT NULL, `surah_lines_category` INTEGER NOT NULL, `surah_bookmark_time_date` TEXT NOT NULL)");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `online_juz_bookmark_table` (`jid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `para_no` INTEGER NOT NULL, `para_name_en` TEXT NOT NULL, `para_name_ar` TEXT NOT NULL, `para_page_path` TEXT NOT NULL, `para_lines_category` INTEGER NOT NULL, `juzz_bookmark_date_time` TEXT NOT NULL)");
                 // position is TEXT and is the primary key, so one row exists per position string.
-                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `BookMark` (`position` TEXT NOT NULL, `title` TEXT NOT NULL, `adapterPosition` INTEGER NOT NULL, `dateAndTime` TEXT NOT NULL, PRIMARY KEY(`position`))");
-                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `BookMarkParah` (`position` TEXT NOT NULL, `title` TEXT NOT NULL, PRIMARY KEY(`position`))");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `BookMark` (`position` TEXT NOT NULL, `title` TEXT NOT NULL, `adapterPosition` INTEGER NOT NULL, `dateAndTime` TEXT NOT NULL, PRIMARY KEY(`position`))");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `BookMarkParah` (`position` TEXT NOT NULL, `title` TEXT NOT NULL, PRIMARY KEY(`position`))");
                 // id is supplied by the caller, one row per id. A duplicate id conflicts with the
                 // existing row.
-                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `ramadan_calender` (`id` INTEGER NOT NULL, `date` TEXT NOT NULL, `days` TEXT NOT NULL, `sher` TEXT NOT NULL, `iftar` TEXT NOT NULL, PRIMARY KEY(`id`))");
-                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `mp3_fav_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `surahName` TEXT NOT NULL)");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `ramadan_calender` (`id` INTEGER NOT NULL, `date` TEXT NOT NULL, `days` TEXT NOT NULL, `sher` TEXT NOT NULL, `iftar` TEXT NOT NULL, PRIMARY KEY(`id`))");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `mp3_fav_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `surahName` TEXT NOT NULL)");
                 // One row per prayer name, because prayerName is the primary key.
-                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `prayerTime` (`prayerName` TEXT NOT NULL, `prayerTime` TEXT NOT NULL, `notificationType` TEXT NOT NULL, `adhanDelay` INTEGER NOT NULL, `isDelayEnable` INTEGER NOT NULL, PRIMARY KEY(`prayerName`))");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `prayerTime` (`prayerName` TEXT NOT NULL, `prayerTime` TEXT NOT NULL, `notificationType` TEXT NOT NULL, `adhanDelay` INTEGER NOT NULL, `isDelayEnable` INTEGER NOT NULL, PRIMARY KEY(`prayerName`))");
                 // The prayer tracker tables are keyed by a TEXT date, allowing one row per date
                 // string per table. Dates stored in different formats count as different keys.
-                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `FajarNamazTable` (`date` TEXT NOT NULL, `prayerStatus` INTEGER NOT NULL, `farzz` INTEGER NOT NULL, `sunnah` INTEGER NOT NULL, PRIMARY KEY(`date`))");
-                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `IshaNamazTable` (`date` TEXT NOT NULL, `prayerStatus` INTEGER NOT NULL, `farzz` INTEGER NOT NULL, `sunnah` INTEGER NOT NULL, `nawafil` INTEGER NOT NULL, `witr` INTEGER NOT NULL, PRIMARY KEY(`date`))");
-                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `DuhurNamazTable` (`date` TEXT NOT NULL, `prayerStatus` INTEGER NOT NULL, `farzz` INTEGER NOT NULL, `sunnah` INTEGER NOT NULL, `nawafil` INTEGER NOT NULL, PRIMARY KEY(`date`))");
-                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `AsarNamazTable` (`date` TEXT NOT NULL, `prayerStatus` INTEGER NOT NULL, `farzz` INTEGER NOT NULL, `sunnah` INTEGER NOT NULL, PRIMARY KEY(`date`))");
-                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `MaghribNamazTable` (`date` TEXT NOT NULL, `prayerStatus` INTEGER NOT NULL, `farzz` INTEGER NOT NULL, `sunnah` INTEGER NOT NULL, `nawafil` INTEGER NOT NULL, PRIMARY KEY(`date`))");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `FajarNamazTable` (`date` TEXT NOT NULL, `prayerStatus` INTEGER NOT NULL, `farzz` INTEGER NOT NULL, `sunnah` INTEGER NOT NULL, PRIMARY KEY(`date`))");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `IshaNamazTable` (`date` TEXT NOT NULL, `prayerStatus` INTEGER NOT NULL, `farzz` INTEGER NOT NULL, `sunnah` INTEGER NOT NULL, `nawafil` INTEGER NOT NULL, `witr` INTEGER NOT NULL, PRIMARY KEY(`date`))");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `DuhurNamazTable` (`date` TEXT NOT NULL, `prayerStatus` INTEGER NOT NULL, `farzz` INTEGER NOT NULL, `sunnah` INTEGER NOT NULL, `nawafil` INTEGER NOT NULL, PRIMARY KEY(`date`))");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `AsarNamazTable` (`date` TEXT NOT NULL, `prayerStatus` INTEGER NOT NULL, `farzz` INTEGER NOT NULL, `sunnah` INTEGER NOT NULL, PRIMARY KEY(`date`))");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `MaghribNamazTable` (`date` TEXT NOT NULL, `prayerStatus` INTEGER NOT NULL, `farzz` INTEGER NOT NULL, `sunnah` INTEGER NOT NULL, `nawafil` INTEGER NOT NULL, PRIMARY KEY(`date`))");
                 // latitude and longitude are REAL and NOT NULL, so a location row always carries
                 // both coordinates.
-                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS `locationDetails` (`countryName` TEXT NOT NULL, `cityName` TEXT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `locationDetails` (`countryName` TEXT NOT NULL, `cityName` TEXT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
                 // Room's bookkeeping table. It holds the identity hash of the schema that created
                 // the file.
-                SQLite.execute(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // INSERT OR REPLACE keeps exactly one row (id 42) whenever this runs again. The
                 // string must stay identical to the first hash passed to RoomOpenDelegate above.
-                SQLite.execute(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f49d803ee66f36f4dd66f8e1dd1d5d66')");
+                SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f49d803ee66f36f4dd66f8e1dd1d5d66')");
             }
 
             @Override
@@ -355,27 +336,27 @@ public final class AlQuranDatabase_Impl extends AlQuranDatabase {
                 connection.getClass();
                 // IF EXISTS lets the drop succeed on a file that never had this table, for example
                 // one created by an older schema.
-                SQLite.execute(connection, "DROP TABLE IF EXISTS `book_mark_table`");
-                SQLite.execute(connection, "DROP TABLE IF EXISTS `offline_book_mark_table`");
-                SQLite.execute(connection, "DROP TABLE IF EXISTS `downloaded_table`");
-                SQLite.execute(connection, "DROP TABLE IF EXISTS `online_quran_table`");
-                SQLite.execute(connection, "DROP TABLE IF EXISTS `online_quran_surah_table`");
-                SQLite.execute(connection, "DROP TABLE IF EXISTS `TafsirSurahList`");
-                SQLite.execute(connection, "DROP TABLE IF EXISTS `TafsirJuzzList`");
-                SQLite.execute(connection, "DROP TABLE IF EXISTS `TafsirDataModel`");
-                SQLite.execute(connection, "DROP TABLE IF EXISTS `online_surah_book_mark_table`");
-                SQLite.execute(connection, "DROP TABLE IF EXISTS `online_juz_bookmark_table`");
-                SQLite.execute(connection, "DROP TABLE IF EXISTS `BookMark`");
-                SQLite.execute(connection, "DROP TABLE IF EXISTS `BookMarkParah`");
-                SQLite.execute(connection, "DROP TABLE IF EXISTS `ramadan_calender`");
-                SQLite.execute(connection, "DROP TABLE IF EXISTS `mp3_fav_table`");
-                SQLite.execute(connection, "DROP TABLE IF EXISTS `prayerTime`");
-                SQLite.execute(connection, "DROP TABLE IF EXISTS `FajarNamazTable`");
-                SQLite.execute(connection, "DROP TABLE IF EXISTS `IshaNamazTable`");
-                SQLite.execute(connection, "DROP TABLE IF EXISTS `DuhurNamazTable`");
-                SQLite.execute(connection, "DROP TABLE IF EXISTS `AsarNamazTable`");
-                SQLite.execute(connection, "DROP TABLE IF EXISTS `MaghribNamazTable`");
-                SQLite.execute(connection, "DROP TABLE IF EXISTS `locationDetails`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `book_mark_table`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `offline_book_mark_table`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `downloaded_table`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `online_quran_table`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `online_quran_surah_table`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `TafsirSurahList`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `TafsirJuzzList`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `TafsirDataModel`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `online_surah_book_mark_table`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `online_juz_bookmark_table`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `BookMark`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `BookMarkParah`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `ramadan_calender`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `mp3_fav_table`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `prayerTime`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `FajarNamazTable`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `IshaNamazTable`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DuhurNamazTable`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `AsarNamazTable`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `MaghribNamazTable`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `locationDetails`");
             }
 
             @Override
@@ -399,7 +380,7 @@ public final class AlQuranDatabase_Impl extends AlQuranDatabase {
             @Override
             public void onPreMigrate(SQLiteConnection connection) {
                 connection.getClass();
-                DBUtil__DBUtilKt.a(connection);
+                DBUtil.dropFtsSyncTriggers(connection);
             }
 
             @Override
@@ -794,7 +775,7 @@ public final class AlQuranDatabase_Impl extends AlQuranDatabase {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         linkedHashMap.put(Reflection.getOrCreateKotlinClass(BookMarkDao.class), BookMarkDao_Impl.Companion.getRequiredConverters());
         // The shared reflection factory is fetched once and reused for the remaining entries.
-        ReflectionFactory reflectionFactory = Reflection.factory;
+        ReflectionFactory reflectionFactory = new ReflectionFactory();
         linkedHashMap.put(reflectionFactory.getOrCreateKotlinClass(OfflineBookMarkDao.class), OfflineBookMarkDao_Impl.Companion.getRequiredConverters());
         linkedHashMap.put(reflectionFactory.getOrCreateKotlinClass(DownloadedDao.class), DownloadedDao_Impl.Companion.getRequiredConverters());
         linkedHashMap.put(reflectionFactory.getOrCreateKotlinClass(OnlineQuranDao.class), OnlineQuranDao_Impl.Companion.getRequiredConverters());

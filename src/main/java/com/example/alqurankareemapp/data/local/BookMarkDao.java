@@ -25,7 +25,7 @@ public interface BookMarkDao {
       onConflict = 1
    )
    @Nullable
-   Object insert(@NonNull @NonNull BookMarkEntity entity, @NonNull Continuation<? super Long> continuation);
+   Object insert(@NonNull BookMarkEntity entity, @NonNull Continuation<? super Long> continuation);
 
    /**
     * Deletes every bookmark for this surah and qari pair, not just one row.
@@ -40,7 +40,7 @@ public interface BookMarkDao {
 
    @Query("SELECT * FROM book_mark_table where qari_name =:qariName")
    @NonNull
-   LiveData<List<BookMarkEntity>> getBookMarkListByQariName(@NonNull @NonNull String qariName);
+   LiveData<List<BookMarkEntity>> getBookMarkListByQariName(@NonNull String qariName);
 
    /**
     * onConflict 5 is IGNORE: a duplicate key is skipped and the returned row id is -1.
@@ -49,13 +49,13 @@ public interface BookMarkDao {
       onConflict = 5
    )
    @Nullable
-   Object insertData(@NonNull @NonNull BookMark bookMark, @NonNull Continuation<? super Long> continuation);
+   Object insertData(@NonNull BookMark bookMark, @NonNull Continuation<? super Long> continuation);
 
    @Insert(
       onConflict = 5
    )
    @Nullable
-   Object insertDataParah(@NonNull @NonNull BookMarkParah bookMarkParah, @NonNull Continuation<? super Long> continuation);
+   Object insertDataParah(@NonNull BookMarkParah bookMarkParah, @NonNull Continuation<? super Long> continuation);
 
    /**
     * position is stored as text; the cast makes it sort numerically, so "10" comes after "9".
@@ -74,27 +74,27 @@ public interface BookMarkDao {
     */
    @Query("Select * from BOOKMARK WHERE position =:position")
    @NonNull
-   Flow<BookMark> getSingleByPosition(@NonNull @NonNull String position);
+   Flow<BookMark> getSingleByPosition(@NonNull String position);
 
    @Query("Select * from BookMarkParah WHERE position =:position")
    @NonNull
-   Flow<BookMarkParah> getSingleByPositionParah(@NonNull @NonNull String position);
+   Flow<BookMarkParah> getSingleByPositionParah(@NonNull String position);
 
    @Query("Select * from BOOKMARK WHERE title =:title")
    @NonNull
-   Flow<BookMark> getSingleByTitle(@NonNull @NonNull String title);
+   Flow<BookMark> getSingleByTitle(@NonNull String title);
 
    @Query("Select * from BookMarkParah WHERE title =:title")
    @NonNull
-   Flow<BookMarkParah> getSingleByTitleParah(@NonNull @NonNull String title);
+   Flow<BookMarkParah> getSingleByTitleParah(@NonNull String title);
 
    @Query("Delete from BOOKMARK WHERE position =:position")
    @Nullable
-   Object deleteBookMark(@NonNull @NonNull String position, @NonNull Continuation<? super Unit> continuation);
+   Object deleteBookMark(@NonNull String position, @NonNull Continuation<? super Unit> continuation);
 
    @Query("Delete from BookMarkParah WHERE position =:position")
    @Nullable
-   Object deleteBookMarkParah(@NonNull @NonNull String position, @NonNull Continuation<? super Unit> continuation);
+   Object deleteBookMarkParah(@NonNull String position, @NonNull Continuation<? super Unit> continuation);
 
    /**
     * Despite the parameter name, this matches the title column, so callers must pass titles, not

@@ -3,7 +3,7 @@ package com.example.alqurankareemapp.data.local;
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import com.example.alqurankareemapp.acts.quran.database.model.BookMark;
 import com.example.alqurankareemapp.acts.quran.juzz.BookMarkParah;
@@ -418,7 +418,7 @@ public final class BookMarkDao_Impl implements BookMarkDao {
         // The boolean arguments are passed as false and true. If the coroutine suspends, the
         // suspension marker is passed back so the caller resumes later; otherwise the delete has
         // already finished.
-        Object result = DBUtil__DBUtil_androidKt.performSuspending(__db, false, true,
+        Object result = DBUtil.performSuspending(__db, false, true,
                 connection -> deleteBookMarkQuery("Delete from BOOKMARK WHERE position =?", position, connection),
                 $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -430,7 +430,7 @@ public final class BookMarkDao_Impl implements BookMarkDao {
     @Override
     @Nullable
     public Object deleteBookMarkParah(@NonNull String position, @NonNull Continuation<? super Unit> $completion) {
-        Object result = DBUtil__DBUtil_androidKt.performSuspending(__db, false, true,
+        Object result = DBUtil.performSuspending(__db, false, true,
                 connection -> deleteBookMarkParahQuery("Delete from BookMarkParah WHERE position =?", position,
                         connection),
                 $completion);
@@ -446,7 +446,7 @@ public final class BookMarkDao_Impl implements BookMarkDao {
             @NonNull Continuation<? super Unit> $completion) {
         // Deletes only rows matching both surah number and reciter, so the same surah bookmarked
         // for another reciter is kept.
-        Object result = DBUtil__DBUtil_androidKt.performSuspending(__db, false, true,
+        Object result = DBUtil.performSuspending(__db, false, true,
                 connection -> deleteBySurahNoQuery("DELETE FROM book_mark_table WHERE surah_no = ? AND qari_name=? ",
                         surahNo, qariName, connection),
                 $completion);
@@ -462,10 +462,10 @@ public final class BookMarkDao_Impl implements BookMarkDao {
             @NonNull Continuation<? super Unit> $completion) {
         // The IN list is built with one placeholder per title, e.g. three titles give "IN
         // (?,?,?)". With an empty list the SQL becomes "IN ()".
-        StringBuilder builder = StringUtil.newBuilder("DELETE FROM BOOKMARK WHERE title IN (");
+        StringBuilder builder = StringUtil.newStringBuilder().append("DELETE FROM BOOKMARK WHERE title IN (");
         StringUtil.appendPlaceholders(builder, contentTitle.size());
         String sql = builder.append(")").toString();
-        Object result = DBUtil__DBUtil_androidKt.performSuspending(__db, false, true,
+        Object result = DBUtil.performSuspending(__db, false, true,
                 connection -> deleteMultipleBookmarksQuery(sql, contentTitle, connection), $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -548,14 +548,14 @@ public final class BookMarkDao_Impl implements BookMarkDao {
     public Object insert(@NonNull BookMarkEntity entity, @NonNull Continuation<? super Long> $completion) {
         // Returns the suspending call's result directly: either the suspension marker or the boxed
         // rowid.
-        return DBUtil__DBUtil_androidKt.performSuspending(__db, false, true,
+        return DBUtil.performSuspending(__db, false, true,
                 connection -> insertQuery(this, entity, connection), $completion);
     }
 
     @Override
     @Nullable
     public Object insertData(@NonNull BookMark bookMark, @NonNull Continuation<? super Long> $completion) {
-        return DBUtil__DBUtil_androidKt.performSuspending(__db, false, true,
+        return DBUtil.performSuspending(__db, false, true,
                 connection -> insertDataQuery(this, bookMark, connection), $completion);
     }
 
@@ -563,7 +563,7 @@ public final class BookMarkDao_Impl implements BookMarkDao {
     @Nullable
     public Object insertDataParah(@NonNull BookMarkParah bookMarkParah,
             @NonNull Continuation<? super Long> $completion) {
-        return DBUtil__DBUtil_androidKt.performSuspending(__db, false, true,
+        return DBUtil.performSuspending(__db, false, true,
                 connection -> insertDataParahQuery(this, bookMarkParah, connection), $completion);
     }
 

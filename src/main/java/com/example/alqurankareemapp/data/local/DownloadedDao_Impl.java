@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.data.local;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -248,7 +248,7 @@ public final class DownloadedDao_Impl implements DownloadedDao {
     public Object deleteDownloadedAudio(int surahNo, String qariName, Continuation<? super Unit> continuation) {
         String sql = "DELETE FROM downloaded_table WHERE surah_no = ? AND qari_name=? ";
         // The arguments false, true mean a write run inside a transaction.
-        Object result = DBUtil__DBUtil_androidKt.performSuspending(this.__db, false, true,
+        Object result = DBUtil.performSuspending(this.__db, false, true,
                 connection -> deleteDownloadedAudio$lambda$7(sql, surahNo, qariName, connection), continuation);
         // When the call suspends, the COROUTINE_SUSPENDED marker must be returned unchanged so the
         // caller suspends. Otherwise the work finished synchronously and Unit is the result.
@@ -267,7 +267,7 @@ public final class DownloadedDao_Impl implements DownloadedDao {
     public Object getDownloaded(String qariName, Continuation<? super List<DownloadedEntity>> continuation) {
         // The arguments true, false mean read-only with no transaction. The list is returned once
         // and does not follow later changes.
-        return DBUtil__DBUtil_androidKt.performSuspending(this.__db, true, false,
+        return DBUtil.performSuspending(this.__db, true, false,
                 connection -> getDownloaded$lambda$3("SELECT * FROM downloaded_table where qari_name =?", qariName, connection),
                 continuation);
     }
@@ -284,14 +284,14 @@ public final class DownloadedDao_Impl implements DownloadedDao {
     @Override // com.example.alqurankareemapp.data.local.DownloadedDao
     public Object insert(DownloadedEntity downloadedEntity, Continuation<? super Long> continuation) {
         // Passes through either the row id from insertAndReturnId or the suspension marker.
-        return DBUtil__DBUtil_androidKt.performSuspending(this.__db, false, true,
+        return DBUtil.performSuspending(this.__db, false, true,
                 connection -> insert$lambda$0(this, downloadedEntity, connection), continuation);
     }
 
     @Override // com.example.alqurankareemapp.data.local.DownloadedDao
     public Object updateDownloadedIsBookMark(boolean isBookMark, int surahNo, String qariName, Continuation<? super Unit> continuation) {
         String sql = "UPDATE downloaded_table SET isBookMarked = ? where surah_no = ? AND qari_name =?";
-        Object result = DBUtil__DBUtil_androidKt.performSuspending(this.__db, false, true,
+        Object result = DBUtil.performSuspending(this.__db, false, true,
                 connection -> updateDownloadedIsBookMark$lambda$1(sql, isBookMark, surahNo, qariName, connection), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.data.local;
 
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public final class MP3FavouriteSurahDao_Impl implements MP3FavouriteSurahDao {
     @Override // com.example.alqurankareemapp.data.local.MP3FavouriteSurahDao
     public Object deleteSurah(String surahName, Continuation<? super Unit> continuation) {
         String sql = "DELETE FROM mp3_fav_table WHERE surahName = ?";
-        Object result = DBUtil__DBUtil_androidKt.performSuspending(this.__db, false, true,
+        Object result = DBUtil.performSuspending(this.__db, false, true,
                 connection -> deleteSurah$lambda$1(sql, surahName, connection), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -90,7 +90,7 @@ public final class MP3FavouriteSurahDao_Impl implements MP3FavouriteSurahDao {
     public Object insertSurah(MP3FavouriteSurahEntity entity, Continuation<? super Unit> continuation) {
         // The arguments false, true mean a write inside a transaction. The suspension marker must
         // pass through unchanged.
-        Object result = DBUtil__DBUtil_androidKt.performSuspending(this.__db, false, true,
+        Object result = DBUtil.performSuspending(this.__db, false, true,
                 connection -> insertSurah$lambda$0(this, entity, connection), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

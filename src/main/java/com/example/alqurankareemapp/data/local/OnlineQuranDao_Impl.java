@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.data.local;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -145,7 +145,7 @@ implements OnlineQuranDao {
     @Override
     @Nullable
     public Object insertOnlineQuranDownloaded(@NonNull OnlineQuranEntity data, @NonNull Continuation<? super Long> continuation) {
-        return DBUtil__DBUtil_androidKt.performSuspending(this.db, false, true, connection -> insertEntity(this, data, connection), continuation);
+        return DBUtil.performSuspending(this.db, false, true, connection -> insertEntity(this, data, connection), continuation);
     }
 
     /**
@@ -154,7 +154,7 @@ implements OnlineQuranDao {
     @Override
     @Nullable
     public Object getRowCountDownloadedLink(@NonNull Continuation<? super Integer> continuation) {
-        return DBUtil__DBUtil_androidKt.performSuspending(this.db, true, false, connection -> countDownloadedLinks("SELECT COUNT(dwnAddress) FROM online_quran_table", connection), continuation);
+        return DBUtil.performSuspending(this.db, true, false, connection -> countDownloadedLinks("SELECT COUNT(dwnAddress) FROM online_quran_table", connection), continuation);
     }
 
     /**
@@ -164,7 +164,7 @@ implements OnlineQuranDao {
     @Override
     @Nullable
     public Object getParahDownloadPath(int parahNo, int selectedLines, @NonNull Continuation<? super List<OnlineQuranEntity>> continuation) {
-        return DBUtil__DBUtil_androidKt.performSuspending(this.db, true, false, connection -> queryParahDownloads("SELECT * FROM online_quran_table where parahNo=? and  selectedLines=?", parahNo, selectedLines, connection), continuation);
+        return DBUtil.performSuspending(this.db, true, false, connection -> queryParahDownloads("SELECT * FROM online_quran_table where parahNo=? and  selectedLines=?", parahNo, selectedLines, connection), continuation);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.example.alqurankareemapp.data.local;
 
 import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -137,13 +137,13 @@ implements OnlineQuranSurahDao {
     @Override
     @Nullable
     public Object insertOnlineQuranSurahDownloaded(@NonNull OnlineQuranSurahEntity data, @NonNull Continuation<? super Long> continuation) {
-        return DBUtil__DBUtil_androidKt.performSuspending(this.db, false, true, connection -> insertEntity(this, data, connection), continuation);
+        return DBUtil.performSuspending(this.db, false, true, connection -> insertEntity(this, data, connection), continuation);
     }
 
     @Override
     @Nullable
     public Object getSurahDownloadPath(int surahNo, int selectedLines, @NonNull Continuation<? super List<OnlineQuranSurahEntity>> continuation) {
-        return DBUtil__DBUtil_androidKt.performSuspending(this.db, true, false, connection -> querySurahDownloads("SELECT * FROM online_quran_surah_table where surahNo=? and  selectedLines=?", surahNo, selectedLines, connection), continuation);
+        return DBUtil.performSuspending(this.db, true, false, connection -> querySurahDownloads("SELECT * FROM online_quran_surah_table where surahNo=? and  selectedLines=?", surahNo, selectedLines, connection), continuation);
     }
 
     /**
@@ -152,7 +152,7 @@ implements OnlineQuranSurahDao {
     @Override
     @Nullable
     public Object getSurah(@NonNull Continuation<? super List<OnlineQuranSurahEntity>> continuation) {
-        return DBUtil__DBUtil_androidKt.performSuspending(this.db, true, false, connection -> queryAllSurahDownloads("SELECT * FROM online_quran_surah_table", connection), continuation);
+        return DBUtil.performSuspending(this.db, true, false, connection -> queryAllSurahDownloads("SELECT * FROM online_quran_surah_table", connection), continuation);
     }
 
     public static final class Companion {

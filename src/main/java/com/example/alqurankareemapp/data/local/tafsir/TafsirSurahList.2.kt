@@ -56,3 +56,25 @@ fun TafsirSurahList.matchesQuery(query: String): Boolean {
     }
     return false
 }
+
+ /**
+  * Builds one download entry per juz, in list order. Each async is awaited before the next starts,
+  * so entries are created one at a time on the IO dispatcher. An empty list gives an empty result.
+  */
+ suspend fun ArrayList<TafsirJuzzList>.listForDownloading(context: Context):ArrayList<FilesDownloaderData> =
+    withContext(Dispatchers.IO){
+        val downloadingList:ArrayList<FilesDownloaderData> = arrayListOf()
+        this@listForDownloading.forEach {
+            // File name is the juz title, an underscore and the index; the same name plus ".json"
+            // is appended to the remote base URL.
+            val juzzIndex= TafsirOf.JUZZ.title+"_${it.juzIndexNo}"
+            val path="${context.getExternalFilesDir(null)}/alQuranKareem/json/"
+            // The trailing slash doubles the one already in path.
+            val file=File(path+"/")
+            val downloaderData=async {
+                 FilesDownloaderData(URL(remoteData.urls.tafseerQuranBaseUrl+juzzIndex+".json"),file.absolutePath,"$juzzIndex.json")
+            }
+            downloadingList.add(downloaderData.await())
+        }
+        return@withContext downloadingList
+    }

@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.ramadancalendar;
 
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public final class DAORamadan_Impl implements DAORamadan {
    public void insertDataRamadan(@NotNull List<RamdanCalenderModel> ramadanCalenderModel) {
       // Runs on a writable connection inside a transaction, so a failure partway through the list
       // leaves none of its rows written.
-      DBUtil__DBUtil_androidKt.performBlocking(this.__db, false, true, _connection -> {
+      DBUtil.performBlocking(this.__db, false, true, _connection -> {
          this.__insertAdapterOfRamdanCalenderModel.insert(_connection, ramadanCalenderModel);
          return Unit.INSTANCE;
       });

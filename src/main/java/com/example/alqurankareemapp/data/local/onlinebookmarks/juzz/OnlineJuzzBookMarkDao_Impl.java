@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.data.local.onlinebookmarks.juzz;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,15 +10,9 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unnamed.CheckJuzPageAddedCallable;
 import kotlin.coroutines.Continuation;
 import androidx.room.util.SQLiteStatementUtil;
-import unnamed.DeleteMultipleJuzzBookmarksCallable;
-import unnamed.DeleteOnlineBookmarkJuzzCallable;
-import unnamed.DeleteSingleOnlineBookmarkJuzzCallable;
 import androidx.room.EntityInsertAdapter;
-import unnamed.GetBookMarkedJuzzCallable;
-import unnamed.InsertBookmarkCallable;
 import kotlin.reflect.KClass;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -48,11 +42,11 @@ public final class OnlineJuzzBookMarkDao_Impl implements OnlineJuzzBookMarkDao {
             public void bind(SQLiteStatement statement, OnlineJuzzBookmarkEntity entity) {
                 statement.bindLong(1, entity.getJid());
                 statement.bindLong(2, entity.getParaNo());
-                statement.bindString(3, entity.getParaNameEnglish());
-                statement.bindString(4, entity.getParaNameArabic());
-                statement.bindString(5, entity.getParaPagePath());
+                statement.bindText(3, entity.getParaNameEnglish());
+                statement.bindText(4, entity.getParaNameArabic());
+                statement.bindText(5, entity.getParaPagePath());
                 statement.bindLong(6, entity.getParaLinesCategory());
-                statement.bindString(7, entity.getBookmarkDateAndTime());
+                statement.bindText(7, entity.getBookmarkDateAndTime());
             }
 
             @Override
@@ -69,14 +63,14 @@ public final class OnlineJuzzBookMarkDao_Impl implements OnlineJuzzBookMarkDao {
     public Object deleteMultipleJuzzBookmarks(@NonNull List<String> paraNamesList, @NonNull Continuation<? super Unit> $completion) {
         // Placeholders are built at call time, one per name, because SQL cannot bind a list to a
         // single parameter.
-        StringBuilder _stringBuilder = StringUtil.newStringBuilder("DELETE FROM online_juz_bookmark_table WHERE para_name_en IN (");
+        StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("DELETE FROM online_juz_bookmark_table WHERE para_name_en IN (");
         // An empty list yields "IN ()", so the statement is still prepared with no names bound.
         StringUtil.appendPlaceholders(_stringBuilder, paraNamesList.size());
         String _sql = _stringBuilder.append(")").toString();
         // Write transaction, not read-only, so the delete runs inside a transaction on the writer
         // connection.
-        Object _result = DBUtil__DBUtil_androidKt.performSuspending(this.__db, false, true,
-                new DeleteMultipleJuzzBookmarksCallable(_sql, paraNamesList), $completion);
+        Object _result = DBUtil.performSuspending(this.__db, false, true,
+                connection -> deleteByParaNames(_sql, paraNamesList, connection), $completion);
         // While suspended the marker is passed up unchanged; only on completion is Unit returned.
         if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return _result;
@@ -88,14 +82,14 @@ public final class OnlineJuzzBookMarkDao_Impl implements OnlineJuzzBookMarkDao {
     @Nullable
     public Object insert(@NonNull final OnlineJuzzBookmarkEntity entity, @NonNull Continuation<? super Long> $completion) {
         // Resolves to the rowid of the inserted or replaced row.
-        return DBUtil__DBUtil_androidKt.performSuspending(this.__db, false, true, new InsertBookmarkCallable(this, entity), $completion);
+        return DBUtil.performSuspending(this.__db, false, true, connection -> insertBookmarkReturningId(this, entity, connection), $completion);
     }
 
     @Override
     @Nullable
     public Object deleteOnlineBookmarkJuzz(final int id, @NonNull Continuation<? super Unit> $completion) {
-        Object _result = DBUtil__DBUtil_androidKt.performSuspending(this.__db, false, true,
-                new DeleteOnlineBookmarkJuzzCallable("DELETE FROM online_juz_bookmark_table WHERE jid = ?", id), $completion);
+        Object _result = DBUtil.performSuspending(this.__db, false, true,
+                connection -> deleteById("DELETE FROM online_juz_bookmark_table WHERE jid = ?", id, connection), $completion);
         if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return _result;
         }
@@ -105,8 +99,8 @@ public final class OnlineJuzzBookMarkDao_Impl implements OnlineJuzzBookMarkDao {
     @Override
     @Nullable
     public Object deleteSingleOnlineBookmarkJuzz(@NonNull final String paraName, @NonNull Continuation<? super Unit> $completion) {
-        Object _result = DBUtil__DBUtil_androidKt.performSuspending(this.__db, false, true,
-                new DeleteSingleOnlineBookmarkJuzzCallable("DELETE FROM online_juz_bookmark_table WHERE para_name_en = ?", paraName), $completion);
+        Object _result = DBUtil.performSuspending(this.__db, false, true,
+                connection -> deleteByParaName("DELETE FROM online_juz_bookmark_table WHERE para_name_en = ?", paraName, connection), $completion);
         if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return _result;
         }
@@ -119,7 +113,7 @@ public final class OnlineJuzzBookMarkDao_Impl implements OnlineJuzzBookMarkDao {
         String _sql = "SELECT * FROM online_juz_bookmark_table WHERE para_lines_category=? ";
         // Registers on the table name so any write to it reruns the query.
         return this.__db.getInvalidationTracker().createLiveData(new String[]{"online_juz_bookmark_table"}, false,
-                new GetBookMarkedJuzzCallable(_sql, juzzLinesCategory));
+                connection -> queryBookmarksByCategory(_sql, juzzLinesCategory, connection));
     }
 
     @Override
@@ -127,7 +121,7 @@ public final class OnlineJuzzBookMarkDao_Impl implements OnlineJuzzBookMarkDao {
     public Object checkJuzPageAdded(@NonNull String paraPagePath, @NonNull Continuation<? super Boolean> $completion) {
         String _sql = "SELECT EXISTS (SELECT * FROM online_juz_bookmark_table WHERE para_page_path = ?)";
         // Read-only and outside a transaction, unlike the write methods.
-        return DBUtil__DBUtil_androidKt.performSuspending(this.__db, true, false, new CheckJuzPageAddedCallable(_sql, paraPagePath), $completion);
+        return DBUtil.performSuspending(this.__db, true, false, connection -> existsByPagePath(_sql, paraPagePath, connection), $completion);
     }
 
     /**
@@ -153,7 +147,7 @@ public final class OnlineJuzzBookMarkDao_Impl implements OnlineJuzzBookMarkDao {
     public static Unit deleteByParaName(String _sql, String paraName, SQLiteConnection connection) {
         SQLiteStatement _stmt = connection.prepare(_sql);
         try {
-            _stmt.bindString(1, paraName);
+            _stmt.bindText(1, paraName);
             _stmt.step();
         } finally {
             _stmt.close();
@@ -199,7 +193,7 @@ public final class OnlineJuzzBookMarkDao_Impl implements OnlineJuzzBookMarkDao {
     public static boolean existsByPagePath(String _sql, String paraPagePath, SQLiteConnection connection) {
         SQLiteStatement _stmt = connection.prepare(_sql);
         try {
-            _stmt.bindString(1, paraPagePath);
+            _stmt.bindText(1, paraPagePath);
             boolean _result = false;
             // EXISTS always returns one row of 0 or 1; the false default covers a statement that
             // yields no row.
@@ -219,7 +213,7 @@ public final class OnlineJuzzBookMarkDao_Impl implements OnlineJuzzBookMarkDao {
             // for the same list size.
             int _argIndex = 1;
             for (String _item : paraNamesList) {
-                _stmt.bindString(_argIndex, _item);
+                _stmt.bindText(_argIndex, _item);
                 _argIndex++;
             }
             _stmt.step();

@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.prayerschedule.dao;
 
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.models.AsarEntityClass;
 
@@ -11,17 +11,12 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import androidx.room.util.SQLiteStatementUtil;
-import unnamed.DayRecordFlowQuery;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DeleteSalatAction;
 import androidx.room.EntityInsertAdapter;
 import kotlinx.coroutines.flow.Flow;
-import unnamed.InsertEntityCallable;
 import kotlin.reflect.KClass;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import unnamed.OfferedPrayerListQuery;
-import unnamed.PrayerIsOfferedQuery;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -51,7 +46,7 @@ public final class AsarTrackerDao_Impl implements AsarTrackerDao {
    public long insertData(@NonNull AsarEntityClass asarEntityClass) {
       // Runs blocking, as a write inside a transaction. The caller's thread waits for the insert
       // to finish.
-      return ((Number)DBUtil__DBUtil_androidKt.performBlocking(this.__db, false, true, new InsertEntityCallable(this, asarEntityClass))).longValue();
+      return ((Number)DBUtil.performBlocking(this.__db, false, true, connection -> insertEntityAndReturnId(this, asarEntityClass, connection))).longValue();
    }
 
    @Override
@@ -59,26 +54,26 @@ public final class AsarTrackerDao_Impl implements AsarTrackerDao {
    public Flow<AsarEntityClass> getDayRecordByDate(@Nullable String date) {
       // The flow runs the query again whenever AsarNamazTable changes. A date with no row makes
       // that emission throw; see queryDayRecord.
-      return FlowUtil.createFlow(this.__db, false, new String[]{"AsarNamazTable"}, new DayRecordFlowQuery("SELECT * FROM AsarNamazTable WHERE date = ?", date));
+      return FlowUtil.createFlow(this.__db, false, new String[]{"AsarNamazTable"}, connection -> queryDayRecord("SELECT * FROM AsarNamazTable WHERE date = ?", date, connection));
    }
 
    @Override
    @Nullable
    public Integer getPrayerIsOffered(@NonNull String date) {
       // A blocking read-only query with no transaction.
-      return (Integer)DBUtil__DBUtil_androidKt.performBlocking(this.__db, true, false, new PrayerIsOfferedQuery("SELECT prayerStatus From AsarNamazTable WHERE date = ?", date));
+      return (Integer)DBUtil.performBlocking(this.__db, true, false, connection -> queryPrayerIsOffered("SELECT prayerStatus From AsarNamazTable WHERE date = ?", date, connection));
    }
 
    @Override
    @Nullable
    public Integer getOfferedPrayerList(@Nullable String date) {
-      return (Integer)DBUtil__DBUtil_androidKt.performBlocking(this.__db, true, false, new OfferedPrayerListQuery("SELECT prayerStatus FROM AsarNamazTable WHERE date = ?", date));
+      return (Integer)DBUtil.performBlocking(this.__db, true, false, connection -> queryOfferedPrayerList("SELECT prayerStatus FROM AsarNamazTable WHERE date = ?", date, connection));
    }
 
    @Override
    public void deleteSalat(@NonNull String date) {
       // Deletes every row for the date. A date with no rows is not an error.
-      DBUtil__DBUtil_androidKt.performBlocking(this.__db, false, true, new DeleteSalatAction("Delete From AsarNamazTable where date = ?", date));
+      DBUtil.performBlocking(this.__db, false, true, connection -> runDeleteSalat("Delete From AsarNamazTable where date = ?", date, connection));
    }
 
    // Statement bodies run on a database connection by the query and action blocks above.

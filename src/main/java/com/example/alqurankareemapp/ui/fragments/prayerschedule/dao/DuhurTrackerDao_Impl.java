@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.prayerschedule.dao;
 
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.models.DuhurEntityClass;
 
@@ -12,18 +12,13 @@ import kotlin.collections.EmptyList;
 
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
-import unnamed.DuhurDayRecordCallback;
-import unnamed.DuhurDeleteCallback;
-import unnamed.DuhurInsertCallback;
-import unnamed.DuhurOfferedStatusCallback;
-import unnamed.DuhurPrayerStatusCallback;
 import kotlinx.coroutines.flow.Flow;
 import androidx.room.EntityInsertAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.sqlite.SQLiteStatement;
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.room.TypeConverter;
+import kotlin.reflect.KClass;
 import kotlin.Unit;
 
 /**
@@ -132,7 +127,7 @@ public final class DuhurTrackerDao_Impl implements DuhurTrackerDao {
     @Override
     public void deleteSalat(@NonNull String date) {
         // The flags false and true mean a write that runs inside a transaction.
-        DBUtil__DBUtil_androidKt.performBlocking(__db, false, true, new DuhurDeleteCallback("Delete From DuhurNamazTable where date = ?", date));
+        DBUtil.performBlocking(__db, false, true, connection -> deleteSalatBlock("Delete From DuhurNamazTable where date = ?", date, connection));
     }
 
     @Override
@@ -140,28 +135,28 @@ public final class DuhurTrackerDao_Impl implements DuhurTrackerDao {
     public Flow<DuhurEntityClass> getDayRecordByDate(@Nullable String date) {
         // The flow re-runs whenever DuhurNamazTable changes, and only then.
         return FlowUtil.createFlow(__db, false, new String[]{"DuhurNamazTable"},
-                new DuhurDayRecordCallback("SELECT * FROM DuhurNamazTable WHERE date = ?", date));
+                connection -> getDayRecordByDateBlock("SELECT * FROM DuhurNamazTable WHERE date = ?", date, connection));
     }
 
     @Override
     @Nullable
     public Integer getOfferedPrayerList(@Nullable String date) {
         // A read-only blocking call, with no transaction, that must not run on the main thread.
-        return (Integer) DBUtil__DBUtil_androidKt.performBlocking(__db, true, false,
-                new DuhurOfferedStatusCallback("SELECT prayerStatus FROM DuhurNamazTable WHERE date = ?", date));
+        return (Integer) DBUtil.performBlocking(__db, true, false,
+                connection -> getOfferedPrayerListBlock("SELECT prayerStatus FROM DuhurNamazTable WHERE date = ?", date, connection));
     }
 
     @Override
     @Nullable
     public Integer getPrayerIsOffered(@NonNull String date) {
-        return (Integer) DBUtil__DBUtil_androidKt.performBlocking(__db, true, false,
-                new DuhurPrayerStatusCallback("SELECT prayerStatus From DuhurNamazTable WHERE date = ?", date));
+        return (Integer) DBUtil.performBlocking(__db, true, false,
+                connection -> getPrayerIsOfferedBlock("SELECT prayerStatus From DuhurNamazTable WHERE date = ?", date, connection));
     }
 
     @Override
     public long insertData(@NonNull DuhurEntityClass entity) {
         // The callback's result is boxed, so it is unboxed as a Number to get the long rowid.
-        return ((Number) DBUtil__DBUtil_androidKt.performBlocking(__db, false, true, new DuhurInsertCallback(this, entity))).longValue();
+        return ((Number) DBUtil.performBlocking(__db, false, true, connection -> insertDataBlock(this, entity, connection))).longValue();
     }
 
     public static final class Companion {
@@ -169,7 +164,7 @@ public final class DuhurTrackerDao_Impl implements DuhurTrackerDao {
         }
 
         @NonNull
-        public final List<TypeConverter<?>> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             // This DAO needs no type converters, because every column is text or integer.
             return EmptyList.INSTANCE;
         }

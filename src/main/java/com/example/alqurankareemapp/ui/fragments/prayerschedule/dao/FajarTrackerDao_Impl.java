@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.prayerschedule.dao;
 
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.models.FajarEntityClass;
 
@@ -12,18 +12,13 @@ import kotlin.collections.EmptyList;
 
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
-import unnamed.FajarDayRecordAltCallback;
-import unnamed.FajarDayRecordCallback;
-import unnamed.FajarDeleteCallback;
-import unnamed.FajarInsertCallback;
-import unnamed.FajarPrayerStatusCallback;
 import kotlinx.coroutines.flow.Flow;
 import androidx.room.EntityInsertAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.sqlite.SQLiteStatement;
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.room.TypeConverter;
+import kotlin.reflect.KClass;
 import kotlin.Unit;
 
 /**
@@ -124,7 +119,7 @@ public final class FajarTrackerDao_Impl implements FajarTrackerDao {
     @Override
     public void deleteSalat(@NonNull String date) {
         // A writable, transactional blocking call.
-        DBUtil__DBUtil_androidKt.performBlocking(__db, false, true, new FajarDeleteCallback("Delete From FajarNamazTable where date = ?", date));
+        DBUtil.performBlocking(__db, false, true, connection -> deleteSalatBlock("Delete From FajarNamazTable where date = ?", date, connection));
     }
 
     @Override
@@ -132,7 +127,7 @@ public final class FajarTrackerDao_Impl implements FajarTrackerDao {
     public Flow<FajarEntityClass> getDayRecordByDate(@NonNull String date) {
         // The flow is invalidated only by changes to FajarNamazTable.
         return FlowUtil.createFlow(__db, false, new String[]{"FajarNamazTable"},
-                new FajarDayRecordCallback("SELECT * FROM FajarNamazTable WHERE date = ?", date));
+                connection -> getDayRecordByDateBlock("SELECT * FROM FajarNamazTable WHERE date = ?", date, connection));
     }
 
     @Override
@@ -140,20 +135,20 @@ public final class FajarTrackerDao_Impl implements FajarTrackerDao {
     public Flow<FajarEntityClass> getDayRecordByDateNew(@NonNull String date) {
         // This flow uses its own callback but runs the same query as getDayRecordByDate.
         return FlowUtil.createFlow(__db, false, new String[]{"FajarNamazTable"},
-                new FajarDayRecordAltCallback("SELECT * FROM FajarNamazTable WHERE date = ?", date));
+                connection -> getDayRecordByDateNewBlock("SELECT * FROM FajarNamazTable WHERE date = ?", date, connection));
     }
 
     @Override
     @Nullable
     public Integer getPrayerIsOffered(@NonNull String date) {
         // A read-only blocking call; do not call it from the main thread.
-        return (Integer) DBUtil__DBUtil_androidKt.performBlocking(__db, true, false,
-                new FajarPrayerStatusCallback("SELECT prayerStatus From FajarNamazTable WHERE date = ?", date));
+        return (Integer) DBUtil.performBlocking(__db, true, false,
+                connection -> getPrayerIsOfferedBlock("SELECT prayerStatus From FajarNamazTable WHERE date = ?", date, connection));
     }
 
     @Override
     public long insertData(@NonNull FajarEntityClass entity) {
-        return ((Number) DBUtil__DBUtil_androidKt.performBlocking(__db, false, true, new FajarInsertCallback(this, entity))).longValue();
+        return ((Number) DBUtil.performBlocking(__db, false, true, connection -> insertDataBlock(this, entity, connection))).longValue();
     }
 
     public static final class Companion {
@@ -161,7 +156,7 @@ public final class FajarTrackerDao_Impl implements FajarTrackerDao {
         }
 
         @NonNull
-        public final List<TypeConverter<?>> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             // No type converters are needed.
             return EmptyList.INSTANCE;
         }

@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.prayerschedule.dao;
 
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.models.IshaEntityClass;
 
@@ -14,16 +14,11 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import kotlinx.coroutines.flow.Flow;
 import androidx.room.EntityInsertAdapter;
-import unnamed.IshaDayRecordCallback;
-import unnamed.IshaDeleteCallback;
-import unnamed.IshaInsertCallback;
-import unnamed.IshaOfferedListCallback;
-import unnamed.IshaStatusQuery;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.sqlite.SQLiteStatement;
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.room.TypeConverter;
+import kotlin.reflect.KClass;
 import kotlin.Unit;
 
 /**
@@ -124,7 +119,7 @@ public final class IshaTrackerDao_Impl implements IshaTrackerDao {
     @Override
     public void deleteSalat(@NonNull String date) {
         // Runs as a writable transaction.
-        DBUtil__DBUtil_androidKt.performBlocking(__db, false, true, new IshaDeleteCallback("Delete From IshaNamazTable where date = ?", date));
+        DBUtil.performBlocking(__db, false, true, connection -> deleteSalatBlock("Delete From IshaNamazTable where date = ?", date, connection));
     }
 
     @Override
@@ -132,28 +127,28 @@ public final class IshaTrackerDao_Impl implements IshaTrackerDao {
     public Flow<IshaEntityClass> getDayRecordByDate(@Nullable String date) {
         // Re-queried whenever IshaNamazTable changes.
         return FlowUtil.createFlow(__db, false, new String[]{"IshaNamazTable"},
-                new IshaDayRecordCallback("SELECT * FROM IshaNamazTable WHERE date = ?", date));
+                connection -> getDayRecordByDateBlock("SELECT * FROM IshaNamazTable WHERE date = ?", date, connection));
     }
 
     @Override
     @Nullable
     public Integer getOfferedPrayerList(@Nullable String date) {
-        return (Integer) DBUtil__DBUtil_androidKt.performBlocking(__db, true, false,
-                new IshaOfferedListCallback("SELECT prayerStatus FROM IshaNamazTable WHERE date = ?", date));
+        return (Integer) DBUtil.performBlocking(__db, true, false,
+                connection -> getOfferedPrayerListBlock("SELECT prayerStatus FROM IshaNamazTable WHERE date = ?", date, connection));
     }
 
     @Override
     @Nullable
     public Integer getPrayerIsOffered(@NonNull String date) {
         // A read-only blocking call.
-        return (Integer) DBUtil__DBUtil_androidKt.performBlocking(__db, true, false,
-                new IshaStatusQuery("SELECT prayerStatus FROM IshaNamazTable WHERE date = ?", date));
+        return (Integer) DBUtil.performBlocking(__db, true, false,
+                connection -> getPrayerIsOfferedBlock("SELECT prayerStatus FROM IshaNamazTable WHERE date = ?", date, connection));
     }
 
     @Override
     public long insertData(@NonNull IshaEntityClass entity) {
         // Returns the rowid of the stored row.
-        return ((Number) DBUtil__DBUtil_androidKt.performBlocking(__db, false, true, new IshaInsertCallback(this, entity))).longValue();
+        return ((Number) DBUtil.performBlocking(__db, false, true, connection -> insertDataBlock(this, entity, connection))).longValue();
     }
 
     public static final class Companion {
@@ -161,7 +156,7 @@ public final class IshaTrackerDao_Impl implements IshaTrackerDao {
         }
 
         @NonNull
-        public final List<TypeConverter<?>> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             // No type converters are needed.
             return EmptyList.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package com.example.alqurankareemapp.ui.fragments.prayerschedule.dao;
 
 import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.models.LocationDetails;
 
@@ -161,17 +161,17 @@ public final class LocationDetailsDao_Impl implements LocationDetailsDao {
     public void insertLocationDetail(@NonNull final LocationDetails obj) {
         // The flags ask for a write connection inside a transaction, so a failing insert leaves
         // the table unchanged.
-        DBUtil__DBUtil_androidKt.performBlocking(this.__db, false, true, connection -> insertLocationDetailOnConnection(this, obj, connection));
+        DBUtil.performBlocking(this.__db, false, true, connection -> insertLocationDetailOnConnection(this, obj, connection));
     }
 
     @Override
     public void deleteLocationDetail(@NonNull final LocationDetails obj) {
-        DBUtil__DBUtil_androidKt.performBlocking(this.__db, false, true, connection -> deleteLocationDetailOnConnection(this, obj, connection));
+        DBUtil.performBlocking(this.__db, false, true, connection -> deleteLocationDetailOnConnection(this, obj, connection));
     }
 
     @Override
     public void deleteAllLocationDetails() {
-        DBUtil__DBUtil_androidKt.performBlocking(this.__db, false, true, connection -> deleteAllLocationDetailsOnConnection("DELETE FROM locationDetails", connection));
+        DBUtil.performBlocking(this.__db, false, true, connection -> deleteAllLocationDetailsOnConnection("DELETE FROM locationDetails", connection));
     }
 
     @Override
@@ -179,13 +179,13 @@ public final class LocationDetailsDao_Impl implements LocationDetailsDao {
     public LocationDetails getLocationDetailById(int cityId) {
         // Read-only, non-transactional connection; the cast is needed because performBlocking
         // returns an untyped result.
-        return (LocationDetails) DBUtil__DBUtil_androidKt.performBlocking(this.__db, true, false, connection -> getLocationDetailByIdOnConnection("SELECT * FROM locationDetails WHERE id = ?", cityId, connection));
+        return (LocationDetails) DBUtil.performBlocking(this.__db, true, false, connection -> getLocationDetailByIdOnConnection("SELECT * FROM locationDetails WHERE id = ?", cityId, connection));
     }
 
     @Override
     @NonNull
     public List<LocationDetails> getLocationDetail() {
-        return (List) DBUtil__DBUtil_androidKt.performBlocking(this.__db, true, false, connection -> getLocationDetailOnConnection("SELECT * FROM locationDetails", connection));
+        return (List) DBUtil.performBlocking(this.__db, true, false, connection -> getLocationDetailOnConnection("SELECT * FROM locationDetails", connection));
     }
 
     public static final class Companion {

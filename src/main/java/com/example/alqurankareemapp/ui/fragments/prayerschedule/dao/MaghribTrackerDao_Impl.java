@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.prayerschedule.dao;
 
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.models.MaghribEntityClass;
 
@@ -139,13 +139,13 @@ public final class MaghribTrackerDao_Impl implements MaghribTrackerDao {
 
     @Override
     public long insertData(@NonNull final MaghribEntityClass prayerStatus) {
-        return ((Number) DBUtil__DBUtil_androidKt.performBlocking(this.__db, false, true, connection -> insertDataOnConnection(this, prayerStatus, connection))).longValue();
+        return ((Number) DBUtil.performBlocking(this.__db, false, true, connection -> insertDataOnConnection(this, prayerStatus, connection))).longValue();
     }
 
     @Override
     @Nullable
     public Integer getOfferedPrayerList(@Nullable final String dateStr) {
-        return (Integer) DBUtil__DBUtil_androidKt.performBlocking(this.__db, true, false, connection -> getOfferedPrayerListOnConnection("SELECT prayerStatus FROM MaghribNamazTable WHERE date = ?", dateStr, connection));
+        return (Integer) DBUtil.performBlocking(this.__db, true, false, connection -> getOfferedPrayerListOnConnection("SELECT prayerStatus FROM MaghribNamazTable WHERE date = ?", dateStr, connection));
     }
 
     @Override
@@ -158,13 +158,13 @@ public final class MaghribTrackerDao_Impl implements MaghribTrackerDao {
 
     @Override
     public void deleteSalat(@NonNull final String dateStr) {
-        DBUtil__DBUtil_androidKt.performBlocking(this.__db, false, true, connection -> deleteSalatOnConnection("Delete From MaghribNamazTable where date = ?", dateStr, connection));
+        DBUtil.performBlocking(this.__db, false, true, connection -> deleteSalatOnConnection("Delete From MaghribNamazTable where date = ?", dateStr, connection));
     }
 
     @Override
     @Nullable
     public Integer getPrayerIsOffered(@NonNull final String dateStr) {
-        return (Integer) DBUtil__DBUtil_androidKt.performBlocking(this.__db, true, false, connection -> getPrayerIsOfferedOnConnection("SELECT prayerStatus From MaghribNamazTable WHERE date = ?", dateStr, connection));
+        return (Integer) DBUtil.performBlocking(this.__db, true, false, connection -> getPrayerIsOfferedOnConnection("SELECT prayerStatus From MaghribNamazTable WHERE date = ?", dateStr, connection));
     }
 
     public static final class Companion {

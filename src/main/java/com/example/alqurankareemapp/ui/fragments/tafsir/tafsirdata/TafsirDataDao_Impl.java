@@ -1,7 +1,7 @@
 package com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdata;
 
 import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,8 +12,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.room.EntityInsertAdapter;
-import unnamed.GetTafsirDataCallable;
-import unnamed.InsertTafsirDataCallable;
 import kotlin.reflect.KClass;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -104,8 +102,8 @@ public final class TafsirDataDao_Impl implements TafsirDataDao {
     String index, @NonNull
     Continuation<? super TafsirDataModel> $completion) {
         // Arguments true, false mean a read-only call that is not wrapped in a transaction.
-        return DBUtil__DBUtil_androidKt.performSuspending(__db, true, false,
-                new GetTafsirDataCallable("SELECT * FROM TafsirDataModel WHERE `index` = ?", index, this), $completion);
+        return DBUtil.performSuspending(__db, true, false,
+                connection -> getTafsirData$lambda$3("SELECT * FROM TafsirDataModel WHERE `index` = ?", index, this, connection), $completion);
     }
     
     @Override
@@ -114,7 +112,7 @@ public final class TafsirDataDao_Impl implements TafsirDataDao {
     TafsirDataModel model, @NonNull
     Continuation<? super Unit> $completion) {
         // Arguments false, true mean a writable call run inside a transaction.
-        Object result = DBUtil__DBUtil_androidKt.performSuspending(__db, false, true, new InsertTafsirDataCallable(this, model), $completion);
+        Object result = DBUtil.performSuspending(__db, false, true, connection -> insert$lambda$1(this, model, connection), $completion);
         // While suspended the marker must be passed back unchanged so the coroutine resumes later;
         // otherwise the insert has already completed.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
