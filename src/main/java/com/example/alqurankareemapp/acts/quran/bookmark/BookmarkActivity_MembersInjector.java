@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.acts.quran.bookmark;
 
 import android.content.SharedPreferences;
 
-import h7.a_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Copies a SharedPreferences instance from the provider into BookmarkActivity.pref each time
  * members are injected.
  */
-public final class BookmarkActivity_MembersInjector implements a_2 {
+public final class BookmarkActivity_MembersInjector implements MembersInjector<BookmarkActivity> {
     private final Provider<SharedPreferences> prefProvider;
 
     public BookmarkActivity_MembersInjector(Provider<SharedPreferences> provider) {
         this.prefProvider = provider;
     }
 
-    public static a_2 create(Provider<SharedPreferences> provider) {
+    public static MembersInjector<BookmarkActivity> create(Provider<SharedPreferences> provider) {
         return new BookmarkActivity_MembersInjector(provider);
     }
 
@@ -29,11 +29,5 @@ public final class BookmarkActivity_MembersInjector implements a_2 {
         // A fresh get() on every injection, so whether instances are shared depends on the
         // provider's scope.
         injectPref(bookmarkActivity, this.prefProvider.get());
-    }
-
-    public void injectMembers(Object instance) {
-        // Untyped entry point; passing anything other than a BookmarkActivity throws
-        // ClassCastException.
-        injectMembers((BookmarkActivity) instance);
     }
 }

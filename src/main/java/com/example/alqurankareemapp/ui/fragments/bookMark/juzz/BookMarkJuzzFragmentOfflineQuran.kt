@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class BookMarkJuzzFragmentOfflineQuran :
-    BaseFragment<FragmentJuzzReadQuranBinding>(layoutResId = R.layout.fragment_juzz_read_quran) {
+    Hilt_BookMarkJuzzFragmentOfflineQuran<FragmentJuzzReadQuranBinding>(R.layout.fragment_juzz_read_quran) {
 
     private val viewModel: DownloadAudioQuranViewModel by viewModels()
 

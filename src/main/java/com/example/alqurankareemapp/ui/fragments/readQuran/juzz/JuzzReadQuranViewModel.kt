@@ -8,7 +8,7 @@ import com.example.alqurankareemapp.data.local.tafsir.TafsirJuzzList
 import com.example.alqurankareemapp.di.repository.tafseerrepository.TafseerRepository
 import com.example.alqurankareemapp.ui.fragments.tafsir.TafsirOf
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdata.TafsirDataModel
-import com.example.alqurankareemapp.utils.core.Event
+import com.example.alqurankareemapp.data.Event
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -27,7 +27,7 @@ class JuzzReadQuranViewModel @Inject constructor(
         viewModelScope.launch {
             // This key is used both for the local lookup and as the stored row's id, e.g. juz
             // index 3 gives "<title>_3".
-            val juzzIndex = TafsirOf.SURAH.title + "_" + juzz.juzIndexNo
+            val juzzIndex = TafsirOf.JUZZ.title + "_" + juzz.juzIndexNo
 
             //check for key in db
             val dbRes = tafseerRepository.getTafsirDataModel(juzzIndex)

@@ -76,7 +76,7 @@ import unnamed.NativeAdBuilder
 import unnamed.cardStrokeWidth
 
 @AndroidEntryPoint
-class FragmentReadLinesQuran : Fragment() {
+class FragmentReadLinesQuran : Hilt_FragmentReadLinesQuran() {
 
 
     @Inject

@@ -37,7 +37,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ReadQuranDetailFragment :
-    BaseBindingFragment<FragmentReadQuranDetailBinding>(R.layout.fragment_read_quran_detail),
+    Hilt_ReadQuranDetailFragment<FragmentReadQuranDetailBinding>(R.layout.fragment_read_quran_detail),
     BillingListener {
 
 

@@ -21,11 +21,14 @@ class ReadQuranDetailViewModel @Inject constructor(
 
     fun getListFromJson(filePath: String) {
         viewModelScope.launch {
-            // A missing file leaves tafseerModel unchanged, so observers get no update rather than
-            // a null.
+            // Neither a file nor a stored row leaves tafseerModel unchanged, so observers get no
+            // update rather than a null.
             if (File(filePath).exists()) {
                 // postValue is used because this may run off the main thread.
                 tafseerModel.postValue(tafseerRepository.getTafsirDataFromJson(filePath))
+            } else {
+                // Text fetched from the read-Quran lists is stored in the database under its key.
+                tafseerRepository.getTafsirDataModel(filePath)?.let { tafseerModel.postValue(it) }
             }
         }
     }

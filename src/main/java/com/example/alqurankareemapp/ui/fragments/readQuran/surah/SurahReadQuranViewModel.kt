@@ -9,7 +9,7 @@ import com.example.alqurankareemapp.di.repository.tafseerrepository.TafseerRepos
 import com.example.alqurankareemapp.ui.fragments.tafsir.TafsirOf
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdata.TafsirDataModel
 import com.example.alqurankareemapp.utils.commons.Resource
-import com.example.alqurankareemapp.utils.core.Event
+import com.example.alqurankareemapp.data.Event
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow

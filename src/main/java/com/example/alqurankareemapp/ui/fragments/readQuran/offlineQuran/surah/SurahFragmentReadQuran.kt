@@ -54,7 +54,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class SurahFragmentReadQuran : Fragment() {
+class SurahFragmentReadQuran : Hilt_SurahFragmentReadQuran() {
     private var dataList: ArrayList<SurahOfflineQuranDataModel>? = null
     private var offlineQuranDialog: OfflineQuranDialog? = null
 

@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class OnlineQuranViewPageFragment :
-    BaseFragmentNoBinding<FragmentOnlineQuranViewPageBinding>(R.layout.fragment_online_quran_view_page) {
+    Hilt_OnlineQuranViewPageFragment<FragmentOnlineQuranViewPageBinding>(R.layout.fragment_online_quran_view_page) {
 
     companion object {
         /**
