@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
-import unnamed.TextNormalizer;
+import java.text.Normalizer;
 
 /**
  * Reads a binary book file under the app's external files directory. Every field read opens a
@@ -224,13 +224,13 @@ public class JBKBookReader {
         boolean isRussian = bookLanguage.equals("Russian");
 
         // Both branches decode identically; only Russian, Arabic and Urdu text is also passed
-        // through TextNormalizer.
+        // through NFC normalization.
         if (isRussian | isRtl) {
             byte[] combined = new byte[bom.length + (int) readlen];
             System.arraycopy(bom, 0, combined, 0, bom.length);
             System.arraycopy(mByteArray, 0, combined, bom.length, mByteArray.length);
             String rawText = new String(combined, StandardCharsets.UTF_16);
-            String finalText = TextNormalizer.normalize(rawText);
+            String finalText = Normalizer.normalize(rawText, Normalizer.Form.NFC);
             username = finalText;
         } else {
             byte[] combined = new byte[bom.length + (int) readlen];
