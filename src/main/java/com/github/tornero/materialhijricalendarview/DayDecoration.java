@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 
-import unnamed.Logger3;
+import android.util.Log;
 
 /**
  * Collects one day's look: overlay, selection background, spans and disabled. hasChanges records
@@ -92,7 +92,7 @@ public class DayDecoration {
             this.overlayDrawable = drawable;
             hasChanges = true;
         } else {
-            Logger3.report("Cannot be null");
+            Log.w("DayDecoration", "Cannot be null");
         }
     }
 
@@ -117,7 +117,7 @@ public class DayDecoration {
             this.selectionDrawable = drawable;
             hasChanges = true;
         } else {
-            Logger3.report("Cannot be null");
+            Log.w("DayDecoration", "Cannot be null");
         }
     }
 
