@@ -291,7 +291,7 @@ class PrayerSettingsFragment : Fragment() {
                     // The completion callback is launched in lifecycleScope, so it runs on the
                     // main thread and only while the fragment's lifecycle is alive. It resets the
                     // row given by position, not by playingPosition.
-                    exoPlayer.playMedia(it, onCompletion = {
+                    exoPlayer.playMedia(it, onCompletionListener = {
                         lifecycleScope.launch {
                             prayerSettingModel.playingAudio = false
                             prayerSettingModel.playAudioIcon = R.drawable.prayer_audio_play

@@ -185,7 +185,7 @@ class PrayerTimesFragment : Fragment() {
                 // Posting waits for the pager to lay out the submitted list; setting currentItem
                 // right away could land on a page that does not exist yet.
                 binding?.viewPager?.post {
-                    val todayIdx = schedulePrayerViewModel.getTodayIndex()
+                    val todayIdx = schedulePrayerViewModel.todayIndex
                     binding?.viewPager?.currentItem = todayIdx
                     binding?.viewPager?.let { showView(it) }
 
@@ -250,33 +250,32 @@ class PrayerTimesFragment : Fragment() {
     }
 
     fun setUpUpdatePrayerStatus() {
-        PrayerSettingsFragment.setUpdatePrayerStatus { index, status ->
+        PrayerSettingsFragment.updatePrayerStatus = { index, status ->
             lifecycleScope.launch(Dispatchers.Default) {
                 // This runs on Dispatchers.Default, away from the main thread, and reads the page
-                // that is showing when the callback fires. A missing timings object or prayer time
-                // throws here and ends the coroutine.
-                val dateTimes = scheduleList[currentPosition].timings!!
+                // that is showing when the callback fires.
+                val dateTimes = scheduleList[currentPosition]
                 // Index 0 to 3 picks Fajr to Maghrib; any other value, not just 4, falls through
                 // to Isha.
                 val string = when (index) {
                     0 -> {
-                        dateTimes.fajir!!
+                        dateTimes.fajarPrayer.prayerTime
                     }
 
                     1 -> {
-                        dateTimes.duher!!
+                        dateTimes.duhurPrayer.prayerTime
                     }
 
                     2 -> {
-                        dateTimes.aser!!
+                        dateTimes.asarPrayer.prayerTime
                     }
 
                     3 -> {
-                        dateTimes.magrib!!
+                        dateTimes.maghribPrayer.prayerTime
                     }
 
                     else -> {
-                        dateTimes.esha!!
+                        dateTimes.ishaPrayer.prayerTime
                     }
                 }
                 // The format is pinned to an English locale so the digits match the dates stored
@@ -286,10 +285,9 @@ class PrayerTimesFragment : Fragment() {
 
                 Log.d("PrayerTimesFragment", "updatePrayerStatus: current date = $current")
                 Log.d("PrayerTimesFragment", "updatePrayerStatus: string date = $string")
-                // A status is saved only when the selected page's prayer time contains today's
-                // date, for example "2024-03-10" inside "2024-03-10 05:12". Changes made while
+                // A status is saved only when the selected page is today's row. Changes made while
                 // looking at another day are dropped.
-                if (string.contains(current)) {
+                if (currentPosition == schedulePrayerViewModel.todayIndex) {
                     schedulePrayerViewModel.updateSalahTrackRecord(index, status)
                 }
             }

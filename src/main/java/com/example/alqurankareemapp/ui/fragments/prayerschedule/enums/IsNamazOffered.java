@@ -1,9 +1,9 @@
 package com.example.alqurankareemapp.ui.fragments.prayerschedule.enums;
 
-import kotlin.enums.a_2;
-import kotlin.enums.c_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import uu.k_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * getValue() gives the stored number; code that persists it depends on IDLE=0, NOT_PRAYED=1 and
@@ -17,7 +17,7 @@ public enum IsNamazOffered {
     /**
      * Built once from values(), so getEntries() returns the same list in declaration order.
      */
-    private static final a_2 $ENTRIES = c_2.c(values());
+    private static final EnumEntries<IsNamazOffered> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int value;
 
      IsNamazOffered(int value) {
@@ -28,8 +28,8 @@ public enum IsNamazOffered {
         return this.value;
     }
 
-    @k_2
-    public static a_2<IsNamazOffered> getEntries() {
+    @NotNull
+    public static EnumEntries<IsNamazOffered> getEntries() {
         return $ENTRIES;
     }
 }

@@ -2,10 +2,10 @@ package com.example.alqurankareemapp.ui.fragments.prayerschedule.enums;
 
 import androidx.annotation.Keep;
 
-import kotlin.enums.a_2;
-import kotlin.enums.c_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import uu.k_2;
+import org.jetbrains.annotations.NotNull;
 
 @Keep
 public enum PrayerSettingsEnum {
@@ -35,21 +35,21 @@ public enum PrayerSettingsEnum {
      * Kept in declaration order; code that uses ordinal() or list position breaks if entries are
      * reordered.
      */
-    private static final a_2 $ENTRIES = c_2.c(values());
-    @k_2
+    private static final EnumEntries<PrayerSettingsEnum> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    @NotNull
     private final String fileName;
 
      PrayerSettingsEnum(String fileName) {
         this.fileName = fileName;
     }
 
-    @k_2
+    @NotNull
     public final String getFileName() {
         return this.fileName;
     }
 
-    @k_2
-    public static a_2<PrayerSettingsEnum> getEntries() {
+    @NotNull
+    public static EnumEntries<PrayerSettingsEnum> getEntries() {
         return $ENTRIES;
     }
 }

@@ -3,11 +3,11 @@ package com.example.alqurankareemapp.ui.fragments.prayerschedule.utils
 import android.app.Application
 import android.content.Context
 import android.net.Uri
-import com.google.android.exoplayer2.ExoPlayer
-import com.google.android.exoplayer2.MediaItem
-import com.google.android.exoplayer2.PlaybackException
-import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.audio.AudioAttributes
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
+import androidx.media3.common.AudioAttributes
 import javax.inject.Inject
 import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
@@ -31,7 +31,7 @@ class ExoAudioPlayer @Inject constructor(private val application: Application) {
             .setTrackSelector(trackSelector)
             .build()
             .apply {
-                trackSelectionParameters = DefaultTrackSelector.e(DefaultTrackSelector.e.a(application))
+                trackSelectionParameters = DefaultTrackSelector.Parameters.Builder(application).build()
                 // Nothing plays until playMedia sets playWhenReady to true.
                 playWhenReady = false
 
@@ -40,8 +40,8 @@ class ExoAudioPlayer @Inject constructor(private val application: Application) {
     private fun buildRenderersFactory(context: Context): RenderersFactory {
         return DefaultRenderersFactory(context.applicationContext)
             .apply {
-                c = 2
-                e_3 = true
+                setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER)
+                setEnableDecoderFallback(true)
             }
     }
 
@@ -50,10 +50,10 @@ class ExoAudioPlayer @Inject constructor(private val application: Application) {
             AudioAttributes
                 .Builder()
                 .setContentType(
-                    Util.T(audioUsage)
+                    Util.getAudioContentTypeForStreamType(audioUsage)
                 )
                 .setUsage(
-                    Util.R(audioUsage)
+                    Util.getAudioUsageForStreamType(audioUsage)
                 ).build(),
             false
         )
@@ -65,8 +65,8 @@ class ExoAudioPlayer @Inject constructor(private val application: Application) {
         onCompletionListener: (() -> Unit)? = null,
     ) {
 
-        exoPlayer.m1(MediaItem.fromUri(itemToPlay))
-        exoPlayer.d()
+        exoPlayer.setMediaItem(MediaItem.fromUri(itemToPlay))
+        exoPlayer.prepare()
         exoPlayer.playWhenReady = true
         setAttributes(audioUsage = 4)
         if (isPlayInLoop == true) exoPlayer.repeatMode = Player.REPEAT_MODE_ONE
@@ -75,7 +75,7 @@ class ExoAudioPlayer @Inject constructor(private val application: Application) {
 
         // A new listener is added on every playMedia call and none are removed, so earlier
         // listeners still fire on later items.
-        exoPlayer.u1(object : Player.Listener {
+        exoPlayer.addListener(object : Player.Listener {
             override fun onPlayerError(error: PlaybackException) {
                 // Errors are reported the same way as a normal finish, so callers get one
                 // completion signal for both.
