@@ -23,8 +23,8 @@ class HijriDateRepositoryImpl @Inject constructor(
             Resource.Success(api.getHijriCalendar(
                 latitude = latitude,
                 longitude = longitude,
-                month = month,
-                year = year
+                hijriMonth = month,
+                hijriYear = year
             ))
         } catch (e : Exception) {
             // Any Exception, including a thrown CancellationException, becomes Resource.Error, and

@@ -23,7 +23,7 @@ import com.example.alqurankareemapp.advert.navigateNext
 import com.example.alqurankareemapp.databinding.FragmentIslamicEventsBinding
 import com.example.alqurankareemapp.databinding.NativeAdsMainNewBinding
 import com.example.alqurankareemapp.ui.adapters.IslamicEventsAdapter
-import com.example.alqurankareemapp.ui.fragments.dashBoard.listOfIslamicEvents
+import com.example.alqurankareemapp.ui.fragments.dashBoard.IslamicEventsDataClassKt.listOfIslamicEvents
 import com.example.alqurankareemapp.utils.backPress
 import com.example.alqurankareemapp.utils.setSafeOnClickListener
 import com.google.android.material.button.MaterialButton

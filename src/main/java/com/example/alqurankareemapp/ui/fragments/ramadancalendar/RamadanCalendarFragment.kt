@@ -140,12 +140,7 @@ class RamadanCalendarFragment : Fragment() {
                         binding?.noDataFound?.visibility = View.VISIBLE
                     } else {
                         binding?.noDataFound?.visibility = View.GONE
-                        // Day numbers come from the position in the full list, so a day dropped by
-                        // filterNotNull still consumes its index and the numbering shows a gap.
-                        val formattedList = ramadanList.mapIndexed { index, day ->
-                            buildRamadanDay(index, day)
-                        }.filterNotNull()
-                        adapter?.submitList(formattedList)
+                        adapter?.submitList(ramadanList)
                     }
                 }catch (e:Exception){
                     Log.d("exception__",e.toString())
@@ -204,6 +199,14 @@ class RamadanCalendarFragment : Fragment() {
                         when (calendarResource) {
                             is Resource.Success -> withContext(Dispatchers.Main) {
                                 binding?.pbLoading?.visibility = View.GONE
+                                // Day numbers come from the position in the full list, so a day
+                                // dropped by filterNotNull still consumes its index and the
+                                // numbering shows a gap. The rows reach the list through the
+                                // stored table that the collector above watches.
+                                val formattedList = calendarResource.data?.data.orEmpty().mapIndexed { index, day ->
+                                    buildRamadanDay(index, day)
+                                }.filterNotNull()
+                                withContext(Dispatchers.IO) { ramadanViewModel.addRamadan(formattedList) }
                             }
                             is Resource.Error -> {
                                 Log.e("ramadan_calendar", "Network Error: ${calendarResource.message}")
