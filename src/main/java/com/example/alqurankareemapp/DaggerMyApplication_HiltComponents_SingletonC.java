@@ -4,6 +4,17 @@ import android.app.Service;
 import android.content.SharedPreferences;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
+import com.example.alqurankareemapp.acts.quran.api.AudioJSONApi;
+import com.example.alqurankareemapp.acts.quran.api.TafseerJSONApi;
+import com.example.alqurankareemapp.data.local.AlQuranDatabase;
+import com.example.alqurankareemapp.data.local.BookMarkDao;
+import com.example.alqurankareemapp.data.local.DownloadedDao;
+import com.example.alqurankareemapp.data.local.OnlineQuranDao;
+import com.example.alqurankareemapp.data.local.OnlineQuranSurahDao;
+import com.example.alqurankareemapp.data.local.offlinebookmark.OfflineBookMarkDao;
+import com.example.alqurankareemapp.data.local.onlinebookmarks.juzz.OnlineJuzzBookMarkDao;
+import com.example.alqurankareemapp.data.local.onlinebookmarks.surah.OnlineSurahBookMarkDao;
+import com.example.alqurankareemapp.ui.fragments.ramadancalendar.DAORamadan;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.common.collect.ImmutableSet;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -102,7 +113,29 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     Provider<ConnectivityManager> provideConnectivityManagerProvider;
 
+    Provider<AlQuranDatabase> provideDbProvider;
+
     Provider<OkHttpClient> provideSharedOkHttpClientProvider;
+
+    Provider<AudioJSONApi> provideAudioJsonProvider;
+
+    Provider<TafseerJSONApi> provideTafseerJsonProvider;
+
+    Provider<BookMarkDao> provideBlogDAOProvider;
+
+    Provider<DownloadedDao> provideDownloadDaoProvider;
+
+    Provider<OfflineBookMarkDao> provideOfflineBookMarkDAOProvider;
+
+    Provider<OnlineJuzzBookMarkDao> provideOnlineJuzBookMarkDAOProvider;
+
+    Provider<OnlineQuranDao> provideOnlineQuranDaoProvider;
+
+    Provider<OnlineQuranSurahDao> provideOnlineQuranSurahDaoProvider;
+
+    Provider<OnlineSurahBookMarkDao> provideOnlineSurahBookMarkDAOProvider;
+
+    Provider<DAORamadan> provideRamadanDAOProvider;
 
     /**
      * The module is stored before the initialize calls, because SwitchingProvider cases read
@@ -136,8 +169,19 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       // because case 11 reads provideConnectivityManagerProvider only when get() runs, not when it
       // is constructed.
       this.provideConnectivityManagerProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityManager>(singletonCImpl, 12));
+      // Id 14, the database, comes before id 13, which reads it. Cases 13, 18 to 22, 24, 25, 28
+      // and 30 all reach the database through this one field.
+      this.provideDbProvider = DoubleCheck.provider(new SwitchingProvider<AlQuranDatabase>(singletonCImpl, 14));
       // Cases 15, 17, 23, 26 and 29 all take their OkHttpClient through this one field.
       this.provideSharedOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 16));
+      this.provideAudioJsonProvider = DoubleCheck.provider(new SwitchingProvider<AudioJSONApi>(singletonCImpl, 15));
+      this.provideTafseerJsonProvider = DoubleCheck.provider(new SwitchingProvider<TafseerJSONApi>(singletonCImpl, 17));
+      this.provideBlogDAOProvider = DoubleCheck.provider(new SwitchingProvider<BookMarkDao>(singletonCImpl, 18));
+      this.provideOfflineBookMarkDAOProvider = DoubleCheck.provider(new SwitchingProvider<OfflineBookMarkDao>(singletonCImpl, 19));
+      this.provideOnlineSurahBookMarkDAOProvider = DoubleCheck.provider(new SwitchingProvider<OnlineSurahBookMarkDao>(singletonCImpl, 20));
+      this.provideOnlineJuzBookMarkDAOProvider = DoubleCheck.provider(new SwitchingProvider<OnlineJuzzBookMarkDao>(singletonCImpl, 21));
+      this.provideDownloadDaoProvider = DoubleCheck.provider(new SwitchingProvider<DownloadedDao>(singletonCImpl, 22));
+      this.provideOnlineQuranDaoProvider = DoubleCheck.provider(new SwitchingProvider<OnlineQuranDao>(singletonCImpl, 24));
     }
 
     /**
@@ -146,6 +190,8 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      */
     @SuppressWarnings("unchecked")
     private void initialize2(final ApplicationContextModule applicationContextModuleParam) {
+      this.provideOnlineQuranSurahDaoProvider = DoubleCheck.provider(new SwitchingProvider<OnlineQuranSurahDao>(singletonCImpl, 25));
+      this.provideRamadanDAOProvider = DoubleCheck.provider(new SwitchingProvider<DAORamadan>(singletonCImpl, 28));
     }
 
     /**
