@@ -31,6 +31,9 @@ public final class ActivityMainBinding implements ViewBinding {
   public final FrameLayout bannerFrame;
 
   @NonNull
+  public final ShimmerBannerLoadingBinding bannerShimmer;
+
+  @NonNull
   public final FrameLayout collapseBannerFrame;
 
   @NonNull
@@ -38,6 +41,9 @@ public final class ActivityMainBinding implements ViewBinding {
 
   @NonNull
   public final FrameLayout inLineBannerFrame;
+
+  @NonNull
+  public final ShimmerBannerLoadingBinding inLineBannerShimmer;
 
   /**
    * This is the root view itself, not a looked-up child.
@@ -52,7 +58,9 @@ public final class ActivityMainBinding implements ViewBinding {
       @NonNull FrameLayout bannerFrame, @NonNull FrameLayout collapseBannerFrame,
       @NonNull ShimmerBannerLoadingBinding collapseBannerShimmer,
       @NonNull FrameLayout inLineBannerFrame, @NonNull ConstraintLayout main,
-      @NonNull FragmentContainerView navHostFragment) {
+      @NonNull FragmentContainerView navHostFragment,
+      @NonNull ShimmerBannerLoadingBinding bannerShimmer,
+      @NonNull ShimmerBannerLoadingBinding inLineBannerShimmer) {
     this.rootView = rootView;
     this.adLayout = adLayout;
     this.bannerFrame = bannerFrame;
@@ -61,6 +69,8 @@ public final class ActivityMainBinding implements ViewBinding {
     this.inLineBannerFrame = inLineBannerFrame;
     this.main = main;
     this.navHostFragment = navHostFragment;
+    this.bannerShimmer = bannerShimmer;
+    this.inLineBannerShimmer = inLineBannerShimmer;
   }
 
   @Override
@@ -139,9 +149,23 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.bannerShimmer;
+      View bannerShimmer = ViewBindings.findChildViewById(rootView, id);
+      if (bannerShimmer == null) {
+        break missingId;
+      }
+
+      id = R.id.inLineBannerShimmer;
+      View inLineBannerShimmer = ViewBindings.findChildViewById(rootView, id);
+      if (inLineBannerShimmer == null) {
+        break missingId;
+      }
+
       return new ActivityMainBinding((ConstraintLayout) rootView, adLayout, bannerFrame,
           collapseBannerFrame, binding_collapseBannerShimmer, inLineBannerFrame, main,
-          navHostFragment);
+          navHostFragment,
+          ShimmerBannerLoadingBinding.bind(bannerShimmer),
+          ShimmerBannerLoadingBinding.bind(inLineBannerShimmer));
     }
     // Converts the id to its resource name for the failure message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -20,6 +20,7 @@ import com.example.alqurankareemapp.advert.AdsCapHelper
 import com.example.alqurankareemapp.advert.InternetManager
 import com.example.alqurankareemapp.advert.PurchasePrefs
 import com.example.alqurankareemapp.advert.getRemoteData
+import com.example.alqurankareemapp.data.repositories.remoteconfig.RemoteConfigRepository
 import com.example.alqurankareemapp.databinding.ActivityMainBinding
 import com.example.alqurankareemapp.internet.InternetManagerViewModel
 import com.example.alqurankareemapp.utils.StatusBarUtils
@@ -77,6 +78,9 @@ class MainActivity : Hilt_MainActivity() {
 
     @Inject
     lateinit var internetManager: InternetManager
+
+    @Inject
+    lateinit var remoteConfigRepository: RemoteConfigRepository
 
     @RequiresApi(Build.VERSION_CODES.R)
     override fun onCreate(savedInstanceState: Bundle?) {
