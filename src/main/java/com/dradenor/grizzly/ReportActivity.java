@@ -12,9 +12,6 @@ import androidx.activity.EdgeToEdge;
 import androidx.core.graphics.Insets;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import unnamed.ReportCloseListener;
-import unnamed.ReportExtras;
-import unnamed.ReportInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -49,17 +46,17 @@ public final class ReportActivity extends AppCompatActivity {
         String message = intent.getStringExtra(ReportExtras.MESSAGE);
         ((TextView) findViewById(ResourceIds.ViewIds.titleView)).setText(title);
         ((TextView) findViewById(ResourceIds.ViewIds.messageView)).setText(message);
-        ((Button) findViewById(ResourceIds.ViewIds.actionButton)).setOnClickListener(new ReportCloseListener(this));
+        ((Button) findViewById(ResourceIds.ViewIds.actionButton)).setOnClickListener(v -> closeReport(this, v));
     }
     
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdge.enableWithDefaults(this, null, null, 3, null);
+        EdgeToEdge.enable(this);
         setContentView(ResourceIds.LayoutIds.reportLayout);
         // The root is padded by the system bar insets so content drawn edge to edge is not
         // covered.
-        ViewCompat.setInsetsListener(findViewById(ResourceIds.ViewIds.rootView), new ReportInsetsListener(0));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(ResourceIds.ViewIds.rootView), ReportActivity::applyInsetsPadding);
         Intent intent = getIntent();
         bindIntentExtras(intent);
     }

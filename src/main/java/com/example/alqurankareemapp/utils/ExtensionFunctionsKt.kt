@@ -58,11 +58,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.br6
-import unnamed.cr6
+import com.dradenor.grizzly.anrmonitor.AnrLogger
+import com.dradenor.grizzly.anrmonitor.AnrMonitor
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.MediaItem
-import unnamed.vn5
 
 var HD_PREF_KEY_SURAH_NAME = "hd_surah_name"
 var fromHdQuran = false
@@ -556,16 +555,16 @@ fun Application.setUpGrizzlyMonitor() {
 
     CoroutineScope(Dispatchers.IO).launch {
         runCatching {
-            val logger = vn5.e()
+            val logger = AnrLogger.logcat()
 
-            (br6(
+            (AnrMonitor.Builder(
                 Objects.requireNonNull(this@setUpGrizzlyMonitor.applicationContext)
             ).also {
-                it.b = 4500L
-                it.c = "Performance Issue"
-                it.d = "The app is experiencing performance issues."
-                it.e = logger
-            }.a() as cr6).start()
+                it.timeoutMillis = 4500L
+                it.title = "Performance Issue"
+                it.message = "The app is experiencing performance issues."
+                it.logger = logger
+            }.build() as AnrMonitor).start()
         }
     }
 }
