@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 import com.example.alqurankareemapp.utils.extensions.ToastKt;
 

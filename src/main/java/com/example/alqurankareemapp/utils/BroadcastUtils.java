@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import unnamed.ExperimentalMarker;
+import androidx.media3.common.util.UnstableApi;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.OptIn;
@@ -71,7 +71,7 @@ public final class BroadcastUtils {
       BroadcastUtils.broadcastReceiverListener = broadcastReceiverListener;
    }
 
-   @OptIn(markerClass = ExperimentalMarker.class)
+   @OptIn(markerClass = UnstableApi.class)
    public final void registerBroadcastReceivers(@NonNull Context context) {
       LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(context);
       localBroadcastManager.registerReceiver(uiRecyclerStateReceiver, new IntentFilter(UI_RECYCLER_STATE_CHANGED));

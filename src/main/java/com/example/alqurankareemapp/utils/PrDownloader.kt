@@ -7,7 +7,7 @@ import java.io.File
 import java.net.URL
 import unnamed.DownloadCallbacks
 import com.downloader.Error
-import unnamed.DownloadRequest
+import com.downloader.request.DownloadRequest
 import com.downloader.request.DownloadRequestBuilder
 import com.downloader.OnDownloadListener
 

@@ -35,10 +35,10 @@ public final class StatusBarUtils {
         window.getClass();
         if (isBeforeVanillaIceCream()) {
             View decorView = window.getDecorView();
-            new WindowInsetsControllerCompat(window, decorView).setLightStatusBars(isLightStatusBar);
+            new WindowInsetsControllerCompat(window, decorView).setAppearanceLightStatusBars(isLightStatusBar);
             window.setStatusBarColor(activity.getColor(colorRes));
         } else {
-            new WindowInsetsControllerCompat(window, window.getDecorView()).setLightStatusBars(isLightStatusBar);
+            new WindowInsetsControllerCompat(window, window.getDecorView()).setAppearanceLightStatusBars(isLightStatusBar);
             // On API 35+ the decor view background shows through the status bar, so this also
             // colours the whole window behind the content.
             window.getDecorView().setBackgroundColor(activity.getColor(colorRes));
@@ -67,7 +67,7 @@ public final class StatusBarUtils {
         // appearance changes and no colour is applied.
         View view = activity.findViewById(R.id.main);
         View decorView = window.getDecorView();
-        new WindowInsetsControllerCompat(window, decorView).setLightStatusBars(isLightStatusBar);
+        new WindowInsetsControllerCompat(window, decorView).setAppearanceLightStatusBars(isLightStatusBar);
         if (isBeforeVanillaIceCream()) {
             window.setStatusBarColor(color);
         } else if (view != null) {

@@ -53,15 +53,15 @@ public final class UserUtils {
 
     private final void applyArabicHighlights(SpannableString spannableString, String text, String word) {
         Pair<String, int[]> pairNormalizeArabicWithMap = normalizeArabicWithMap(text);
-        String normalizedText = pairNormalizeArabicWithMap.first;
-        int[] indexMap = pairNormalizeArabicWithMap.second;
+        String normalizedText = pairNormalizeArabicWithMap.getFirst();
+        int[] indexMap = pairNormalizeArabicWithMap.getSecond();
         String normalizedWord = normalizeArabic(word);
         // A word made only of diacritics normalizes to nothing and would index past the map
         if (normalizedWord.length() == 0) {
             return;
         }
         // Matches are found in the normalized text and mapped back to positions in the original text
-        for (int index = StringsKt.indexOf(normalizedText, normalizedWord, 0, false, 6, null); index >= 0; index = StringsKt.indexOf(normalizedText, normalizedWord, index + 1, false, 4, null)) {
+        for (int index = StringsKt.indexOf(normalizedText, normalizedWord, 0, false); index >= 0; index = StringsKt.indexOf(normalizedText, normalizedWord, index + 1, false)) {
             // The end maps the last matched normalized char back and adds one, so diacritics after
             // the match stay outside the span; a match reaching past the map ends at the text
             // length.
@@ -79,19 +79,19 @@ public final class UserUtils {
         locale.getClass();
         String lowerCase2 = word.toLowerCase(locale);
         lowerCase2.getClass();
-        for (int index = StringsKt.indexOf(lowerCase, lowerCase2, 0, false, 6, null); index >= 0; index = StringsKt.indexOf(lowerCase, lowerCase2, index + 1, false, 4, null)) {
+        for (int index = StringsKt.indexOf(lowerCase, lowerCase2, 0, false); index >= 0; index = StringsKt.indexOf(lowerCase, lowerCase2, index + 1, false)) {
             setHighlightSpan(spannableString, index, lowerCase2.length() + index);
         }
     }
 
     private final boolean containsArabic(String text) {
-        return new Regex("[\\u0600-\\u06FF]").c(text);
+        return new Regex("[\\u0600-\\u06FF]").containsMatchIn(text);
     }
 
     private final String normalizeArabic(String text) {
         // Unlike the mapped version, this trims the result, so a query with leading or trailing
         // spaces still matches inside the text.
-        String strLowerCase = StringsKt.replace(new Regex("[\\u064B-\\u0652\\u0670\\u0640]").p(text, ""), "\u0640", "", false, 4, null).toLowerCase(new Locale("ar"));
+        String strLowerCase = StringsKt.replace(new Regex("[\\u064B-\\u0652\\u0670\\u0640]").replace(text, ""), "\u0640", "", false).toLowerCase(new Locale("ar"));
         strLowerCase.getClass();
         return StringsKt.trim(strLowerCase).toString();
     }
@@ -112,7 +112,7 @@ public final class UserUtils {
             int nextPosition = position + 1;
             // 1600 is the tatweel char, also in the regex; both checks drop it. Each kept char
             // records its original position, e.g. "بِسم" gives "بسم" with map [0, 2, 3].
-            if (!regex.l(String.valueOf(ch)) && ch != 1600) {
+            if (!regex.matches(String.valueOf(ch)) && ch != 1600) {
                 sb.append(ch);
                 arrayList.add(Integer.valueOf(position));
             }
@@ -175,7 +175,7 @@ public final class UserUtils {
             return text;
         }
         String trimmedQuery = StringsKt.trim(query).toString();
-        Iterable<String> parts = new Regex("\\s+").r(trimmedQuery, 0);
+        Iterable<String> parts = new Regex("\\s+").split(trimmedQuery, 0);
         ArrayList<String> words = new ArrayList<>();
         for (String part : parts) {
             if (!StringsKt.isBlank(part)) {

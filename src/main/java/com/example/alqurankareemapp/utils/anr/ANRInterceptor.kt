@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.utils.anr
 
-import am.j_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import android.content.Context
 import android.os.Process
 import java.util.concurrent.atomic.AtomicBoolean
@@ -118,35 +118,35 @@ class ANRInterceptor private constructor() {
                 // The report is bounded at 400 ms. If it times out, the exception is swallowed, so
                 // the report can be lost.
                 withTimeout(CRASHLYTICS_TIMEOUT_MS) {
-                    j_2.e().apply {
+                    FirebaseCrashlytics.getInstance().apply {
 
-                        s("prevented_play_console_anr", true)
-                        r("anr_type", anrType.name)
-                        r("anr_type_description", anrType.description)
-                        q("blocked_duration_ms", blockedTimeMs)
+                        setCustomKey("prevented_play_console_anr", true)
+                        setCustomKey("anr_type", anrType.name)
+                        setCustomKey("anr_type_description", anrType.description)
+                        setCustomKey("blocked_duration_ms", blockedTimeMs)
                         // The non-critical threshold is recorded here even when a critical call
                         // used the 3500 ms one.
-                        q("kill_threshold_ms", MAIN_THREAD_KILL_THRESHOLD_MS)
-                        q("play_console_threshold_ms", 5000L)
+                        setCustomKey("kill_threshold_ms", MAIN_THREAD_KILL_THRESHOLD_MS)
+                        setCustomKey("play_console_threshold_ms", 5000L)
                         // For example, 4600 ms blocked gives a margin of 400. Above 5000 ms this
                         // goes negative.
-                        q("safety_margin_ms", 5000L - blockedTimeMs)
-                        q("kill_count", count)
-                        r("interceptor_version", "3.0")
+                        setCustomKey("safety_margin_ms", 5000L - blockedTimeMs)
+                        setCustomKey("kill_count", count)
+                        setCustomKey("interceptor_version", "3.0")
                         context?.let {
                             val deviceOptimizer = DeviceOptimizer
-                            o("device_memory_available_percent",
+                            setCustomKey("device_memory_available_percent",
                                 deviceOptimizer.getAvailableMemoryPercent(it))
-                            s("device_is_low_end", deviceOptimizer.isLowEndDevice(it))
+                            setCustomKey("device_is_low_end", deviceOptimizer.isLowEndDevice(it))
                         }
 
                         val exception = PreventedANRException(
                             "Prevented Play Console ANR - Type: ${anrType.name}, " +
                                     "Duration: ${blockedTimeMs}ms, Kill: #$count"
                         )
-                        i(exception)
+                        recordException(exception)
 
-                        k()
+                        sendUnsentReports()
                     }
                 }
             } catch (e: Exception) {

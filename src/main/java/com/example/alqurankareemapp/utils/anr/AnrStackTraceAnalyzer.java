@@ -33,7 +33,7 @@ public final class AnrStackTraceAnalyzer {
     static {
         PAIR_IP_KEYWORDS = ArraysKt.toSet(new String[]{"pairip", "vmrunner", "executevm"});
         // Class name fragment -> library shown in reports
-        SUSPICIOUS_LIBRARY_KEYWORDS = kotlin.collections.a.Y(new Pair<>("firebase", "Firebase"),
+        SUSPICIOUS_LIBRARY_KEYWORDS = kotlin.collections.MapsKt.mapOf(new Pair<>("firebase", "Firebase"),
                 new Pair<>("google.android.gms", "Google Play Services"), new Pair<>("admob", "AdMob"),
                 new Pair<>("ads", "Ads SDK"), new Pair<>("crashlytics", "Crashlytics"),
                 new Pair<>("analytics", "Google Analytics"), new Pair<>("unity", "Unity"),
@@ -77,7 +77,7 @@ public final class AnrStackTraceAnalyzer {
             for (Map.Entry<String, String> entry : SUSPICIOUS_LIBRARY_KEYWORDS.entrySet()) {
                 String keyword = entry.getKey();
                 String libraryName = entry.getValue();
-                if (StringsKt.contains(lowerCase, keyword, false, 2, null)) {
+                if (StringsKt.contains(lowerCase, keyword, false)) {
                     linkedHashSet.add(libraryName);
                 }
             }
@@ -102,7 +102,7 @@ public final class AnrStackTraceAnalyzer {
             // An empty keyword set never matches, so the method returns false.
             if (!(keywords instanceof Collection) || !((Collection<String>) keywords).isEmpty()) {
                 for (String keyword : keywords) {
-                    if (StringsKt.contains(lowerCase, keyword, false, 2, null)) {
+                    if (StringsKt.contains(lowerCase, keyword, false)) {
                         return true;
                     }
                 }

@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.utils.anr
 
-import am.j_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import android.content.Context
 import android.util.Log
 
@@ -41,10 +41,10 @@ object DeviceOptimizer {
         try {
             // Recording the classification is best effort; a failure here must not change the
             // returned result, so every exception is swallowed.
-            val prefs = j_2.e()
-            prefs.s("device_is_low_end", isLowEnd)
-            prefs.q("device_total_ram_mb", getTotalMemoryMB(context))
-            prefs.p("device_memory_class_mb", getMemoryClass(context))
+            val prefs = FirebaseCrashlytics.getInstance()
+            prefs.setCustomKey("device_is_low_end", isLowEnd)
+            prefs.setCustomKey("device_total_ram_mb", getTotalMemoryMB(context))
+            prefs.setCustomKey("device_memory_class_mb", getMemoryClass(context))
         } catch (e: Exception) {
             // Ignore - non-critical
         }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.example.alqurankareemapp.databinding.DialogLoadingBinding;
 
-import unnamed.v6f;
+import unnamed.WindowBackgrounds;
 
 @StabilityInferred(parameters = 0)
 public final class LoadingDialog extends Dialog {
@@ -46,7 +46,7 @@ public final class LoadingDialog extends Dialog {
     if (windowNativeFloat!=null) {
       // Transparent window background lets the layout's own shape show instead of the default
       // dialog frame.
-      v6f.a(Color.TRANSPARENT,windowNativeFloat);
+      WindowBackgrounds.setWindowBackgroundColor(Color.TRANSPARENT,windowNativeFloat);
     }
 
     Window windowNativeFloat2 = getWindow();

@@ -3,7 +3,7 @@ package com.example.alqurankareemapp.utils.constant;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.a;
+import kotlin.collections.MapsKt;
 
 import androidx.annotation.NonNull;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -341,6 +341,6 @@ public final class Constant {
         // overwrites an earlier one.
         Pair[] pairs = new Pair[]{new Pair<>("Abdul_Basit_Mujawwad_128", "Qari Abdul Basit Mujawwad"), new Pair<>("Abdul_Basit_Murattal_64", "Qari Abdul Basit Murattal"), new Pair<>("Abdullaah_3awwaad_Al-Juhaynee_128", "Abdullah Awad Al Juhany"), new Pair<>("Abdullah_Basfar_64", "Sheikh Abdullah Basfar"), new Pair<>("AbdulSamad_64", "Qari Muhammad Abdul Samad"), new Pair<>("Alafasy_64", "Sheikh Mishary Rashid Alafasy"), new Pair<>("Ali_Jaber_64", "Sheikh Ali Abdullah Jaber"), new Pair<>("aziz_alili_128", "Hafiz Aziz Alili"), new Pair<>("Ghamadi_40", "Sheikh Saad Al Ghamdi"), new Pair<>("Hani_Rifai_64", "Sheikh Hani Ar Rifai"), new Pair<>("Hudhaify_64", "Sheikh Ali al Hudhaify"), new Pair<>("Husary_Mujawwad_64", "Sheikh Khalil Al Hussary (Mujawwad)"), new Pair<>("Ibrahim_Akhdar_32", "Qari Ibrahim Al Akhdar"), new Pair<>("Karim_Mansoori_40", "Qari Karim Mansouri"), new Pair<>("khalefa_al_tunaiji_64", "Sheikh Khalifa Al Tunaiji"), new Pair<>("Maher_AlMuaiqly_64", "Sheikh Maher Al Muaiqly"), new Pair<>("mahmoud_ali_al_banna_32", "Qari Mahmoud Ali al banna"), new Pair<>("Menshawi_16", "Qari Muhammad Al Minshawi"), new Pair<>("Muhsin_Al_Qasim_192", "Sheikh Abdul Muhsin"), new Pair<>("Nasser_Alqatami_128", "Sheikh Nasser Al Qatami"), new Pair<>("Sahih_Intnl_Ibrahim_Walk_Eng_192", "Sahih International Ibrahim Walk Eng")};
         // Builds the map from the pairs; it runs once, when the class is first loaded.
-        qariNameMapping = a.Y(pairs);
+        qariNameMapping = MapsKt.mapOf(pairs);
     }
 }

@@ -3,7 +3,7 @@ package com.example.alqurankareemapp.utils.constant;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import uu.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Keys for stored preferences; getKey returns the exact string used as the storage key, so

@@ -47,7 +47,7 @@ import com.downloader.OnDownloadListener
 import com.downloader.PRDownloader
 import com.downloader.request.DownloadRequestBuilder
 import unnamed.NativeAdLoader
-import unnamed.TMemeRequestF
+import com.downloader.request.DownloadRequest
 import unnamed.WindowBackgrounds
 
 class SingleFileDownloader(
@@ -235,11 +235,9 @@ class SingleFileDownloader(
             // Only spaces are percent-encoded. Other characters are passed through as they are.
             val correctUrl = mLink.toString().replace(" ","%20")
             val url = DownloadRequestBuilder(correctUrl, dirPath, getFileName)
-            val tMemeRequestF = TMemeRequestF(url).apply {
-                priority = { }
-                readTimeout = { }
-                onCancelListener = { onDownloadCancel() }
-                onProgressListener = { progress -> onProgressUpdate(progress) }
+            val tMemeRequestF = DownloadRequest(url).apply {
+                setOnCancelListener { onDownloadCancel() }
+                setOnProgressListener { progress -> onProgressUpdate(progress) }
             }
 
             tMemeRequestF.start(object : OnDownloadListener{
@@ -464,8 +462,8 @@ class SingleFileDownloader(
 
         Log.e("Api_error", "Download failed:")
 
-        Log.e("Api_error", "Connection error: ${error?.connectionError()}")
-        Log.e("Api_error", "Server error: ${error?.serverErrorMessage()}")
+        Log.e("Api_error", "Connection error: ${error?.connectionException}")
+        Log.e("Api_error", "Server error: ${error?.serverErrorMessage}")
         Log.e("Api_error", "Response code: ${error?.responseCode()}")
         Log.e("Api_error", "Is server error: ${error?.isServerError()}")
         Log.e("Api_error", "Is connection error: ${error?.isConnectionError()}")

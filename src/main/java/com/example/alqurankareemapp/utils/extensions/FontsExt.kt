@@ -22,24 +22,24 @@ suspend fun Context.getSelectedFontAsync(pref: SharedPrefsWrapper?): Typeface = 
     // With no prefs, this gives the same result as DEFAULT_FONT.
     if (pref == null) {
         Log.d("font_preview", "applied is al mushaf")
-        ResourcesCompat.j(this@getSelectedFontAsync, R.font.al_mushaf) ?: Typeface.DEFAULT
+        ResourcesCompat.getFont(this@getSelectedFontAsync, R.font.al_mushaf) ?: Typeface.DEFAULT
     } else {
         if (pref.getBoolean("DEFAULT_FONT", false)) {
             Log.d("font_preview", "applied is default")
-            ResourcesCompat.j(this@getSelectedFontAsync, R.font.al_mushaf) ?: Typeface.DEFAULT
+            ResourcesCompat.getFont(this@getSelectedFontAsync, R.font.al_mushaf) ?: Typeface.DEFAULT
         } else if (pref.getBoolean("INDO_PAK_FONT", false)) {
             Log.d("font_preview", "applied is indo pak")
-            ResourcesCompat.j(this@getSelectedFontAsync, R.font.indo_pak) ?: Typeface.DEFAULT
+            ResourcesCompat.getFont(this@getSelectedFontAsync, R.font.indo_pak) ?: Typeface.DEFAULT
         } else if (pref.getBoolean("Al_Majeed_FONT", false)) {
             Log.d("font_preview", "applied is al majeed")
-            ResourcesCompat.j(this@getSelectedFontAsync, R.font.al_majeed_) ?: Typeface.DEFAULT
+            ResourcesCompat.getFont(this@getSelectedFontAsync, R.font.al_majeed_) ?: Typeface.DEFAULT
         } else if (pref.getBoolean("KUFI_FONT", false)) {
             Log.d("font_preview", "applied is kufi")
-            ResourcesCompat.j(this@getSelectedFontAsync, R.font.reem_kufi_bold) ?: Typeface.DEFAULT
+            ResourcesCompat.getFont(this@getSelectedFontAsync, R.font.reem_kufi_bold) ?: Typeface.DEFAULT
         } else {
             // When no flag is set, this matches DEFAULT_FONT.
             Log.d("font_preview", "applied is al mushaf")
-            ResourcesCompat.j(this@getSelectedFontAsync, R.font.al_mushaf) ?: Typeface.DEFAULT
+            ResourcesCompat.getFont(this@getSelectedFontAsync, R.font.al_mushaf) ?: Typeface.DEFAULT
         }
     }
 }

@@ -3,7 +3,7 @@ package com.example.alqurankareemapp.utils.languageCodes;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import uu.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Supported app languages with the tag passed on for each.

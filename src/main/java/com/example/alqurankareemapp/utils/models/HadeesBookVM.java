@@ -2,12 +2,12 @@ package com.example.alqurankareemapp.utils.models;
 
 import com.example.alqurankareemapp.utils.HadeesBook;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import androidx.annotation.Nullable;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
-public final class HadeesBookVM extends BaseViewModel {
+public final class HadeesBookVM extends ViewModel {
     public static final int $stable = 8;
 
     /**

@@ -5,9 +5,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import bf.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import com.google.android.gms.internal.measurement.r4_2;
+import dagger.hilt.android.internal.Contexts;
 
 /**
  * Subclasses must be TranslationNotifications, or the cast before injection fails.
@@ -25,15 +25,15 @@ public abstract class Hilt_TranslationNotifications extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.injectedLock) {
                 if (!this.injected) {
-                    Application application = r4_2.u(context.getApplicationContext());
-                    boolean isProvider =  (application instanceof b_2);
+                    Application application = Contexts.getApplication(context.getApplicationContext());
+                    boolean isProvider =  (application instanceof GeneratedComponentManager);
                     Object[] args = {application.getClass()};
                     if (!isProvider) {
                         // Fails before any cast when the application is not a b_2, so misuse shows
                         // its class name instead of a ClassCastException.
                         throw new IllegalArgumentException(String.format("Hilt BroadcastReceiver must be attached to an @AndroidEntryPoint Application. Found: %s", args));
                     }
-                    TranslationNotifications_GeneratedInjector injector = (TranslationNotifications_GeneratedInjector)((b_2) application).generatedComponent();
+                    TranslationNotifications_GeneratedInjector injector = (TranslationNotifications_GeneratedInjector)((GeneratedComponentManager<?>) application).generatedComponent();
                     TranslationNotifications receiver = (TranslationNotifications)this;
                     injector.injectTranslationNotifications(receiver);
                     // Set only after injection succeeds and inside the lock, so a concurrent

@@ -2,20 +2,21 @@ package com.example.alqurankareemapp.utils.notifications;
 
 import android.content.SharedPreferences;
 
-import xe.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the pref field of TranslationNotifications from the provider; each injectMembers call asks
  * the provider again, so injecting twice may reassign a different instance.
  */
-public final class TranslationNotifications_MembersInjector implements a_2<TranslationNotifications> {
-    private final df.a_2<SharedPreferences> prefProvider;
+public final class TranslationNotifications_MembersInjector implements MembersInjector<TranslationNotifications> {
+    private final Provider<SharedPreferences> prefProvider;
 
-    public TranslationNotifications_MembersInjector(df.a_2<SharedPreferences> prefProvider) {
+    public TranslationNotifications_MembersInjector(Provider<SharedPreferences> prefProvider) {
         this.prefProvider = prefProvider;
     }
 
-    public static a_2<TranslationNotifications> create(df.a_2<SharedPreferences> prefProvider) {
+    public static MembersInjector<TranslationNotifications> create(Provider<SharedPreferences> prefProvider) {
         return new TranslationNotifications_MembersInjector(prefProvider);
     }
 

@@ -1,0 +1,16 @@
+package com.example.alqurankareemapp.utils.core.models
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A month of the date-conversion API: its number (1-12) and English name.
+ */
+@Keep
+data class Month(
+    @field:SerializedName("number")
+    var number: Int? = null,
+
+    @field:SerializedName("en")
+    var en: String? = null
+)

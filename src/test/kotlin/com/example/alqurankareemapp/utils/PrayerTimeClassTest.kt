@@ -1,0 +1,47 @@
+package com.example.alqurankareemapp.utils
+
+import android.content.Context
+import com.example.alqurankareemapp.utils.core.PrayerTimeClass
+import java.util.Calendar
+import java.util.TimeZone
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class PrayerTimeClassTest {
+    private val savedZone = TimeZone.getDefault()
+    private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("test", Context.MODE_PRIVATE)
+
+    @After
+    fun restoreZone() = TimeZone.setDefault(savedZone)
+
+    private fun timesOn(zone: String, year: Int, month: Int, day: Int, lat: Double, lng: Double): List<String> {
+        TimeZone.setDefault(TimeZone.getTimeZone(zone))
+        val date = Calendar.getInstance().apply { clear(); set(year, month, day, 12, 0) }.time
+        return PrayerTimeClass.getPrayerTimeCustomDate(date, prefs, lat, lng)
+    }
+
+    @Test
+    fun defaultSettingsGiveTheDaysTimesInClockTimeOfTheZone() {
+        // defaults: Makkah method (Isha 90 minutes after sunset), Shafii Asr, 24-hour text
+        assertEquals(
+            listOf("05:37", "06:58", "12:24", "15:29", "17:50", "19:20"),
+            timesOn("Asia/Riyadh", 2024, Calendar.JANUARY, 1, 21.4225, 39.8262)
+        )
+    }
+
+    @Test
+    fun settingsPickMethodAndAsrAndHighLatitudesFallBackToAPartOfTheNight() {
+        prefs.edit().putInt("PRAYER_TIME_CALCULATION_VALUE_KEY", 1).putInt("JURISTIC_VALUE_KEY_NEW", 1).commit()
+        // London at midsummer: the sun never reaches 18 degrees below the horizon, so Fajr and
+        // Isha are set 18/60 and 17/60 of the night away from sunrise and sunset
+        val times = timesOn("Etc/GMT-1", 2024, Calendar.JUNE, 21, 51.5074, -0.1278)
+        assertEquals(listOf("02:31", "04:43", "13:02", "21:22", "23:27"), times.filterIndexed { i, _ -> i != 3 })
+        // Hanafi Asr (shadow twice the length) comes later than the Shafii 17:25
+        assertEquals("18:40", times[3])
+    }
+}
