@@ -35,10 +35,10 @@ class PrayerTimeClassTest {
     }
 
     @Test
-    fun settingsPickMethodAndAsrAndHighLatitudesFallBackToAPartOfTheNight() {
+    fun storedSettingsPickTheMethodAndTheAsrJuristic() {
         prefs.edit().putInt("PRAYER_TIME_CALCULATION_VALUE_KEY", 1).putInt("JURISTIC_VALUE_KEY_NEW", 1).commit()
-        // London at midsummer: the sun never reaches 18 degrees below the horizon, so Fajr and
-        // Isha are set 18/60 and 17/60 of the night away from sunrise and sunset
+        // stored 1 is the MWL method (18/17 degrees, night portions in London at midsummer) and
+        // stored juristic 1 is Hanafi
         val times = timesOn("Etc/GMT-1", 2024, Calendar.JUNE, 21, 51.5074, -0.1278)
         assertEquals(listOf("02:31", "04:43", "13:02", "21:22", "23:27"), times.filterIndexed { i, _ -> i != 3 })
         // Hanafi Asr (shadow twice the length) comes later than the Shafii 17:25

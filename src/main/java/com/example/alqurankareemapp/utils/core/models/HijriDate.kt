@@ -4,16 +4,15 @@ import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
 /**
- * Response of the Gregorian-to-Hijri conversion (gToH): the date in both calendars.
+ * Reply of the Gregorian-to-Hijri conversion (HijriDateApi.getHijriDate): the date in both
+ * calendars.
  */
 @Keep
 data class HijriDate(
     @field:SerializedName("code")
     var code: Int? = null,
-
     @field:SerializedName("status")
     var status: String? = null,
-
     @field:SerializedName("data")
-    var data: Data? = Data()
+    var data: Data? = null
 )
