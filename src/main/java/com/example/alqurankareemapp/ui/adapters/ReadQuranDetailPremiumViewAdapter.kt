@@ -15,7 +15,7 @@ import com.example.alqurankareemapp.databinding.ItemAfterPurchaseReadQuranViewBi
 import com.example.alqurankareemapp.enum_.TafseerLanguages
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdata.TafsirSurahAya
 import com.example.alqurankareemapp.utils.setSafeOnClickListener
-import unnamed.TypefaceUtils
+import com.example.alqurankareemapp.utils.FontLoader
 
 class ReadQuranDetailPremiumViewAdapter(
     private val context: Context,
@@ -135,15 +135,15 @@ class ReadQuranDetailPremiumViewAdapter(
         // Unknown or missing font names fall back to the same file as "Arabic".
         val fontType: String = pref.getString("TRANS_ARABIC_FONT_STYLE", "Arabic") ?: "Arabic"
         return when (fontType) {
-            "Al Mushaf" -> TypefaceUtils.fromAsset(context, "fonts/Al_Mushaf.ttf")
-            "Naskh" -> TypefaceUtils.fromAsset(context, "fonts/droid_naskh.ttf")
-            "Arabic" -> TypefaceUtils.fromAsset(context, "fonts/PDMS_IslamicFont.ttf")
+            "Al Mushaf" -> FontLoader.loadFont(context, "fonts/Al_Mushaf.ttf")
+            "Naskh" -> FontLoader.loadFont(context, "fonts/droid_naskh.ttf")
+            "Arabic" -> FontLoader.loadFont(context, "fonts/PDMS_IslamicFont.ttf")
             "Diwani" -> {
-                TypefaceUtils.fromAsset(context, "fonts/diwani_simple.ttf")
+                FontLoader.loadFont(context, "fonts/diwani_simple.ttf")
             }
 
             else -> {
-                TypefaceUtils.fromAsset(context, "fonts/PDMS_IslamicFont.ttf")
+                FontLoader.loadFont(context, "fonts/PDMS_IslamicFont.ttf")
             }
         }
     }

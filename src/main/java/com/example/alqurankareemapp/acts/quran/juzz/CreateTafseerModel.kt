@@ -23,7 +23,7 @@ suspend fun PagesViewActivity.createTafseerModelFile(filePath: String, callbacks
         return
     }
     // The network check happens only after a cache miss, so offline reads still work.
-    if (!isInternetAvailable()) {
+    if (!isInternetAvailable) {
 
         withContext(Dispatchers.Main) {
             noInternetThenCallback {

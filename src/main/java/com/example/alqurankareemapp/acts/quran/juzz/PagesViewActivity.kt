@@ -29,7 +29,7 @@ import com.example.alqurankareemapp.acts.quran.SelectTranslationLanguage
 import com.example.alqurankareemapp.acts.quran.adapters.AudioQuranSimpleAdapter
 import com.example.alqurankareemapp.acts.quran.adapters.AudioQuranTransliterationAdapter
 import com.example.alqurankareemapp.acts.quran.bookmark.BookmarkActivity
-import com.example.alqurankareemapp.advert.setUserUsedAnyFeature
+import com.example.alqurankareemapp.advert.isUserUsedAnyFeature
 import com.example.alqurankareemapp.databinding.ActivityListenQuranTranslationBinding
 import com.example.alqurankareemapp.ui.dialogs.NoInternetDialog
 import com.example.alqurankareemapp.ui.fragments.listenquran.CustomLinearLayoutManager
@@ -50,7 +50,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.LogUtils
+import com.example.alqurankareemapp.utils.LogUtils
 
 @AndroidEntryPoint
 class PagesViewActivity : AppCompatActivity(), RecyclerView.OnItemTouchListener {
@@ -192,8 +192,7 @@ class PagesViewActivity : AppCompatActivity(), RecyclerView.OnItemTouchListener 
         binding?.TasbeehBackArrow?.setSafeOnClickListener {
             finish()
         }
-        setUserUsedAnyFeature(true)
-
+        isUserUsedAnyFeature = true
     }
 
 

@@ -22,7 +22,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 
 import com.example.alqurankareemapp.R
-import com.example.alqurankareemapp.advert.setUserUsedAnyFeature
+import com.example.alqurankareemapp.advert.isUserUsedAnyFeature
 import com.example.alqurankareemapp.databinding.DialogReadQuranOptionsBinding
 import com.example.alqurankareemapp.databinding.FragmentMushafPreviewBinding
 import com.example.alqurankareemapp.utils.HD_PREF_KEY_SURAH_NAME
@@ -71,8 +71,7 @@ class PdfViewerAct : Hilt_PdfViewerAct() {
         super.onCreate(savedInstanceState)
         binding = FragmentMushafPreviewBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setUserUsedAnyFeature(true)
-        
+        isUserUsedAnyFeature = true
         // edge-to-edge toolbar handle
         if (Build.VERSION.SDK_INT >= 36) {
             val topView = this.findViewById<View>(R.id.topView)

@@ -17,52 +17,39 @@ import kotlin.Unit;
  * return type is a nullable Object.
  */
 public interface OnlineQuranRepository {
-    @Nullable
     Object alQuran13Lines(@NonNull Continuation<? super Resource<OnlineQuranResponse>> continuation);
 
-    @Nullable
     Object alQuran14Lines(@NonNull Continuation<? super Resource<OnlineQuranResponse>> continuation);
 
-    @Nullable
     Object alQuran15Lines(@NonNull Continuation<? super Resource<OnlineQuranResponse>> continuation);
 
-    @Nullable
     Object alQuran16Lines(@NonNull Continuation<? super Resource<OnlineQuranResponse>> continuation);
 
-    @Nullable
     Object alQuran17Lines(@NonNull Continuation<? super Resource<OnlineQuranResponse>> continuation);
 
-    @Nullable
     Object alQuran18Lines(@NonNull Continuation<? super Resource<OnlineQuranResponse>> continuation);
 
-    @Nullable
     Object alQuran21Lines(@NonNull Continuation<? super Resource<OnlineQuranResponse>> continuation);
 
     /**
      * Looks up stored download entries for one parah at a given line layout; the result is a list,
      * so none or several rows may match.
      */
-    @Nullable
     Object getParahDownloadPath(int parahNumber, int linesType, @NonNull Continuation<? super List<OnlineQuranEntity>> continuation);
 
     /**
      * Count of stored parah link rows, delivered as a boxed Integer through the continuation.
      */
-    @Nullable
     Object getRowCountDownloadedLink(@NonNull Continuation<? super Integer> continuation);
 
-    @Nullable
     Object getSurah(@NonNull Continuation<? super List<OnlineQuranSurahEntity>> continuation);
 
-    @Nullable
     Object getSurahDownloadPath(int surahNumber, int linesType, @NonNull Continuation<? super List<OnlineQuranSurahEntity>> continuation);
 
     /**
      * Store a single download link row; completion is signalled with Unit once the write finishes.
      */
-    @Nullable
     Object insertOnlineQuranDownloadLinks(@NonNull OnlineQuranEntity onlineQuranEntity, @NonNull Continuation<? super Unit> continuation);
 
-    @Nullable
     Object insertOnlineQuranSurahDownloadLinks(@NonNull OnlineQuranSurahEntity onlineQuranSurahEntity, @NonNull Continuation<? super Unit> continuation);
 }

@@ -118,25 +118,25 @@ class OnlineQuranRepositoryImpl @Inject constructor(
      * layouts is kept apart.
      */
     override suspend fun getParahDownloadPath(parahNumber: Int, line: Int): List<OnlineQuranEntity> {
-        return onlineQuranDao.getParahDownloadPath(parahNumber, line)
+        return onlineQuranDao.getParahDownloadPath(parahNumber, line) ?: emptyList()
     }
 
     /**
      * Number of stored parah download rows; zero means nothing has been downloaded yet.
      */
     override suspend fun getRowCountDownloadedLink(): Int {
-        return onlineQuranDao.getRowCountDownloadedLink()
+        return onlineQuranDao.getRowCountDownloadedLink() ?: 0
     }
 
     /**
      * Keyed on surah number and total ayah count together; an empty list means no match is stored.
      */
     override suspend fun getSurahDownloadPath(surahNumber: Int, totalAyah: Int): List<OnlineQuranSurahEntity> {
-        return onlineQuranSurahDao.getSurahDownloadPath(surahNumber, totalAyah)
+        return onlineQuranSurahDao.getSurahDownloadPath(surahNumber, totalAyah) ?: emptyList()
     }
 
     override suspend fun getSurah(): List<OnlineQuranSurahEntity> {
-        return onlineQuranSurahDao.getSurah()
+        return onlineQuranSurahDao.getSurah() ?: emptyList()
     }
 
     override suspend fun insertOnlineQuranSurahDownloadLinks(quranSurahLinks: OnlineQuranSurahEntity) {

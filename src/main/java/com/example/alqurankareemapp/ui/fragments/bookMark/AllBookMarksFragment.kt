@@ -18,7 +18,6 @@ import com.example.alqurankareemapp.advert.AdsCapHelper
 import com.example.alqurankareemapp.advert.InternetManagerNew
 import com.example.alqurankareemapp.advert.isDeletionModeEnabled
 import com.example.alqurankareemapp.advert.loadOldAd
-import com.example.alqurankareemapp.advert.setDeletionModeEnabled
 import com.example.alqurankareemapp.advert.remoteData
 import com.example.alqurankareemapp.databinding.FragmentAllBookMarksBinding
 import com.example.alqurankareemapp.databinding.NativeAdsMainNewBinding
@@ -119,7 +118,7 @@ class AllBookMarksFragment : Hilt_AllBookMarksFragment() {
 
     private fun handleBackPress() {
         // In deletion mode, back leaves deletion mode instead of leaving the screen.
-        if (isDeletionModeEnabled()) {
+        if (isDeletionModeEnabled) {
             // Exit deletion mode and reset UI
             BookmarksCallback.onUserNavigationOnMain?.invoke()
             resetUI()
@@ -219,13 +218,13 @@ class AllBookMarksFragment : Hilt_AllBookMarksFragment() {
 
     private fun clickListeners() {
         binding.icDelete.setOnClickListener {
-            setDeletionModeEnabled(true)
+            isDeletionModeEnabled = true
             binding.icDelete.visibility = View.INVISIBLE
             binding.selectedBookMark.visibility = View.VISIBLE
             binding.btnRemove.visibility = View.VISIBLE
         }
         binding.icBack.setOnClickListener {
-            if (isDeletionModeEnabled()) {
+            if (isDeletionModeEnabled) {
                 BookmarksCallback.onUserNavigationOnMain?.invoke()
                 resetUI()
             } else {
@@ -394,7 +393,7 @@ class AllBookMarksFragment : Hilt_AllBookMarksFragment() {
 
     fun resetUI() {
         // Clears deletion mode first so later checks of isDeletionModeEnabled see the reset state.
-        setDeletionModeEnabled(false)
+        isDeletionModeEnabled = false
         // Reset deletion-related UI components
         val binding = binding
         val icDelete = binding.icDelete

@@ -2,6 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.bookMark
 
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
@@ -20,9 +21,7 @@ import com.example.alqurankareemapp.acts.quran.ParaNameListItem
 import com.example.alqurankareemapp.advert.firebaseAnalytics
 import com.example.alqurankareemapp.advert.isDeletionModeEnabled
 import com.example.alqurankareemapp.advert.isFromJuzzBookMark
-import com.example.alqurankareemapp.advert.setAtBookMark
-import com.example.alqurankareemapp.advert.setDeletionModeEnabled
-import com.example.alqurankareemapp.advert.setFromJuzzBookMark
+import com.example.alqurankareemapp.advert.isAtBookMark
 import com.example.alqurankareemapp.databinding.FragmentOfflineBookmarkQuranBinding
 import com.example.alqurankareemapp.ui.adapters.AdapterBookmarkSurahOnlineQuran
 import com.example.alqurankareemapp.ui.dialogs.RemoveBookmarkDialog
@@ -113,7 +112,7 @@ private suspend fun FragmentOfflineQuranBookmark.handleBackClick() {
 
 private suspend fun FragmentOfflineQuranBookmark.handlePageSelected(position: Int) {
     firebaseAnalytics("OfflineBookmarkPg0Selected", "offline_bookmark_onPg0Selected")
-    setFromJuzzBookMark(false)
+    isFromJuzzBookMark = false
     BookmarksCallback.onUserNavigationFromJuzzToSurah?.invoke()
     BookmarksCallback.onNoDataFoundForReadSurah?.invoke()
 
@@ -159,7 +158,7 @@ class FragmentOfflineQuranBookmark :
             removeBookmarkDialog = RemoveBookmarkDialog(act) {
                 // The dialog reports no tab of its own. The juzz flag, set by the remove handler
                 // that opened it, decides which confirm callback runs.
-                if (!isFromJuzzBookMark()) {
+                if (!isFromJuzzBookMark) {
                     lifecycleScope.launch(Dispatchers.IO) {
                         deleteSelectedSurahBookmarks()
                     }
@@ -175,8 +174,8 @@ class FragmentOfflineQuranBookmark :
     override fun onDestroy() {
         // These flags live outside the fragment. They are cleared here so a later screen does not
         // start in bookmark or deletion mode.
-        setAtBookMark(false)
-        setDeletionModeEnabled(false)
+        isAtBookMark = false
+        isDeletionModeEnabled = false
         super.onDestroy()
     }
 
@@ -191,7 +190,7 @@ class FragmentOfflineQuranBookmark :
         super.onViewCreated(view, savedInstanceState)
 
         lifecycle.coroutineScope.launch {
-            setAtBookMark(true)
+            isAtBookMark = true
             // The value is read off the main dispatcher setup inside the lifecycle scope. It is
             // stored for the removal dialog path.
             checkFromDialog = pref.getBoolean("IS_FROM_LINES_QURAN", false)
@@ -205,7 +204,7 @@ class FragmentOfflineQuranBookmark :
                 override fun handleOnBackPressed() {
                     // In deletion mode, back confirms the pending deletion for the visible page
                     // instead of leaving the screen.
-                    if (isDeletionModeEnabled()) {
+                    if (isDeletionModeEnabled) {
                         // Page 0 is the surah list and page 1 is the juzz list. The order matches
                         // both fragment arrays.
                         if (binding?.viewPager2?.currentItem == 0) {
@@ -250,10 +249,10 @@ class FragmentOfflineQuranBookmark :
                 icDelete.setOnClickListener {
                     // The delete icon is swapped for the selected-count label while deletion mode
                     // is on. resetUI swaps them back.
-                    setDeletionModeEnabled(true)
+                    isDeletionModeEnabled = true
                     icDelete.visibility = View.INVISIBLE
                     selectedBookMark.visibility = View.VISIBLE
-                    if (!isFromJuzzBookMark()) {
+                    if (!isFromJuzzBookMark) {
                         BookmarksCallback.onDeleteBtnClickForSurah?.invoke()
                     } else {
                         BookmarksCallback.onDeleteBtnClickForJuzz?.invoke()
@@ -263,7 +262,7 @@ class FragmentOfflineQuranBookmark :
                 // This duplicates the system back handling so the toolbar arrow and the hardware
                 // back key act the same.
                 imgBack.clickListener {
-                    if (isDeletionModeEnabled()) {
+                    if (isDeletionModeEnabled) {
                         if (binding?.viewPager2?.currentItem == 0) {
                             BookmarksCallback.onConfirmDeletionFromSurah?.invoke()
                             Log.d(
@@ -396,7 +395,7 @@ class FragmentOfflineQuranBookmark :
     private fun onSurahRemoveClicked() {
         Log.d("RemoveClicked", "RemoveClicked: FromSurah")
         if (AdapterBookmarkSurahOnlineQuran.listofSelectedSurah.size > 0) {
-            setFromJuzzBookMark(false)
+            isFromJuzzBookMark = false
             removeBookmarkDialog?.showDialog()
         } else activity?.let { toast(it, getString(R.string.no_item_selected)) }
     }
@@ -405,7 +404,7 @@ class FragmentOfflineQuranBookmark :
         // This checks the same shared selection list as the surah path. Juzz removal therefore
         // opens the dialog only when that list is non-empty.
         if (AdapterBookmarkSurahOnlineQuran.listofSelectedSurah.size > 0) {
-            setFromJuzzBookMark(true)
+            isFromJuzzBookMark = true
             removeBookmarkDialog?.showDialog()
         } else activity?.let { toast(it, getString(R.string.no_item_selected)) }
     }
@@ -441,9 +440,28 @@ class FragmentOfflineQuranBookmark :
 
     }
 
+    /**
+     * Opens the pages of a bookmarked surah (index is its zero-based number) or juz at the
+     * bookmarked page path, in the line layout it was saved from.
+     */
+    fun openBookmarkPage(index: Int, pagePath: String, lines: Int, fromSurah: Boolean, model: Parcelable) {
+        val bundle = Bundle().apply {
+            putInt("SELECTED_LINES", lines)
+            putInt("SELECTED_PARAH", index)
+            putBoolean("FROM_SURAH", fromSurah)
+            putInt("SURAH", if (fromSurah) 0 else 1)
+            putParcelable(if (fromSurah) "JUZZ_MODEL" else "JUZZ_MODEL_Juzz", model)
+            putString("Path_Surah", pagePath)
+            putBoolean("fromOnlineBookmark", true)
+        }
+        if (findNavController().currentDestination?.id == R.id.fragmentOfflineQuranbookmark) {
+            findNavController().navigate(R.id.fragmentOnlinePages, bundle)
+        }
+    }
+
     internal fun resetUI() {
         binding?.apply {
-            setDeletionModeEnabled(false)
+            isDeletionModeEnabled = false
             icDelete.visibility = View.VISIBLE
             // The text is reset to the zero string as well as hidden, so the next deletion mode
             // starts from an empty count.

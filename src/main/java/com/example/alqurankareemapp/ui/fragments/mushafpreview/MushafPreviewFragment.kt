@@ -20,7 +20,7 @@ import androidx.core.content.edit
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.example.alqurankareemapp.R
-import com.example.alqurankareemapp.advert.setUserUsedAnyFeature
+import com.example.alqurankareemapp.advert.isUserUsedAnyFeature
 import com.example.alqurankareemapp.databinding.DialogReadQuranOptionsBinding
 import com.example.alqurankareemapp.databinding.FragmentMushafPreviewBinding
 import com.example.alqurankareemapp.utils.HD_PREF_KEY_SURAH_NAME
@@ -78,7 +78,7 @@ class MushafPreviewFragment : Hilt_MushafPreviewFragment() {
         else pref.getString(HD_PREF_KEY_SURAH_NAME, "").orEmpty()
         Log.i("PDF_Status", "isFromMajorSurah $isFromMajorSurah fileName $fileName → zoom in")
 
-        setUserUsedAnyFeature(true)
+        isUserUsedAnyFeature = true
     }
 
     override fun onCreateView(

@@ -16,30 +16,23 @@ public interface OnlineQuranApi {
      * suspend marker or the result.
      */
     @GET("AlQuran13Lines/")
-    @Nullable
     Object alQuran13Lines(@NonNull Continuation<? super OnlineQuranResponse> $completion);
 
     @GET("AlQuran14Lines/")
-    @Nullable
     Object alQuran14Lines(@NonNull Continuation<? super OnlineQuranResponse> $completion);
 
     @GET("AlQuran15Lines/")
-    @Nullable
     Object alQuran15Lines(@NonNull Continuation<? super OnlineQuranResponse> $completion);
 
     @GET("AlQuran16Lines/")
-    @Nullable
     Object alQuran16Lines(@NonNull Continuation<? super OnlineQuranResponse> $completion);
 
     @GET("AlQuran17Lines/")
-    @Nullable
     Object alQuran17Lines(@NonNull Continuation<? super OnlineQuranResponse> $completion);
 
     @GET("AlQuran18Lines/")
-    @Nullable
     Object alQuran18Lines(@NonNull Continuation<? super OnlineQuranResponse> $completion);
 
     @GET("AlQuran21Lines/")
-    @Nullable
     Object alQuran21Lines(@NonNull Continuation<? super OnlineQuranResponse> $completion);
 }

@@ -21,7 +21,7 @@ class JuzzRepository @Inject constructor(private val application: Application) {
                 // Wrapping the text in JSONArray rejects anything that is not a top-level array
                 // before Gson runs.
                 val myCategory =
-                    JSONArray(readJson(application, "parah.json")).toString()
+                    JSONArray(application.readJson("parah.json")).toString()
                 // Gson's default List implementation is ArrayList, which fits the return type.
                 Gson().fromJson(
                     myCategory,

@@ -22,7 +22,7 @@ class SurahRepository @Inject constructor(private val application: Application) 
                 // Building a JSONArray checks that the root is an array; the text is then handed
                 // to Gson.
                 val myCategory =
-                    JSONArray(readJson(application, "surah.json")).toString()
+                    JSONArray(application.readJson("surah.json")).toString()
                 Gson().fromJson(
                     myCategory,
                     object : TypeToken<List<SurahOfflineQuranDataModel>?>() {}.type
@@ -40,7 +40,7 @@ class SurahRepository @Inject constructor(private val application: Application) 
         return withContext(Dispatchers.IO) {
             try {
                 val myCategory =
-                    JSONArray(readJson(application, "surah.json")).toString()
+                    JSONArray(application.readJson("surah.json")).toString()
                 Gson().fromJson(
                     myCategory,
                     object : TypeToken<List<SurahOfflineQuranDataModel>?>() {}.type

@@ -1,5 +1,7 @@
 package com.example.alqurankareemapp.ui.fragments.bookMark.juzz
 
+import com.example.alqurankareemapp.ui.fragments.bookMark.FragmentOfflineQuranBookmark
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzOfflineQuranDataModel
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -62,6 +64,12 @@ lateinit var pref: SharedPrefsWrapper
 
     private fun deleteBookmark(position: Int, paraName: String, nraNameEnglish: String, data: OnlineJuzzBookmarkEntity) {
         lifecycleScope.launch {
+            // Opens the bookmarked juz page: the adapter hands the zero-based para index and the
+            // page path.
+            (parentFragment as? FragmentOfflineQuranBookmark)?.openBookmarkPage(
+                position, nraNameEnglish, data.paraLinesCategory, false,
+                JuzzOfflineQuranDataModel(data.paraNo, data.paraNameEnglish, data.paraNameArabic, null)
+            )
         }
     }
 

@@ -20,7 +20,7 @@ import com.example.alqurankareemapp.ui.adapters.AdapterBookmarkSurahOfflineQuran
 import com.example.alqurankareemapp.ui.dialogs.OfflineQuranDialog
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahOfflineQuranViewModel
 import com.example.alqurankareemapp.utils.commons.SharedViewModel
-import com.example.alqurankareemapp.utils.core.getPageNumbersArray
+import com.example.alqurankareemapp.utils.core.pageNumbersArray
 import com.example.alqurankareemapp.utils.`fun`.checkInputNumber
 import com.example.alqurankareemapp.utils.models.SurahOfflineQuranDataModelForJson
 import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper
@@ -101,7 +101,7 @@ class BookMarkSurahFragmentOfflineQuran :
             if (parahNo == 0) {
                 // Number 0 is not looked up in the surah JSON list; it maps straight to the first
                 // entry of the page array.
-                intArrayList.add(getPageNumbersArray()[parahNo])
+                intArrayList.add(pageNumbersArray[parahNo])
             } else if (parahNo <= 96) {
                 // Index parahNo and parahNo + 1 must both exist, so the surah JSON list needs at
                 // least parahNo + 2 entries; before updateSurahJsonList has run the list is empty
@@ -111,7 +111,7 @@ class BookMarkSurahFragmentOfflineQuran :
 
                 // The slice is inclusive on both ends and starts two before pageStart. For
                 // pageStart 3 and next pageStart 5, indices 1..5 are taken, five entries.
-                val slicedList = getPageNumbersArray().slice(IntRange(startPage - 2, endPage))
+                val slicedList = pageNumbersArray.slice(IntRange(startPage - 2, endPage))
 
                 Log.e(
                     "aaaaaa",
@@ -120,7 +120,7 @@ class BookMarkSurahFragmentOfflineQuran :
                 Log.e("SLICE", "onCreate: $slicedList")
                 intArrayList.addAll(slicedList)
             } else {
-                Log.e("aaaaaa", "onCreate:" + parahNo + " " + getPageNumbersArray()[543] + "----")
+                Log.e("aaaaaa", "onCreate:" + parahNo + " " + pageNumbersArray[543] + "----")
 
                 // Numbers above 96 skip the JSON lookup and map to fixed indices 542 to 547 of the
                 // page array, so that array must hold at least 548 entries.
@@ -128,27 +128,27 @@ class BookMarkSurahFragmentOfflineQuran :
                     // 542 = 97
                     intArrayList.addAll(
                         listOf(
-                            getPageNumbersArray()[542]
+                            pageNumbersArray[542]
                         )
                     )
                 } else if (parahNo >= 98 && parahNo < 101) {
                     // 543, 544 = 98 to 100
-                    intArrayList.add(getPageNumbersArray()[543])
+                    intArrayList.add(pageNumbersArray[543])
                     // Numbers 98 to 100 get two pages, 543 and 544; every other fixed range gets
                     // one.
-                    intArrayList.add(getPageNumbersArray()[544])
+                    intArrayList.add(pageNumbersArray[544])
                 } else if (parahNo >= 101 && parahNo < 104) {
                     // 544 = 101 - 103
-                    intArrayList.add(getPageNumbersArray()[544])
+                    intArrayList.add(pageNumbersArray[544])
                 } else if (parahNo >= 104 && parahNo < 108) {
                     // 545 = 104 - 107
-                    intArrayList.add(getPageNumbersArray()[545])
+                    intArrayList.add(pageNumbersArray[545])
                 } else if (parahNo >= 108 && parahNo < 112) {
                     // 546 = 108 - 111
-                    intArrayList.add(getPageNumbersArray()[546])
+                    intArrayList.add(pageNumbersArray[546])
                 } else {
                     // 547 = 112 and above
-                    intArrayList.add(getPageNumbersArray()[547])
+                    intArrayList.add(pageNumbersArray[547])
                 }
             }
             lifecycle.coroutineScope.launch {

@@ -18,6 +18,8 @@ import com.example.alqurankareemapp.advert.isDeletionModeEnabled
 import com.example.alqurankareemapp.data.local.onlinebookmarks.surah.OnlineSurahBookmarkEntity
 import com.example.alqurankareemapp.databinding.FragmentJuzzReadQuranBinding
 import com.example.alqurankareemapp.ui.adapters.AdapterBookmarkSurahOnlineQuran
+import com.example.alqurankareemapp.ui.fragments.bookMark.FragmentOfflineQuranBookmark
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahOfflineQuranDataModel
 import com.example.alqurankareemapp.ui.adapters.AdapterBookmarkSurahOnlineQuran.Companion.listofSelectedSurah
 import com.example.alqurankareemapp.utils.callbacks.BookmarksCallback
 import com.example.alqurankareemapp.utils.commons.SharedViewModel
@@ -224,15 +226,19 @@ class BookMarkSurahFragmentOnlineQuran : Hilt_BookMarkSurahFragmentOnlineQuran<F
 
         // Initialize adapter and handle item clicks
         adapterSurahBookmarkOnlineQuran = AdapterBookmarkSurahOnlineQuran(
-            onItemClick = { quranAudioUrl, quranAudioName, stringPartSuraName, pageNo ->
+            onItemClick = { surahIndex, _, pagePath, bookmark ->
                 lifecycleScope.launch {
-                    findNavController().navigate(
-                        NavigationHost.actionOnlineBookmarkSurahFromJuzz(
-                            quranAudioUrl,
-                            quranAudioName,
-                            stringPartSuraName,
-                            pageNo
+                    (parentFragment as? FragmentOfflineQuranBookmark)?.openBookmarkPage(
+                        surahIndex, pagePath, bookmark.surahLinesCategory, true,
+                        SurahOfflineQuranDataModel(
+                            bookmark.surahNo, bookmark.ayahCount, 0, 0, bookmark.surahNameArabic,
+                            bookmark.surahNameEnglish, bookmark.surahNameMeaning, bookmark.surahRevelation,
+                            bookmark.surahRevelationOrder, bookmark.rukuCount, bookmark.bookMarkTimeAndDate
                         )
+                    )
+                }
+            }
+        )
                     )
                 }
             }

@@ -42,7 +42,7 @@ class JuzzReadQuranViewModel @Inject constructor(
                 TafsirOf.JUZZ.title,
                 juzz.juzIndexNo.toString()
             )
-            val data = result.data
+            val data = result?.data
             // A missing payload is reported as no connection, and nothing is stored or flagged.
             if (data == null) {
                 onError.postValue("No Internet Connection.")
@@ -55,7 +55,7 @@ class JuzzReadQuranViewModel @Inject constructor(
             tafseerRepository.insertTafsirDataModel(tafsirDataModel)
             tafseerRepository.updateTafsirJuzzData(
                 juzz,
-                isDownload = true
+                true
             )
             onJuzzDownloaded.postValue(Event(juzzIndex))
         }

@@ -33,11 +33,11 @@ import com.example.alqurankareemapp.databinding.FragmentReadQuranListBinding
 import com.example.alqurankareemapp.databinding.NativeAdNewMediaHomeBinding
 import com.example.alqurankareemapp.ui.fragments.introviewpager.ViewPagerAdapter2
 import com.example.alqurankareemapp.utils.commons.SharedViewModel
-import com.example.alqurankareemapp.utils.getTabPosition
 import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper
-import com.example.alqurankareemapp.utils.setInsideItemClicked
+import com.example.alqurankareemapp.utils.insideItemClicked
 import com.example.alqurankareemapp.utils.setSafeOnClickListener
-import com.example.alqurankareemapp.utils.setTabPosition
+import com.example.alqurankareemapp.utils.tabPosition
+import com.example.alqurankareemapp.ui.models.QuranSearchViewModel
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.tabs.TabLayout
@@ -74,7 +74,7 @@ class FragmentReadQuranList : Hilt_FragmentReadQuranList() {
         super.onCreate(savedInstanceState)
         Log.d("goingBack","onCreate FragmentOfflineQuran lines fragment")
         firebaseAnalytics("FragmentOfflineQuran", "onCreate")
-        setInsideItemClicked {
+        insideItemClicked = {
             shouldShowAd = true
         }
 
@@ -278,8 +278,8 @@ class FragmentReadQuranList : Hilt_FragmentReadQuranList() {
                     // Positions map one to one: 0 is Surah, 1 is Juzz, matching the order the tabs
                     // were added.
                     tabLayout.selectTab(tabLayout.getTabAt(position))
-                    setTabPosition(position)
-                    Log.d("tabPosition", "Position in viewPager :: ${getTabPosition()}")
+                    tabPosition = position
+                    Log.d("tabPosition", "Position in viewPager :: $tabPosition")
                     when (position) {
                         0 -> {
                             lifecycleScope.launch {
@@ -493,19 +493,19 @@ class FragmentReadQuranList : Hilt_FragmentReadQuranList() {
         // Each elvis return aborts the load silently if the fragment has no activity, context or
         // view binding at call time.
         loadOldAd(
-            callingActivity = activity ?: return,
+            activity = activity ?: return,
             adView = binding.root,
             context ?: return,
             this.binding?.nativeFrame ?: return,
             this.binding?.shimmerView?.root ?: return,
             remoteData.screenAds.quranScreen.valNativeLinesQuran,
-            bindAdsViews = {
+            onLoading = {
                 onBottomNativeAdLoaded(binding)
                    },
-            onLoadFailed = {
+            onFailed = {
                 updateNativeAdVisibility()
                },
-            onAdLoaded = {
+            onLoaded = {
                 updateView()
              },
             binding.adMedia

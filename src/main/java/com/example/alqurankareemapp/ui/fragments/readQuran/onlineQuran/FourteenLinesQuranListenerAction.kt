@@ -2,12 +2,12 @@ package com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran
 
 import com.example.alqurankareemapp.advert.firebaseAnalytics
 import com.example.alqurankareemapp.advert.isFromSettingsBookMark
-import com.example.alqurankareemapp.utils.setFromHdQuran
+import com.example.alqurankareemapp.utils.fromHdQuran
 
 class FourteenLinesQuranListenerAction(private val fragment: FragmentReadLinesQuran) {
 
     suspend fun execute() {
-        setFromHdQuran(false)
+        fromHdQuran = false
         firebaseAnalytics("FragmentfourteenLinesOnlineQuran","fourteenLinesQuran.cardView->Click")
         // Resets the saved surah position to 0 before the 14-line flow starts.
         fragment.pref.putInt("saveSurahPosition", 0)
@@ -31,7 +31,7 @@ class FourteenLinesQuranListenerAction(private val fragment: FragmentReadLinesQu
         } else {
             fragment.convertJsonJuzzToModel()
         }
-        if (isFromSettingsBookMark()){
+        if (isFromSettingsBookMark){
             fragment.navigateToReadBookMark()
         } else {
             // A bookmark opened from settings takes priority over both the first-entry dialog and

@@ -46,7 +46,6 @@ import com.example.alqurankareemapp.databinding.FragmentReadLinesQuranBinding
 import com.example.alqurankareemapp.databinding.NativeMediaLayoutBinding
 import com.example.alqurankareemapp.ui.adapters.MushafAdapter
 import com.example.alqurankareemapp.ui.dialogs.HDQuranResumDialog
-import com.example.alqurankareemapp.ui.dialogs.LinesQuranDialog
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzOfflineQuranDataModel
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahOfflineQuranDataModel
 import com.example.alqurankareemapp.ui.models.MushafModel
@@ -65,7 +64,7 @@ import com.google.android.material.card.MaterialCardView
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
-import com.brilaro.adssdk.advert.c
+import com.brilaro.adssdk.advert.logEvent
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import javax.inject.Inject
@@ -130,7 +129,7 @@ class FragmentReadLinesQuran : Hilt_FragmentReadLinesQuran() {
         eighteenLinesQuranListener()
         twentyOneLinesQuranListener()
         binding.getProBanner.setSafeOnClickListener {
-            c("ReadQuranScreen", "on_get_pro_banner_click")
+            logEvent("ReadQuranScreen", "on_get_pro_banner_click")
             try {
                 // Every navigation checks that this fragment is still the current destination, so
                 // a second tap or a late ad callback does not run an action from the wrong screen.
@@ -171,7 +170,7 @@ class FragmentReadLinesQuran : Hilt_FragmentReadLinesQuran() {
 
     }
 
-    private fun convertJsonJuzzToModel() {
+    internal fun convertJsonJuzzToModel() {
         // A null JSON string leaves the model unchanged; malformed JSON is logged and also keeps
         // the previous model.
         if (modelJsonString != null) {
@@ -186,7 +185,7 @@ class FragmentReadLinesQuran : Hilt_FragmentReadLinesQuran() {
         }
     }
 
-    private fun convertJsonToModel() {
+    internal fun convertJsonToModel() {
         if (modelJsonString != null) {
             try {
                 val gson = Gson()
@@ -280,7 +279,7 @@ class FragmentReadLinesQuran : Hilt_FragmentReadLinesQuran() {
         return if (isMainQuran) "lines_online_${type}_sura_${lines}_lines" else "lines_online_${type}_${lines}_lines_juzz"
     }
 
-    private val binding get() = _binding
+    internal val binding get() = _binding
 
     private fun getViewModel() = viewModel
 
@@ -326,7 +325,7 @@ class FragmentReadLinesQuran : Hilt_FragmentReadLinesQuran() {
             navigateToOnlinePages(bundle)
         }
     }
-    private fun navigateToOnlinePages(bundle: Bundle) {
+    internal fun navigateToOnlinePages(bundle: Bundle) {
         activity?.navigateNext {
             if (findNavController().currentDestination?.id == R.id.fragmentReadLinesQuran) {
                 NavHostFragment.findNavController(this)
@@ -608,7 +607,7 @@ class FragmentReadLinesQuran : Hilt_FragmentReadLinesQuran() {
                 }
             } else {
                 Log.d("quran_mushfir", "setUpAutoScroll: mushfir touch")
-                if (isInternetAvailable()) {
+                if (isInternetAvailable) {
                     downloadPagesWithPaths(model.fileName)
                 } else {
                     activity?.toast(getString(R.string.no_internet))
@@ -723,7 +722,7 @@ class FragmentReadLinesQuran : Hilt_FragmentReadLinesQuran() {
     }
 
     private val SCROLL_INTERVAL_MS = 500L
-    private val SCROLL_SPEED_PX_PER_MS = 20000f
+    internal val SCROLL_SPEED_PX_PER_MS = 20000f
 
     private val scrollHandler = Handler(Looper.getMainLooper())
 
@@ -862,11 +861,11 @@ class FragmentReadLinesQuran : Hilt_FragmentReadLinesQuran() {
         }
     }
     fun offlineQuranDialg() {
-        offlineQuranDialog = LinesQuranDialog(requireActivity()) { dialogResult ->
+        offlineQuranDialog = HDQuranResumDialog(requireActivity()) { dialogResult ->
             handleOfflineQuranDialogOption(dialogResult)
         }
     }
-    var offlineQuranDialog: LinesQuranDialog? = null
+    var offlineQuranDialog: HDQuranResumDialog? = null
     fun offlineQuranClickListener() {
         val binding = binding ?: return
         binding.offlineQuran.cardView.clickListener {
@@ -889,7 +888,7 @@ class FragmentReadLinesQuran : Hilt_FragmentReadLinesQuran() {
 
     var selectedType: Int? = null
 
-    private fun navigateNext(@IdRes actionId: Int, bundle: Bundle? = null) {
+    internal fun navigateNext(@IdRes actionId: Int, bundle: Bundle? = null) {
         // Navigation is deferred until the full-screen ad finishes when one may be shown;
         // openFragment checks isAdded again because the fragment may be detached by then.
         if (canShowInterAd()) {
@@ -915,7 +914,7 @@ class FragmentReadLinesQuran : Hilt_FragmentReadLinesQuran() {
     var lines = 13
     private var myModelJuzz: JuzzOfflineQuranDataModel? = null
 
-    private fun updateUiForBookMark() {
+    internal fun updateUiForBookMark() {
         val binding = binding ?: return
 
         // Opened from settings bookmarks, this hides the carousel, premium, offline and HD cards,

@@ -6,7 +6,7 @@ import com.example.alqurankareemapp.advert.firebaseAnalytics
 import com.example.alqurankareemapp.databinding.FragmentReadLinesQuranBinding
 import com.example.alqurankareemapp.utils.HD_PREF_KEY_SURAH_NAME
 import com.example.alqurankareemapp.utils.extensions.clickListener
-import com.example.alqurankareemapp.utils.setFromHdQuran
+import com.example.alqurankareemapp.utils.fromHdQuran
 import kotlinx.coroutines.launch
 
 class HidLinesQuranListenerAction(
@@ -42,7 +42,7 @@ class HidLinesQuranListenerAction(
         quran.lifecycleScope.launch {
             // Type 0 and the HD flag are set before the branch, so both paths see the HD state.
             quran.selectedType = 0
-            setFromHdQuran(true)
+            fromHdQuran = true
             // With no saved surah the HD reader opens directly as type 0; otherwise the resume
             // dialog is shown.
             when (resumeData.length) {

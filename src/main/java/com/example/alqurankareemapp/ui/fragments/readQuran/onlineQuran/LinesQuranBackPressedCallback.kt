@@ -8,7 +8,7 @@ import com.example.alqurankareemapp.advert.firebaseAnalytics
 import com.example.alqurankareemapp.advert.isFromSettingsBookMark
 import com.example.alqurankareemapp.advert.loadAndShowMainFullScreenAd
 import com.example.alqurankareemapp.advert.remoteData
-import com.example.alqurankareemapp.advert.setDeletionModeEnabled
+import com.example.alqurankareemapp.advert.isDeletionModeEnabled
 
 class LinesQuranBackPressedCallback(private val quran: FragmentReadLinesQuran) : OnBackPressedCallback(true) {
     override fun handleOnBackPressed() {
@@ -29,7 +29,7 @@ class LinesQuranBackPressedCallback(private val quran: FragmentReadLinesQuran) :
         fun popBackIfOnLinesQuran(quran: FragmentReadLinesQuran) {
                 // When opened from settings bookmarks, the pop is guarded by allBookMarksFragment
                 // rather than this fragment, and bookmark deletion mode is turned off afterwards.
-                if (!isFromSettingsBookMark()) {
+                if (!isFromSettingsBookMark) {
                     // The destination check stops a late ad callback from popping some other
                     // screen.
                     if (quran.findNavController().currentDestination?.id == R.id.fragmentReadLinesQuran) {
@@ -38,7 +38,7 @@ class LinesQuranBackPressedCallback(private val quran: FragmentReadLinesQuran) :
                 } else {
                     if (quran.findNavController().currentDestination?.id == R.id.allBookMarksFragment) {
                         quran.findNavController().popBackStack()
-                        setDeletionModeEnabled(false)
+                        isDeletionModeEnabled = false
                     }
                 }
         }

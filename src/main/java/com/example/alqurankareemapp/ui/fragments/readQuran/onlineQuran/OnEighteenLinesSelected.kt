@@ -2,10 +2,10 @@ package com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran
 
 import com.example.alqurankareemapp.advert.firebaseAnalytics
 import com.example.alqurankareemapp.advert.isFromSettingsBookMark
-import com.example.alqurankareemapp.utils.setFromHdQuran
+import com.example.alqurankareemapp.utils.fromHdQuran
 
 internal suspend fun FragmentReadLinesQuran.onEighteenLinesSelected() {
-    setFromHdQuran(false)
+    fromHdQuran = false
     selectedType = 18
     // Falls back to 13 lines if the type is null, though it was just set to 18.
     sharedViewModel?.sendSelectedLinesToFetchDb(selectedType ?: 13)
@@ -15,7 +15,7 @@ internal suspend fun FragmentReadLinesQuran.onEighteenLinesSelected() {
     modelJsonString = pref.getString("modelBoth18","")
     // The stored flag defaults to true, so with no saved state the surah model is parsed.
     if (pref.getBoolean("fromSurahOrJuzz18",true)) convertJsonToModel() else convertJsonJuzzToModel()
-    if (isFromSettingsBookMark()) {
+    if (isFromSettingsBookMark) {
         navigateToReadBookMark()
     } else {
         val entry = pref.getBoolean("FIRST_ENTRY_LINES18",false)

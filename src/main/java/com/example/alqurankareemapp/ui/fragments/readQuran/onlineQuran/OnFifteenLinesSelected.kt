@@ -2,10 +2,10 @@ package com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran
 
 import com.example.alqurankareemapp.advert.firebaseAnalytics
 import com.example.alqurankareemapp.advert.isFromSettingsBookMark
-import com.example.alqurankareemapp.utils.setFromHdQuran
+import com.example.alqurankareemapp.utils.fromHdQuran
 
 internal suspend fun FragmentReadLinesQuran.onFifteenLinesSelected() {
-    setFromHdQuran(false)
+    fromHdQuran = false
     // Resets the saved surah position before loading the 15-line state.
     pref.putInt("saveSurahPosition",0)
     selectedType = 15
@@ -16,7 +16,7 @@ internal suspend fun FragmentReadLinesQuran.onFifteenLinesSelected() {
     modelJsonString = pref.getString("modelBoth15","")
     // Defaults to the surah model when no choice has been saved for 15 lines.
     if (pref.getBoolean("fromSurahOrJuzz15",true))convertJsonToModel() else convertJsonJuzzToModel()
-    if (isFromSettingsBookMark()) {
+    if (isFromSettingsBookMark) {
         navigateToReadBookMark()
     } else {
         val entry = pref.getBoolean("FIRST_ENTRY_LINES15",false)

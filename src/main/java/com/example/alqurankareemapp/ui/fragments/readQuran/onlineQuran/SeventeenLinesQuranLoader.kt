@@ -28,7 +28,7 @@ suspend fun loadSeventeenLinesQuran(quran: FragmentReadLinesQuran) {
             quran.convertJsonJuzzToModel()
         }
 
-        if (isFromSettingsBookMark()) {
+        if (isFromSettingsBookMark) {
             quran.navigateToReadBookMark()
         } else {
             // The first-entry flag defaults to false, so unless it was saved as true the dialog is

@@ -93,7 +93,7 @@ class ReadQuranDetailFragment :
         // The dialog reports its result as a string: "All Purchased" starts the one-time purchase,
         // and "dismissed" restores the tab icons to match the current translation and tafsir
         // flags. Any other value only closes the dialog.
-        readQuranOptionsDialog = ReadQuranOptionsDialog(requireActivity(), callback = {
+        readQuranOptionsDialog = ReadQuranOptionsDialog(requireActivity()) {
             if (it == "All Purchased") {
                 firebaseAnalytics("ReadQuranDetailAllPurchased","All_Purchased")
                 billing6Play?.launchOneTimeProduct({ }, { })
@@ -118,7 +118,7 @@ class ReadQuranDetailFragment :
                 readQuranOptionsDialog?.dismiss()
             }
             readQuranOptionsDialog?.dismiss()
-        })
+        }
         // Adapters are created in onCreate, before any view exists, so they outlive view
         // recreation and keep their last list and flags. The copy callbacks use clipboardManager,
         // which is only assigned in onViewCreated, and only when an index argument is present.
@@ -131,10 +131,10 @@ class ReadQuranDetailFragment :
             })
         readQuranSecondItemAdapter =
             ReadQuranDetailSecondViewAdapter(
-                requireContext(), pref, itemClick = {
-                }, itemClickShare = {
+                requireContext(), pref, {
+                }, {
                     share(it)
-                }, itemClickCopy = {
+                }, {
                     copy(it, clipboardManager)
                 }
             )
@@ -306,7 +306,7 @@ class ReadQuranDetailFragment :
                     firebaseAnalytics("ReadQuranDetailGetViewTypeDefaultView","defaultView")
                     //Default view used
                     pref.edit().putBoolean("SelectedViewType", false).apply()
-                    val tafsirData = viewModel.getTafseerModel()
+                    val tafsirData = viewModel.tafseerModel
                     // Each click adds another observer bound to the view lifecycle, so several
                     // observers may push the same list into the adapter until the view is
                     // destroyed.
@@ -326,7 +326,7 @@ class ReadQuranDetailFragment :
                     firebaseAnalytics("ReadQuranDetailGetViewTypeSecond","secondView")
                     //custom view used
                     pref.edit().putBoolean("SelectedViewType", true).apply()
-                    val tafsirData = viewModel.getTafseerModel()
+                    val tafsirData = viewModel.tafseerModel
                     tafsirData.observe(viewLifecycleOwner) {
                         if (it != null) {
                             readQuranSecondItemAdapter.setList(it.surahAya, surahOrJuzz ?: "surah")
@@ -359,7 +359,7 @@ class ReadQuranDetailFragment :
         binding?.tafsirSelection?.visibility = View.VISIBLE
         binding?.translationSelection?.visibility = View.VISIBLE
 
-        val tafsirData = viewModel.getTafseerModel()
+        val tafsirData = viewModel.tafseerModel
         tafsirData.observe(viewLifecycleOwner) {
             if (it != null) {
                 readQuranDetailPremiumViewAdapter.setList(it.surahAya)
@@ -400,7 +400,7 @@ class ReadQuranDetailFragment :
         LogUtils.logValue("onViewCreated: ", getViewTypePref,"ReadQuranPrefs")
         if (getViewTypePref){
             firebaseAnalytics("ReadQuranDetailSecondUi","secondUI")
-            val tafsirData = viewModel.getTafseerModel()
+            val tafsirData = viewModel.tafseerModel
             tafsirData.observe(viewLifecycleOwner) {
                 if (it != null) {
                     readQuranSecondItemAdapter.setList(it.surahAya, surahOrJuzz ?: "surah")
@@ -414,7 +414,7 @@ class ReadQuranDetailFragment :
             binding?.bottomLayout?.visibility = View.GONE
         }else{
             firebaseAnalytics("ReadQuranDetailFragmentDefaultSetUI","defaultSetUI")
-            val tafsirData = viewModel.getTafseerModel()
+            val tafsirData = viewModel.tafseerModel
             tafsirData.observe(viewLifecycleOwner) {
                 if (it != null) {
                     readQuranDetailAdapter.setList(it.surahAya)

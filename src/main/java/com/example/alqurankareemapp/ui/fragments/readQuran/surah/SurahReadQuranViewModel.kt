@@ -53,11 +53,12 @@ class SurahReadQuranViewModel @Inject constructor(
                     tafseerRepository.getTafseerData(TafsirOf.SURAH.title, item.surahNo.toString())
                 // A null data field is the only failure signal checked here, so every failed
                 // response is reported as a lost connection.
-                if (response.data != null) {
+                val responseData = response?.data
+                if (responseData != null) {
                     val data = TafsirDataModel(
-                        words = response.data.surahWords,
-                        tafseerDataModel = response.data.surahAya,
-                        fileName = fileName
+                        responseData.surahWords,
+                        responseData.surahAya,
+                        fileName
                     )
                     // The model is stored before the surah is marked downloaded, so a flagged
                     // surah already has its data saved.

@@ -123,7 +123,7 @@ class JuzzFragmentReadQuran : Hilt_JuzzFragmentReadQuran() {
         firebaseAnalytics("JuzzReadQuranItemClick", "itemClickJuzz${model.juzzNameEnglish}")
         if (viewModel.isParahFullyDownloaded(juzzIndex, selectedLines)) {
             moveToNextScreen()
-        } else if (isInternetAvailable()) {
+        } else if (isInternetAvailable) {
             downloadJuzzPages()
         } else {
             stopClickingJuzz = false

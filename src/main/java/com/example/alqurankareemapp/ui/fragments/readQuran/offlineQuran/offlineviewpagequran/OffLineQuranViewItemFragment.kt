@@ -31,7 +31,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.SurahLogger
+import com.example.alqurankareemapp.utils.LogUtils
 
 @AndroidEntryPoint
 class OffLineQuranViewItemFragment :
@@ -132,7 +132,7 @@ class OffLineQuranViewItemFragment :
         fromMajorSurah = pref.getBoolean("isFrom_Majors", false)
         Log.d("idree_zooming", " zooming onViewCreated")
 
-        SurahLogger.log("onViewCreated: ", fromMajorSurah, "major_surah_study")
+        LogUtils.log("onViewCreated: ", fromMajorSurah, "major_surah_study")
 
         // "SURAH" is 0 from the surah adapter and 1 from the juzz adapter; a missing argument is
         // treated as 0.
@@ -146,7 +146,7 @@ class OffLineQuranViewItemFragment :
                 firebaseAnalytics("OffLineQuranViewItemLongClick", "image_LongClick")
                 // The dialog is shown only outside the major-surah flow and when not at a
                 // bookmark; the long click is consumed either way.
-                if (!fromMajorSurah && !isAtBookMark())
+                if (!fromMajorSurah && !isAtBookMark)
                     offlineQuranDialog?.show()
 
                 true

@@ -44,7 +44,7 @@ import com.example.alqurankareemapp.utils.fromHdQuran
 import com.example.alqurankareemapp.utils.insideItemClicked
 import com.example.alqurankareemapp.utils.interface_.MultiDownloadCallBack
 import com.example.alqurankareemapp.utils.models.SurahOfflineQuranDataModelForJson
-import com.example.alqurankareemapp.utils.setTabToNavigate
+import com.example.alqurankareemapp.utils.tabToNavigate
 import com.example.alqurankareemapp.utils.tabPosition
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
@@ -305,7 +305,7 @@ class SurahFragmentReadQuran : Hilt_SurahFragmentReadQuran() {
         surahName: String,
         pdfFile: File,
     ) {
-        if (isInternetAvailable()) {
+        if (isInternetAvailable) {
 
             val url =
                 "http://203.0.113.10/quran/13Lines/surah/$surahNumber.pdf"
@@ -458,7 +458,7 @@ class SurahFragmentReadQuran : Hilt_SurahFragmentReadQuran() {
 
             activity?.let { act ->
 
-                if (isInternetAvailable()) {
+                if (isInternetAvailable) {
 
                     // A new downloader is created here so that its dialog is already showing while
                     // the file list is built. downloadPagesWithPaths picks up this same instance.
@@ -924,7 +924,7 @@ class SurahFragmentReadQuran : Hilt_SurahFragmentReadQuran() {
                 Log.d("dialog_tracking", "onCreate: dialog tracking 33333 13 ")
                 Log.d("Adapter_Click", "download online surah's  13")
                 firebaseAnalytics("SurahOffline$selectedLines","alQuran13Lines->getDataOnline" )
-                if (isInternetAvailable()){
+                if (isInternetAvailable){
                     viewModel.alQuran13Lines()
                 }else{
                     stopClicking = false
@@ -937,7 +937,7 @@ class SurahFragmentReadQuran : Hilt_SurahFragmentReadQuran() {
                 Log.d("dialog_tracking", "onCreate: dialog tracking 33333 14 ")
                 Log.d("Adapter_Click", "download online surah's  14 ")
                 firebaseAnalytics("SurahOffline$selectedLines","alQuran14Lines->getDataOnline" )
-                if (isInternetAvailable()){
+                if (isInternetAvailable){
                     viewModel.alQuran14Lines()
                 }else{
                     stopClicking = false
@@ -950,7 +950,7 @@ class SurahFragmentReadQuran : Hilt_SurahFragmentReadQuran() {
                 Log.d("Adapter_Click", "download online surah's  15 ")
                 firebaseAnalytics("SurahOffline$selectedLines","alQuran15Lines->getDataOnline" )
 
-                if (isInternetAvailable()){
+                if (isInternetAvailable){
                     viewModel.alQuran15Lines()
                 }else{
                     stopClicking = false
@@ -962,7 +962,7 @@ class SurahFragmentReadQuran : Hilt_SurahFragmentReadQuran() {
                 Log.d("Adapter_Click", "download online surah's  16 ")
                 firebaseAnalytics("SurahOffline$selectedLines","alQuran16Lines->getDataOnline" )
 
-                if (isInternetAvailable()){
+                if (isInternetAvailable){
                     viewModel.alQuran16Lines()
                 }else{
                     stopClicking = false
@@ -974,7 +974,7 @@ class SurahFragmentReadQuran : Hilt_SurahFragmentReadQuran() {
                 Log.d("Adapter_Click", "download online surah's  17 ")
                 firebaseAnalytics("SurahOffline$selectedLines","alQuran17Lines->getDataOnline" )
 
-                if (isInternetAvailable()){
+                if (isInternetAvailable){
                     viewModel.alQuran17Lines()
                 }else{
                     stopClicking = false
@@ -986,7 +986,7 @@ class SurahFragmentReadQuran : Hilt_SurahFragmentReadQuran() {
                 Log.d("Adapter_Click", "download online surah's  18 ")
                 firebaseAnalytics("SurahOffline$selectedLines","alQuran18Lines->getDataOnline" )
 
-                if (isInternetAvailable()){
+                if (isInternetAvailable){
                     viewModel.alQuran18Lines()
                 }else{
                     stopClicking = false
@@ -999,7 +999,7 @@ class SurahFragmentReadQuran : Hilt_SurahFragmentReadQuran() {
                 Log.d("Adapter_Click", "download online surah's  21 ")
                 firebaseAnalytics("SurahOffline$selectedLines","alQuran21Lines->getDataOnline" )
 
-                if (isInternetAvailable()){
+                if (isInternetAvailable){
                     viewModel.alQuran21Lines()
                 }else{
                     stopClicking = false
@@ -1242,7 +1242,7 @@ class SurahFragmentReadQuran : Hilt_SurahFragmentReadQuran() {
         Log.d("goingBack", "onCreate :  SurahFragmentOfflineQuran" )
 
         Log.d("hd_tracking", "selectedLines :  $selectedLines" )
-        setTabToNavigate(tabPosition)
+        tabToNavigate = tabPosition
         firebaseAnalytics("SurahFragmentOfflineQuran","onCreate:" )
 
     }

@@ -419,17 +419,17 @@ class OnlineQuranViewItemFragment :
                 runCatching {
                       val surahBookMarkDataItem =OnlineSurahBookmarkEntity(
                           0,
-                          surahNo = it.surahNo,
-                          nameEN = it.surahNameEn,
-                          nameAR = it.surahNameAr,
-                          nameMeaning = it.surahNameMeaning,
-                          revelation = it.surahRevelation,
-                          revelationOrder = it.surahRevelationOrder,
-                          rukuCount = it.rukuCount,
-                          ayahCount = it.ayahCount,
-                          currentPath = OnlineQuranViewPageFragment.currentPath,
-                          selectedLines = OnlineQuranViewPageFragment.selectedLines,
-                          dateTime = System.currentTimeMillis().toFormattedDate()
+                          it.surahNo,
+                          it.surahNameEn,
+                          it.surahNameAr,
+                          it.surahNameMeaning,
+                          it.surahRevelation,
+                          it.surahRevelationOrder,
+                          it.rukuCount,
+                          it.ayahCount,
+                          OnlineQuranViewPageFragment.currentPath,
+                          OnlineQuranViewPageFragment.selectedLines,
+                          System.currentTimeMillis().toFormattedDate()
                       )
                     viewModel.insertOnlineSurahBookMark(surahBookMarkDataItem)
                 }
@@ -454,12 +454,12 @@ class OnlineQuranViewItemFragment :
                 runCatching {
                     val juzzBookMarkDataItem = OnlineJuzzBookmarkEntity(
                         0,
-                        juzzIndexNo = it.juzIndexNo,
-                        nameEN = it.juzzNameEnglish ?: "",
-                        nameAr = it.juzzNameArabic ?: "",
-                        currentPath = OnlineQuranViewPageFragment.currentPath,
-                        selectedLines = OnlineQuranViewPageFragment.selectedLines,
-                        dateTime = System.currentTimeMillis().toFormattedDate()
+                        it.juzIndexNo,
+                        it.juzzNameEnglish ?: "",
+                        it.juzzNameArabic ?: "",
+                        OnlineQuranViewPageFragment.currentPath,
+                        OnlineQuranViewPageFragment.selectedLines,
+                        System.currentTimeMillis().toFormattedDate()
                     )
                     viewModel.insertOnlineJuzzBookMark(juzzBookMarkDataItem)
                 }
