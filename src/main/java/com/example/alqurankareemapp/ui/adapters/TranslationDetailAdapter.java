@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,15 +19,10 @@ import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
 import java.util.ArrayList;
 
-import unnamed.LogUtils;
 import kotlin.jvm.functions.Function1;
 import androidx.annotation.NonNull;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.StabilityInferred;
-import unnamed.StringConcat;
-import unnamed.TranslationCopyClick;
-import unnamed.TranslationShareClick;
-import unnamed.TypefaceLoader;
 import kotlin.Unit;
 
 @StabilityInferred(parameters = 0)
@@ -101,7 +97,7 @@ public final class TranslationDetailAdapter extends RecyclerView.Adapter<Transla
             }
             b.setTranslation(text);
             String bangla = tafsirSurahAya.getTransBangla();
-            LogUtils.log("onBind: ", bangla, "tafsirrrr");
+            Log.d("tafsirrrr", "onBind: " + bangla);
             // Translation is always shown for every row.
             this.binding.setIsTranslationVisible(true);
         }
@@ -124,7 +120,7 @@ public final class TranslationDetailAdapter extends RecyclerView.Adapter<Transla
     public final String getString(@NonNull TafsirSurahAya tafsirSurahAya, @NonNull String share) {
         // Share/copy text: the Arabic verse, a blank line, then the translation. Example: "A \n\n
         // T".
-        return StringConcat.concat(tafsirSurahAya.getArabicText(), " \n\n ", share);
+        return tafsirSurahAya.getArabicText() + " \n\n " + share;
     }
 
     private final Typeface getFont() {
@@ -133,20 +129,20 @@ public final class TranslationDetailAdapter extends RecyclerView.Adapter<Transla
         if (selectedFont != null) {
             switch (selectedFont) {
                 case "Al Mushaf": {
-                    return TypefaceLoader.load(context, "fonts/Al_Mushaf.ttf");
+                    return Typeface.createFromAsset(context.getAssets(), "fonts/Al_Mushaf.ttf");
                 }
                 case "Naskh": {
-                    return TypefaceLoader.load(context, "fonts/droid_naskh.ttf");
+                    return Typeface.createFromAsset(context.getAssets(), "fonts/droid_naskh.ttf");
                 }
                 case "Arabic": {
-                    return TypefaceLoader.load(context, "fonts/PDMS_IslamicFont.ttf");
+                    return Typeface.createFromAsset(context.getAssets(), "fonts/PDMS_IslamicFont.ttf");
                 }
                 case "Diwani": {
-                    return TypefaceLoader.load(context, "fonts/diwani_simple.ttf");
+                    return Typeface.createFromAsset(context.getAssets(), "fonts/diwani_simple.ttf");
                 }
             }
         }
-        return TypefaceLoader.load(context, "fonts/PDMS_IslamicFont.ttf");
+        return Typeface.createFromAsset(context.getAssets(), "fonts/PDMS_IslamicFont.ttf");
     }
 
     @Override
@@ -171,8 +167,8 @@ public final class TranslationDetailAdapter extends RecyclerView.Adapter<Transla
         holder.getBinding().txtTranslation.setTextSize(0, textSizeTranslation);
         // The bind-time position is captured. If rows move without a rebind, the click may read a
         // different item than the one shown. The translation text is read from the view.
-        ExtensionFunctionsKtKt.setSafeOnClickListener(holder.getBinding().btnCopy, new TranslationCopyClick(this, position, holder));
-        ExtensionFunctionsKtKt.setSafeOnClickListener(holder.getBinding().btnShare, new TranslationShareClick(this, position, holder));
+        ExtensionFunctionsKtKt.setSafeOnClickListener(holder.getBinding().btnCopy, it -> onBindViewHolder$lambda$5$lambda$3(this, position, holder, it));
+        ExtensionFunctionsKtKt.setSafeOnClickListener(holder.getBinding().btnShare, it -> onBindViewHolder$lambda$5$lambda$4(this, position, holder, it));
     }
 
     // Copy button: passes the Arabic text and the shown translation to the copy callback.

@@ -38,7 +38,7 @@ import unnamed.NativeAdLoader
 import unnamed.logTab
 
 @AndroidEntryPoint
-class FragmentTafsir: BaseFragment<FragmentTafsirBinding>(R.layout.fragment_tafsir) {
+class FragmentTafsir: Hilt_FragmentTafsir(R.layout.fragment_tafsir) {
 
     @Inject
     lateinit var pref: SharedPreferences
@@ -53,8 +53,8 @@ class FragmentTafsir: BaseFragment<FragmentTafsirBinding>(R.layout.fragment_tafs
         // view exists is still saved to prefs.
         selectLanguageDialog =
             SelectLanguageDialog(
-                activity = requireActivity(),
-                onLanguageSelected = ::onLanguageSelected,
+                requireActivity(),
+                ::onLanguageSelected,
             )
         backPress(::onBackPressed)
     }

@@ -3,7 +3,7 @@ package com.example.alqurankareemapp.ui.fragments.tafsir;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import uu.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * init with given enum entry values (can be either [SURAH] or [JUZZ])

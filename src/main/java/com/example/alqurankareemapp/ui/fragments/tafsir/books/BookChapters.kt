@@ -79,7 +79,7 @@ class BookChapters : Hilt_BookChapters() {
         // filtered subset. The chapter text is mapped back to its index in the full list, so
         // navigation always receives a full-list position. If two chapters have the same title,
         // indexOf resolves both to the first one.
-        chapterAdapter = BookChaptersAdapter(requireContext(), isForArabic = isForArabic) { position ->
+        chapterAdapter = BookChaptersAdapter(requireContext(), false, isForArabic) { position ->
             val chapter = chapterAdapter?.currentList?.getOrNull(position) ?: return@BookChaptersAdapter
             val originalPosition = originalChapterList.indexOf(chapter)
             if (originalPosition != -1) {
@@ -180,7 +180,7 @@ class BookChapters : Hilt_BookChapters() {
         // navigation is skipped.
         if (it.findNavController().currentDestination?.id == R.id.bookChapters) {
             it.findNavController()
-                .navigate(R.id.action_bookSubChapters_to_tafsirBookViewFragment, bundle)
+                .navigate(R.id.action_bookChapters_to_tafsirBookViewFragment, bundle)
         }
         firebaseAnalytics("BookChapters_to_BookView", "BookChapters_to_BookView")
     }
@@ -199,9 +199,9 @@ class BookChapters : Hilt_BookChapters() {
         bundle.putSerializable("BOOK_MODEL", bookModel)
         bundle.putInt("CHAPTER_POSITION", position)
         bundle.putBoolean("isForArabic", isForArabic)
-        // bookType 0 opens the sub-chapter list. Any other value goes straight to the book view
-        // with the same bundle.
-        if (viewModel.bookType == 0) {
+        // A book of type 1 has sections, so its chapters open the sub-chapter list; a type 0 book
+        // goes straight to the book view with the same bundle.
+        if (viewModel.getBookType() == 1) {
             activity?.navigateNextWithNewId(action = { navigateToSubChapters(this, bundle) })
         }else{
             activity?.navigateNextWithNewId(action = { navigateToBookView(this, bundle) })

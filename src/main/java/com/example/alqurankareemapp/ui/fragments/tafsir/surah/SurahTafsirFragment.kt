@@ -103,7 +103,7 @@ class SurahTafsirFragment : Hilt_SurahTafsirFragment(R.layout.fragment_surah_taf
             noInternetDialog = NoInternetDialog(act)
             // One dialog serves both bulk and single downloads. isSingleFileDownload decides what
             // the callback does with each finished file.
-            allFilesDownloadingDialog = AllFilesDownloadingDialog(requireActivity(), onFileDownloaded = { fileIndex, folderName ->
+            allFilesDownloadingDialog = AllFilesDownloadingDialog(requireActivity(), { fileIndex, folderName ->
                 if (!isSingleFileDownload) {
                     // In bulk mode, fileIndex indexes surahList. A null list or null element skips
                     // the insert.
@@ -485,7 +485,7 @@ class SurahTafsirFragment : Hilt_SurahTafsirFragment(R.layout.fragment_surah_taf
     }
 
     private suspend fun navigateToTafseerDetail(bundle: Bundle) {
-        findNavController().navigate(R.id.action_surahTafsirFragment_to_tafsirBookViewFragment, bundle)
+        findNavController().navigate(R.id.action_surahTafsirFragment_to_Fragment_tafseer_detail, bundle)
     }
 
     private fun navigateNewId(itemClickedSurah: TafsirSurahList) {

@@ -59,7 +59,7 @@ import unnamed.AdAvailability
 
 @AndroidEntryPoint
 class TafsirDetailFragment :
-    BaseFragment<FragmentTafsirDetailBinding>(R.layout.fragment_tafsir_detail) {
+    Hilt_TafsirDetailFragment(R.layout.fragment_tafsir_detail) {
     private var juzzOrSurahNo: String? = null
     private var index: String? = null
     private var juzzOrSurahName: String? = null
@@ -216,8 +216,8 @@ class TafsirDetailFragment :
         targetDirectory.let { file ->
             filesDownloadingList.add(
                 FilesDownloaderData(
-                    urlString = URL(remoteData.urls.tafseerQuranBaseUrl + fileName + ".json"),
-                    localFileDirectory = file.absolutePath,
+                    url = URL(remoteData.urls.tafseerQuranBaseUrl + fileName + ".json"),
+                    destinationPath = file.absolutePath,
                     fileName = fileName + ".json"
                 )
             )
@@ -385,7 +385,7 @@ class TafsirDetailFragment :
         noInternetDialog = NoInternetDialog(activity ?: return)
         allFilesDownloadingDialog = AllFilesDownloadingDialog(
             activity ?: return,
-            onItemClicked = { pos, idx ->
+            { pos, idx ->
                 onItemClickedWithAd(pos, idx)
             }
         )
@@ -412,7 +412,7 @@ class TafsirDetailFragment :
         }
         selectLanguageDialog = SelectLanguageDialog(
             activity ?: return,
-            onSubmitClicked = { lang ->
+            { lang ->
                 onLanguageChosen(lang)
             },
         )

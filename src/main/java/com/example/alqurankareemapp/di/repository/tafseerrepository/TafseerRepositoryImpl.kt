@@ -1,14 +1,14 @@
-package com.example.alqurankareemapp.di.repository.tafseer_repository
+package com.example.alqurankareemapp.di.repository.tafseerrepository
 
 import android.app.Application
 import com.example.alqurankareemapp.advert.firebaseAnalytics
 import com.example.alqurankareemapp.data.local.AlQuranDatabase
 import com.example.alqurankareemapp.data.local.tafsir.TafsirJuzzList
 import com.example.alqurankareemapp.data.local.tafsir.TafsirSurahList
-import com.example.alqurankareemapp.data.remote.api.tafseer_quran.TafseerQuranApi
-import com.example.alqurankareemapp.ui.fragments.offlineQuran.juzz.JuzzOfflineQuranDataModel
-import com.example.alqurankareemapp.ui.fragments.offlineQuran.surah.SurahOfflineQuranDataModel
-import com.example.alqurankareemapp.ui.fragments.tafsir.tafsir_data.TafsirDataModel
+import com.example.alqurankareemapp.data.remote.api.tafseerquran.TafseerQuranApi
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzOfflineQuranDataModel
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahOfflineQuranDataModel
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdata.TafsirDataModel
 import com.example.alqurankareemapp.utils.commons.Resource
 import com.example.alqurankareemapp.utils.`fun`.readStorageJson
 import com.google.gson.Gson
@@ -129,16 +129,16 @@ class TafseerRepositoryImpl @Inject constructor(
             db.tafsirSurahListDao().delete()
             for (pos in list) {
                 val tafsirSurahList = TafsirSurahList(
-                    pos.surah_no,
-                    pos.ayah_count,
-                    pos.surah_start,
-                    pos.parah_no,
-                    pos.surah_name_ar,
-                    pos.surah_name_en,
-                    pos.surah_name_meaning,
-                    pos.surah_revelation,
-                    pos.surah_revelation_order,
-                    pos.ruku_count,
+                    pos.surahNo,
+                    pos.ayahCount,
+                    pos.surahStart,
+                    pos.parahNo,
+                    pos.surahNameAr,
+                    pos.surahNameEn,
+                    pos.surahNameMeaning,
+                    pos.surahRevelation,
+                    pos.surahRevelationOrder,
+                    pos.rukuCount,
                     false
                 )
                 db.tafsirSurahListDao().insert(tafsirSurahList)
