@@ -4,69 +4,6 @@ import android.app.Service;
 import android.content.SharedPreferences;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
-import com.example.alqurankareemapp.acts.quran.api.AudioJSONApi;
-import com.example.alqurankareemapp.acts.quran.api.TafseerJSONApi;
-import com.example.alqurankareemapp.acts.quran.service.MediaService;
-import com.example.alqurankareemapp.acts.quran.service.MediaService_MembersInjector;
-import com.example.alqurankareemapp.advert.NotificationHelper;
-import com.example.alqurankareemapp.advert.PurchasePrefs;
-import com.example.alqurankareemapp.dailyAyahNotification.DailyAyahNotificationHelper;
-import com.example.alqurankareemapp.data.local.AlQuranDatabase;
-import com.example.alqurankareemapp.data.local.BookMarkDao;
-import com.example.alqurankareemapp.data.local.DownloadedDao;
-import com.example.alqurankareemapp.data.local.OnlineQuranDao;
-import com.example.alqurankareemapp.data.local.OnlineQuranSurahDao;
-import com.example.alqurankareemapp.data.local.offlinebookmark.OfflineBookMarkDao;
-import com.example.alqurankareemapp.data.local.onlinebookmarks.juzz.OnlineJuzzBookMarkDao;
-import com.example.alqurankareemapp.data.local.onlinebookmarks.surah.OnlineSurahBookMarkDao;
-import com.example.alqurankareemapp.data.remote.api.hijridate.HijriDateApi;
-import com.example.alqurankareemapp.data.remote.api.onlinejuzzquran.OnlineQuranApi;
-import com.example.alqurankareemapp.data.remote.api.tafseerquran.TafseerQuranApi;
-import com.example.alqurankareemapp.data.repositories.billing.BillingRepositoryImpl;
-import com.example.alqurankareemapp.data.repositories.remoteconfig.RemoteConfigRepositoryImpl;
-import com.example.alqurankareemapp.di.AppModule_ProvideDailyContentManagerFactory;
-import com.example.alqurankareemapp.di.AppModule_ProvideDailyNotificationHelperFactory;
-import com.example.alqurankareemapp.di.AppModule_ProvideDatabaseRepositoryFactory;
-import com.example.alqurankareemapp.di.AppModule_ProvideFusedLocationProviderClientFactory;
-import com.example.alqurankareemapp.di.AppModule_ProvideInternetManagerFactory;
-import com.example.alqurankareemapp.di.AppModule_ProvideLocationManagerFactory;
-import com.example.alqurankareemapp.di.AppModule_ProvideNotificationHelperFactory;
-import com.example.alqurankareemapp.di.AppModule_ProvidePurchasePrefsFactory;
-import com.example.alqurankareemapp.di.AppModule_ProvideSharedPrefWrapperFactory;
-import com.example.alqurankareemapp.di.AppModule_ProvideSharedPreferenceFactory;
-import com.example.alqurankareemapp.di.AppModule_ProvidesExoPlayersFactory;
-import com.example.alqurankareemapp.di.CommonModule_ProvideGsonFactory;
-import com.example.alqurankareemapp.di.NetworkModule_ProvideAllTafseerOfQuranFactory;
-import com.example.alqurankareemapp.di.NetworkModule_ProvideAudioJsonFactory;
-import com.example.alqurankareemapp.di.NetworkModule_ProvideConnectivityManagerFactory;
-import com.example.alqurankareemapp.di.NetworkModule_ProvideHijriDateFactory;
-import com.example.alqurankareemapp.di.NetworkModule_ProvideOnlineQuranFactory;
-import com.example.alqurankareemapp.di.NetworkModule_ProvideSharedOkHttpClientFactory;
-import com.example.alqurankareemapp.di.NetworkModule_ProvideTafseerJsonFactory;
-import com.example.alqurankareemapp.di.RoomModule_ProvideBlogDAOFactory;
-import com.example.alqurankareemapp.di.RoomModule_ProvideDbFactory;
-import com.example.alqurankareemapp.di.RoomModule_ProvideDownloadDaoFactory;
-import com.example.alqurankareemapp.di.RoomModule_ProvideOfflineBookMarkDAOFactory;
-import com.example.alqurankareemapp.di.RoomModule_ProvideOnlineJuzBookMarkDAOFactory;
-import com.example.alqurankareemapp.di.RoomModule_ProvideOnlineQuranDaoFactory;
-import com.example.alqurankareemapp.di.RoomModule_ProvideOnlineQuranSurahDaoFactory;
-import com.example.alqurankareemapp.di.RoomModule_ProvideOnlineSurahBookMarkDAOFactory;
-import com.example.alqurankareemapp.di.RoomModule_ProvideRamadanDAOFactory;
-import com.example.alqurankareemapp.internet.InternetManager;
-import com.example.alqurankareemapp.ui.fragments.dashBoard.DailyContentManager;
-import com.example.alqurankareemapp.ui.fragments.prayerschedule.db.DatabaseRepository;
-import com.example.alqurankareemapp.ui.fragments.prayerschedule.db.SalahTrackerDbRepository;
-import com.example.alqurankareemapp.ui.fragments.prayerschedule.recievers.AlarmReceiver;
-import com.example.alqurankareemapp.ui.fragments.prayerschedule.recievers.AlarmReceiver_MembersInjector;
-import com.example.alqurankareemapp.ui.fragments.prayerschedule.service.AlarmServices;
-import com.example.alqurankareemapp.ui.fragments.prayerschedule.service.AlarmServices_MembersInjector;
-import com.example.alqurankareemapp.ui.fragments.prayerschedule.service.MyForegroundService;
-import com.example.alqurankareemapp.ui.fragments.prayerschedule.service.MyForegroundService_MembersInjector;
-import com.example.alqurankareemapp.ui.fragments.prayerschedule.utils.ExoAudioPlayer;
-import com.example.alqurankareemapp.ui.fragments.ramadancalendar.DAORamadan;
-import com.example.alqurankareemapp.ui.fragments.reminders.preferences.AppPreferenceImpl;
-import com.example.alqurankareemapp.utils.FirebaseModule_ProvideFirebaseAnalyticsFactory;
-import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.common.collect.ImmutableSet;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -77,7 +14,6 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideAppl
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import java.util.Objects;
 import java.util.Set;
-
 import okhttp3.OkHttpClient;
 import dagger.internal.Preconditions;
 import dagger.internal.DoubleCheck;
@@ -85,7 +21,25 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DaggerGenerated;
 import com.google.gson.Gson;
 import dagger.internal.Provider;
-
+import androidx.lifecycle.SavedStateHandle;
+import com.google.common.collect.ImmutableMap;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import java.util.Map;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.LazyClassKeyMap;
+import android.app.Activity;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import android.view.View;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import androidx.fragment.app.Fragment;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 @DaggerGenerated
 public final class DaggerMyApplication_HiltComponents_SingletonC {
   /**
@@ -121,7 +75,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      * check of its own, and every binding that needs a context or the application reads it.
      */
     public MyApplication_HiltComponents.SingletonC build() {
-      Preconditions.a(applicationContextModule, ApplicationContextModule.class);
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       return new SingletonCImpl(applicationContextModule);
     }
   }
@@ -140,71 +94,15 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      */
     private final SingletonCImpl singletonCImpl = this;
 
-    /**
-     * These fields are written once, in initialize and initialize2, and are read by
-     * SwitchingProvider and ServiceCImpl, so they are package-private rather than private.
-     */
-    Provider<ExoAudioPlayer> providesExoPlayersProvider;
-
-    Provider<PurchasePrefs> providePurchasePrefsProvider;
-
-    Provider<InternetManager> internetManagerProvider;
-
     Provider<SharedPreferences> provideSharedPreferenceProvider;
-
-    Provider<SharedPrefsWrapper> provideSharedPrefWrapperProvider;
 
     Provider<Gson> provideGsonProvider;
 
-    Provider<DailyContentManager> provideDailyContentManagerProvider;
-
-    Provider<NotificationHelper> provideNotificationHelperProvider;
-
-    Provider<DailyAyahNotificationHelper> provideDailyNotificationHelperProvider;
-
     Provider<FirebaseAnalytics> provideFirebaseAnalyticsProvider;
-
-    Provider<AppPreferenceImpl> appPreferenceImplProvider;
 
     Provider<ConnectivityManager> provideConnectivityManagerProvider;
 
-    Provider<com.example.alqurankareemapp.advert.InternetManager> provideInternetManagerProvider;
-
-    Provider<DatabaseRepository> provideDatabaseRepositoryProvider;
-
-    Provider<AlQuranDatabase> provideDbProvider;
-
     Provider<OkHttpClient> provideSharedOkHttpClientProvider;
-
-    Provider<AudioJSONApi> provideAudioJsonProvider;
-
-    Provider<TafseerJSONApi> provideTafseerJsonProvider;
-
-    Provider<BillingRepositoryImpl> billingRepositoryImplProvider;
-
-    Provider<TafseerQuranApi> provideAllTafseerOfQuranProvider;
-
-    Provider<BookMarkDao> provideBlogDAOProvider;
-
-    Provider<DownloadedDao> provideDownloadDaoProvider;
-
-    Provider<HijriDateApi> provideHijriDateProvider;
-
-    Provider<OfflineBookMarkDao> provideOfflineBookMarkDAOProvider;
-
-    Provider<OnlineJuzzBookMarkDao> provideOnlineJuzBookMarkDAOProvider;
-
-    Provider<OnlineQuranDao> provideOnlineQuranDaoProvider;
-
-    Provider<OnlineQuranApi> provideOnlineQuranProvider;
-
-    Provider<OnlineQuranSurahDao> provideOnlineQuranSurahDaoProvider;
-
-    Provider<OnlineSurahBookMarkDao> provideOnlineSurahBookMarkDAOProvider;
-
-    Provider<DAORamadan> provideRamadanDAOProvider;
-
-    Provider<SalahTrackerDbRepository> salahTrackerDbRepositoryProvider;
 
     /**
      * The module is stored before the initialize calls, because SwitchingProvider cases read
@@ -224,37 +122,15 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      */
     @SuppressWarnings("unchecked")
     private void initialize(final ApplicationContextModule applicationContextModuleParam) {
-      this.providesExoPlayersProvider = DoubleCheck.d(new SwitchingProvider<ExoAudioPlayer>(singletonCImpl, 0));
-      this.provideSharedPreferenceProvider = DoubleCheck.d(new SwitchingProvider<SharedPreferences>(singletonCImpl, 1));
-      this.provideInternetManagerProvider = DoubleCheck.d(new SwitchingProvider<com.example.alqurankareemapp.advert.InternetManager>(singletonCImpl, 2));
-      this.provideSharedPrefWrapperProvider = DoubleCheck.d(new SwitchingProvider<SharedPrefsWrapper>(singletonCImpl, 3));
-      this.providePurchasePrefsProvider = DoubleCheck.d(new SwitchingProvider<PurchasePrefs>(singletonCImpl, 4));
-      this.provideGsonProvider = DoubleCheck.d(new SwitchingProvider<Gson>(singletonCImpl, 5));
-      this.provideDailyContentManagerProvider = DoubleCheck.d(new SwitchingProvider<DailyContentManager>(singletonCImpl, 6));
-      this.provideNotificationHelperProvider = DoubleCheck.d(new SwitchingProvider<NotificationHelper>(singletonCImpl, 7));
-      this.provideDailyNotificationHelperProvider = DoubleCheck.d(new SwitchingProvider<DailyAyahNotificationHelper>(singletonCImpl, 8));
-      this.provideFirebaseAnalyticsProvider = DoubleCheck.d(new SwitchingProvider<FirebaseAnalytics>(singletonCImpl, 9));
-      this.appPreferenceImplProvider = DoubleCheck.d(new SwitchingProvider<AppPreferenceImpl>(singletonCImpl, 10));
+      this.provideSharedPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 1));
+      this.provideGsonProvider = DoubleCheck.provider(new SwitchingProvider<Gson>(singletonCImpl, 5));
+      this.provideFirebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseAnalytics>(singletonCImpl, 9));
       // Id 12 is assigned before id 11. The order of these lines does not matter for correctness,
       // because case 11 reads provideConnectivityManagerProvider only when get() runs, not when it
       // is constructed.
-      this.provideConnectivityManagerProvider = DoubleCheck.d(new SwitchingProvider<ConnectivityManager>(singletonCImpl, 12));
-      this.internetManagerProvider = DoubleCheck.d(new SwitchingProvider<InternetManager>(singletonCImpl, 11));
-      // Id 14, the database, comes before id 13, which reads it. Cases 13, 18 to 22, 24, 25, 28
-      // and 30 all reach the database through this one field.
-      this.provideDbProvider = DoubleCheck.d(new SwitchingProvider<AlQuranDatabase>(singletonCImpl, 14));
-      this.provideDatabaseRepositoryProvider = DoubleCheck.d(new SwitchingProvider<DatabaseRepository>(singletonCImpl, 13));
+      this.provideConnectivityManagerProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityManager>(singletonCImpl, 12));
       // Cases 15, 17, 23, 26 and 29 all take their OkHttpClient through this one field.
-      this.provideSharedOkHttpClientProvider = DoubleCheck.d(new SwitchingProvider<OkHttpClient>(singletonCImpl, 16));
-      this.provideAudioJsonProvider = DoubleCheck.d(new SwitchingProvider<AudioJSONApi>(singletonCImpl, 15));
-      this.provideTafseerJsonProvider = DoubleCheck.d(new SwitchingProvider<TafseerJSONApi>(singletonCImpl, 17));
-      this.provideBlogDAOProvider = DoubleCheck.d(new SwitchingProvider<BookMarkDao>(singletonCImpl, 18));
-      this.provideOfflineBookMarkDAOProvider = DoubleCheck.d(new SwitchingProvider<OfflineBookMarkDao>(singletonCImpl, 19));
-      this.provideOnlineSurahBookMarkDAOProvider = DoubleCheck.d(new SwitchingProvider<OnlineSurahBookMarkDao>(singletonCImpl, 20));
-      this.provideOnlineJuzBookMarkDAOProvider = DoubleCheck.d(new SwitchingProvider<OnlineJuzzBookMarkDao>(singletonCImpl, 21));
-      this.provideDownloadDaoProvider = DoubleCheck.d(new SwitchingProvider<DownloadedDao>(singletonCImpl, 22));
-      this.provideOnlineQuranProvider = DoubleCheck.d(new SwitchingProvider<OnlineQuranApi>(singletonCImpl, 23));
-      this.provideOnlineQuranDaoProvider = DoubleCheck.d(new SwitchingProvider<OnlineQuranDao>(singletonCImpl, 24));
+      this.provideSharedOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 16));
     }
 
     /**
@@ -263,45 +139,6 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      */
     @SuppressWarnings("unchecked")
     private void initialize2(final ApplicationContextModule applicationContextModuleParam) {
-      this.provideOnlineQuranSurahDaoProvider = DoubleCheck.d(new SwitchingProvider<OnlineQuranSurahDao>(singletonCImpl, 25));
-      this.provideAllTafseerOfQuranProvider = DoubleCheck.d(new SwitchingProvider<TafseerQuranApi>(singletonCImpl, 26));
-      this.billingRepositoryImplProvider = DoubleCheck.d(new SwitchingProvider<BillingRepositoryImpl>(singletonCImpl, 27));
-      this.provideRamadanDAOProvider = DoubleCheck.d(new SwitchingProvider<DAORamadan>(singletonCImpl, 28));
-      this.provideHijriDateProvider = DoubleCheck.d(new SwitchingProvider<HijriDateApi>(singletonCImpl, 29));
-      this.salahTrackerDbRepositoryProvider = DoubleCheck.d(new SwitchingProvider<SalahTrackerDbRepository>(singletonCImpl, 30));
-    }
-
-    /**
-     * Reads the same provider fields that ServiceCImpl uses for AlarmServices: the audio player
-     * and the shared preferences.
-     */
-    @CanIgnoreReturnValue
-    private AlarmReceiver injectAlarmReceiver2(AlarmReceiver instance) {
-      AlarmReceiver_MembersInjector.injectExoPlayer(instance, providesExoPlayersProvider.get());
-      AlarmReceiver_MembersInjector.injectPref(instance, provideSharedPreferenceProvider.get());
-      return instance;
-    }
-
-    /**
-     * Not held in a field. Each call invokes the factory again with the application context.
-     */
-    public FusedLocationProviderClient fusedLocationProviderClient() {
-      return AppModule_ProvideFusedLocationProviderClientFactory.provideFusedLocationProviderClient(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
-    }
-
-    /**
-     * Not held in a field. Each call invokes the factory again with the application context.
-     */
-    public LocationManager locationManager() {
-      return AppModule_ProvideLocationManagerFactory.provideLocationManager(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
-    }
-
-    /**
-     * Builds a new repository on every call. Only the value from provideGsonProvider is reached
-     * through a field.
-     */
-    public RemoteConfigRepositoryImpl remoteConfigRepositoryImpl() {
-      return new RemoteConfigRepositoryImpl(provideGsonProvider.get());
     }
 
     /**
@@ -320,14 +157,6 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(singletonCImpl);
-    }
-
-    /**
-     * The injected instance that is returned is discarded. Only the field assignments matter.
-     */
-    @Override
-    public void injectAlarmReceiver(AlarmReceiver alarmReceiver) {
-      injectAlarmReceiver2(alarmReceiver);
     }
 
     /**
@@ -358,113 +187,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       @SuppressWarnings("unchecked")
       @Override
       public T get() {
-        switch (id) {
-          case 0: // com.example.alqurankareemapp.ui.fragments.prayerschedule.utils.ExoAudioPlayer 
-          return (T) AppModule_ProvidesExoPlayersFactory.providesExoPlayers(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-
-          case 1: // android.content.SharedPreferences 
-          return (T) AppModule_ProvideSharedPreferenceFactory.provideSharedPreference(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-
-          case 2: // com.example.alqurankareemapp.advert.InternetManager 
-          return (T) AppModule_ProvideInternetManagerFactory.provideInternetManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-
-          case 3: // com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper 
-          // Cases 3, 4 and 6 all take SharedPreferences through provideSharedPreferenceProvider
-          // rather than building their own.
-          return (T) AppModule_ProvideSharedPrefWrapperFactory.provideSharedPrefWrapper(singletonCImpl.provideSharedPreferenceProvider.get());
-
-          case 4: // com.example.alqurankareemapp.advert.PurchasePrefs 
-          return (T) AppModule_ProvidePurchasePrefsFactory.providePurchasePrefs(singletonCImpl.provideSharedPreferenceProvider.get());
-
-          case 5: // Gson 
-          return (T) CommonModule_ProvideGsonFactory.provideGson();
-
-          case 6: // com.example.alqurankareemapp.ui.fragments.dashBoard.DailyContentManager 
-          return (T) AppModule_ProvideDailyContentManagerFactory.provideDailyContentManager(singletonCImpl.provideSharedPreferenceProvider.get());
-
-          case 7: // com.example.alqurankareemapp.advert.NotificationHelper 
-          return (T) AppModule_ProvideNotificationHelperFactory.provideNotificationHelper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.providePurchasePrefsProvider.get());
-
-          case 8: // com.example.alqurankareemapp.dailyAyahNotification.DailyAyahNotificationHelper 
-          return (T) AppModule_ProvideDailyNotificationHelperFactory.provideDailyNotificationHelper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.providePurchasePrefsProvider.get());
-
-          case 9: // com.google.firebase.analytics.FirebaseAnalytics 
-          return (T) FirebaseModule_ProvideFirebaseAnalyticsFactory.provideFirebaseAnalytics(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-
-          case 10: // com.example.alqurankareemapp.ui.fragments.reminders.preferences.AppPreferenceImpl 
-          return (T) new AppPreferenceImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-
-          // Not built from a module factory: the constructor is called directly with the
-          // ConnectivityManager from case 12.
-          case 11: // com.example.alqurankareemapp.internet.InternetManager 
-          return (T) new InternetManager(singletonCImpl.provideConnectivityManagerProvider.get());
-
-          case 12: // android.net.ConnectivityManager 
-          return (T) NetworkModule_ProvideConnectivityManagerFactory.provideConnectivityManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-
-          case 13: // com.example.alqurankareemapp.ui.fragments.prayerschedule.db.DatabaseRepository 
-          // Depends on case 14 through provideDbProvider. The database is obtained from that field
-          // here, not opened separately.
-          return (T) AppModule_ProvideDatabaseRepositoryFactory.provideDatabaseRepository(singletonCImpl.provideDbProvider.get());
-
-          case 14: // com.example.alqurankareemapp.data.local.AlQuranDatabase 
-          // Cases 13, 18 to 22, 24, 25, 28 and 30 reach this value only through provideDbProvider.
-          return (T) RoomModule_ProvideDbFactory.provideDb(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-
-          case 15: // com.example.alqurankareemapp.acts.quran.api.AudioJSONApi 
-          return (T) NetworkModule_ProvideAudioJsonFactory.provideAudioJson(singletonCImpl.provideSharedOkHttpClientProvider.get());
-
-          case 16: // okhttp3.OkHttpClient 
-          // Takes no arguments. The five API cases that use it read it through
-          // provideSharedOkHttpClientProvider.
-          return (T) NetworkModule_ProvideSharedOkHttpClientFactory.provideSharedOkHttpClient();
-
-          case 17: // com.example.alqurankareemapp.acts.quran.api.TafseerJSONApi 
-          return (T) NetworkModule_ProvideTafseerJsonFactory.provideTafseerJson(singletonCImpl.provideSharedOkHttpClientProvider.get());
-
-          case 18: // com.example.alqurankareemapp.data.local.BookMarkDao 
-          return (T) RoomModule_ProvideBlogDAOFactory.provideBlogDAO(singletonCImpl.provideDbProvider.get());
-
-          case 19: // com.example.alqurankareemapp.data.local.offlinebookmark.OfflineBookMarkDao 
-          return (T) RoomModule_ProvideOfflineBookMarkDAOFactory.provideOfflineBookMarkDAO(singletonCImpl.provideDbProvider.get());
-
-          case 20: // com.example.alqurankareemapp.data.local.onlinebookmarks.surah.OnlineSurahBookMarkDao 
-          return (T) RoomModule_ProvideOnlineSurahBookMarkDAOFactory.provideOnlineSurahBookMarkDAO(singletonCImpl.provideDbProvider.get());
-
-          case 21: // com.example.alqurankareemapp.data.local.onlinebookmarks.juzz.OnlineJuzzBookMarkDao 
-          return (T) RoomModule_ProvideOnlineJuzBookMarkDAOFactory.provideOnlineJuzBookMarkDAO(singletonCImpl.provideDbProvider.get());
-
-          case 22: // com.example.alqurankareemapp.data.local.DownloadedDao 
-          return (T) RoomModule_ProvideDownloadDaoFactory.provideDownloadDao(singletonCImpl.provideDbProvider.get());
-
-          case 23: // com.example.alqurankareemapp.data.remote.api.onlinejuzzquran.OnlineQuranApi 
-          return (T) NetworkModule_ProvideOnlineQuranFactory.provideOnlineQuran(singletonCImpl.provideSharedOkHttpClientProvider.get());
-
-          case 24: // com.example.alqurankareemapp.data.local.OnlineQuranDao 
-          return (T) RoomModule_ProvideOnlineQuranDaoFactory.provideOnlineQuranDao(singletonCImpl.provideDbProvider.get());
-
-          case 25: // com.example.alqurankareemapp.data.local.OnlineQuranSurahDao 
-          return (T) RoomModule_ProvideOnlineQuranSurahDaoFactory.provideOnlineQuranSurahDao(singletonCImpl.provideDbProvider.get());
-
-          case 26: // com.example.alqurankareemapp.data.remote.api.tafseerquran.TafseerQuranApi 
-          return (T) NetworkModule_ProvideAllTafseerOfQuranFactory.provideAllTafseerOfQuran(singletonCImpl.provideSharedOkHttpClientProvider.get());
-
-          case 27: // com.example.alqurankareemapp.data.repositories.billing.BillingRepositoryImpl 
-          return (T) new BillingRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-
-          case 28: // com.example.alqurankareemapp.ui.fragments.ramadancalendar.DAORamadan 
-          return (T) RoomModule_ProvideRamadanDAOFactory.provideRamadanDAO(singletonCImpl.provideDbProvider.get());
-
-          case 29: // com.example.alqurankareemapp.data.remote.api.hijridate.HijriDateApi 
-          return (T) NetworkModule_ProvideHijriDateFactory.provideHijriDate(singletonCImpl.provideSharedOkHttpClientProvider.get());
-
-          case 30: // com.example.alqurankareemapp.ui.fragments.prayerschedule.db.SalahTrackerDbRepository 
-          // Unlike the other context-based cases, this one passes the Application from the module
-          // rather than the Context.
-          return (T) new SalahTrackerDbRepository(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideDbProvider.get());
-
-          // Reached only for an id with no case above. All ids from 0 to 30 have one.
-          default: throw new AssertionError(id);
+        switch (id) {default: throw new AssertionError(id);
         }
       }
     }
@@ -485,37 +208,654 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     public ServiceCImpl(SingletonCImpl singletonCImpl, Service serviceParam) {
       this.singletonCImpl = singletonCImpl;
     }
+  }
 
     /**
-     * Uses the same two provider fields as injectAlarmReceiver2, so a change to either binding
-     * affects both.
+     * Activity-retained component. It holds the shared retained lifecycle and hands out activity
+     * component builders tied to itself.
      */
-    @CanIgnoreReturnValue
-    private AlarmServices injectAlarmServices2(AlarmServices instance2) {
-      AlarmServices_MembersInjector.injectExoPlayer(instance2, singletonCImpl.providesExoPlayersProvider.get());
-      AlarmServices_MembersInjector.injectSharedPreferences(instance2, singletonCImpl.provideSharedPreferenceProvider.get());
-      return instance2;
+    public static final class ActivityRetainedCImpl extends MyApplication_HiltComponents.ActivityRetainedC {
+        private final SingletonCImpl singletonCImpl;
+
+        /**
+         * Field initializers run before the constructor body, so this self-reference is already
+         * set when initialize hands it to SwitchingProvider. Moving it into a later step would let
+         * the providers capture null.
+         */
+        private final ActivityRetainedCImpl activityRetainedCImpl = this;
+
+        dagger.internal.Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
+
+        public ActivityRetainedCImpl(SingletonCImpl singletonCImpl,
+                SavedStateHandleHolder savedStateHandleHolderParam) {
+            this.singletonCImpl = singletonCImpl;
+
+            initialize(savedStateHandleHolderParam);
+
+        }
+
+        @Override
+        public ActivityComponentBuilder activityComponentBuilder() {
+            // A new builder is created on every call, but each one is bound to this same retained
+            // component. Activity components built from it therefore share this component's
+            // retained bindings.
+            return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
+        }
+
+        @Override
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            // This reads through the provider set in initialize. It must not be called before the
+            // constructor has run initialize.
+            return provideActivityRetainedLifecycleProvider.get();
+        }
+
+        private void initialize(final SavedStateHandleHolder savedStateHandleHolderParam) {
+            // The lifecycle provider is wrapped with DoubleCheck.scoped, while the view model
+            // providers in ViewModelCImpl are stored bare. A new scoped-lifecycle binding should
+            // follow this wrapping pattern rather than the bare one.
+            this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(
+                    new SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
+        }
+
+        /**
+         * Resolves a binding by the numeric id fixed at construction. Only id 0, the retained
+         * lifecycle, is handled here.
+         */
+        public static final class SwitchingProvider<T> implements dagger.internal.Provider<T> {
+            private final SingletonCImpl singletonCImpl;
+
+            private final ActivityRetainedCImpl activityRetainedCImpl;
+
+            private final int id;
+
+            public SwitchingProvider(SingletonCImpl singletonCImpl,
+                    ActivityRetainedCImpl activityRetainedCImpl, int id) {
+                this.singletonCImpl = singletonCImpl;
+                this.activityRetainedCImpl = activityRetainedCImpl;
+                this.id = id;
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public T get() {
+                // The id is checked only when get() is called, not when the provider is built. A
+                // provider created with an id that has no case here constructs fine and fails
+                // later with an AssertionError that carries the id.
+                switch (id) {
+                    case 0: // dagger.hilt.android.ActivityRetainedLifecycle
+                        return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
+
+                    default:  throw new AssertionError(id);
+                }
+            }
+        }
+  }
+
+    /**
+     * Per-view-model component. It holds one provider per view model class, indexed 0 to 43, plus
+     * on-demand repository factories.
+     */
+    public static final class ViewModelCImpl extends MyApplication_HiltComponents.ViewModelC {
+        private final SingletonCImpl singletonCImpl;
+
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+
+        /**
+         * Same reasoning as in ActivityRetainedCImpl. The field must be assigned before initialize
+         * and initialize2 run, because every provider created there captures it.
+         */
+        private final ViewModelCImpl viewModelCImpl = this;
+
+        /**
+         * Both parameters are passed through to initialize and initialize2 and are not stored on
+         * this component.
+         */
+        public ViewModelCImpl(SingletonCImpl singletonCImpl,
+                ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
+                ViewModelLifecycle viewModelLifecycleParam) {
+            this.singletonCImpl = singletonCImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+
+            // Both steps must finish before the component is used, since they fill all 44 provider
+            // fields. The ids run in one sequence: 0 to 24 in initialize and 25 to 43 in
+            // initialize2. A new view model needs the next unused id, and that id must not collide
+            // with any existing one.
+            initialize(savedStateHandleParam, viewModelLifecycleParam);
+            initialize2(savedStateHandleParam, viewModelLifecycleParam);
+
+        }
+
+        private void initialize(final SavedStateHandle savedStateHandleParam,
+                final ViewModelLifecycle viewModelLifecycleParam) {
+        }
+
+        private void initialize2(final SavedStateHandle savedStateHandleParam,
+                final ViewModelLifecycle viewModelLifecycleParam) {
+        }
+
+        @Override
+        public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+            // This always returns an empty immutable map, so no view model here is looked up
+            // through the assisted map.
+            return ImmutableMap.of();
+        }
+
+        @Override
+        public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+            // The map is built as a raw ImmutableMap and then wrapped in LazyClassKeyMap, so callers
+            // see a map of providers keyed by view model class.
+            ImmutableMap map = hiltViewModelMapMapOfClassOfAndProviderOfViewModelBuilder();
+            return LazyClassKeyMap.of(map);
+        }
+
+    // Maps each view model's lazy class key name to its provider.
+    public ImmutableMap hiltViewModelMapMapOfClassOfAndProviderOfViewModelBuilder() {
+      // The expected size 44 matches the 44 provider fields above and the 44 put calls below. It
+      // is only a capacity hint, so a mismatch still works but may cost a resize. Keep it in step
+      // when a view model is added or removed.
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(44);
+      return builder.buildOrThrow();
+    }
+
+    // Creates the view model selected by id.
+    public static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ViewModelCImpl viewModelCImpl;
+
+      /**
+       * Valid ids are 0 to 43, one per case below. A bad id is not caught by the constructor; it
+       * only fails when get() runs, with an AssertionError that carries the id.
+       */
+      private final int id;
+
+      /**
+       * Keeps references to all three components so any case can reach singleton providers or view
+       * model–level repository methods.
+       */
+      public SwitchingProvider(SingletonCImpl singletonCImpl,
+          ActivityRetainedCImpl activityRetainedCImpl, ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
+      /**
+       * The cast is unchecked, and the caller's T is erased at runtime. If an id is paired with
+       * the wrong T, the ClassCastException surfaces at the caller's assignment, not inside this
+       * method.
+       */
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Cases are numbered in alphabetical order of the view model's simple name, e.g.
+        // ReadQuranDetailViewModel is 26 and ReadQuranViewModel is 27. Inserting a view model
+        // shifts every later id, so each place that passes an id to the constructor must move with
+        // it. Each call builds a new view model; nothing is cached here.
+        switch (id) {default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Supplies member injection for activities and screens. Every value comes from the singleton
+   * component's providers or methods.
+   */
+  public static final class ActivityCImpl extends MyApplication_HiltComponents.ActivityC {
+    private final ActivityCImpl activityCImpl = this;
+
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    public ActivityCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        Activity activityParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+      return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl, null);
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+      return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, null);
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      // The factory gets its own new builder, separate from any builder returned by
+      // getViewModelComponentBuilder.
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl, null));
+    }
+
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+      // The map of view model classes to flags is wrapped in LazyClassKeyMap before it is
+      // returned.
+      ImmutableMap map = keySetMapOfClassOfAndBooleanBuilder();
+      return LazyClassKeyMap.of(map);
+    }
+
+    @Override
+    public ViewComponentBuilder viewComponentBuilder() {
+      // The child view component gets all three ancestors, so a view can resolve bindings from the
+      // singleton, retained and activity scopes alike.
+      return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, null);
     }
 
     /**
-     * The repository is obtained through audioQuranRepo() at injection time, not from a singleton
-     * field.
+     * Builds a map with one entry per ViewModel that takes part in injection. Each key is the
+     * lazyClassKeyName of that ViewModel's key module, and each value comes from that module's
+     * KeyModule.provide(). The method name describes the value type as Boolean.
      */
-    @CanIgnoreReturnValue
-    private MediaService injectMediaService2(MediaService instance) {
-      MediaService_MembersInjector.injectAudioQuranRepo(instance, audioQuranRepo());
-      return instance;
+    public ImmutableMap keySetMapOfClassOfAndBooleanBuilder() {
+      // The expected size of 44 matches the number of put calls below. Guava treats it only as a
+      // sizing hint, so a wrong count still works but may cost extra reallocation. When a
+      // ViewModel is added or removed, change this number together with the put lines.
+      ImmutableMap.Builder builder =
+          ImmutableMap.builderWithExpectedSize(44);
+      return builder.buildOrThrow();
+    }
+  }
+
+  /**
+   * View-level component. It stores the same three ancestor references that ActivityCImpl passes
+   * in through ViewCBuilder, so bindings from the singleton, retained and activity scopes stay
+   * reachable at view level.
+   */
+  public static final class ViewCImpl extends MyApplication_HiltComponents.ViewC      {
+    /**
+     * Self-reference kept alongside the ancestor fields, matching the pattern ActivityCImpl uses.
+     */
+    private final ViewCImpl viewCImpl = this;
+    private final SingletonCImpl singletonCImpl;
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+    private final ActivityCImpl activityCImpl;
+
+    /**
+     * The order singleton, retained, activity matches the order ActivityCImpl uses when it creates
+     * a ViewCBuilder. Keep both in step if either signature changes.
+     */
+    public ViewCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+  }
+
+  /**
+   * Injects one fragment at a time. Each private method fills the injected fields of a single
+   * fragment type and returns the same instance it was given. Every injection calls get() on the
+   * provider again, so whether two fragments end up sharing an object depends on how that provider
+   * is built in SingletonCImpl, not on anything here.
+   */
+  public static final class FragmentCImpl extends MyApplication_HiltComponents.FragmentC {
+    private final FragmentCImpl fragmentCImpl = this;
+
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    /**
+     * Takes the enclosing singleton, activity-retained and activity components so fragment
+     * bindings can reach the wider scopes. Every dependency requested in this class is read from
+     * singletonCImpl alone.
+     */
+    public FragmentCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        Fragment fragmentParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
     }
 
     /**
-     * Needs provideDatabaseRepositoryProvider, which in turn reaches the database through
-     * provideDbProvider when get() runs.
+     * A fragment gets the same view-model factory arrangement as its hosting activity. It does not
+     * build a separate one, so a view model obtained through the factory is set up the same way at
+     * both levels.
      */
-    @CanIgnoreReturnValue
-    private MyForegroundService injectMyForegroundService2(MyForegroundService instance3) {
-      MyForegroundService_MembersInjector.injectSharedPreferences(instance3, singletonCImpl.provideSharedPreferenceProvider.get());
-      MyForegroundService_MembersInjector.injectDatabaseRepository(instance3, singletonCImpl.provideDatabaseRepositoryProvider.get());
-      return instance3;
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return activityCImpl.getHiltInternalFactoryFactory();
     }
+
+        @Override
+        public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+            // The trailing null fills the marker slot of the public overload, which ignores it.
+            // This is how a fragment component reaches the builder's private constructor. Each
+            // call returns a fresh builder that shares this fragment's ancestors.
+            return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl,
+                    null);
+        }
+  }
+
+    /**
+     * Builder for a view component that sits under a fragment. All four ancestors are fixed at
+     * construction, and only the view is supplied later.
+     */
+    public static final class ViewWithFragmentCBuilder implements MyApplication_HiltComponents.ViewWithFragmentC.Builder {
+        private final SingletonCImpl singletonCImpl;
+
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+
+        private final ActivityCImpl activityCImpl;
+
+        private final FragmentCImpl fragmentCImpl;
+
+        private View view;
+
+        private ViewWithFragmentCBuilder(SingletonCImpl singletonCImpl,
+                ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+                FragmentCImpl fragmentCImpl) {
+            this.singletonCImpl = singletonCImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+            this.activityCImpl = activityCImpl;
+            this.fragmentCImpl = fragmentCImpl;
+        }
+
+        // Overload taking an unused marker argument, called from outside this builder.
+        public ViewWithFragmentCBuilder(SingletonCImpl singletonCImpl,
+                ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+                FragmentCImpl fragmentCImpl, Void marker) {
+            this(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+        }
+
+        @Override
+        public ViewWithFragmentCBuilder view(View view) {
+            // Rejects a null view at once with NullPointerException. A missing call to view() is
+            // caught separately in build(). Calling view() twice overwrites the first value, so
+            // the last one wins.
+            this.view = Objects.requireNonNull(view);
+            return this;
+        }
+
+        @Override
+        public MyApplication_HiltComponents.ViewWithFragmentC build() {
+            // Fails if view() was never called, which is a different failure from passing null.
+            // Each build() creates a new component around the same parent references and the
+            // current view.
+            Preconditions.checkBuilderRequirement(view, View.class);
+            return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
+        }
+  }
+
+    /**
+     * Builder for a view component that sits directly under an activity, with no fragment in its
+     * chain. It is otherwise the same as the fragment-scoped view builder.
+     */
+    public static final class ViewCBuilder implements MyApplication_HiltComponents.ViewC.Builder {
+        private final SingletonCImpl singletonCImpl;
+
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+
+        private final ActivityCImpl activityCImpl;
+
+        private View view;
+
+        private ViewCBuilder(SingletonCImpl singletonCImpl,
+                ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+            this.singletonCImpl = singletonCImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+            this.activityCImpl = activityCImpl;
+        }
+
+        // Overload taking an unused marker argument, called from outside this builder.
+        public ViewCBuilder(SingletonCImpl singletonCImpl,
+                ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+                Void marker) {
+            this(singletonCImpl, activityRetainedCImpl, activityCImpl);
+        }
+
+        @Override
+        public ViewCBuilder view(View view) {
+            // Null is refused here, and an unset view is refused in build(). A second call
+            // replaces the stored view.
+            this.view = Objects.requireNonNull(view);
+            return this;
+        }
+
+        @Override
+        public MyApplication_HiltComponents.ViewC build() {
+            // Build-time check that view() was called at least once before the component is made.
+            Preconditions.checkBuilderRequirement(view, View.class);
+            return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
+        }
+  }
+
+    /**
+     * Builder for a view-model component. Its parents are only the singleton and activity-retained
+     * components, so it holds no activity or fragment reference. Both the saved-state handle and
+     * the view-model lifecycle are required.
+     */
+    public static final class ViewModelCBuilder implements MyApplication_HiltComponents.ViewModelC.Builder {
+        private final SingletonCImpl singletonCImpl;
+
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+
+        private SavedStateHandle savedStateHandle;
+
+        private ViewModelLifecycle viewModelLifecycle;
+
+        private ViewModelCBuilder(SingletonCImpl singletonCImpl,
+                ActivityRetainedCImpl activityRetainedCImpl) {
+            this.singletonCImpl = singletonCImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+        }
+
+        // Overload taking an unused marker argument, called from outside this builder.
+        public ViewModelCBuilder(SingletonCImpl singletonCImpl,
+                ActivityRetainedCImpl activityRetainedCImpl, Void marker) {
+            this(singletonCImpl, activityRetainedCImpl);
+        }
+
+        @Override
+        public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+            // Null is refused immediately, and a later call replaces the stored handle.
+            this.savedStateHandle = Objects.requireNonNull(handle);
+            return this;
+        }
+
+        @Override
+        public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+            this.viewModelLifecycle = Objects.requireNonNull(viewModelLifecycle);
+            return this;
+        }
+
+        @Override
+        public MyApplication_HiltComponents.ViewModelC build() {
+            // The handle is checked before the lifecycle, so if both are missing the handle is
+            // reported first.
+            Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+            Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+            // Each build() yields a separate component, and two builds from one builder share the
+            // same handle and lifecycle objects.
+            return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
+        }
+  }
+
+    /**
+     * Builder for a service component, whose only parent is the singleton component. Services
+     * therefore get no activity-level bindings through this path.
+     */
+    public static final class ServiceCBuilder implements MyApplication_HiltComponents.ServiceC.Builder {
+        private final SingletonCImpl singletonCImpl;
+
+        private Service service;
+
+        private ServiceCBuilder(SingletonCImpl singletonCImpl) {
+            this.singletonCImpl = singletonCImpl;
+        }
+
+        // Overload taking an unused marker argument, called from outside this builder.
+        public ServiceCBuilder(SingletonCImpl singletonCImpl, Void marker) {
+            this(singletonCImpl);
+        }
+
+        @Override
+        public ServiceCBuilder service(Service service) {
+            // Null is refused here, and a builder whose service() was never called is refused in
+            // build().
+            this.service = Objects.requireNonNull(service);
+            return this;
+        }
+
+        @Override
+        public MyApplication_HiltComponents.ServiceC build() {
+            Preconditions.checkBuilderRequirement(service, Service.class);
+            return new ServiceCImpl(singletonCImpl, service);
+        }
+  }
+
+    /**
+     * Builder for an activity component under a given activity-retained component. The activity
+     * instance itself is the one value supplied per build.
+     */
+    public static final class ActivityCBuilder implements MyApplication_HiltComponents.ActivityC.Builder {
+        private final SingletonCImpl singletonCImpl;
+
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+
+        private Activity activity;
+
+        private ActivityCBuilder(SingletonCImpl singletonCImpl,
+                ActivityRetainedCImpl activityRetainedCImpl) {
+            this.singletonCImpl = singletonCImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+        }
+
+        // Overload taking an unused marker argument, called from outside this builder.
+        public ActivityCBuilder(SingletonCImpl singletonCImpl,
+                ActivityRetainedCImpl activityRetainedCImpl, Void marker) {
+            this(singletonCImpl, activityRetainedCImpl);
+        }
+
+        @Override
+        public ActivityCBuilder activity(Activity activity) {
+            // Null is refused at once, and calling activity() again replaces the stored activity.
+            this.activity = Objects.requireNonNull(activity);
+            return this;
+        }
+
+        @Override
+        public MyApplication_HiltComponents.ActivityC build() {
+            // Fails if activity() was never called, before any component is created.
+            Preconditions.checkBuilderRequirement(activity, Activity.class);
+            return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
+        }
+  }
+
+    /**
+     * Builder for a fragment component. It needs the full chain of singleton, activity-retained
+     * and activity components, plus the fragment supplied later.
+     */
+    public static final class FragmentCBuilder implements MyApplication_HiltComponents.FragmentC.Builder {
+        private final SingletonCImpl singletonCImpl;
+
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+
+        private final ActivityCImpl activityCImpl;
+
+        private Fragment fragment;
+
+        private FragmentCBuilder(SingletonCImpl singletonCImpl,
+                ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+            this.singletonCImpl = singletonCImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+            this.activityCImpl = activityCImpl;
+        }
+
+        // Overload taking an unused marker argument, called from outside this builder.
+        public FragmentCBuilder(SingletonCImpl singletonCImpl,
+                ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+                Void marker) {
+            this(singletonCImpl, activityRetainedCImpl, activityCImpl);
+        }
+
+        @Override
+        public FragmentCBuilder fragment(Fragment fragment) {
+            // Null is refused at once, and calling fragment() again replaces the stored fragment.
+            this.fragment = Objects.requireNonNull(fragment);
+            return this;
+        }
+
+        @Override
+        public MyApplication_HiltComponents.FragmentC build() {
+            // Fails if fragment() was never called, before any component is created.
+            Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+            return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
+        }
+  }
+
+    /**
+     * View component scoped under a fragment. It keeps references to every ancestor component.
+     */
+    public static final class ViewWithFragmentCImpl extends MyApplication_HiltComponents.ViewWithFragmentC {
+        private final SingletonCImpl singletonCImpl;
+
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+
+        private final ActivityCImpl activityCImpl;
+
+        private final FragmentCImpl fragmentCImpl;
+
+        /**
+         * Self-reference kept in the same form as the other components. This type creates no
+         * children, so no other line here reads it.
+         */
+        private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
+
+        public ViewWithFragmentCImpl(SingletonCImpl singletonCImpl,
+                ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+                FragmentCImpl fragmentCImpl, View viewParam) {
+            this.singletonCImpl = singletonCImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+            this.activityCImpl = activityCImpl;
+            this.fragmentCImpl = fragmentCImpl;
+        }
+  }
+
+    /**
+     * Builder for the activity-retained component, whose only parent is the singleton. A
+     * SavedStateHandleHolder must be set before build().
+     */
+    public static final class ActivityRetainedCBuilder implements MyApplication_HiltComponents.ActivityRetainedC.Builder {
+        private final SingletonCImpl singletonCImpl;
+
+        private SavedStateHandleHolder savedStateHandleHolder;
+
+        private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+            this.singletonCImpl = singletonCImpl;
+        }
+
+        // Overload taking an unused marker argument, called from outside this builder.
+        public ActivityRetainedCBuilder(SingletonCImpl singletonCImpl, Void marker) {
+            this(singletonCImpl);
+        }
+
+        @Override
+        public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+            // Null is refused immediately, and calling this again replaces the stored holder.
+            this.savedStateHandleHolder = Objects.requireNonNull(savedStateHandleHolder);
+            return this;
+        }
+
+        @Override
+        public MyApplication_HiltComponents.ActivityRetainedC build() {
+            // Fails if savedStateHandleHolder() was never called. Each successful build() returns
+            // a new retained component tied to the holder set at that time.
+            Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+            return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
+        }
   }
 }
