@@ -10,7 +10,7 @@ public final class BaseUrlProviderFive implements Function0 {
 
     @Override
     public final Object invoke() {
-        return NetworkModule.DynamicBaseUrlInterceptor.resolveTafseerQuranBaseUrl();
+        return NetworkModule.DynamicBaseUrlInterceptor.tafseerQuranBaseUrl();
     }
 
     public BaseUrlProviderFive(int i) {}

@@ -10,7 +10,7 @@ public final class BaseUrlProviderFour implements Function0 {
 
     @Override
     public final Object invoke() {
-        return NetworkModule.DynamicBaseUrlInterceptor.resolveBaseQuranData();
+        return NetworkModule.DynamicBaseUrlInterceptor.baseQuranDataUrl();
     }
 
     public BaseUrlProviderFour(int i) {}

@@ -11,7 +11,7 @@ public final class BaseUrlProviderOne implements Function0 {
 
     @Override
     public final Object invoke() {
-        return NetworkModule.DynamicBaseUrlInterceptor.resolveHijriDateBaseUrl();
+        return NetworkModule.DynamicBaseUrlInterceptor.hijriDateBaseUrl();
     }
 
     public BaseUrlProviderOne(int i) {}

@@ -10,7 +10,7 @@ public final class BaseUrlProviderThree implements Function0 {
 
     @Override
     public final Object invoke() {
-        return NetworkModule.DynamicBaseUrlInterceptor.resolveOnlineQuranBaseUrl();
+        return NetworkModule.DynamicBaseUrlInterceptor.onlineQuranBaseUrl();
     }
 
     public BaseUrlProviderThree(int i) {}

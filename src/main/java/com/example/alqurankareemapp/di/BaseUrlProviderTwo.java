@@ -11,7 +11,7 @@ public final class BaseUrlProviderTwo implements Function0 {
 
     @Override
     public final Object invoke() {
-        return NetworkModule.DynamicBaseUrlInterceptor.resolveTafseerQuranBaseUrlFallback();
+        return NetworkModule.DynamicBaseUrlInterceptor.tafseerJsonBaseUrl();
     }
 
     public BaseUrlProviderTwo(int i) {}

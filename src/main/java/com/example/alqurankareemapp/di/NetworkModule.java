@@ -183,8 +183,8 @@ public final class NetworkModule {
      */
     private final Retrofit buildScalarsRetrofit(String host, OkHttpClient okHttpClient) {
         GsonBuilder gsonSettings = new GsonBuilder();
-        gsonSettings.configure();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://" + host + "/").addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create(new Gson(gsonSettings))).client(okHttpClient).build();
+        gsonSettings.setLenient();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://" + host + "/").addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create(gsonSettings.create())).client(okHttpClient).build();
         return retrofit;
     }
 

@@ -13,6 +13,7 @@ import java.io.FileInputStream
 import java.io.IOException
 import java.io.InputStream
 import java.io.InputStreamReader
+import java.text.Normalizer
 import java.util.Objects
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -120,6 +121,9 @@ class QuranRepository @Inject constructor(
             Log.e(TAG, "getAllSurah: $e" )
         }
     }
+
+    /** A verse line in Unicode's composed form (NFC), so marks and letters compare alike. */
+    private fun normalizeLine(line: String): String = Normalizer.normalize(line, Normalizer.Form.NFC)
 
     /**
      * With isSearch the given list is emitted unchanged. The body runs on Dispatchers.IO; the

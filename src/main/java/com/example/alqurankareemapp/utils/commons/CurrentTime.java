@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.LogUtils;
+import com.example.alqurankareemapp.utils.LogUtils;
 
 /**
  * getTime only formats and logs the time; it never posts a value, so observers of this LiveData
