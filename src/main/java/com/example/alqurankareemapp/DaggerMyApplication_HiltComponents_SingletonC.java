@@ -6,6 +6,7 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import com.example.alqurankareemapp.acts.quran.api.AudioJSONApi;
 import com.example.alqurankareemapp.acts.quran.api.TafseerJSONApi;
+import com.example.alqurankareemapp.advert.PurchasePrefs;
 import com.example.alqurankareemapp.data.local.AlQuranDatabase;
 import com.example.alqurankareemapp.data.local.BookMarkDao;
 import com.example.alqurankareemapp.data.local.DownloadedDao;
@@ -14,7 +15,23 @@ import com.example.alqurankareemapp.data.local.OnlineQuranSurahDao;
 import com.example.alqurankareemapp.data.local.offlinebookmark.OfflineBookMarkDao;
 import com.example.alqurankareemapp.data.local.onlinebookmarks.juzz.OnlineJuzzBookMarkDao;
 import com.example.alqurankareemapp.data.local.onlinebookmarks.surah.OnlineSurahBookMarkDao;
+import com.example.alqurankareemapp.data.remote.api.hijridate.HijriDateApi;
+import com.example.alqurankareemapp.data.remote.api.onlinejuzzquran.OnlineQuranApi;
+import com.example.alqurankareemapp.data.remote.api.tafseerquran.TafseerQuranApi;
+import com.example.alqurankareemapp.di.CommonModule_ProvideGsonFactory;
+import com.example.alqurankareemapp.di.RoomModule_ProvideBlogDAOFactory;
+import com.example.alqurankareemapp.di.RoomModule_ProvideDbFactory;
+import com.example.alqurankareemapp.di.RoomModule_ProvideDownloadDaoFactory;
+import com.example.alqurankareemapp.di.RoomModule_ProvideOfflineBookMarkDAOFactory;
+import com.example.alqurankareemapp.di.RoomModule_ProvideOnlineJuzBookMarkDAOFactory;
+import com.example.alqurankareemapp.di.RoomModule_ProvideOnlineQuranDaoFactory;
+import com.example.alqurankareemapp.di.RoomModule_ProvideOnlineQuranSurahDaoFactory;
+import com.example.alqurankareemapp.di.RoomModule_ProvideOnlineSurahBookMarkDAOFactory;
+import com.example.alqurankareemapp.di.RoomModule_ProvideRamadanDAOFactory;
+import com.example.alqurankareemapp.internet.InternetManager;
 import com.example.alqurankareemapp.ui.fragments.ramadancalendar.DAORamadan;
+import com.example.alqurankareemapp.utils.FirebaseModule_ProvideFirebaseAnalyticsFactory;
+import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.common.collect.ImmutableSet;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -33,6 +50,7 @@ import dagger.internal.DaggerGenerated;
 import com.google.gson.Gson;
 import dagger.internal.Provider;
 import androidx.lifecycle.SavedStateHandle;
+import com.example.alqurankareemapp.internet.InternetManagerViewModel;
 import com.google.common.collect.ImmutableMap;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
@@ -42,14 +60,20 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import java.util.Map;
 import androidx.lifecycle.ViewModel;
 import dagger.internal.LazyClassKeyMap;
+import com.example.alqurankareemapp.internet.InternetManagerViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import android.app.Activity;
+import com.example.alqurankareemapp.data.repositories.QuranRepository;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import android.view.View;
+import com.example.alqurankareemapp.internet.InternetManagerViewModel_HiltModules;
+import com.example.alqurankareemapp.internet.InternetManagerViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import androidx.fragment.app.Fragment;
+import com.example.alqurankareemapp.utils.commons.TouchImageView;
+import com.example.alqurankareemapp.utils.commons.TouchImageView_MembersInjector;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 @DaggerGenerated
 public final class DaggerMyApplication_HiltComponents_SingletonC {
@@ -105,7 +129,13 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      */
     private final SingletonCImpl singletonCImpl = this;
 
+    Provider<PurchasePrefs> providePurchasePrefsProvider;
+
+    Provider<InternetManager> internetManagerProvider;
+
     Provider<SharedPreferences> provideSharedPreferenceProvider;
+
+    Provider<SharedPrefsWrapper> provideSharedPrefWrapperProvider;
 
     Provider<Gson> provideGsonProvider;
 
@@ -121,15 +151,21 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     Provider<TafseerJSONApi> provideTafseerJsonProvider;
 
+    Provider<TafseerQuranApi> provideAllTafseerOfQuranProvider;
+
     Provider<BookMarkDao> provideBlogDAOProvider;
 
     Provider<DownloadedDao> provideDownloadDaoProvider;
+
+    Provider<HijriDateApi> provideHijriDateProvider;
 
     Provider<OfflineBookMarkDao> provideOfflineBookMarkDAOProvider;
 
     Provider<OnlineJuzzBookMarkDao> provideOnlineJuzBookMarkDAOProvider;
 
     Provider<OnlineQuranDao> provideOnlineQuranDaoProvider;
+
+    Provider<OnlineQuranApi> provideOnlineQuranProvider;
 
     Provider<OnlineQuranSurahDao> provideOnlineQuranSurahDaoProvider;
 
@@ -163,12 +199,15 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     @SuppressWarnings("unchecked")
     private void initialize(final ApplicationContextModule applicationContextModuleParam) {
       this.provideSharedPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 1));
+      this.provideSharedPrefWrapperProvider = DoubleCheck.provider(new SwitchingProvider<SharedPrefsWrapper>(singletonCImpl, 3));
+      this.providePurchasePrefsProvider = DoubleCheck.provider(new SwitchingProvider<PurchasePrefs>(singletonCImpl, 4));
       this.provideGsonProvider = DoubleCheck.provider(new SwitchingProvider<Gson>(singletonCImpl, 5));
       this.provideFirebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseAnalytics>(singletonCImpl, 9));
       // Id 12 is assigned before id 11. The order of these lines does not matter for correctness,
       // because case 11 reads provideConnectivityManagerProvider only when get() runs, not when it
       // is constructed.
       this.provideConnectivityManagerProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityManager>(singletonCImpl, 12));
+      this.internetManagerProvider = DoubleCheck.provider(new SwitchingProvider<InternetManager>(singletonCImpl, 11));
       // Id 14, the database, comes before id 13, which reads it. Cases 13, 18 to 22, 24, 25, 28
       // and 30 all reach the database through this one field.
       this.provideDbProvider = DoubleCheck.provider(new SwitchingProvider<AlQuranDatabase>(singletonCImpl, 14));
@@ -181,6 +220,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       this.provideOnlineSurahBookMarkDAOProvider = DoubleCheck.provider(new SwitchingProvider<OnlineSurahBookMarkDao>(singletonCImpl, 20));
       this.provideOnlineJuzBookMarkDAOProvider = DoubleCheck.provider(new SwitchingProvider<OnlineJuzzBookMarkDao>(singletonCImpl, 21));
       this.provideDownloadDaoProvider = DoubleCheck.provider(new SwitchingProvider<DownloadedDao>(singletonCImpl, 22));
+      this.provideOnlineQuranProvider = DoubleCheck.provider(new SwitchingProvider<OnlineQuranApi>(singletonCImpl, 23));
       this.provideOnlineQuranDaoProvider = DoubleCheck.provider(new SwitchingProvider<OnlineQuranDao>(singletonCImpl, 24));
     }
 
@@ -191,7 +231,9 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     @SuppressWarnings("unchecked")
     private void initialize2(final ApplicationContextModule applicationContextModuleParam) {
       this.provideOnlineQuranSurahDaoProvider = DoubleCheck.provider(new SwitchingProvider<OnlineQuranSurahDao>(singletonCImpl, 25));
+      this.provideAllTafseerOfQuranProvider = DoubleCheck.provider(new SwitchingProvider<TafseerQuranApi>(singletonCImpl, 26));
       this.provideRamadanDAOProvider = DoubleCheck.provider(new SwitchingProvider<DAORamadan>(singletonCImpl, 28));
+      this.provideHijriDateProvider = DoubleCheck.provider(new SwitchingProvider<HijriDateApi>(singletonCImpl, 29));
     }
 
     /**
@@ -240,7 +282,44 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       @SuppressWarnings("unchecked")
       @Override
       public T get() {
-        switch (id) {default: throw new AssertionError(id);
+        switch (id) {case 5: // Gson 
+          return (T) CommonModule_ProvideGsonFactory.provideGson();
+
+          case 9: // com.google.firebase.analytics.FirebaseAnalytics 
+          return (T) FirebaseModule_ProvideFirebaseAnalyticsFactory.provideFirebaseAnalytics(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 11: // com.example.alqurankareemapp.internet.InternetManager 
+          return (T) new InternetManager(singletonCImpl.provideConnectivityManagerProvider.get());
+
+          case 14: // com.example.alqurankareemapp.data.local.AlQuranDatabase 
+          // Cases 13, 18 to 22, 24, 25, 28 and 30 reach this value only through provideDbProvider.
+          return (T) RoomModule_ProvideDbFactory.provideDb(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 18: // com.example.alqurankareemapp.data.local.BookMarkDao 
+          return (T) RoomModule_ProvideBlogDAOFactory.provideBlogDAO(singletonCImpl.provideDbProvider.get());
+
+          case 19: // com.example.alqurankareemapp.data.local.offlinebookmark.OfflineBookMarkDao 
+          return (T) RoomModule_ProvideOfflineBookMarkDAOFactory.provideOfflineBookMarkDAO(singletonCImpl.provideDbProvider.get());
+
+          case 20: // com.example.alqurankareemapp.data.local.onlinebookmarks.surah.OnlineSurahBookMarkDao 
+          return (T) RoomModule_ProvideOnlineSurahBookMarkDAOFactory.provideOnlineSurahBookMarkDAO(singletonCImpl.provideDbProvider.get());
+
+          case 21: // com.example.alqurankareemapp.data.local.onlinebookmarks.juzz.OnlineJuzzBookMarkDao 
+          return (T) RoomModule_ProvideOnlineJuzBookMarkDAOFactory.provideOnlineJuzBookMarkDAO(singletonCImpl.provideDbProvider.get());
+
+          case 22: // com.example.alqurankareemapp.data.local.DownloadedDao 
+          return (T) RoomModule_ProvideDownloadDaoFactory.provideDownloadDao(singletonCImpl.provideDbProvider.get());
+
+          case 24: // com.example.alqurankareemapp.data.local.OnlineQuranDao 
+          return (T) RoomModule_ProvideOnlineQuranDaoFactory.provideOnlineQuranDao(singletonCImpl.provideDbProvider.get());
+
+          case 25: // com.example.alqurankareemapp.data.local.OnlineQuranSurahDao 
+          return (T) RoomModule_ProvideOnlineQuranSurahDaoFactory.provideOnlineQuranSurahDao(singletonCImpl.provideDbProvider.get());
+
+          case 28: // com.example.alqurankareemapp.ui.fragments.ramadancalendar.DAORamadan 
+          return (T) RoomModule_ProvideRamadanDAOFactory.provideRamadanDAO(singletonCImpl.provideDbProvider.get());
+
+          default: throw new AssertionError(id);
         }
       }
     }
@@ -359,6 +438,8 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
          */
         private final ViewModelCImpl viewModelCImpl = this;
 
+        dagger.internal.Provider<InternetManagerViewModel> internetManagerViewModelProvider;
+
         /**
          * Both parameters are passed through to initialize and initialize2 and are not stored on
          * this component.
@@ -380,6 +461,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
         private void initialize(final SavedStateHandle savedStateHandleParam,
                 final ViewModelLifecycle viewModelLifecycleParam) {
+            this.internetManagerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
         }
 
         private void initialize2(final SavedStateHandle savedStateHandleParam,
@@ -407,7 +489,17 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       // is only a capacity hint, so a mismatch still works but may cost a resize. Keep it in step
       // when a view model is added or removed.
       ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(44);
+      // The internet manager view model lives in a different package from the fragment view
+      // models. It is registered in the same map, so it is looked up the same way.
+      builder.put(InternetManagerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          internetManagerViewModelProvider);
       return builder.buildOrThrow();
+    }
+
+    public QuranRepository quranRepository() {
+      // Uses the Context from the application context module, not the Application object the other
+      // repositories get. TranslationRepo and SplashSessionManager below are built the same way.
+      return new QuranRepository(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
     }
 
     // Creates the view model selected by id.
@@ -448,7 +540,10 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
         // ReadQuranDetailViewModel is 26 and ReadQuranViewModel is 27. Inserting a view model
         // shifts every later id, so each place that passes an id to the constructor must move with
         // it. Each call builds a new view model; nothing is cached here.
-        switch (id) {default: throw new AssertionError(id);
+        switch (id) {case 9: // com.example.alqurankareemapp.internet.InternetManagerViewModel 
+          return (T) new InternetManagerViewModel(singletonCImpl.internetManagerProvider.get());
+
+          default: throw new AssertionError(id);
         }
       }
     }
@@ -514,6 +609,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       // ViewModel is added or removed, change this number together with the put lines.
       ImmutableMap.Builder builder =
           ImmutableMap.builderWithExpectedSize(44);
+      builder.put(InternetManagerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, InternetManagerViewModel_HiltModules.KeyModule.provide());
       return builder.buildOrThrow();
     }
   }
@@ -542,6 +638,28 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
+    }
+
+    /**
+     * Entry point the view calls to be injected. It delegates to the private helper and ignores
+     * its return value, which is the same object that was passed in.
+     */
+    @Override
+    public void injectTouchImageView(TouchImageView touchImageView) {
+      injectTouchImageView2(touchImageView);
+    }
+
+    /**
+     * Sets only the pref field and returns its argument, so a caller could chain the result. The
+     * public method above does not use it.
+     */
+    @CanIgnoreReturnValue
+    private TouchImageView injectTouchImageView2(TouchImageView instance) {
+      // pref comes from provideSharedPreferenceProvider. Most fragments below use
+      // provideSharedPrefWrapperProvider instead. These are separate bindings, so a pref field fed
+      // by one is not fed by the other.
+      TouchImageView_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance;
     }
   }
 

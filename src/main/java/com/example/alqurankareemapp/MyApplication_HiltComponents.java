@@ -1,5 +1,10 @@
 package com.example.alqurankareemapp;
 
+import com.example.alqurankareemapp.di.CommonModule;
+import com.example.alqurankareemapp.di.RoomModule;
+import com.example.alqurankareemapp.internet.InternetManagerViewModel_HiltModules;
+import com.example.alqurankareemapp.utils.FirebaseModule;
+import com.example.alqurankareemapp.utils.commons.TouchImageView_GeneratedInjector;
 
 import dagger.Binds;
 import dagger.Component;
@@ -178,9 +183,12 @@ public final class MyApplication_HiltComponents {
   @Component(
       modules = {
           ApplicationContextModule.class,
+          CommonModule.class,
+          FirebaseModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           MyApplication_HiltComponents.ActivityRetainedCBuilderModule.class,
-          MyApplication_HiltComponents.ServiceCBuilderModule.class
+          MyApplication_HiltComponents.ServiceCBuilderModule.class,
+          RoomModule.class
       }
   )
   @Singleton
@@ -194,7 +202,8 @@ public final class MyApplication_HiltComponents {
 
   @Subcomponent(
       modules = {
-          HiltWrapper_HiltViewModelFactory_ViewModelModule.class
+          HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          InternetManagerViewModel_HiltModules.BindsModule.class
       }
   )
   @ViewModelScoped
@@ -213,6 +222,7 @@ public final class MyApplication_HiltComponents {
       modules = {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           HiltWrapper_ActivitySavedStateHandleModule.class,
+          InternetManagerViewModel_HiltModules.KeyModule.class,
           MyApplication_HiltComponents.ActivityCBuilderModule.class,
           MyApplication_HiltComponents.ViewModelCBuilderModule.class
       }
@@ -285,7 +295,7 @@ public final class MyApplication_HiltComponents {
    */
   @ViewScoped
   @Subcomponent
-  public abstract static class ViewC implements ViewComponent, GeneratedComponent {
+  public abstract static class ViewC implements TouchImageView_GeneratedInjector, ViewComponent, GeneratedComponent {
     /**
      * Builder that takes the view instance before building.
      */
