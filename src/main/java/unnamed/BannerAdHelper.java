@@ -134,8 +134,7 @@ public final class BannerAdHelper {
      * result as the request's screen name.
      */
     public final String logScreenName() {
-        Logger.e(Logger.INSTANCE, Level.INFO, Category.BannerAd, "Ad validation screen Name " + screenName, null, 8,
-                null);
+        Logger.INSTANCE.e(Level.INFO, Category.BannerAd, "Ad validation screen Name " + screenName, null);
         return screenName;
     }
 
@@ -166,9 +165,9 @@ public final class BannerAdHelper {
             Function0<Unit> onOpened, OnPaidEventListener listener) {
         // Calls from other threads are logged and ignored, and nothing is loaded in that case.
         if (!GeneralExtensionsKt.isMainThread()) {
-            Logger.e(Logger.INSTANCE, Level.ERROR, Category.BannerAd,
+            Logger.INSTANCE.e(Level.ERROR, Category.BannerAd,
                     "Banner ad can't be loaded or shown on a non-main thread. Please call on the main thread. caller:"
-                    + screenName, null, 8, null);
+                    + screenName, null);
             return this;
         }
         // A cleared reference passes both lifecycle checks. Only a live activity that is destroyed
@@ -289,9 +288,9 @@ public final class BannerAdHelper {
             Function0<Unit> onImpression, Function0<Unit> onOpened, Function0<Unit> onClosed,
             OnPaidEventListener listener) {
         if (!GeneralExtensionsKt.isMainThread()) {
-            Logger.e(Logger.INSTANCE, Level.ERROR, Category.BannerAd,
+            Logger.INSTANCE.e(Level.ERROR, Category.BannerAd,
                     "Banner ad can't be loaded or shown on a non-main thread. Please call on the main thread. caller:"
-                    + screenName, null, 8, null);
+                    + screenName, null);
             return this;
         }
         Activity current = activityRef.get();
@@ -403,9 +402,9 @@ public final class BannerAdHelper {
             Function0<Unit> onClicked, Function0<Unit> onImpression, Function0<Unit> onOpened,
             Function0<Unit> onClosed, OnPaidEventListener listener) {
         if (!GeneralExtensionsKt.isMainThread()) {
-            Logger.e(Logger.INSTANCE, Level.ERROR, Category.BannerAd,
+            Logger.INSTANCE.e(Level.ERROR, Category.BannerAd,
                     "Banner ad can't be loaded or shown on a non-main thread. Please call on the main thread. caller:"
-                    + screenName, null, 8, null);
+                    + screenName, null);
             return this;
         }
         Activity current = activityRef.get();
@@ -518,9 +517,9 @@ public final class BannerAdHelper {
             Function0<Unit> onFailed, Function0<Unit> onClicked, Function0<Unit> onImpression,
             Function0<Unit> onOpened, OnPaidEventListener listener) {
         if (!GeneralExtensionsKt.isMainThread()) {
-            Logger.e(Logger.INSTANCE, Level.ERROR, Category.BannerAd,
+            Logger.INSTANCE.e(Level.ERROR, Category.BannerAd,
                     "Banner ad can't be loaded or shown on a non-main thread. Please call on the main thread. caller:"
-                    + screenName, null, 8, null);
+                    + screenName, null);
             return this;
         }
         parent.setVisibility(View.VISIBLE);

@@ -54,17 +54,17 @@ public final class ConnectivityStatus extends LiveData<Boolean> {
         // LiveData.setValue must run on the main thread, so this constructor must too; later
         // updates use postValue instead.
         setValue(connected);
-        Logger.log$default(Logger.INSTANCE, Level.DEBUG, Category.General,
+        Logger.INSTANCE.log(Level.DEBUG, Category.General,
                 "ConnectivityStatus init state=" + state + " connected=" + connected + " "
-                + describeNetwork$default(this, null, 1, null), null, 8, null);
+                + describeNetwork$default(this, null, 1, null), null);
         networkCallback = new ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(@NotNull Network network) {
                 super.onAvailable(network);
                 lastNetwork = network;
-                Logger.log$default(Logger.INSTANCE, Level.DEBUG, Category.General,
+                Logger.INSTANCE.log(Level.DEBUG, Category.General,
                         "ConnectivityStatus callback=onAvailable network=" + network + " " + describeNetwork(network),
-                        null, 8, null);
+                        null);
                 refreshState("onAvailable");
             }
 
@@ -72,9 +72,9 @@ public final class ConnectivityStatus extends LiveData<Boolean> {
             public void onCapabilitiesChanged(@NotNull Network network, @NotNull NetworkCapabilities capabilities) {
                 super.onCapabilitiesChanged(network, capabilities);
                 lastNetwork = network;
-                Logger.log$default(Logger.INSTANCE, Level.DEBUG, Category.General,
+                Logger.INSTANCE.log(Level.DEBUG, Category.General,
                         "ConnectivityStatus callback=onCapabilitiesChanged network=" + network + " "
-                        + describeCapabilities(capabilities), null, 8, null);
+                        + describeCapabilities(capabilities), null);
                 // The capabilities come from the callback rather than a fresh query, so the state
                 // reflects exactly this update for this network.
                 publishState(computeState(network, capabilities), "onCapabilitiesChanged", network);
@@ -90,9 +90,9 @@ public final class ConnectivityStatus extends LiveData<Boolean> {
                 boolean shouldMarkUnavailable = activeNetwork == null
                         || activeNetwork.equals(network)
                         || Objects.equals(lastNetwork, network);
-                Logger.log$default(Logger.INSTANCE, Level.DEBUG, Category.General,
+                Logger.INSTANCE.log(Level.DEBUG, Category.General,
                         "ConnectivityStatus callback=onLost network=" + network + " active_network=" + activeNetwork
-                        + " last_observed=" + lastNetwork, null, 8, null);
+                        + " last_observed=" + lastNetwork, null);
                 if (shouldMarkUnavailable) {
                     publishState(ConnectivityState.UNAVAILABLE, "onLost", activeNetwork);
                 } else {
@@ -228,7 +228,7 @@ public final class ConnectivityStatus extends LiveData<Boolean> {
     @Override
     public void onActive() {
         super.onActive();
-        Logger.log$default(Logger.INSTANCE, Level.DEBUG, Category.General, "ConnectivityStatus onActive", null, 8, null);
+        Logger.INSTANCE.log(Level.DEBUG, Category.General, "ConnectivityStatus onActive", null);
         // Refreshed before registering, so observers see the current state even if no callback
         // ever fires.
         refreshState("onActive");
@@ -236,8 +236,8 @@ public final class ConnectivityStatus extends LiveData<Boolean> {
             if (connectivityManager != null) {
                 connectivityManager.registerDefaultNetworkCallback(networkCallback);
             }
-            Logger.log$default(Logger.INSTANCE, Level.DEBUG, Category.General,
-                    "ConnectivityStatus register callback=default", null, 8, null);
+            Logger.INSTANCE.log(Level.DEBUG, Category.General,
+                    "ConnectivityStatus register callback=default", null);
             registered = true;
         } catch (Exception e) {
             registered = false;
@@ -249,7 +249,7 @@ public final class ConnectivityStatus extends LiveData<Boolean> {
     @Override
     public void onInactive() {
         super.onInactive();
-        Logger.log$default(Logger.INSTANCE, Level.DEBUG, Category.General, "ConnectivityStatus onInactive", null, 8, null);
+        Logger.INSTANCE.log(Level.DEBUG, Category.General, "ConnectivityStatus onInactive", null);
         // If registration threw, there is nothing to unregister.
         if (!registered) {
             return;
@@ -258,11 +258,11 @@ public final class ConnectivityStatus extends LiveData<Boolean> {
             if (connectivityManager != null) {
                 connectivityManager.unregisterNetworkCallback(networkCallback);
             }
-            Logger.log$default(Logger.INSTANCE, Level.DEBUG, Category.General,
-                    "ConnectivityStatus unregister success", null, 8, null);
+            Logger.INSTANCE.log(Level.DEBUG, Category.General,
+                    "ConnectivityStatus unregister success", null);
         } catch (IllegalArgumentException e) {
-            Logger.log$default(Logger.INSTANCE, Level.WARN, Category.General,
-                    "ConnectivityStatus unregister skipped not registered", null, 8, null);
+            Logger.INSTANCE.log(Level.WARN, Category.General,
+                    "ConnectivityStatus unregister skipped not registered", null);
         } catch (Exception e) {
             Logger.INSTANCE.log(Level.ERROR, Category.General,
                     "ConnectivityStatus unregister_failed " + e.getMessage(), e);
@@ -309,9 +309,9 @@ public final class ConnectivityStatus extends LiveData<Boolean> {
         // postValue is used because network callbacks run off the main thread. Several posts
         // before dispatch deliver only the last, and a value is posted even when unchanged.
         postValue(connected);
-        Logger.log$default(Logger.INSTANCE, Level.DEBUG, Category.General,
+        Logger.INSTANCE.log(Level.DEBUG, Category.General,
                 "ConnectivityStatus state_changed source=" + source + " previous_state=" + previousState
                 + " current_state=" + nextState + " previous=" + previousConnected + " current=" + connected
-                + " " + describeNetwork(network), null, 8, null);
+                + " " + describeNetwork(network), null);
     }
 }

@@ -22,6 +22,11 @@ import com.brilaro.adssdk.utils.isWebViewEnabledCached
 import com.brilaro.adssdk.utils.showSnackbar
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
+import com.brilaro.adssdk.constants.NativeAdHolder
+import com.brilaro.adssdk.intertesialAds.AdCapping
+import com.brilaro.adssdk.intertesialAds.AdStateListener
+import com.brilaro.adssdk.intertesialAds.FullScreenListener
+import unnamed.PaidEventExtensionsKt.setInterstitialAdPaidEventListener
 
 /**
  * Centralized loader/presenter for full screen ads with capping and state handling.
@@ -44,6 +49,20 @@ class FullScreenAdLoader(
     private var currentAdUnitId: String = ""
 
     fun isReloadOnDismiss(): Boolean = reloadOnDismiss
+
+    /** InterstitialAdUtils' name for [reloadOnDismiss]: load the next ad once this one closes. */
+    var preloadEnabled: Boolean
+        get() = reloadOnDismiss
+        set(value) {
+            reloadOnDismiss = value
+        }
+
+    /** InterstitialAdUtils' name for [showAd]: shows the cached ad of this slot. */
+    fun loadAd(adShowListener: FullScreenListener, isDisplay: Boolean, cappingMillis: Long, exitCappingMillis: Long) =
+        showAd(adShowListener, isDisplay, cappingMillis, exitCappingMillis)
+
+    /** InterstitialAdUtils' name for [loadAd]: requests an ad for this slot. */
+    fun showWithListener(adLoadListener: AdStateListener, isDisplay: Boolean) = loadAd(adLoadListener, isDisplay)
 
     fun setPaidEventListener(listener: OnPaidEventListener?): FullScreenAdLoader {
         paidEventListener = listener
@@ -138,7 +157,7 @@ class FullScreenAdLoader(
     fun logLoadFailure(startTime: Long, adError: AdError) {
         val responseTimeEventName = AppUtils.buildAdEventName(
             startTime,
-            StringUtils.takeLastChars(currentAdUnitId, 4),
+            currentAdUnitId.takeLast(4),
             "fail",
             ResponseAdTypes.FULL_SCREEN.value
         )
@@ -151,7 +170,7 @@ class FullScreenAdLoader(
     fun logLoadSuccess(startTime: Long) {
         val responseTimeEventName = AppUtils.buildAdEventName(
             startTime,
-            StringUtils.takeLastChars(currentAdUnitId, 4),
+            currentAdUnitId.takeLast(4),
             "load",
             ResponseAdTypes.FULL_SCREEN.value
         )
@@ -233,7 +252,7 @@ class FullScreenAdLoader(
                         if (reloadOnDismiss) {
                             reloadOnDismiss = false
                             // Reload a fresh instance after dismissal
-                            loadAd(NoOpAdListener(), isDisplay)
+                            loadAd(object : AdStateListener {}, isDisplay)
                         }
                     }
 

@@ -29,6 +29,13 @@ import com.brilaro.adssdk.utils.isMainThread
 import com.brilaro.adssdk.utils.removeConnectivityObserver
 import com.brilaro.adssdk.utils.showSnackbar
 import java.util.Date
+import com.brilaro.adssdk.constants.AdDisableCheck
+import com.brilaro.adssdk.constants.AdGate
+import com.brilaro.adssdk.constants.LoadingDialog
+import com.brilaro.adssdk.constants.NativeAdHolder
+import com.brilaro.adssdk.intertesialAds.AdCapping
+import androidx.lifecycle.LifecycleObserver as AppLifecycleObserver
+import unnamed.PaidEventExtensionsKt.setAppOpenAdPaidEventListener
 
 class OpenAppAd(
     private val application: Application,
@@ -43,6 +50,26 @@ class OpenAppAd(
     private val initialDelayMillis: Long = 0L,
     private val paidEventListener: OnPaidEventListener? = null
 ) : Application.ActivityLifecycleCallbacks, AppLifecycleObserver {
+
+    /**
+     * The form the app registers it in: [adsEnable] is the remote switch, [backShowAppOpen] shows the
+     * welcome-back dialog, [mShowAppOpenAd] preloads on resume, then the initial delay and the background
+     * and dismiss caps in milliseconds.
+     */
+    constructor(
+        application: Application,
+        adUnitId: String,
+        adsEnable: Boolean,
+        backShowAppOpen: Boolean,
+        mShowAppOpenAd: Boolean,
+        initialDelay: Long,
+        backgroundCap: Long,
+        dismissCap: Long
+    ) : this(
+        application, adUnitId, remoteEnabled = adsEnable, showLoadingDialog = backShowAppOpen,
+        preloadOnResume = mShowAppOpenAd, backgroundCapMillis = backgroundCap, dismissCapMillis = dismissCap,
+        initialDelayMillis = initialDelay
+    )
 
     private var currentActivity: Activity? = null
     private var delayMillis = 0L

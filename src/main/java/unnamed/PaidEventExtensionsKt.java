@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.OnPaidEventListener;
@@ -17,7 +20,7 @@ public final class PaidEventExtensionsKt {
      * A null listener clears the ad's listener instead of wrapping, so no logging happens for this
      * ad afterwards.
      */
-    public static final void setAppOpenAdPaidEventListener(@NonNull2 AppOpenAd appOpenAd, @NonNull2 String placement, @Nullable2 OnPaidEventListener onPaidEventListener) {
+    public static final void setAppOpenAdPaidEventListener(@NonNull AppOpenAd appOpenAd, @NonNull String placement, @Nullable OnPaidEventListener onPaidEventListener) {
         appOpenAd.setOnPaidEventListener(onPaidEventListener != null ? wrapPaidEventListener(placement, onPaidEventListener) : null);
     }
 
@@ -25,28 +28,28 @@ public final class PaidEventExtensionsKt {
      * Same null rule as the other setters: non-null listeners are wrapped with logging under the
      * given placement.
      */
-    public static final void setRewardedAdPaidEventListener(@NonNull2 RewardedAd rewardedAd, @NonNull2 String placement, @Nullable2 OnPaidEventListener onPaidEventListener) {
+    public static final void setRewardedAdPaidEventListener(@NonNull RewardedAd rewardedAd, @NonNull String placement, @Nullable OnPaidEventListener onPaidEventListener) {
         rewardedAd.setOnPaidEventListener(onPaidEventListener != null ? wrapPaidEventListener(placement, onPaidEventListener) : null);
     }
 
     /**
      * The placement string is captured in the wrapper and appears in each logged paid event.
      */
-    public static final void setInterstitialAdPaidEventListener(@NonNull2 InterstitialAd interstitialAd, @NonNull2 String placement, @Nullable2 OnPaidEventListener onPaidEventListener) {
+    public static final void setInterstitialAdPaidEventListener(@NonNull InterstitialAd interstitialAd, @NonNull String placement, @Nullable OnPaidEventListener onPaidEventListener) {
         interstitialAd.setOnPaidEventListener(onPaidEventListener != null ? wrapPaidEventListener(placement, onPaidEventListener) : null);
     }
 
     /**
      * Wrapping happens once here; setting again replaces the previous wrapper.
      */
-    public static final void setNativeAdPaidEventListener(@NonNull2 NativeAd nativeAd, @NonNull2 String placement, @Nullable2 OnPaidEventListener onPaidEventListener) {
+    public static final void setNativeAdPaidEventListener(@NonNull NativeAd nativeAd, @NonNull String placement, @Nullable OnPaidEventListener onPaidEventListener) {
         nativeAd.setOnPaidEventListener(onPaidEventListener != null ? wrapPaidEventListener(placement, onPaidEventListener) : null);
     }
 
     /**
      * A null listener removes the paid event callback from the view.
      */
-    public static final void setAdViewPaidEventListener(@NonNull2 AdView adView, @NonNull2 String placement, @Nullable2 OnPaidEventListener onPaidEventListener) {
+    public static final void setAdViewPaidEventListener(@NonNull AdView adView, @NonNull String placement, @Nullable OnPaidEventListener onPaidEventListener) {
         adView.setOnPaidEventListener(onPaidEventListener != null ? wrapPaidEventListener(placement, onPaidEventListener) : null);
     }
 
@@ -57,7 +60,7 @@ public final class PaidEventExtensionsKt {
         Logger logger = Logger.INSTANCE;
         // Produces a message like "paid event type:banner valueMicros:1500 currency:USD
         // precision:1".
-        Logger.e$default(logger, Level.DEBUG, Category.General, MessageFormat.builder("paid event type:", str, " valueMicros:").append(adValue.getValueMicros()).append(" currency:").append(adValue.getCurrencyCode()).append(" precision:").append(adValue.getPrecisionType()).toString(), null, 8, null);
+        logger.e(Level.DEBUG, Category.General, new StringBuilder("paid event type:").append(str).append(" valueMicros:").append(adValue.getValueMicros()).append(" currency:").append(adValue.getCurrencyCode()).append(" precision:").append(adValue.getPrecisionType()).toString(), null);
     }
 
     /**

@@ -11,6 +11,14 @@ import com.brilaro.adssdk.logger.Logger;
 
 import java.lang.ref.WeakReference;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.brilaro.adssdk.logger.ErrorLogBuilder;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.SourceDebugExtension;
+
 // RemoteConfiguration class handles fetching configuration parameters from Firebase Remote Config
 // It provides methods to read values of different types (Boolean, Double, Long, String) and listens to fetch results
 // Fetch results are only delivered while the activity is still valid
@@ -71,7 +79,7 @@ public final class RemoteConfiguration {
             // fetchInterval is never below 1: 0 or -5 becomes 1, while 12 stays 12.
             // configureFetchInterval passes it through AppUtils.getTimeoutSeconds.
             com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings remoteConfigSettings = RemoteConfigKt.remoteConfigSettings(
-                    new FetchIntervalSettings(fetchInterval)
+                    builder -> configureFetchInterval(fetchInterval, builder)
             );
             // Settings, defaults and fetch start in this order, but the tasks from the first two
             // are not awaited before fetchAndActivate starts.
@@ -91,13 +99,13 @@ public final class RemoteConfiguration {
                 if (task != null) {
                     // The listener gets only a WeakReference to the activity, so the result
                     // handler can detect a dead activity and run no callback.
-                    task.addOnCompleteListener(new InitCompleteListener(activityRef, this, key, onSUCCESS, onFAILURE));
+                    task.addOnCompleteListener(t -> handleFetchResult(activityRef, this, key, onSUCCESS, onFAILURE, t));
                 }
             }
         } catch (Exception e) {
             // Setup failures are only logged here; onFAILURE is never called for them.
             Logger.INSTANCE.log(Level.ERROR, com.brilaro.adssdk.logger.Category.General,
-                    ErrorMessageBuilder.build(e, new StringBuilder("Error initializing config: ")), e);
+                    ErrorLogBuilder.build(e, new StringBuilder("Error initializing config: ")), e);
         }
     }
 
@@ -115,27 +123,27 @@ public final class RemoteConfiguration {
         try {
             // A non-positive fetchTime becomes 6, so 0 gives 6 and 3 stays 3.
             com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings remoteConfigSettings = RemoteConfigKt.remoteConfigSettings(
-                    new SdkFetchIntervalSettings(fetchInterval)
+                    builder -> configureSdkFetchInterval(fetchInterval, builder)
             );
             if (remoteConfig != null) {
                 remoteConfig.setConfigSettingsAsync(remoteConfigSettings);
             }
 
             if (remoteConfig != null) {
-                remoteConfig.setDefaultsAsync(R2.xml.remote_config_defaults);
+                remoteConfig.setDefaultsAsync(com.example.adssdk.R.xml.remote_config_defaults);
             }
             // Fetch the remote config values
             WeakReference<Activity> activityRef = new WeakReference<>(activity);
             if (remoteConfig != null) {
                 Task task = remoteConfig.fetchAndActivate();
                 if (task != null) {
-                    task.addOnCompleteListener(new SdkInitCompleteListener(activityRef, this, key, onSUCCESS, onFAILURE));
+                    task.addOnCompleteListener(t -> handleSdkFetchResult(activityRef, this, key, onSUCCESS, onFAILURE, t));
                 }
             }
         } catch (Exception e) {
             // As in initConfig, setup errors reach only the log, never onFAILURE.
             Logger.INSTANCE.log(Level.ERROR, com.brilaro.adssdk.logger.Category.General,
-                    ErrorMessageBuilder.build(e, new StringBuilder("Error initializing SDK config: ")), e);
+                    ErrorLogBuilder.build(e, new StringBuilder("Error initializing SDK config: ")), e);
         }
     }
 
@@ -160,16 +168,11 @@ public final class RemoteConfiguration {
      * prints the raw fetchTime.
      */
     public static Unit configureSdkFetchInterval(long fetchTime, com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.Builder builder) {
-        builder.g(AppUtils.INSTANCE.getTimeoutSeconds(fetchTime));
-        Logger.logWithDefaults(
-                Logger.INSTANCE,
-                Level.DEBUG,
+        builder.setMinimumFetchIntervalInSeconds(AppUtils.INSTANCE.getTimeoutSeconds(fetchTime));
+        Logger.INSTANCE.log(Level.DEBUG,
                 com.brilaro.adssdk.logger.Category.General,
-                Messages.format("remote fetch interval in debug 60 seconds and in release ", fetchTime, " hours"),
-                null,
-                8,
-                null
-        );
+                "remote fetch interval in debug 60 seconds and in release " + fetchTime + " hours",
+                null);
         return Unit.INSTANCE;
     }
 
@@ -183,15 +186,10 @@ public final class RemoteConfiguration {
         Activity activity = (Activity) activityRef.get();
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             // If activity is not available, skip callback
-            Logger.logWithDefaults(
-                    Logger.INSTANCE,
-                    Level.WARN,
+            Logger.INSTANCE.log(Level.WARN,
                     com.brilaro.adssdk.logger.Category.General,
                     "Activity is no longer valid, skipping callback.",
-                    null,
-                    8,
-                    null
-            );
+                    null);
         } else {
             try {
                 // If activity is available, proceed with the remote config logic
@@ -201,15 +199,10 @@ public final class RemoteConfiguration {
                     // updated is only logged. onSUCCESS runs whether or not new values were
                     // activated.
                     String message = "Config params updated: " + updated;
-                    Logger.logWithDefaults(
-                            Logger.INSTANCE,
-                            Level.DEBUG,
+                    Logger.INSTANCE.log(Level.DEBUG,
                             com.brilaro.adssdk.logger.Category.General,
                             message,
-                            null,
-                            8,
-                            null
-                    );
+                            null);
 
                     // Get the value of the requested key from remote config
                     String version = null;
@@ -252,7 +245,7 @@ public final class RemoteConfiguration {
                 Logger.INSTANCE.log(
                         Level.ERROR,
                         com.brilaro.adssdk.logger.Category.General,
-                        ErrorMessageBuilder.build(e, new StringBuilder("Remote Fetch failed:")),
+                        ErrorLogBuilder.build(e, new StringBuilder("Remote Fetch failed:")),
                         e
                 );
             }
@@ -264,16 +257,11 @@ public final class RemoteConfiguration {
      * fetchTime goes to the log.
      */
     public static Unit configureFetchInterval(long fetchTime, com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.Builder builder) {
-        builder.g(AppUtils.INSTANCE.getTimeoutSeconds(fetchTime));
-        Logger.logWithDefaults(
-                Logger.INSTANCE,
-                Level.DEBUG,
+        builder.setMinimumFetchIntervalInSeconds(AppUtils.INSTANCE.getTimeoutSeconds(fetchTime));
+        Logger.INSTANCE.log(Level.DEBUG,
                 com.brilaro.adssdk.logger.Category.General,
-                Messages.format("remote fetch interval in debug 60 seconds and in release ", fetchTime, " hours"),
-                null,
-                8,
-                null
-        );
+                "remote fetch interval in debug 60 seconds and in release " + fetchTime + " hours",
+                null);
         return Unit.INSTANCE;
     }
 
@@ -287,15 +275,10 @@ public final class RemoteConfiguration {
             Activity activity = (Activity) activityRef.get();
             if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
                 // If activity is not available, skip callback
-                Logger.logWithDefaults(
-                        Logger.INSTANCE,
-                        Level.WARN,
+                Logger.INSTANCE.log(Level.WARN,
                         com.brilaro.adssdk.logger.Category.General,
                         "Activity is no longer valid, skipping callback.",
-                        null,
-                        8,
-                        null
-                );
+                        null);
             } else {
                 try {
                     // If activity is available, proceed with the remote config logic
@@ -303,15 +286,10 @@ public final class RemoteConfiguration {
                         // Task is successful
                         Boolean updated = (Boolean) task.getResult();
                         String message = "Config params updated: " + updated;
-                        Logger.logWithDefaults(
-                                Logger.INSTANCE,
-                                Level.DEBUG,
+                        Logger.INSTANCE.log(Level.DEBUG,
                                 com.brilaro.adssdk.logger.Category.General,
                                 message,
-                                null,
-                                8,
-                                null
-                        );
+                                null);
 
                         // Get the value of the requested key from remote config
                         String version = null;
@@ -347,7 +325,7 @@ public final class RemoteConfiguration {
                     Logger.INSTANCE.log(
                             Level.ERROR,
                             com.brilaro.adssdk.logger.Category.General,
-                            ErrorMessageBuilder.build(e, new StringBuilder("Remote Fetch failed:")),
+                            ErrorLogBuilder.build(e, new StringBuilder("Remote Fetch failed:")),
                             e
                     );
                 }

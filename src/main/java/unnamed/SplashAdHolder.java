@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.brilaro.adssdk.intertesialAds.AdCapping;
 import android.app.Activity;
 import android.content.Context;
 
@@ -25,27 +31,27 @@ import java.util.Date;
  */
 public final class SplashAdHolder {
 
-    @NonNull2
+    @NonNull
     public final Activity activity;
     public final long cooldownMs;
     public final boolean remoteEnabled;
-    @NonNull2
+    @NonNull
     public final String adUnitId;
-    @Nullable2
+    @Nullable
     public final OnPaidEventListener paidEventListener;
     public static final long ONE_HOUR_IN_MILLISECONDS = 3600000L;
-    @NonNull2
+    @NonNull
     public static final SplashAdHolderCompanion companion = new SplashAdHolderCompanion(null);
     public static boolean isLoadingSplashAd;
     public static long lastLoadTime;
 
-    @Nullable2
+    @Nullable
     public static AppOpenAd splashAd;
 
-    @Nullable2
+    @Nullable
     public String screenName;
 
-    public SplashAdHolder(@NonNull2 Activity activity, boolean remoteEnabled, @NonNull2 String adUnitId, long cooldownMs, @Nullable2 OnPaidEventListener paidEventListener) {
+    public SplashAdHolder(@NonNull Activity activity, boolean remoteEnabled, @NonNull String adUnitId, long cooldownMs, @Nullable OnPaidEventListener paidEventListener) {
         activity.getClass();
         adUnitId.getClass();
         this.activity = activity;
@@ -88,6 +94,11 @@ public final class SplashAdHolder {
         return isLoadingSplashAd;
     }
 
+    /** A splash ad is on its way: requested and not answered yet, so the app-open ad waits for it. */
+    public static final boolean isSplashAvailable() {
+        return isLoadingSplashAd;
+    }
+
     public static final void setLastLoadTime(long time) {
         lastLoadTime = time;
     }
@@ -106,7 +117,7 @@ public final class SplashAdHolder {
         return str != null ? str : "NO_SCREEN_NAME_PROVIDED";
     }
 
-    @NonNull2
+    @NonNull
     public final Activity getActivity() {
         return this.activity;
     }
@@ -119,7 +130,7 @@ public final class SplashAdHolder {
         return (Ads.isAlwaysEnabled() || splashAd == null || !isAdFresh(4L)) ? false : true;
     }
 
-    public final void loadSplashAd(@NonNull2 Function0<Unit> onSuccess, @NonNull2 Function0<Unit> onFailure, @NonNull2 Function0<Unit> onNoInternet) {
+    public final void loadSplashAd(@NonNull Function0<Unit> onSuccess, @NonNull Function0<Unit> onFailure, @NonNull Function0<Unit> onNoInternet) {
         onSuccess.getClass();
         onFailure.getClass();
         onNoInternet.getClass();
@@ -129,7 +140,7 @@ public final class SplashAdHolder {
             // One branch covers four causes: WebView off, connectivity flag unset, remote switch
             // off, or ads always enabled. All of them report through onNoInternet.
             if (!zIsWebViewEnabledCached || !GeneralExtensionsKt.isConnectivityFlagSet() || !this.remoteEnabled || Ads.isAlwaysEnabled()) {
-                Logger.e$default(Logger.INSTANCE, Level.DEBUG, Category.SplashOpenAd, "can't load splash open ad network available:" + GeneralExtensionsKt.isConnectivityFlagSet() + " remote:" + this.remoteEnabled + " purchased:" + Ads.isAlwaysEnabled() + " web view enabled:" + zIsWebViewEnabledCached, null, 8, null);
+                Logger.INSTANCE.e(Level.DEBUG, Category.SplashOpenAd, "can't load splash open ad network available:" + GeneralExtensionsKt.isConnectivityFlagSet() + " remote:" + this.remoteEnabled + " purchased:" + Ads.isAlwaysEnabled() + " web view enabled:" + zIsWebViewEnabledCached, null);
                 onNoInternet.invoke();
                 GeneralExtensionsKt.showSnackbar(this.activity, "There is no internet connection available or splash open app ads remote value is false or app is purchased by user");
                 return;
@@ -141,7 +152,7 @@ public final class SplashAdHolder {
                 Logger logger = Logger.INSTANCE;
                 Level level = Level.DEBUG;
                 Category category = Category.SplashOpenAd;
-                Logger.e$default(logger, level, category, str, null, 8, null);
+                logger.e(level, category, str, null);
                 return;
             }
             // Set before the request so an overlapping call returns early; both load callbacks
@@ -151,7 +162,7 @@ public final class SplashAdHolder {
             adRequestBuild.getClass();
             AppOpenAd.load(this.activity, this.adUnitId, adRequestBuild, new AppOpenAd.AppOpenAdLoadCallback() {
                 @Override
-                public void onAdLoaded(@NonNull2 AppOpenAd ad) {
+                public void onAdLoaded(@NonNull AppOpenAd ad) {
                     ad.getClass();
                     // The paid listener is attached before the ad is stored, so revenue events
                     // from a later show reach it.
@@ -160,32 +171,32 @@ public final class SplashAdHolder {
                     SplashAdHolder.setLoadingSplashAd(false);
                     // This timestamp drives isAdFresh and so the 4 hour expiry.
                     SplashAdHolder.setLastLoadTime(new Date().getTime());
-                    Logger.e$default(Logger.INSTANCE, Level.DEBUG, Category.SplashOpenAd, "splash open ad loaded", null, 8, null);
+                    Logger.INSTANCE.e(Level.DEBUG, Category.SplashOpenAd, "splash open ad loaded", null);
                     onSuccess.invoke();
                 }
 
                 @Override
-                public void onAdFailedToLoad(@NonNull2 LoadAdError loadAdError) {
+                public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                     loadAdError.getClass();
                     // The flag is cleared before onFailure runs, so the callback can start a new
                     // load.
                     SplashAdHolder.setLoadingSplashAd(false);
                     onFailure.invoke();
-                    Logger.e$default(Logger.INSTANCE, Level.ERROR, Category.SplashOpenAd, "splash open ad failed:" + loadAdError.getMessage(), null, 8, null);
+                    Logger.INSTANCE.e(Level.ERROR, Category.SplashOpenAd, "splash open ad failed:" + loadAdError.getMessage(), null);
                 }
             });
         } catch (Exception unused) {
         }
     }
 
-    @NonNull2
-    public final SplashAdHolder withScreenName(@NonNull2 String screenName) {
+    @NonNull
+    public final SplashAdHolder withScreenName(@NonNull String screenName) {
         screenName.getClass();
         this.screenName = screenName;
         return this;
     }
 
-    public final void showSplashAd(@NonNull2 Activity testActivity, @NonNull2 Function0<Unit> onAdDismissed, @NonNull2 Function0<Unit> onAdFailed) {
+    public final void showSplashAd(@NonNull Activity testActivity, @NonNull Function0<Unit> onAdDismissed, @NonNull Function0<Unit> onAdFailed) {
         testActivity.getClass();
         onAdDismissed.getClass();
         onAdFailed.getClass();
@@ -194,54 +205,54 @@ public final class SplashAdHolder {
             // testActivity.
             boolean zIsWebViewEnabledCached = GeneralExtensionsKt.isWebViewEnabledCached(this.activity);
             if (Ads.isAlwaysEnabled() || !zIsWebViewEnabledCached) {
-                Logger.e$default(Logger.INSTANCE, Level.DEBUG, Category.SplashOpenAd, "can't show splash open ad -> premium user:" + Ads.isAlwaysEnabled() + " web view enabled:" + zIsWebViewEnabledCached, null, 8, null);
+                Logger.INSTANCE.e(Level.DEBUG, Category.SplashOpenAd, "can't show splash open ad -> premium user:" + Ads.isAlwaysEnabled() + " web view enabled:" + zIsWebViewEnabledCached, null);
                 onAdFailed.invoke();
                 return;
             }
             // Only one full-screen ad at a time; another app open, reward or interstitial ad
             // blocks this one.
             if (AppUtils.appOpenOrRewardAdShowing || AppUtils.interAdShowing) {
-                Logger.e$default(Logger.INSTANCE, Level.DEBUG, Category.SplashOpenAd, "can't show splash open ad -> app open ad or inter ad or reward ad is already showing", null, 8, null);
+                Logger.INSTANCE.e(Level.DEBUG, Category.SplashOpenAd, "can't show splash open ad -> app open ad or inter ad or reward ad is already showing", null);
                 onAdFailed.invoke();
                 return;
             }
             if (!isAdAvailable()) {
-                Logger.e$default(Logger.INSTANCE, Level.DEBUG, Category.SplashOpenAd, "Splash open ad is not available", null, 8, null);
+                Logger.INSTANCE.e(Level.DEBUG, Category.SplashOpenAd, "Splash open ad is not available", null);
                 onAdFailed.invoke();
             } else {
                 Logger logger = Logger.INSTANCE;
                 Level level = Level.DEBUG;
                 Category category = Category.SplashOpenAd;
-                Logger.e$default(logger, level, category, "Splash open ad will show", null, 8, null);
+                logger.e(level, category, "Splash open ad will show", null);
                 AppOpenAd appOpenAd = splashAd;
                 if (appOpenAd != null) {
                     appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
-                            AdCapping.capTime = SplashAdHolder.getCooldownMs(SplashAdHolder.this);
+                            AdCapping.cappedMillis = SplashAdHolder.getCooldownMs(SplashAdHolder.this);
                             // Example: with cooldownMs 30000, AdCapping.lastLoadTime becomes the
                             // current time plus 30000.
-                            AdCapping.lastLoadTime = System.currentTimeMillis() + SplashAdHolder.this.cooldownMs;
+                            AdCapping.cappedUntil = System.currentTimeMillis() + SplashAdHolder.this.cooldownMs;
                             // The ad is single-use; after dismissal a new load is needed before
                             // the next show.
                             SplashAdHolder.setSplashAd(null);
                             AppUtils.appOpenOrRewardAdShowing = false;
-                            Logger.e$default(Logger.INSTANCE, Level.DEBUG, Category.SplashOpenAd, "Splash open ad dismiss", null, 8, null);
+                            Logger.INSTANCE.e(Level.DEBUG, Category.SplashOpenAd, "Splash open ad dismiss", null);
                             onAdDismissed.invoke();
                         }
 
                         @Override
-                        public void onAdFailedToShowFullScreenContent(@NonNull2 AdError adError) {
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                             adError.getClass();
                             SplashAdHolder.setSplashAd(null);
                             AppUtils.appOpenOrRewardAdShowing = false;
-                            Logger.e$default(Logger.INSTANCE, Level.ERROR, Category.SplashOpenAd, "Splash open ad failed to sho:" + adError.getMessage(), null, 8, null);
+                            Logger.INSTANCE.e(Level.ERROR, Category.SplashOpenAd, "Splash open ad failed to sho:" + adError.getMessage(), null);
                             onAdFailed.invoke();
                         }
 
                         @Override
                         public void onAdShowedFullScreenContent() {
-                            Logger.e$default(Logger.INSTANCE, Level.DEBUG, Category.SplashOpenAd, "Splash open ad show", null, 8, null);
+                            Logger.INSTANCE.e(Level.DEBUG, Category.SplashOpenAd, "Splash open ad show", null);
                         }
                     });
                 }
@@ -275,12 +286,12 @@ public final class SplashAdHolder {
         public SplashAdHolderCompanion(DefaultConstructorMarker defaultConstructorMarker) {
         }
 
-        @Nullable2
+        @Nullable
         public final AppOpenAd getSplashAd() {
             return SplashAdHolder.getSplashAd();
         }
 
-        public final void setSplashAd(@Nullable2 AppOpenAd appOpenAd) {
+        public final void setSplashAd(@Nullable AppOpenAd appOpenAd) {
             SplashAdHolder.setSplashAd(appOpenAd);
         }
 

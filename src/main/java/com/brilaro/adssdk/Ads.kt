@@ -23,12 +23,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.lang.ref.WeakReference
-import unnamed.AdListenerRegistry
-import unnamed.BannerAdLoader
-import unnamed.ConsentManager
+import com.brilaro.adssdk.constants.AdListenerRegistry
+import com.brilaro.adssdk.banner_ads.BannerAdLoader
+import com.brilaro.adssdk.consentform.ConsentManager
 import unnamed.FullScreenAdLoader
-import unnamed.RemoteNativeConfigStore
-import unnamed.SdkRemoteFetcher
+import com.brilaro.adssdk.remote.RemoteNativeConfigStore
+import com.brilaro.adssdk.remote.SdkRemoteFetcher
 
 class Ads() {
     constructor(
@@ -83,9 +83,20 @@ class Ads() {
         fun onInitializationComplete(status: InitializationStatus) {
         }
 
+        @JvmStatic
         fun isAlwaysEnabled() = true
 
         fun isAlwaysAvailable() = true
+
+        fun isAdsEnabled() = adsEnabled
+
+        fun isDebugMode() = debugMode
+
+        /** Marks whether this user owns purchases (set by the purchase check at start). */
+        @JvmName("updateTestMode")
+        fun setTestMode(enabled: Boolean) {
+            testMode = enabled
+        }
 
         var debugMode = false
         var testMode = false
@@ -204,11 +215,11 @@ class Ads() {
         fullScreenAdType: InterstitialAdType
     ): FullScreenAdLoader {
         return FullScreenAdLoader(
-            adId = adId,
-            adValidationType = adType,
+            key = adId,
+            env = adType,
             activityRef = activityRef,
-            skipAdId = skipAdId,
-            interstitialAdType = fullScreenAdType
+            adUnitId = skipAdId,
+            adType = fullScreenAdType
         )
     }
 

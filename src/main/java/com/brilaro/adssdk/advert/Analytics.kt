@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import com.google.firebase.Firebase
-import com.google.firebase.analytics.AnalyticsKt
+import com.google.firebase.analytics.analytics
 
 /**
  * Logs an event with the given name and value to Firebase Analytics.
@@ -46,7 +46,7 @@ private val analyticsLazy: Lazy<FirebaseAnalytics> = lazy { createFirebaseAnalyt
 fun getFirebaseAnalytics(): FirebaseAnalytics = analyticsLazy.value
 
 // Function to create a FirebaseAnalytics instance.
-private fun createFirebaseAnalytics() = AnalyticsKt.b(Firebase.a)
+private fun createFirebaseAnalytics() = Firebase.analytics
 
 // Function to log an event to Firebase Analytics.
 private fun logItemEvent(name: String, value: String) {

@@ -27,11 +27,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import unnamed.ErrorLogBuilder
-import unnamed.ErrorMessageBuilder
-import unnamed.PurchaseDetails
-import unnamed.PurchaseEventListener
-import unnamed.PurchasesCallback
+import com.brilaro.adssdk.logger.ErrorLogBuilder
+import com.brilaro.adssdk.billing.BillingListener as PurchaseEventListener
 
 /**
  * Billing8Play: Google Play Billing wrapper with essential operations.
@@ -321,7 +318,7 @@ class Billing8Play {
             Logger.e(
                 Level.ERROR,
                 Category.Billing,
-                ErrorMessageBuilder.build(ex, StringBuilder("exception launching subscription flow:"))
+                ErrorLogBuilder.build(ex, StringBuilder("exception launching subscription flow:"))
             )
             onError?.invoke(ex)
         }
@@ -574,7 +571,7 @@ class Billing8Play {
                 Logger.e(
                     Level.ERROR,
                     Category.Billing,
-                    ErrorMessageBuilder.build(ex, StringBuilder("exception launching subscription flow:"))
+                    ErrorLogBuilder.build(ex, StringBuilder("exception launching subscription flow:"))
                 )
             }
         }

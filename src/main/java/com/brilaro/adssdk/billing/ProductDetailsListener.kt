@@ -7,7 +7,7 @@ import com.android.billingclient.api.QueryProductDetailsResult
 import com.brilaro.adssdk.logger.Category
 import com.brilaro.adssdk.logger.Level
 import com.brilaro.adssdk.logger.Logger
-import unnamed.ErrorLogBuilder
+import com.brilaro.adssdk.logger.ErrorLogBuilder
 
 /**
  * ProductDetailsListener - ProductDetailsResponseListener for one-time product queries.

@@ -8,7 +8,7 @@ import com.android.billingclient.api.QueryProductDetailsResult
 import com.brilaro.adssdk.logger.Category
 import com.brilaro.adssdk.logger.Level
 import com.brilaro.adssdk.logger.Logger
-import unnamed.ErrorLogBuilder
+import com.brilaro.adssdk.logger.ErrorLogBuilder
 
 /**
  * SubscriptionDetailsListener - ProductDetailsResponseListener for subscription queries.

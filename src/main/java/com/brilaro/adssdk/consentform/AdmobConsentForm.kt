@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.lang.ref.WeakReference
-import unnamed.nwa
+import com.brilaro.adssdk.utils.PreferenceStore as nwa
 import com.google.android.ump.UserMessagingPlatform
 
 /**
@@ -84,9 +84,9 @@ class AdmobConsentForm private constructor(
     ) {
         // If the activity has been collected, nothing is loaded and the callback is never invoked.
         val activity = activityRef.get() ?: return
-        UserMessagingPlatform.c(
+        UserMessagingPlatform.loadConsentForm(
             activity,
-            object : UserMessagingPlatform.b {
+            object : UserMessagingPlatform.OnConsentFormLoadSuccessListener {
                 override fun onConsentFormLoadSuccess(consentForm: ConsentForm) {
                     // Success hands the form on to be shown; load failure is reported through
                     // ConsentLoadCallback with (false, true).
@@ -115,9 +115,9 @@ class AdmobConsentForm private constructor(
                 // The activity is read again inside the coroutine because it may have been
                 // released after launch.
                 val activity = activityRef.get() ?: return@launch
-                preferences = nwa.b.a(activity)
+                preferences = nwa.getInstance(activity)
                 // A missing preferences object is treated as never shown, so the form flow runs.
-                val consentShownBefore = preferences?.d("CONSENT_SHOWN") ?: false
+                val consentShownBefore = preferences?.getBoolean("CONSENT_SHOWN") ?: false
                 // Both branches touch UI, so they are switched back to the main thread.
                 withContext(Dispatchers.Main) {
                     if (consentShownBefore) {
@@ -153,7 +153,7 @@ class AdmobConsentForm private constructor(
         }
         val params = createConsentRequestParameters()
         val activity = activityRef.get() ?: return
-        consentInformation = UserMessagingPlatform.a(activity)
+        consentInformation = UserMessagingPlatform.getConsentInformation(activity)
         // When params is null no request is made and callback is never invoked.
         activityRef.get()?.let { activityRef ->
             if (params != null) {
@@ -208,7 +208,7 @@ class AdmobConsentForm private constructor(
          * @return True if privacy options are required, false otherwise.
          */
         fun isPrivacyOptionsRequired(activity: FragmentActivity) =
-            UserMessagingPlatform.a(activity)
+            UserMessagingPlatform.getConsentInformation(activity)
                 .privacyOptionsRequirementStatus ==
                     ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED
 
@@ -243,7 +243,7 @@ class AdmobConsentForm private constructor(
             activity: FragmentActivity,
             callback: ((FormError?) -> Unit)?
         ) {
-            UserMessagingPlatform.d(activity) { formError -> handleShowError(callback, formError) }
+            UserMessagingPlatform.showPrivacyOptionsForm(activity) { formError -> handleShowError(callback, formError) }
         }
 
 

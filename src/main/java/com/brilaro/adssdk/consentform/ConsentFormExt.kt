@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.ConsentChecker
+import com.brilaro.adssdk.consentform.ConsentChecker
 import com.google.android.ump.ConsentForm
 import com.google.android.ump.ConsentDebugSettings
 import com.google.android.ump.ConsentRequestParameters
@@ -71,6 +71,19 @@ suspend fun AdmobConsentForm.newUser(
         }
     }, onFinished)
 }
+
+/** AdmobConsentForm's names for the request, the returning user's flow and the new user's flow. */
+fun AdmobConsentForm.createConsentRequestParameters() = createRequest()
+
+internal suspend fun AdmobConsentForm.handleConsentShown(onComplete: () -> Unit, onDismiss: () -> Unit) =
+    oldUser(onAccepted = onComplete, onDenied = onDismiss)
+
+internal suspend fun AdmobConsentForm.handleConsentNotShown(
+    reference: WeakReference<FragmentActivity>,
+    onComplete: () -> Unit,
+    onDismiss: () -> Unit,
+    onShow: () -> Unit
+) = newUser(reference, onAccepted = onComplete, onDenied = onDismiss, onFinished = onShow)
 
 fun logConsentResponse(startTime: Long) {
     val timeSince =

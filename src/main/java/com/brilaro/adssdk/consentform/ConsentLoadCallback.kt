@@ -13,7 +13,7 @@ class ConsentLoadCallback(
         isPrivacyOptionsRequiredAfterConsent: Boolean
     ) -> Unit
 ) :
-    UserMessagingPlatform.a {
+    UserMessagingPlatform.OnConsentFormLoadFailureListener {
     /**
      * The event name includes the error code, so each code is logged as its own event.
      */

@@ -34,11 +34,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import unnamed.AdGate
-import unnamed.AdStateListener
-import unnamed.AppOpenAdState
-import unnamed.FullScreenAdState
-import kotlin.text.StringsKt
+import com.brilaro.adssdk.constants.AdGate
+import com.brilaro.adssdk.intertesialAds.AdStateListener
+import com.brilaro.adssdk.constants.AppOpenAdState
+import com.brilaro.adssdk.constants.FullScreenAdState
 
 /**
  * Process-wide ad state shared by every screen. Nothing here is synchronized, so callers on
@@ -123,6 +122,34 @@ object AppUtils {
     var onRewardCallback: (() -> Unit)? = null
     var onFailureCallback: (() -> Unit)? = null
     var adLoadedCallback: ((Boolean) -> Unit)? = null
+
+    /** An app-open (splash) or rewarded ad is on screen; a full screen ad is on screen. */
+    @JvmField
+    var appOpenOrRewardAdShowing = false
+
+    @JvmField
+    var interAdShowing = false
+
+    /** Called with the connectivity monitor's answer whenever it changes. */
+    var connectivityListener: ((Boolean) -> Unit)? = null
+
+    val isInterstitialShowing: Boolean
+        get() = interstitialShowing
+
+    val isAppOpenShowing: Boolean
+        get() = appOpenShowing
+
+    val isRewardedShowing: Boolean
+        get() = rewardShowing
+
+    val isFullScreenAdShowing: Boolean
+        get() = FullScreenAdState.isShowing()
+
+    /** Checks an ad unit id for the screen that requests it (see [checkAdIdValidity]). */
+    fun validateAdId(screen: String, type: AdValidationType, adUnitId: String) = checkAdIdValidity(screen, type, adUnitId)
+
+    /** Fetches the Firebase installation token (logged in debug environments). */
+    fun fetchString(onSuccess: (String) -> Unit) = fetchInstallationToken(onSuccess)
 
     fun handleInstallationTokenTask(
         onSuccess: (String) -> Unit,
@@ -371,12 +398,12 @@ object AppUtils {
         // Only the first 4 characters of the shortened id go into the key, e.g.
         // "ad_<key>_<short>_requesting". This keeps event names short, and the same string is used
         // as both name and value.
-        val subKey1 = "ad_${key}_${StringsKt.shortenId(adId, 4)}_requesting"
+        val subKey1 = "ad_${key}_${adId.takeLast(4)}_requesting"
         logEvent(subKey1, subKey1)
     }
     fun buildAdErrorKey(adUnitId: String, error: AdError, key: String): String {
         // The error code is appended so that each failure code becomes a distinct event name.
-        return "ad_${key}_${StringsKt.shortenId(adUnitId, 4)}_error_code_${error.code}"
+        return "ad_${key}_${adUnitId.takeLast(4)}_error_code_${error.code}"
     }
 
     fun buildAdEventName(

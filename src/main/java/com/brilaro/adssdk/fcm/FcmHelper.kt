@@ -16,9 +16,8 @@ import com.brilaro.adssdk.logger.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.NotificationData
 import androidx.core.content.ContextCompat
-import unnamed.R
+import com.example.adssdk.R
 
 object FcmHelper {
 

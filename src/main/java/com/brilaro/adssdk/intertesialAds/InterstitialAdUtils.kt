@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Looper
+import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.gms.ads.OnPaidEventListener
 import com.brilaro.adssdk.Ads
@@ -23,12 +24,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.ActivityLifecycleListener
-import unnamed.AdListenerRegistry
-import unnamed.AdStateListener
-import unnamed.AdTimingStore
-import unnamed.FullScreenListener
-import unnamed.LifecycleCallbacks
+import lifecycle.ActivityDestroyListener as ActivityLifecycleListener
+import com.brilaro.adssdk.constants.AdListenerRegistry
+import com.brilaro.adssdk.intertesialAds.AdStateListener
+import com.brilaro.adssdk.intertesialAds.AdTimingStore
+import com.brilaro.adssdk.intertesialAds.FullScreenListener
+import lifecycle.ActivityCallbacks as LifecycleCallbacks
 
 /**
  * Wraps one activity's interstitial flows, covering the loading dialog, cooldown checks and
@@ -596,6 +597,42 @@ class InterstitialAdUtils(
 
         return this
     }
+
+    /**
+     * [tryLoadAndShow] in the form the app's screens call it: the ad unit, its remote flag, how long the
+     * loading dialog may wait, the next screen's action, the loading view and one callback per outcome.
+     */
+    fun tryLoadAndShow(
+        adUnitId: String,
+        isAdEnabled: Boolean,
+        adTimeOutDuration: Long = 10000,
+        onNextAction: () -> Unit,
+        loadingView: View? = null,
+        showLoadingDialog: Boolean = false,
+        onAdLoaded: (() -> Unit)? = null,
+        onAdFailedToLoad: (() -> Unit)? = null,
+        onAdWillNotLoad: (() -> Unit)? = null,
+        onAdImpression: (() -> Unit)? = null,
+        onAdDismiss: (() -> Unit)? = null,
+        onAdFailedToShow: (() -> Unit)? = null,
+        onAdValidate: (() -> Unit)? = null,
+        adType: InterstitialAdType = InterstitialAdType.DEFAULT_AD
+    ): InterstitialAdUtils = tryLoadAndShow(
+        caller = adUnitId,
+        defaultAd = isAdEnabled,
+        delayMills = adTimeOutDuration,
+        actionOnAlways = onNextAction,
+        containerView = loadingView as? ConstraintLayout,
+        showIconAds = showLoadingDialog,
+        actionOnExpired = onAdValidate,
+        actionOnFailedToLoad = onAdFailedToLoad,
+        actionOnDisplay = onAdImpression,
+        actionOnFailure = onAdFailedToShow,
+        actionOnDismiss = onAdDismiss,
+        actionOnSuccess = onAdLoaded,
+        actionOnEvent = onAdWillNotLoad,
+        adType = adType
+    )
 
     /** Convenience method to combine loading and showing an ad in one call (with Handler ) */
     fun tryLoadAndShowFromHandler(

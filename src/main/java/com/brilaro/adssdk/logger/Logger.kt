@@ -25,6 +25,10 @@ internal object Logger {
         enabled = false
     }
 
+    /** The same as [log]; the SDK's classes call both. */
+    fun e(level: Level, category: Category, message: String, throwable: Throwable? = null) =
+        log(level, category, message, throwable)
+
     fun log(
         level: Level,
         category: Category,

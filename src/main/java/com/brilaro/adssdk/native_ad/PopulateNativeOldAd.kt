@@ -25,9 +25,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AdListenerRegistry
-import unnamed.ColorConfig
-import unnamed.NativeAdViews
+import com.brilaro.adssdk.constants.AdListenerRegistry
+
+
 
 class PopulateNativeOldAd(
     private val context: Context,
@@ -38,6 +38,16 @@ class PopulateNativeOldAd(
     private val scope: CoroutineScope,
     private val colors: ColorConfig? = null
 ) {
+
+    /** The form LoadAndShowAds.loadOldAd builds it in: the ad view, its frame, the placeholder and the remote switch. */
+    constructor(
+        context: Context,
+        adView: NativeAdView,
+        environment: ViewGroup?,
+        screenTitle: ViewGroup?,
+        enabledOrNot: Boolean,
+        scope: CoroutineScope
+    ) : this(context, adView, environment, screenTitle, enabledOrNot, scope, null)
 
     /**
      * Views are held weakly so this object does not keep a detached layout alive, and every later
@@ -110,6 +120,23 @@ class PopulateNativeOldAd(
         // follow them.
         scope.launch(Dispatchers.Default) { Logger.log(Level.DEBUG, Category.NativeAd,message) }
     }
+
+    /** [readyToPopulate] with LoadAndShowAds' names: onLoading asks for a fresh load, onFailed hides, onLoaded shows. */
+    fun populateNativeAd(
+        adIconView: ImageView?,
+        headlineView: TextView?,
+        bodyView: TextView?,
+        callToActionView: Button?,
+        binding: MediaView? = null,
+        advertiserView: TextView? = null,
+        onLoading: () -> Unit,
+        onFailed: () -> Unit,
+        onLoaded: () -> Unit
+    ) = readyToPopulate(
+        icon = adIconView, headline = headlineView, body = bodyView, callToAction = callToActionView,
+        mediaView = binding, tagView = advertiserView, loadCallback = onLoading, onErrorCallback = onFailed,
+        populateCallback = onLoaded
+    )
 
     // ---------------- CORE FUNCTION ----------------
     fun readyToPopulate(

@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.NativeAdHolder
+import com.brilaro.adssdk.constants.NativeAdHolder
 import unnamed.RewardAdManager
 
 class RewardAdUtils(activity: Activity, val screenName: String) {

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("GeneralExtensionsKt")
+
 package com.brilaro.adssdk.utils
 
 import android.app.Activity
@@ -49,10 +52,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AdDialog
-import unnamed.AdListenerRegistry
-import unnamed.ConnectivityHelper
-import unnamed.PreferenceStore
+import com.brilaro.adssdk.utils.AdDialog
+import com.brilaro.adssdk.constants.AdListenerRegistry
+import unnamed.ConnectivityStatus as ConnectivityHelper
+import com.brilaro.adssdk.utils.PreferenceStore
 import java.lang.ref.WeakReference
 
 /** No-op purchase update listener for the billing client. */
@@ -202,11 +205,11 @@ internal val isMainThread: Boolean
 
 /** Reads connectivity through the helper state. */
 internal val connectivityState: ConnectivityState
-    get() = connectivityHelper?.connectivityState ?: ConnectivityState.UNAVAILABLE
+    get() = connectivityHelper?.state ?: ConnectivityState.UNAVAILABLE
 
 /** Returns whether connectivity is currently expected to be available. */
 internal val isConnectivityFlagSet: Boolean
-    get() = connectivityHelper?.isConnected ?: false
+    get() = connectivityHelper?.connected ?: false
 
 /**
  * Starts the connectivity monitor against the application context and attaches

@@ -86,16 +86,16 @@ public final class AdsCapHelper {
     /**
      * Any value at or below the current time, including one never set, reads as not capped.
      */
-    private final long getCapValue(java.lang.String key) {
+    private static long getCapValue(java.lang.String key) {
         return AdsCapStore.INSTANCE.getCapValue(key);
     }
     
-    private final void setCapValue(java.lang.String key, long value) {
+    private static void setCapValue(java.lang.String key, long value) {
         AdsCapStore.INSTANCE.setCapValue(key, value);
     }
     
     // A cap is active while its stored expiry time lies in the future.
-    public final boolean isAdLoadFailedCapReached(@NonNull
+    public static boolean isAdLoadFailedCapReached(@NonNull
     java.lang.String key) {
         // Unknown ad identifiers fall through to false, so a typo in a caller's identifier
         // silently disables capping for that ad.
@@ -166,7 +166,7 @@ public final class AdsCapHelper {
     }
     
     // Stores the time until which loading the given ad stays blocked after a failure.
-    public final void enableAdLoadFailedCap(@NonNull
+    public static void enableAdLoadFailedCap(@NonNull
     java.lang.String key) {
         // Each case stores now plus a duration in milliseconds; for example a duration of 60000
         // blocks that ad for one minute from the failure. A duration of zero or less leaves the ad
@@ -311,7 +311,7 @@ public final class AdsCapHelper {
     /**
      * Only three identifiers have a show cap; any other identifier is never show-capped.
      */
-    public final boolean isAdShowCapReached(@NonNull
+    public static boolean isAdShowCapReached(@NonNull
     java.lang.String key) {
         switch (key) {
             case "exit":
@@ -332,7 +332,7 @@ public final class AdsCapHelper {
      * Starts a show cap that lasts from now for the configured duration, overwriting any earlier
      * expiry for the same identifier.
      */
-    public final void enableAdShowCap(@NonNull
+    public static void enableAdShowCap(@NonNull
     java.lang.String key) {
         switch (key) {
             case "exit":
@@ -359,7 +359,7 @@ public final class AdsCapHelper {
     /**
      * Must run before any cap is read or written, since all access goes through AdsCapStore.
      */
-    public final void initialize(@NonNull
+    public static void initialize(@NonNull
     Context context) {
         AdsCapStore.INSTANCE.initialize(context);
     }

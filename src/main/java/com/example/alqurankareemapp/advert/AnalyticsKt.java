@@ -6,7 +6,6 @@ import com.example.alqurankareemapp.MyApplication;
 import com.example.alqurankareemapp.utils.AppProcessUtils;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import com.google.firebase.analytics.AnalyticsKt;
 import com.google.firebase.Firebase;
 import com.google.firebase.FirebaseApp;
 import androidx.annotation.NonNull;
@@ -28,7 +27,7 @@ public final class AnalyticsKt {
             if (!AppProcessUtils.INSTANCE.isMainAppProcess(instance) || FirebaseApp.getApps(instance).isEmpty()) {
                 return;
             }
-            FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
+            FirebaseAnalytics analytics = com.google.firebase.analytics.AnalyticsKt.getAnalytics(Firebase.INSTANCE);
             Bundle bundle = new Bundle();
             // screenName becomes the event name and key is sent as the item_name parameter.
             bundle.putString("item_name", key);

@@ -26,8 +26,8 @@ import com.brilaro.adssdk.intertesialAds.InterstitialAdUtils
 import com.brilaro.adssdk.native_ad.NativeAdType
 import com.brilaro.adssdk.native_ad.PopulateNativeOldAd
 
-import unnamed.AdCapping
-import unnamed.AdDisableCheck
+import com.brilaro.adssdk.intertesialAds.AdCapping
+import com.brilaro.adssdk.constants.AdDisableCheck
 import unnamed.OpenAppAd
 
 /**
@@ -470,7 +470,7 @@ fun registerBeforeMain(activity: Activity, initialDelay: Long = 7000) {
         3000L
     ).apply {
         // This replaces the default loading layout with the welcome-back dialog.
-        loadingDialogStyle = R.layout.dialog_welcome_back
+        setLoadingDialogStyle(R.layout.dialog_welcome_back)
     }
 
 }

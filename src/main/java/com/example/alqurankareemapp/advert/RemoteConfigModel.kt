@@ -14,7 +14,7 @@ class RemoteConfigModel(
 
     @SerializedName("tafseer_quran_base_url")
     @Expose
-    private var tafseerQuranBaseUrl: String = "http://203.0.113.10/islamic_apps/tafseer/",
+    var tafseerQuranBaseUrl: String = "http://203.0.113.10/islamic_apps/tafseer/",
 
     @SerializedName("online_quran_base_url")
     @Expose
@@ -22,11 +22,11 @@ class RemoteConfigModel(
 
     @SerializedName("download_audio_url")
     @Expose
-    private var downloadAudioUrl: String = "http://203.0.113.10/islamic_apps/Audio/",
+    var downloadAudioUrl: String = "http://203.0.113.10/islamic_apps/Audio/",
 
     @SerializedName("base_quran_data")
     @Expose
-    private var baseQuranData: String = "http://203.0.113.10/Quran_Data/",
+    var baseQuranData: String = "http://203.0.113.10/Quran_Data/",
 
     @SerializedName("val_mushaf_quran_data")
     @Expose
@@ -49,7 +49,7 @@ class RemoteConfigModel(
     private var valAdhanBaseUrl: String = "http://203.0.113.10/islamic_apps/Azan/",
 
     @SerializedName("show_main_screen_type")
-    private var showMainScreenType: Int = 2,
+    var showMainScreenType: Int = 2,
 
     @SerializedName("show_splash_language_old_user")
     private var showSplashLanguageOldUser: Boolean = true,
@@ -68,7 +68,7 @@ class RemoteConfigModel(
     private var valFullscreenExitL: Boolean = true,
 
     @SerializedName("val_show_notification_permission")
-    private var valShowNotificationPermission: Boolean = true,
+    var valShowNotificationPermission: Boolean = true,
 
     //APIs constants
     @SerializedName("val_hijri_year")
@@ -83,7 +83,7 @@ class RemoteConfigModel(
     private var valNativeIntroL: Boolean = true,
 
     @SerializedName("val_native_main_l")
-    private var valNativeMainL: Boolean = false,
+    var valNativeMainL: Boolean = false,
     private var valBottomMain: Boolean = false,
     private var valBottomMainCollapse: Boolean = false,
     private var valBottomMainSimple: Boolean = false,
@@ -99,7 +99,7 @@ class RemoteConfigModel(
     @SerializedName("val_banner_translation_quran_l")
     private var valBannerTranslationQuranL: Boolean = true,
     @SerializedName("val_show_fullScreen_on_back_press")
-    private var valShowFullscreenOnBackPress: Boolean = true,
+    var valShowFullscreenOnBackPress: Boolean = true,
 
     @SerializedName("val_native_tasbeeh_l")
     private var valNativeTasbeehL: Boolean = true,
@@ -141,7 +141,7 @@ class RemoteConfigModel(
     private var valMainNativeAdRequestWaitSec: Int = 40,
 
     @SerializedName("valDownloadNativeAdRequestWaitSec")
-    private var valDownloadNativeAdRequestWaitSec: Int = 40,
+    var valDownloadNativeAdRequestWaitSec: Int = 40,
 
 
     // trigger cap native all
@@ -234,16 +234,16 @@ class RemoteConfigModel(
     //MAIN NATIVE ADS
     @SerializedName("val_native_main_background_color")
     @Expose
-    private var valNativeMainBackgroundColor: String = "#e9e9e9",
+    var valNativeMainBackgroundColor: String = "#e9e9e9",
     @SerializedName("val_native_main_cta_bg_color")
     @Expose
-    private var valNativeMainCtaBgColor: String = "#0D6B1B",
+    var valNativeMainCtaBgColor: String = "#0D6B1B",
     @SerializedName("val_native_main_stroke_width")
     @Expose
-    private var valNativeMainStrokeWidth: String = "1",
+    var valNativeMainStrokeWidth: String = "1",
     @SerializedName("val_native_main_stroke_color")
     @Expose
-    private var valNativeMainStrokeColor: String = "#e9e9e9",
+    var valNativeMainStrokeColor: String = "#e9e9e9",
 
 
     //MAIN FULLSCREEN ADS
@@ -381,4 +381,172 @@ class RemoteConfigModel(
     @SerializedName("val_quran_quiz_native")
     private var valQuranQuizNative: Boolean = true
 
-)
+) {
+    // The sections of the current remote config JSON; the flat fields above are its older flat keys.
+    @SerializedName("urls")
+    var urls: UrlsConfig = UrlsConfig()
+
+    @SerializedName("app_settings")
+    var appSettings: AppSettingsConfig = AppSettingsConfig()
+
+    @SerializedName("ad_capping")
+    var adCapping: AdCappingConfig = AdCappingConfig()
+
+    @SerializedName("ad_styling")
+    var adStyling: AdStylingConfig = AdStylingConfig()
+
+    @SerializedName("hadith_versions")
+    var hadithVersions: HadithVersionsConfig = HadithVersionsConfig()
+
+    @SerializedName("screen_ads_placement")
+    var screenAds: ScreenAdsConfig = ScreenAdsConfig()
+
+    // Flat keys that only the old splash screen reads.
+    @SerializedName("val_native_location_l")
+    var val_native_location_l: Boolean = true
+
+    @SerializedName("val_native_exit_l")
+    var val_native_exit_l: Boolean = true
+
+    @SerializedName("val_native_setting_l")
+    var val_native_setting_l: Boolean = true
+
+    // The flat values under their JSON key names, as the screens read them.
+    val download_audio_url: String
+        get() = downloadAudioUrl
+
+    val val_banner_collapsible_lines_quran_l: Boolean
+        get() = valBannerCollapsibleLinesQuranL
+
+    val val_banner_collpase_language_l: Boolean
+        get() = valBannerCollpaseLanguageL
+
+    val val_banner_inline_language_l: Boolean
+        get() = valBannerInlineLanguageL
+
+    val val_bottom_main: Boolean
+        get() = valBottomMain
+
+    val val_bottom_main_collapse: Boolean
+        get() = valBottomMainCollapse
+
+    val val_bottom_main_simple: Boolean
+        get() = valBottomMainSimple
+
+    val val_collapse_banner_99_names_l: Boolean
+        get() = valCollapseBanner99NamesL
+
+    val val_collapse_banner_dua_hadith_l: Boolean
+        get() = valCollapseBannerDuaHadithL
+
+    val val_collapse_banner_intro_l: Boolean
+        get() = valCollapseBannerIntroL
+
+    val val_collapse_banner_major_surah_l: Boolean
+        get() = valCollapseBannerMajorSurahL
+
+    val val_collapse_banner_quran_info_l: Boolean
+        get() = valCollapseBannerQuranInfoL
+
+    val val_collapse_banner_surah_list_l: Boolean
+        get() = valCollapseBannerSurahListL
+
+    val val_collapse_banner_zikr_azkar_l: Boolean
+        get() = valCollapseBannerZikrAzkarL
+
+    val val_collapse_hijri_l: Boolean
+        get() = valCollapseHijriL
+
+    val val_collapse_tasbeeh_l: Boolean
+        get() = valCollapseTasbeehL
+
+    val val_extra_delay_at_native_ad_downloading_l: Int
+        get() = valExtraDelayAtNativeAdDownloadingL
+
+    val val_font_preview_native: Boolean
+        get() = valFontPreviewNative
+
+    val val_fullscreen_main_l: Boolean
+        get() = valFullscreenMainL
+
+    val val_hadees_banner: Boolean
+        get() = valHadeesBanner
+
+    val val_islamic_event_details_banner: Boolean
+        get() = valIslamicEventDetailsBanner
+
+    val val_islamic_event_native: Boolean
+        get() = valIslamicEventNative
+
+    val val_native_99_names_l: Boolean
+        get() = valNative99NamesL
+
+    val val_native_downloading_l: Boolean
+        get() = valNativeDownloadingL
+
+    val val_native_dua_hadith_l: Boolean
+        get() = valNativeDuaHadithL
+
+    val val_native_inside_background_color: String
+        get() = valNativeInsideBackgroundColor
+
+    val val_native_inside_cta_bg_color: String
+        get() = valNativeInsideCtaBgColor
+
+    val val_native_inside_stroke_color: String
+        get() = valNativeInsideStrokeColor
+
+    val val_native_inside_stroke_width: String
+        get() = valNativeInsideStrokeWidth
+
+    val val_native_intro_l: Boolean
+        get() = valNativeIntroL
+
+    val val_native_listen_quran_l: Boolean
+        get() = valNativeListenQuranL
+
+    val val_native_main_l: Boolean
+        get() = valNativeMainL
+
+    val val_native_major_surah_l: Boolean
+        get() = valNativeMajorSurahL
+
+    val val_native_quran_info_l: Boolean
+        get() = valNativeQuranInfoL
+
+    val val_native_surah_list_l: Boolean
+        get() = valNativeSurahListL
+
+    val val_native_zikr_azkar_l: Boolean
+        get() = valNativeZikrAzkarL
+
+    val val_prayer_setting_banner: Boolean
+        get() = valPrayerSettingBanner
+
+    val val_quiz_result_native: Boolean
+        get() = valQuizResultNative
+
+    val val_search_words_banner: Boolean
+        get() = valSearchWordsBanner
+
+    val val_show_fullScreen_on_back_press: Boolean
+        get() = valShowFullscreenOnBackPress
+
+    val val_show_pro_button_inside_lists: Boolean
+        get() = valShowProButtonInsideLists
+}
+
+/** The remote config in force: the defaults until a fetch replaces it (see [setRemoteData]). */
+@get:JvmName("remoteDataValue")
+@set:JvmName("updateRemoteDataValue")
+var remoteData: RemoteConfigModel = RemoteConfigModel()
+
+/** True once a remote config fetch has delivered a model in this process. */
+var isRemoteFetched = false
+
+fun getRemoteData(): RemoteConfigModel = remoteData
+
+/** Replaces the model in force; a null model (a JSON "null") keeps the current one. */
+fun setRemoteData(model: RemoteConfigModel?) {
+    if (model != null) remoteData = model
+}

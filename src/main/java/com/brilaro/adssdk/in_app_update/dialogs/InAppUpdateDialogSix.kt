@@ -7,11 +7,11 @@ import android.view.View
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.DialogInAppUpdateSixBinding
-import unnamed.DialogUtils
-import unnamed.R
-import unnamed.UpdateDialogConfig
-import unnamed.UpdatePreferences
+import com.example.adssdk.databinding.DialogInAppUpdateSixBinding
+import update.DialogUtils
+import com.example.adssdk.R
+import update.UpdateDialogConfig
+import preferences.UpdatePreferences
 
 /**
  * In-app update dialog with an update button, a later button and a

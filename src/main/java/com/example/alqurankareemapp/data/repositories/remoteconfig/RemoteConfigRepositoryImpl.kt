@@ -3,14 +3,14 @@ package com.example.alqurankareemapp.data.repositories.remoteconfig
 import android.app.Activity
 import android.util.Log
 import com.example.alqurankareemapp.R
-import com.example.alqurankareemapp.advert.RemoteConfigModels
+import com.example.alqurankareemapp.advert.RemoteConfigModel
 import com.example.alqurankareemapp.utils.UserUtils
 import com.google.gson.Gson
 import javax.inject.Inject
 import kotlin.Result
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.RemoteConfigHelper
+import unnamed.RemoteConfiguration
 
 class RemoteConfigRepositoryImpl @Inject constructor(
     private val gson: Gson,
@@ -20,15 +20,15 @@ class RemoteConfigRepositoryImpl @Inject constructor(
      * Bridges the callback-based fetch into a suspend call; every outcome, including a thrown
      * setup error, arrives as a Result rather than an exception.
      */
-    override suspend fun fetchRemoteConfig(activity: Activity): Result<RemoteConfigModels> = suspendCancellableCoroutine { continuation ->
+    override suspend fun fetchRemoteConfig(activity: Activity): Result<RemoteConfigModel> = suspendCancellableCoroutine { continuation ->
         try {
-            RemoteConfigHelper(activity).fetchConfig(R.xml.remote_config_defaults,
+            RemoteConfiguration(activity).initConfig(R.xml.remote_config_defaults,
                 UserUtils.remoteKey,
                 { json ->
                     runCatching {
                         // A Gson parse failure is captured by runCatching and delivered as
                         // Result.failure.
-                        gson.fromJson(json, RemoteConfigModels::class.java)
+                        gson.fromJson(json, RemoteConfigModel::class.java)
                     }.let { result ->
                         Log.d("remote", "fetchRemoteConfig: $result")
                         // The isActive check keeps a late callback after cancellation or an

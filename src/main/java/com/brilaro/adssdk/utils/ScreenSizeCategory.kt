@@ -1,0 +1,4 @@
+package com.brilaro.adssdk.utils
+
+/** Screen height bands of [getScreenSizeCategory]. */
+enum class ScreenSizeCategory { SMALL, NORMAL, LARGE, DEFAULT }

@@ -1,0 +1,6 @@
+package com.brilaro.adssdk.utils
+
+/** State that lasts for one process: whether the in-app update was already asked for. */
+object SessionState {
+    var updateAskedThisSession = false
+}

@@ -1,0 +1,9 @@
+@file:JvmName("AnalyticsEvents")
+
+package com.example.alqurankareemapp.advert
+
+/** Kotlin's forms of [AnalyticsKt.firebaseAnalytics]: the event name, then the item name sent with it. */
+fun firebaseAnalytics(screenName: String, key: String) = AnalyticsKt.firebaseAnalytics(screenName, key)
+
+@JvmName("firebaseAnalyticsOf")
+fun String.firebaseAnalytics(key: String) = AnalyticsKt.firebaseAnalytics(this, key)
