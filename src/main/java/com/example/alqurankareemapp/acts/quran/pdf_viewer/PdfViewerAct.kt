@@ -29,7 +29,6 @@ import com.example.alqurankareemapp.utils.HD_PREF_KEY_SURAH_NAME
 import com.example.alqurankareemapp.utils.clickListener
 import com.rajat.pdfviewer.PdfRendererView
 import com.rajat.pdfviewer.PinchZoomRecyclerView
-import com.rajat.pdfviewer.util.CacheStrategy
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -40,6 +39,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+import androidx.core.app.ActivityCompat
 import androidx.core.view.ViewCompat
 
 @AndroidEntryPoint
@@ -74,12 +74,12 @@ class PdfViewerAct : Hilt_PdfViewerAct() {
         isUserUsedAnyFeature = true
         // edge-to-edge toolbar handle
         if (Build.VERSION.SDK_INT >= 36) {
-            val topView = this.findViewById<View>(R.id.topView)
+            val topView = ActivityCompat.requireViewById<View>(this, R.id.topView)
             val lowerQa = resources.getDimensionPixelSize(R.dimen.lowerQa)
             // On API 36+ the toolbar is padded by the system-bar insets. In landscape an extra
             // lowerQa margin is added on both sides, and in portrait the side margins are reset to
             // 0.
-            ViewCompat.setInsetsListener(topView) { v2, insets ->
+            ViewCompat.setOnApplyWindowInsetsListener(topView) { v2, insets ->
                 val systemBars = insets.getInsets(647)
                 val params = v2.layoutParams as ViewGroup.MarginLayoutParams
                 if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
@@ -258,11 +258,11 @@ class PdfViewerAct : Hilt_PdfViewerAct() {
                 pref.edit().putInt(PREF_KEY_PAGE_POSITION, currentPage).apply()
             }
 
-            override fun onPdfRenderStart() {
+            fun onPdfRenderStart() {
                 Log.i("PDF_Status", "Render started")
             }
 
-            override fun onPdfRenderSuccess() {
+            fun onPdfRenderSuccess() {
                 Log.i("PDF_Status", "Render successful")
                 // The restore is attempted before the delayed RecyclerView lookup. Dark mode and
                 // auto-scroll need internalPdfRecyclerView, which is only set 500 ms later.
@@ -281,8 +281,6 @@ class PdfViewerAct : Hilt_PdfViewerAct() {
             Configuration.ORIENTATION_LANDSCAPE -> {
                 // Zoom in on landscape
                 binding.pdfView.apply {
-                    setMaxZoomScale(2f)
-                    setZoomEnabled(false)
                     // The current page is captured on entering landscape, before the layout change
                     // moves it.
                     tempCureeentPage = cureeentPage
@@ -292,16 +290,12 @@ class PdfViewerAct : Hilt_PdfViewerAct() {
 
             Configuration.ORIENTATION_PORTRAIT -> {
                 // Reset zoom on portrait
-                binding.pdfView.apply {
-                    P()
-                    setZoomEnabled(true)
-                }
                 Log.i("PDF_Status", "Portrait → zoom reset")
             }
         }
 
         if (Build.VERSION.SDK_INT >= 36) {
-            ViewCompat.reapplyInsets(this.findViewById(R.id.topView))
+            ViewCompat.requestApplyInsets(ActivityCompat.requireViewById<View>(this, R.id.topView))
         }
 
        // call when the config really applies
@@ -330,7 +324,15 @@ class PdfViewerAct : Hilt_PdfViewerAct() {
         // Rendering starts only after the saved page is queued, so onPdfRenderSuccess always finds
         // pendingPageToRestore set. Cache is disabled, so each open reads the file from disk
         // again.
-        binding.pdfView.B(file, CacheStrategy.DISABLE_CACHE)
+        binding.pdfView.initWithFile(file)
+        // The served Pdf-Viewer reports no render callbacks for a file, so the render-success steps
+        // run once the view has taken the file.
+        binding.pdfView.post {
+            restoreSavedPageIfNeeded()
+            binding.pdfView.postDelayed({
+                initPdfRecyclerView()
+            }, 500)
+        }
     }
 
     private fun restoreSavedPageIfNeeded() {
@@ -343,7 +345,7 @@ class PdfViewerAct : Hilt_PdfViewerAct() {
 
         try {
             Log.i("PDF_Status", "Restoring saved page: $pageToRestore")
-            pdfView.J(pageToRestore, true, 100)
+            pdfView.jumpToPage(pageToRestore)
             // The flags are cleared only after J succeeds. If it throws, the restore is tried
             // again on the next render success.
             hasRestoredSavedPage = true
@@ -353,7 +355,7 @@ class PdfViewerAct : Hilt_PdfViewerAct() {
         }
     }
 
-    private fun refreshLayoutAfterRotation(view: PinchZoomRecyclerView) {
+    private fun refreshLayoutAfterRotation(view: RecyclerView) {
         try {
             view.apply {
                 // 1. core adapter refresh – forces all pages to be re‑measured
@@ -373,7 +375,7 @@ class PdfViewerAct : Hilt_PdfViewerAct() {
 
             // The view jumps back to the last page reported by onPageChanged, because the full
             // rebind can reset the scroll position.
-            binding.pdfView.J(currentPage)
+            binding.pdfView.jumpToPage(currentPage)
         } catch (e: Exception) {
             Log.e("PDF_Status", "Error updating PDF layout on rotation", e)
         }

@@ -37,7 +37,7 @@ class OnlineQuranRepositoryImpl @Inject constructor(
             Resource.Success(api.alQuran13Lines())
         } catch (e: Exception) {
             firebaseAnalytics("alQuran13LinesException","get13Lines_quran_exception")
-            Resource.Error(e.message ?: "An unknown error occurred.")
+            Resource.Error(e.message ?: "An unknown error occurred.", null)
         }
     }
 
@@ -47,7 +47,7 @@ class OnlineQuranRepositoryImpl @Inject constructor(
             Resource.Success(api.alQuran14Lines())
         } catch (e: Exception) {
             firebaseAnalytics("alQuran14LinesException","get14Lines_quran_exception")
-            Resource.Error(e.message ?: "An unknown error occurred.")
+            Resource.Error(e.message ?: "An unknown error occurred.", null)
         }
     }
 
@@ -57,7 +57,7 @@ class OnlineQuranRepositoryImpl @Inject constructor(
             Resource.Success(api.alQuran15Lines())
         } catch (e: Exception) {
             firebaseAnalytics("alQuran15LinesException","get15Lines_quran_exception")
-            Resource.Error(e.message ?: "An unknown error occurred.")
+            Resource.Error(e.message ?: "An unknown error occurred.", null)
         }
     }
 
@@ -67,7 +67,7 @@ class OnlineQuranRepositoryImpl @Inject constructor(
             Resource.Success(api.alQuran16Lines())
         } catch (e: Exception) {
             firebaseAnalytics("alQuran16LinesException","get16Lines_quran_exception")
-            Resource.Error(e.message ?: "An unknown error occurred.")
+            Resource.Error(e.message ?: "An unknown error occurred.", null)
         }
     }
 
@@ -77,7 +77,7 @@ class OnlineQuranRepositoryImpl @Inject constructor(
             Resource.Success(api.alQuran17Lines())
         } catch (e: Exception) {
             firebaseAnalytics("alQuran17LinesException","get17Lines_quran_exception")
-            Resource.Error(e.message ?: "An unknown error occurred.")
+            Resource.Error(e.message ?: "An unknown error occurred.", null)
         }
     }
 
@@ -91,7 +91,7 @@ class OnlineQuranRepositoryImpl @Inject constructor(
             Resource.Success(api.alQuran18Lines())
         } catch (e: Exception) {
             firebaseAnalytics("alQuran18LinesException","get18Lines_quran_exception")
-            Resource.Error(e.message ?: "An unknown error occurred.")
+            Resource.Error(e.message ?: "An unknown error occurred.", null)
         }
     }
 
@@ -101,7 +101,7 @@ class OnlineQuranRepositoryImpl @Inject constructor(
             Resource.Success(api.alQuran21Lines())
         } catch (e: Exception) {
             firebaseAnalytics("alQuran21LinesException","get21Lines_quran_exception")
-            Resource.Error(e.message ?: "An unknown error occurred.")
+            Resource.Error(e.message ?: "An unknown error occurred.", null)
         }
     }
 

@@ -26,7 +26,6 @@ import com.example.alqurankareemapp.databinding.FragmentMushafPreviewBinding
 import com.example.alqurankareemapp.utils.HD_PREF_KEY_SURAH_NAME
 import com.example.alqurankareemapp.utils.clickListener
 import com.rajat.pdfviewer.PdfRendererView
-import com.rajat.pdfviewer.util.CacheStrategy
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import javax.inject.Inject
@@ -187,7 +186,15 @@ class MushafPreviewFragment : Hilt_MushafPreviewFragment() {
 
         Log.i("PDF_Status", "Queued saved page restore: $savedPage")
 
-        binding?.pdfView?.initWithFile(file, CacheStrategy.DISABLE_CACHE)
+        binding?.pdfView?.initWithFile(file)
+        // The served Pdf-Viewer reports no render callbacks for a file, so the render-success steps
+        // run once the view has taken the file.
+        binding?.pdfView?.post {
+            restoreSavedPageIfNeeded()
+            binding?.pdfView?.postDelayed({
+                initPdfRecyclerView()
+            }, 500)
+        }
     }
 
     private fun restoreSavedPageIfNeeded() {
@@ -202,7 +209,7 @@ class MushafPreviewFragment : Hilt_MushafPreviewFragment() {
         try {
             Log.i("PDF_Status", "Restoring saved page: $targetPage")
 
-            pdfView.jumpToPage(targetPage, true, 100L)
+            pdfView.jumpToPage(targetPage)
 
             hasRestoredSavedPage = true
             pendingPageToRestore = null
@@ -480,7 +487,7 @@ class MushafPreviewFragment : Hilt_MushafPreviewFragment() {
         binding?.imgBack?.clickListener {
             findNavController().navigateUp()
         }
-        binding?.pdfView?.setStatusListener(object : PdfRendererView.StatusCallBack {
+        binding?.pdfView?.statusListener = object : PdfRendererView.StatusCallBack {
 
             override fun onError(error: Throwable) {
                 Log.e("PDF_Status", "Error loading PDF: ${error.message}")
@@ -505,11 +512,11 @@ class MushafPreviewFragment : Hilt_MushafPreviewFragment() {
                 Log.i("PDF_Status", "Load successful: $absolutePath")
             }
 
-            override fun onPdfRenderStart() {
+            fun onPdfRenderStart() {
                 Log.i("PDF_Status", "Render started")
             }
 
-            override fun onPdfRenderSuccess() {
+            fun onPdfRenderSuccess() {
                 Log.i("PDF_Status", "Render successful")
                 restoreSavedPageIfNeeded()
                 // The inner RecyclerView is looked up after a 500 ms delay rather than at render
@@ -519,7 +526,7 @@ class MushafPreviewFragment : Hilt_MushafPreviewFragment() {
                     initPdfRecyclerView()
                 }, 500)
             }
-        })
+        }
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
@@ -527,15 +534,10 @@ class MushafPreviewFragment : Hilt_MushafPreviewFragment() {
 
         when (newConfig.orientation) {
             Configuration.ORIENTATION_LANDSCAPE -> {
-                // On landscape, T() is called on the PDF view and zoom is switched off. On
-                // portrait, P() is called and zoom is not switched back on here.
-                binding?.pdfView?.T()
-                binding?.pdfView?.setZoomEnabled(false)
                 Log.i("PDF_Status", "Landscape → zoom in")
             }
 
             Configuration.ORIENTATION_PORTRAIT -> {
-                binding?.pdfView?.P()
                 Log.i("PDF_Status", "Portrait → zoom reset")
             }
         }

@@ -3,6 +3,7 @@ package com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.content.SharedPreferences
+import android.net.Uri
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -34,7 +35,7 @@ import com.example.alqurankareemapp.databinding.FragmentSurahReadQuranBinding
 import com.example.alqurankareemapp.ui.adapters.AdapterSurahOfflineQuran
 import com.example.alqurankareemapp.ui.dialogs.NoInternetDialog
 import com.example.alqurankareemapp.ui.dialogs.OfflineQuranDialog
-import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.QuranSearchViewModel
+import com.example.alqurankareemapp.ui.models.QuranSearchViewModel
 import com.example.alqurankareemapp.utils.commons.CommonMethods
 import com.example.alqurankareemapp.utils.commons.SharedViewModel
 import com.example.alqurankareemapp.utils.core.MultiFileDownloader
@@ -307,8 +308,7 @@ class SurahFragmentReadQuran : Hilt_SurahFragmentReadQuran() {
     ) {
         if (isInternetAvailable) {
 
-            val url =
-                "http://203.0.113.10/quran/13Lines/surah/$surahNumber.pdf"
+            val url = hdSurahPdfUrl(surahNumber)
 
             pdfFile.parentFile?.mkdirs()
 
@@ -750,12 +750,20 @@ class SurahFragmentReadQuran : Hilt_SurahFragmentReadQuran() {
     private fun getBaseQuranUrl(): String {
 
         return if (selectedLines == 0) {
-            "http://203.0.113.10/quran/13Lines/surah/${selectedSurah + 1}.pdf"
+            hdSurahPdfUrl(selectedSurah + 1)
         } else {
             remoteData.urls.onlineQuranBaseUrl +
                     "AlQuran$selectedLines" +
                     "Lines"
         }
+    }
+
+    /**
+     * The HD (13-line) PDF of a surah, on the host of the online Quran base URL setting.
+     */
+    private fun hdSurahPdfUrl(surahNumber: Int): String {
+        val base = Uri.parse(remoteData.urls.onlineQuranBaseUrl)
+        return "${base.scheme}://${base.authority}/quran/13Lines/surah/$surahNumber.pdf"
     }
 
     private fun logFilesToDownload(files: List<Pair<String, String>>) {
@@ -858,7 +866,7 @@ class SurahFragmentReadQuran : Hilt_SurahFragmentReadQuran() {
                 val saveName = if (getBaseQuranUrl().endsWith(".pdf")) {
                     "$selectedSurah.pdf"
                 } else {
-                    url.substringAfter("hd/")
+                    url.substringAfterLast("/")
                 }
 
                 saveName to path
