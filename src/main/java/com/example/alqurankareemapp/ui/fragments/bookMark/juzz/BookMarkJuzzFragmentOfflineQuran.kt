@@ -103,10 +103,9 @@ class BookMarkJuzzFragmentOfflineQuran :
         adapterJuzzBookmarkQuran = AdapterBookmarkJuzzOfflineQuran(
             { lastPara: Int, name: String, entity: OffLineBookMarkEntity ->
                 lifecycleScope.launch {
-                    // The saved preference entry is removed first, then the database row; the list
-                    // refreshes when the observed bookmark list emits again.
-                    pref.removeJuzzOfflineBookMark(lastPara)
-                    viewModel.deleteJuzzBookMark(entity)
+                    // The database row is removed; the list refreshes when the observed bookmark
+                    // list emits again.
+                    viewModel.deleteOfflineBooMark(entity.id)
                 }
             },
             { navId: Int, parahNo: Int ->
@@ -239,7 +238,7 @@ class BookMarkJuzzFragmentOfflineQuran :
 
             }
         })
-        viewModelJuzz.getJuzzOffLineFromJsonList()
+        viewModelJuzz.juzzOffLineFromJsonList
             .observe(viewLifecycleOwner, { list ->
                 juzzJsonDataFOrOfflineQuran.clear()
                 juzzJsonDataFOrOfflineQuran.addAll(list)

@@ -239,10 +239,6 @@ class BookMarkSurahFragmentOnlineQuran : Hilt_BookMarkSurahFragmentOnlineQuran<F
                 }
             }
         )
-                    )
-                }
-            }
-        )
 
         // Show Remove Button on Delete Button Click
         BookmarksCallback.onDeleteBtnClickForSurah = {

@@ -154,7 +154,7 @@ class OffLineQuranViewItemFragment :
 
         Log.d("kaleem", "onViewCreated:${pref.getFloat("ZOOM_VALUE_COPY", 1.0f)} ")
         val itemBinding = binding
-        val glideOptions = RequestOptions().w(R.drawable.blur)
+        val glideOptions = RequestOptions().placeholder(R.drawable.blur)
         Glide.with(activity ?: return)
             .load(imgUri)
             .apply(glideOptions)

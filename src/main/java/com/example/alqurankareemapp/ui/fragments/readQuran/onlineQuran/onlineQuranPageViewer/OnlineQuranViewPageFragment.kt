@@ -318,8 +318,7 @@ class OnlineQuranViewPageFragment :
 
         binding?.viewPager2?.let {
             // This makes swiping less sensitive, so a short drag over a page does not turn it.
-            reduceDragSensitivity(
-                it,
+            it.reduceDragSensitivity(
                 2
             )
         }
@@ -728,7 +727,7 @@ class OnlineQuranViewPageFragment :
                 saveOfflineResumePage(currentpage)
             }
             // This static flag is shared by every OffLineQuranViewItemFragment.
-            OffLineQuranViewItemFragment.firstTime = true
+            OffLineQuranViewItemFragment.isFirstTime = true
             return
         }
         adapterJazz = OfflineQuranPagesAdapterJuzz(
