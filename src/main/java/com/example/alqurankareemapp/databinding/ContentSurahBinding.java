@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.databinding;
 
-import S7.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.alqurankareemapp.R_2;
+import com.example.alqurankareemapp.R;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -53,7 +53,7 @@ public final class ContentSurahBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is never attached during inflation; it is added below only when asked, so the
     // layout params still come from parent.
-    View root = inflater.inflate(R_2.layout.content_surah, parent, false);
+    View root = inflater.inflate(R.layout.content_surah, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws a
       // NullPointerException.
@@ -69,14 +69,14 @@ public final class ContentSurahBinding {
       // The root itself serves as LinearLayout02, so no lookup and no null check are needed.
       ConstraintLayout LinearLayout02 = (ConstraintLayout) rootView;
 
-      id = R_2.id.texttranslation;
-      MaterialTextView texttranslation = (MaterialTextView) b_2.l(id, rootView);
+      id = R.id.texttranslation;
+      MaterialTextView texttranslation = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (texttranslation == null) {
         break missingId;
       }
 
-      id = R_2.id.txtarabicinsurahlist;
-      MaterialTextView txtarabicinsurahlist = (MaterialTextView) b_2.l(id, rootView);
+      id = R.id.txtarabicinsurahlist;
+      MaterialTextView txtarabicinsurahlist = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtarabicinsurahlist == null) {
         break missingId;
       }

@@ -109,37 +109,37 @@ public final class FragmentAllBookMarksBinding implements ViewBinding {
         // was missing.
         missingId: {
             id = R.id.btnRemove;
-            MaterialButton btnRemove = (MaterialButton) ViewBindings.findChildView(rootView, id);
+            MaterialButton btnRemove = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btnRemove == null) {
                 break missingId;
             }
 
             id = R.id.fragmentsViewPager;
-            ViewPager2 fragmentsViewPager = (ViewPager2) ViewBindings.findChildView(rootView, id);
+            ViewPager2 fragmentsViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (fragmentsViewPager == null) {
                 break missingId;
             }
 
             id = R.id.icBack;
-            AppCompatImageView icBack = (AppCompatImageView) ViewBindings.findChildView(rootView, id);
+            AppCompatImageView icBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (icBack == null) {
                 break missingId;
             }
 
             id = R.id.icDelete;
-            ShapeableImageView icDelete = (ShapeableImageView) ViewBindings.findChildView(rootView, id);
+            ShapeableImageView icDelete = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (icDelete == null) {
                 break missingId;
             }
 
             id = R.id.nativeFrame;
-            FrameLayout nativeFrame = (FrameLayout) ViewBindings.findChildView(rootView, id);
+            FrameLayout nativeFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (nativeFrame == null) {
                 break missingId;
             }
 
             id = R.id.selectedBookMark;
-            MaterialTextView selectedBookMark = (MaterialTextView) ViewBindings.findChildView(rootView, id);
+            MaterialTextView selectedBookMark = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (selectedBookMark == null) {
                 break missingId;
             }
@@ -147,26 +147,26 @@ public final class FragmentAllBookMarksBinding implements ViewBinding {
             id = R.id.shimmerView;
             // The shimmer view is the root of an included layout, so it is found as a plain View
             // and wrapped in its own binding.
-            View shimmerView = ViewBindings.findChildView(rootView, id);
+            View shimmerView = ViewBindings.findChildViewById(rootView, id);
             if (shimmerView == null) {
                 break missingId;
             }
             ShimmerNativeWithoutMediaBinding binding_shimmerView = ShimmerNativeWithoutMediaBinding.bind(shimmerView);
 
             id = R.id.titleTV;
-            TextView titleTV = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView titleTV = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTV == null) {
                 break missingId;
             }
 
             id = R.id.topView;
-            View topView = ViewBindings.findChildView(rootView, id);
+            View topView = ViewBindings.findChildViewById(rootView, id);
             if (topView == null) {
                 break missingId;
             }
 
             id = R.id.zikarAndAzkarTabLayout;
-            TabLayout zikarAndAzkarTabLayout = (TabLayout) ViewBindings.findChildView(rootView, id);
+            TabLayout zikarAndAzkarTabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (zikarAndAzkarTabLayout == null) {
                 break missingId;
             }

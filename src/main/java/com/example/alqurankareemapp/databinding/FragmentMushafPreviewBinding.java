@@ -15,7 +15,7 @@ import com.example.alqurankareemapp.R;
 import com.rajat.pdfviewer.PdfRendererView;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.Errors;
+import unnamed.BindingErrors;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -85,31 +85,31 @@ public final class FragmentMushafPreviewBinding implements ViewBinding {
     // id is updated before each lookup, so leaving the block tells which child was absent.
     missingId: {
       id = R.id.imgBack;
-      ImageFilterView imgBack = (ImageFilterView) ViewBindings.findChild(rootView, id);
+      ImageFilterView imgBack = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.pdfView;
-      PdfRendererView pdfView = (PdfRendererView) ViewBindings.findChild(rootView, id);
+      PdfRendererView pdfView = (PdfRendererView) ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }
 
       id = R.id.settings;
-      AppCompatImageView settings = (AppCompatImageView) ViewBindings.findChild(rootView, id);
+      AppCompatImageView settings = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (settings == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ViewBindings.findChild(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.txtOnlineQuran;
-      TextView txtOnlineQuran = (TextView) ViewBindings.findChild(rootView, id);
+      TextView txtOnlineQuran = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOnlineQuran == null) {
         break missingId;
       }
@@ -120,7 +120,7 @@ public final class FragmentMushafPreviewBinding implements ViewBinding {
     }
     // Only a break reaches here. id is the first child in lookup order that was not found.
     String missingId = rootView.getResources().getResourceName(id);
-    Errors.fail("Missing required view with ID: ".concat(missingId));
+    BindingErrors.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

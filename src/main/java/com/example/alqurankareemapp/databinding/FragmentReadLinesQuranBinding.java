@@ -160,7 +160,7 @@ public abstract class FragmentReadLinesQuranBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentReadLinesQuranBinding bind(@NonNull View view, @Nullable Object component) {
         // Passes the layout id so the view's tag can be matched against this layout.
-        return bind(component, view, R.layout.fragment_read_lines_quran);
+        return (FragmentReadLinesQuranBinding) bind(component, view, R.layout.fragment_read_lines_quran);
     }
 
 }

@@ -62,7 +62,7 @@ public abstract class FragmentReadQuranBinding extends ViewDataBinding {
 
     /**
      * Takes an explicit binding component. The overloads without one pass
-     * DataBindingUtil.getDefault() here instead.
+     * DataBindingUtil.getDefaultComponent() here instead.
      */
     @Deprecated
     @NonNull
@@ -82,17 +82,17 @@ public abstract class FragmentReadQuranBinding extends ViewDataBinding {
      * root of fragment_read_quran.
      */
     public static FragmentReadQuranBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentReadQuranBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentReadQuranBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -64,13 +64,11 @@ public abstract class FragmentReqdQuranBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentReqdQuranBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
     @NonNull
     public static FragmentReqdQuranBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -95,13 +93,12 @@ public abstract class FragmentReqdQuranBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentReqdQuranBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
     @Deprecated
     @NonNull
     public static FragmentReqdQuranBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return bind(bindingComponent, view, R.layout.fragment_reqd_quran);
+        return (FragmentReqdQuranBinding) bind(bindingComponent, view, R.layout.fragment_reqd_quran);
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.readQuran.ReadQuranViewModel;
@@ -21,7 +21,7 @@ import com.example.alqurankareemapp.ui.fragments.readQuran.ReadQuranViewModel;
  */
 public class FragmentReqdQuranBindingImpl extends FragmentReqdQuranBinding {
     @Nullable
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();

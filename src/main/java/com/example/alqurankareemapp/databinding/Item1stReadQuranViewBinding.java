@@ -146,13 +146,13 @@ public abstract class Item1stReadQuranViewBinding extends ViewDataBinding {
 
   @NonNull
   public static Item1stReadQuranViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static Item1stReadQuranViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -160,7 +160,7 @@ public abstract class Item1stReadQuranViewBinding extends ViewDataBinding {
    * binding class tied to that layout.
    */
   public static Item1stReadQuranViewBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -160,13 +160,13 @@ public abstract class ItemAfterPurchaseReadQuranViewBinding extends ViewDataBind
   public static ItemAfterPurchaseReadQuranViewBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the shared default binding component; the overloads taking a component are deprecated
     // and kept for explicit components.
-    return inflate(inflater, DataBindingUtil.get());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemAfterPurchaseReadQuranViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.get());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -186,7 +186,7 @@ public abstract class ItemAfterPurchaseReadQuranViewBinding extends ViewDataBind
   }
 
   public static ItemAfterPurchaseReadQuranViewBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

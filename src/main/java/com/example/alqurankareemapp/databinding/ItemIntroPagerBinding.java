@@ -75,19 +75,19 @@ public final class ItemIntroPagerBinding implements ViewBinding {
     // not found.
     missingId: {
       id = R.id.ivIntro;
-      AppCompatImageView ivIntro = ViewBindings.findChild(rootView, id);
+      AppCompatImageView ivIntro = ViewBindings.findChildViewById(rootView, id);
       if (ivIntro == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      AppCompatTextView tvDescription = ViewBindings.findChild(rootView, id);
+      AppCompatTextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      AppCompatTextView tvTitle = ViewBindings.findChild(rootView, id);
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -84,31 +84,31 @@ public final class ItemJuzzBinding implements ViewBinding {
       // The resource id is book_mark_icon while the field is bookMarkIcon. Renaming the id means
       // changing this line.
       id = R.id.book_mark_icon;
-      ImageView bookMarkIcon = ViewBindings.findChild(rootView, id);
+      ImageView bookMarkIcon = ViewBindings.findChildViewById(rootView, id);
       if (bookMarkIcon == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      ConstraintLayout cardView = ViewBindings.findChild(rootView, id);
+      ConstraintLayout cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.txtIndexCount;
-      TextView txtIndexCount = ViewBindings.findChild(rootView, id);
+      TextView txtIndexCount = ViewBindings.findChildViewById(rootView, id);
       if (txtIndexCount == null) {
         break missingId;
       }
 
       id = R.id.txtJuzzName;
-      TextView txtJuzzName = ViewBindings.findChild(rootView, id);
+      TextView txtJuzzName = ViewBindings.findChildViewById(rootView, id);
       if (txtJuzzName == null) {
         break missingId;
       }
 
       id = R.id.txtJuzzNameArabic;
-      TextView txtJuzzNameArabic = ViewBindings.findChild(rootView, id);
+      TextView txtJuzzNameArabic = ViewBindings.findChildViewById(rootView, id);
       if (txtJuzzNameArabic == null) {
         break missingId;
       }

@@ -174,13 +174,13 @@ public abstract class ItemSecondReadQuranViewBinding extends ViewDataBinding {
   public static ItemSecondReadQuranViewBinding inflate(@NonNull LayoutInflater inflater) {
     // Both short forms use the default binding component; they differ only in whether a parent is
     // given.
-    return inflate(inflater, DataBindingUtil.get());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemSecondReadQuranViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.get());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -207,7 +207,7 @@ public abstract class ItemSecondReadQuranViewBinding extends ViewDataBinding {
    * binding component.
    */
   public static ItemSecondReadQuranViewBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -81,7 +81,7 @@ public abstract class ItemTafsirSurahBinding extends ViewDataBinding {
     public static ItemTafsirSurahBinding bind(@NonNull View view) {
         // Uses the shared default component, so views in this layout get the same binding adapters
         // as other bindings that use it.
-        return bind(view, DataBindingUtil.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -144,7 +144,7 @@ public abstract class ItemTafsirSurahBinding extends ViewDataBinding {
     public static ItemTafsirSurahBinding inflate(@NonNull LayoutInflater inflater) {
         // Delegates to the deprecated overload with the default component, so this and bind(View)
         // resolve components the same way.
-        return inflate(inflater, DataBindingUtil.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -160,6 +160,6 @@ public abstract class ItemTafsirSurahBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Same as above with a parent; passing attachToRoot true with a null root cannot attach
         // anything.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getInstance());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

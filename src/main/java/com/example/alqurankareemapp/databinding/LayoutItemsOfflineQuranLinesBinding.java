@@ -83,7 +83,7 @@ public abstract class LayoutItemsOfflineQuranLinesBinding extends ViewDataBindin
   public static LayoutItemsOfflineQuranLinesBinding bind(@NonNull View root,
       @Nullable Object component) {
     // Binds an already inflated view; the layout id lets the library pick the matching Impl.
-    return bind(component, root, R.layout.layout_items_offline_quran_lines);
+    return (LayoutItemsOfflineQuranLinesBinding) bind(component, root, R.layout.layout_items_offline_quran_lines);
   }
 
   @Deprecated

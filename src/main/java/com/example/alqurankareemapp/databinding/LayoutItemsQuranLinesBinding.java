@@ -121,7 +121,7 @@ public abstract class LayoutItemsQuranLinesBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutItemsQuranLinesBinding bind(@NonNull View root, @Nullable Object component) {
     // The layout id selects the Impl class when binding an inflated view.
-    return bind(component, root, R.layout.layout_items_quran_lines);
+    return (LayoutItemsQuranLinesBinding) bind(component, root, R.layout.layout_items_quran_lines);
   }
 
   @Deprecated

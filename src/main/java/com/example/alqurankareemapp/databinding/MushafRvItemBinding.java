@@ -73,19 +73,19 @@ public final class MushafRvItemBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.cvMushaf;
-      MaterialCardView cvMushaf = ViewBindings.find(rootView, id);
+      MaterialCardView cvMushaf = ViewBindings.findChildViewById(rootView, id);
       if (cvMushaf == null) {
         break missingId;
       }
 
       id = R.id.mushafImg;
-      ShapeableImageView mushafImg = ViewBindings.find(rootView, id);
+      ShapeableImageView mushafImg = ViewBindings.findChildViewById(rootView, id);
       if (mushafImg == null) {
         break missingId;
       }
 
       id = R.id.mushafTitle;
-      MaterialTextView mushafTitle = ViewBindings.find(rootView, id);
+      MaterialTextView mushafTitle = ViewBindings.findChildViewById(rootView, id);
       if (mushafTitle == null) {
         break missingId;
       }
