@@ -20,8 +20,6 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.JuzzBookmarkDeleteClick;
-import unnamed.JuzzBookmarkItemClick;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.Unit;
 
@@ -137,10 +135,10 @@ public final class AdapterBookmarkJuzzOfflineQuran extends RecyclerView.Adapter<
         ConstraintLayout mainItem = holder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().mainItem;
         mainItem.getClass();
         // Listeners are set again on every bind, so each one captures the row's current position.
-        ExtensionFunctionsKtKt.setSafeOnClickListener(mainItem, new JuzzBookmarkItemClick(this, position));
+        ExtensionFunctionsKtKt.setSafeOnClickListener(mainItem, view -> onBindViewHolder$lambda$1(this, position, view));
         ImageView bookMarkDelete = holder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().bookMarkDelete;
         bookMarkDelete.getClass();
-        ToastKt.clickListener(bookMarkDelete, new JuzzBookmarkDeleteClick(this, position));
+        ToastKt.clickListener(bookMarkDelete, view -> onBindViewHolder$lambda$2(this, position, view));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

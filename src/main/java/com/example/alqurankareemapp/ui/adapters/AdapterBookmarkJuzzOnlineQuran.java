@@ -19,10 +19,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
-import unnamed.JuzzItemClickListener;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -55,7 +55,7 @@ public final class AdapterBookmarkJuzzOnlineQuran extends RecyclerView.Adapter<A
         super();
         this.itemClick = (Function4<Integer, String, String, OnlineJuzzBookmarkEntity, Unit>) itemClick;
         // Thirty drawables in juzz order; the list position is the para number minus one.
-        this.parahImages = CollectionsKt.asList(new Integer[]{R.drawable.juzz_1, R.drawable.juzz_2, R.drawable.juzz_3, R.drawable.juzz_4, R.drawable.juzz_5, R.drawable.juzz_6, R.drawable.juzz_7, R.drawable.juzz_8, R.drawable.juzz_9, R.drawable.juzz_10, R.drawable.juzz_11, R.drawable.juzz_12, R.drawable.juzz_13, R.drawable.juzz_14, R.drawable.juzz_15, R.drawable.juzz_16, R.drawable.juzz_17, R.drawable.juzz_18, R.drawable.juzz_19, R.drawable.juzz_20, R.drawable.juzz_21, R.drawable.juzz_22, R.drawable.juzz_23, R.drawable.juzz_24, R.drawable.juzz_25, R.drawable.juzz_26, R.drawable.juzz_27, R.drawable.juzz_28, R.drawable.juzz_29, R.drawable.juzz_30});
+        this.parahImages = ArraysKt.asList(new Integer[]{R.drawable.juzz_1, R.drawable.juzz_2, R.drawable.juzz_3, R.drawable.juzz_4, R.drawable.juzz_5, R.drawable.juzz_6, R.drawable.juzz_7, R.drawable.juzz_8, R.drawable.juzz_9, R.drawable.juzz_10, R.drawable.juzz_11, R.drawable.juzz_12, R.drawable.juzz_13, R.drawable.juzz_14, R.drawable.juzz_15, R.drawable.juzz_16, R.drawable.juzz_17, R.drawable.juzz_18, R.drawable.juzz_19, R.drawable.juzz_20, R.drawable.juzz_21, R.drawable.juzz_22, R.drawable.juzz_23, R.drawable.juzz_24, R.drawable.juzz_25, R.drawable.juzz_26, R.drawable.juzz_27, R.drawable.juzz_28, R.drawable.juzz_29, R.drawable.juzz_30});
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class AdapterBookmarkJuzzOnlineQuran extends RecyclerView.Adapter<A
         String selectedName = (this.juzzList == null || (selectedEntity = this.juzzList.get(position)) == null) ? null : selectedEntity.getParaNameEnglish();
         // Selection is matched by English para name in the list shared with the surah adapter, so
         // two bookmarks with the same name show as selected together.
-        if (CollectionsKt.containsElement(listofSelectedSurah, selectedName)) {
+        if (CollectionsKt.contains(listofSelectedSurah, selectedName)) {
             // While selected, the para image is hidden but keeps its space so the selection marker
             // can sit over it without moving the row.
             itemBinding.parahImage.setVisibility(4);
@@ -118,7 +118,7 @@ public final class AdapterBookmarkJuzzOnlineQuran extends RecyclerView.Adapter<A
             ConstraintLayout mainItem = binding.mainItem;
             // The listener is set once per holder, not per bind, so the click reads the holder's
             // current position instead of a captured one.
-            ExtensionFunctionsKtKt.setSafeOnClickListener(mainItem, new JuzzItemClickListener(AdapterBookmarkJuzzOnlineQuran.this, this));
+            ExtensionFunctionsKtKt.setSafeOnClickListener(mainItem, view -> handleMainItemClick(AdapterBookmarkJuzzOnlineQuran.this, this, view));
         }
 
         // Opens the bookmark, or toggles its selection while deletion mode is on.

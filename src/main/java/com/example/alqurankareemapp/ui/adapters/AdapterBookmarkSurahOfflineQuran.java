@@ -20,8 +20,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import unnamed.SurahDeleteClickListener;
-import unnamed.SurahItemClickListener;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.Unit;
 
@@ -71,9 +69,9 @@ public final class AdapterBookmarkSurahOfflineQuran extends RecyclerView.Adapter
         ConstraintLayout mainItem = holder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().mainItem;
         // The listeners capture the bound position, so they stay right only because every removal
         // rebinds all rows through notifyDataSetChanged.
-        ExtensionFunctionsKtKt.setSafeOnClickListener(mainItem, new SurahItemClickListener(this, position));
+        ExtensionFunctionsKtKt.setSafeOnClickListener(mainItem, view -> handleMainItemClick(this, position, view));
         ImageView imageView = holder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().bookMarkDelete;
-        ExtensionFunctionsKtKt.setSafeOnClickListener(imageView, new SurahDeleteClickListener(this, position));
+        ExtensionFunctionsKtKt.setSafeOnClickListener(imageView, view -> handleDeleteClick(this, position, view));
     }
 
     @Override

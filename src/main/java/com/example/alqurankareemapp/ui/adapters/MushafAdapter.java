@@ -13,7 +13,6 @@ import com.example.alqurankareemapp.ui.models.MushafModel;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.MushafCardListener;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.Unit;
@@ -135,7 +134,7 @@ public final class MushafAdapter extends RecyclerView.Adapter<MushafAdapter.MyVi
         }
         // The listener resolves the position at click time through getBindingAdapterPosition, not
         // from the position bound here.
-        binding.getRoot().setOnClickListener(new MushafCardListener(holder, this, binding));
+        binding.getRoot().setOnClickListener(view -> onCardClick(holder, this, binding, view));
     }
 
     @Override

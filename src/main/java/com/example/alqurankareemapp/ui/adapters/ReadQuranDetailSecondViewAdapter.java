@@ -24,20 +24,14 @@ import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ClickListener;
-import unnamed.CopyClickListener;
-import unnamed.FontUtils;
+import com.example.alqurankareemapp.utils.FontLoader;
 import kotlin.jvm.functions.Function1;
-import unnamed.LogHelperKt;
+import com.example.alqurankareemapp.utils.LogUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ShareClickListener;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.text.StringsKt;
-import unnamed.TafsirClickListener;
-import unnamed.TranslationClickListener;
-import unnamed.DebugLogKt;
 import kotlin.Unit;
 
 /**
@@ -147,19 +141,19 @@ public final class ReadQuranDetailSecondViewAdapter extends RecyclerView.Adapter
 
         // Every listener captures the position at bind time. This is valid until the row is
         // rebound.
-        ExtensionFunctionsKtKt.setSafeOnClickListener(holder.itemView, new ClickListener(this, position));
+        ExtensionFunctionsKtKt.setSafeOnClickListener(holder.itemView, view -> onItemClick$lambda$3(this, position, view));
 
         AppCompatImageView btnCopy = holder.getBinding().btnCopy;
-        ExtensionFunctionsKtKt.setSafeOnClickListener(btnCopy, new CopyClickListener(this, holder));
+        ExtensionFunctionsKtKt.setSafeOnClickListener(btnCopy, view -> onCopyClick$lambda$4(this, holder, view));
 
         AppCompatImageView btnShare = holder.getBinding().btnShare;
-        ExtensionFunctionsKtKt.setSafeOnClickListener(btnShare, new ShareClickListener(this, holder));
+        ExtensionFunctionsKtKt.setSafeOnClickListener(btnShare, view -> onShareClick$lambda$5(this, holder, view));
 
         TextView btnTafsir = holder.getBinding().btnTafsir;
-        ExtensionFunctionsKtKt.setSafeOnClickListener(btnTafsir, new TafsirClickListener(this, position, holder));
+        ExtensionFunctionsKtKt.setSafeOnClickListener(btnTafsir, view -> onTafsirButtonClick$lambda$6(this, position, holder, view));
 
         TextView btnTranslation = holder.getBinding().btnTranslation;
-        ExtensionFunctionsKtKt.setSafeOnClickListener(btnTranslation, new TranslationClickListener(this, position, holder));
+        ExtensionFunctionsKtKt.setSafeOnClickListener(btnTranslation, view -> onTranslationButtonClick$lambda$7(this, position, holder, view));
     }
 
     @NonNull
@@ -183,18 +177,18 @@ public final class ReadQuranDetailSecondViewAdapter extends RecyclerView.Adapter
         if (string != null) {
             switch (string) {
                 case "Al Mushaf":
-                    return FontUtils.loadFont(context, "fonts/Al_Mushaf.ttf");
+                    return FontLoader.loadFont(context, "fonts/Al_Mushaf.ttf");
                 case "Naskh":
-                    return FontUtils.loadFont(context, "fonts/droid_naskh.ttf");
+                    return FontLoader.loadFont(context, "fonts/droid_naskh.ttf");
                 case "Arabic":
-                    return FontUtils.loadFont(context, "fonts/PDMS_IslamicFont.ttf");
+                    return FontLoader.loadFont(context, "fonts/PDMS_IslamicFont.ttf");
                 case "Diwani":
-                    return FontUtils.loadFont(context, "fonts/diwani_simple.ttf");
+                    return FontLoader.loadFont(context, "fonts/diwani_simple.ttf");
                 default:
-                    return FontUtils.loadFont(context, "fonts/PDMS_IslamicFont.ttf");
+                    return FontLoader.loadFont(context, "fonts/PDMS_IslamicFont.ttf");
             }
         } else {
-            return FontUtils.loadFont(context, "fonts/PDMS_IslamicFont.ttf");
+            return FontLoader.loadFont(context, "fonts/PDMS_IslamicFont.ttf");
         }
     }
 
@@ -244,13 +238,13 @@ public final class ReadQuranDetailSecondViewAdapter extends RecyclerView.Adapter
                     );
 
                     // Log for debugging
-                    LogHelperKt.log("index for loop ", index, "checkSavedPosition");
+                    LogUtils.log("index for loop ", index, "checkSavedPosition");
 
                     // Only a stored value equal to this row's position opens the tafsir panel.
                     // Entries of -1 in the list read a key that holds -1 or is absent, and
                     // positions are never negative, so those entries never match.
                     if (savedTafsirPosition == position) {
-                        LogHelperKt.log("adapter position ", position, "checkSavedPosition");
+                        LogUtils.log("adapter position ", position, "checkSavedPosition");
                         binding.headingTafsir.setVisibility(View.VISIBLE);
                         binding.txtTafsir.setVisibility(View.VISIBLE);
                         binding.viewTafsir.setVisibility(View.VISIBLE);
@@ -284,10 +278,10 @@ public final class ReadQuranDetailSecondViewAdapter extends RecyclerView.Adapter
                     );
 
                     // Log for debugging
-                    LogHelperKt.log("Trans index for loop ", index, "checkSavedPosition");
+                    LogUtils.log("Trans index for loop ", index, "checkSavedPosition");
 
                     if (savedTransPosition == position) {
-                        LogHelperKt.log("Trans adapter newPositionTrans ", position, "checkSavedPosition");
+                        LogUtils.log("Trans adapter newPositionTrans ", position, "checkSavedPosition");
                         binding.txtHeadingTranslation.setVisibility(View.VISIBLE);
                         binding.txtTranslation.setVisibility(View.VISIBLE);
                         binding.viewTranslation.setVisibility(View.VISIBLE);
@@ -429,7 +423,7 @@ public final class ReadQuranDetailSecondViewAdapter extends RecyclerView.Adapter
             AnalyticsKt.firebaseAnalytics("ReadQuranDetailFragment", "elsebtnTafsir2ndView");
             this$0.pref.edit().putInt("surahNo" + this$0.surahNo + "_pos_" + this$0.clickedPosition + "_tafsir", this$0.clickedPosition).apply();
             this$0.newClickedPositionsTafsir.add(this$0.clickedPosition);
-            DebugLogKt.log("onBindViewHolder:else in Tafsir ", this$0.tafsirDataCheckList.get(this$0.clickedPosition).isTafsirVisible(), "checkClick");
+            LogUtils.log("onBindViewHolder:else in Tafsir ", this$0.tafsirDataCheckList.get(this$0.clickedPosition).isTafsirVisible(), "checkClick");
             this$0.tafsirDataCheckList.get(this$0.clickedPosition).setTafsirVisible(true);
             holder.getBinding().headingTafsir.setVisibility(View.VISIBLE);
             holder.getBinding().txtTafsir.setVisibility(View.VISIBLE);

@@ -92,14 +92,14 @@ public final class ReadQuranOptionsDialog extends Dialog {
             AnalyticsKt.firebaseAnalytics("ReadQuranOptionsDialogBtnCancelCalled", "read_premium_dialog_cancel_btn_click");
             selectedOption.invoke("dismissed");
 
-            return Unit.a;
+            return Unit.INSTANCE;
         });
 
         ExtensionFunctionsKtKt.setSafeOnClickListener(binding.btnBuyAll, v -> {
             AnalyticsKt.firebaseAnalytics("ReadQuranOptionsDialogBtnBuyCalled", "read_premium_dialog_buy_btn_click");
             selectedOption.invoke("All Purchased");
 
-            return Unit.a;
+            return Unit.INSTANCE;
         });
 
     }

@@ -10,7 +10,7 @@ import com.example.alqurankareemapp.advert.AnalyticsKt;
 import com.example.alqurankareemapp.databinding.RemoveBookmarkDialogBinding;
 import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
-import kotlin.f;
+import kotlin.LazyKt;
 
 import androidx.annotation.NonNull;
 import unnamed.WindowBackgrounds;
@@ -55,7 +55,7 @@ public final class RemoveBookmarkDialog extends Dialog {
 
         // Inflation waits until the binding is first needed in onCreate and uses the current
         // activity field at that moment.
-        this.bindingDelegate = f.a(() -> RemoveBookmarkDialogBinding.inflate(LayoutInflater.from(this.activity)));
+        this.bindingDelegate = LazyKt.lazy(() -> RemoveBookmarkDialogBinding.inflate(LayoutInflater.from(this.activity)));
     }
 
     /**
@@ -67,7 +67,7 @@ public final class RemoveBookmarkDialog extends Dialog {
             if (isShowing()) {
                     dismiss();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         });
         ExtensionFunctionsKtKt.setSafeOnClickListener(getBinding().btnConfirm, v -> {
             // Runs before dismissal, so the callback sees the dialog still showing; it fires even
@@ -76,7 +76,7 @@ public final class RemoveBookmarkDialog extends Dialog {
             if (isShowing()) {
                     dismiss();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -26,9 +26,9 @@ import java.util.Objects;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.StabilityInferred;
-import unnamed.ItemClickListener;
 import kotlin.jvm.functions.Function0;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -76,7 +76,7 @@ public final class AdapterBookmarkedSurah extends RecyclerView.Adapter<AdapterBo
             this.binding = binding;
             // Only mainItem receives clicks. The row position is read at click time, not captured
             // here, so the listener stays correct after the holder is rebound to another row.
-            binding.mainItem.setOnClickListener(new ItemClickListener(AdapterBookmarkedSurah.this, this));
+            binding.mainItem.setOnClickListener(view -> onItemClick(AdapterBookmarkedSurah.this, this, view));
         }
 
         // In deletion mode a click toggles the surah's selection; otherwise its position is passed to the callback
@@ -174,7 +174,7 @@ public final class AdapterBookmarkedSurah extends RecyclerView.Adapter<AdapterBo
         // List order is the contract with surahMap: index i holds the drawable for surah i+1. Keep
         // exactly 114 entries, because surahMap values run from 0 to 113 and are used as direct
         // indexes here.
-        this.surahImages = CollectionsKt.toList(
+        this.surahImages = ArraysKt.toList(
                 new Integer[]{
                         Integer.valueOf(R.drawable.surah_1), Integer.valueOf(R.drawable.surah_2),
                         Integer.valueOf(R.drawable.surah_3), Integer.valueOf(R.drawable.surah_4),
