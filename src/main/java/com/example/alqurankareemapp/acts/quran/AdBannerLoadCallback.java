@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Adapter that forwards the loaded banner AdView to the activity's handler.
  */
-public final class AdBannerLoadCallback implements Function1 {
+public final class AdBannerLoadCallback implements Function1<AdView, kotlin.Unit> {
     public final ListenQuranTranslationActivity activity;
 
     public AdBannerLoadCallback(ListenQuranTranslationActivity listenQuranTranslationActivity) {
@@ -15,8 +15,9 @@ public final class AdBannerLoadCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final kotlin.Unit invoke(AdView obj) {
         // The argument must be an AdView; any other type throws ClassCastException.
-        return ListenQuranTranslationActivity$loadAndShowAdaptiveBanner$1.onBannerAdLoaded(this.activity, (AdView) obj);
+        LoadAndShowAdaptiveBanner.Companion.onBannerAdLoaded(this.activity, (AdView) obj);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * No-argument callback that runs the activity's hide-banner handling.
  */
-public final class AdaptiveBannerEndCallback implements Function0 {
+public final class AdaptiveBannerEndCallback implements Function0<kotlin.Unit> {
     public final ListenQuranTranslationActivity activity;
 
     public AdaptiveBannerEndCallback(ListenQuranTranslationActivity listenQuranTranslationActivity) {
@@ -13,7 +13,7 @@ public final class AdaptiveBannerEndCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        return ListenQuranTranslationActivity$loadAndShowAdaptiveBanner$1.hideBannerIfEmptyOrPurchased(this.activity);
+    public final kotlin.Unit invoke() {
+        return LoadAndShowAdaptiveBanner.Companion.hideBannerIfEmptyOrPurchased(this.activity);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * No-argument callback that hands the banner failure path over to the activity.
  */
-public final class AdaptiveBannerStartCallback implements Function0 {
+public final class AdaptiveBannerStartCallback implements Function0<kotlin.Unit> {
     public final ListenQuranTranslationActivity activity;
 
     public AdaptiveBannerStartCallback(ListenQuranTranslationActivity listenQuranTranslationActivity) {
@@ -13,7 +13,8 @@ public final class AdaptiveBannerStartCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        return ListenQuranTranslationActivity$loadAndShowAdaptiveBanner$1.onBannerAdFailed(this.activity);
+    public final kotlin.Unit invoke() {
+        LoadAndShowAdaptiveBanner.Companion.onBannerAdFailed(this.activity);
+        return kotlin.Unit.INSTANCE;
     }
 }

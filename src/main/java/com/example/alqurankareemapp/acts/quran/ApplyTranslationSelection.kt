@@ -4,7 +4,7 @@ import com.example.alqurankareemapp.utils.getBismillahModel
 
 suspend fun ListenQuranTranslationActivity.applyTranslationSelection(index: Int) {
     translationIndex = index
-    getPref().putInt("LAST_TRANSLATION", index)
+    pref.putInt("LAST_TRANSLATION", index)
     uiManager.changeTranslationBtn(index)
     // The list is copied so that prepending the bismillah leaves tafseerModel's own list
     // unchanged.

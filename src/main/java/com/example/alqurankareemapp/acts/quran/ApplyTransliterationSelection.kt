@@ -7,7 +7,7 @@ suspend fun ListenQuranTranslationActivity.applyTransliterationSelection(index: 
     // The index is saved under the same preference key as translation, so this choice becomes the
     // last translation too.
     translationIndex = index
-    getPref().putInt("LAST_TRANSLATION", index)
+    pref.putInt("LAST_TRANSLATION", index)
     val updatedList: ArrayList<TafsirSurahAya>? =
         tafseerModel?.surahAya?.toCollection(ArrayList())
     // Every surah except 1 and 9 gets the bismillah prepended

@@ -3,7 +3,7 @@ package com.example.alqurankareemapp.acts.quran;
 import kotlin.jvm.functions.Function1;
 import androidx.annotation.NonNull;
 import androidx.annotation.OptIn;
-import unnamed.OptInMarker;
+import androidx.media3.common.util.UnstableApi;
 import kotlin.Unit;
 
 /**
@@ -15,7 +15,7 @@ public final class AudioQuranTranslationExtKt {
     private static int audioTransCounter = 0;
 
     // Allows an ad on the very first call, and afterwards whenever the counter has reached 4.
-    @OptIn(markerClass = OptInMarker.class)
+    @OptIn(markerClass = UnstableApi.class)
     public static final void canShowTransQuranAd(
             @NonNull Function1<? super Boolean, Unit> callback
     ) {

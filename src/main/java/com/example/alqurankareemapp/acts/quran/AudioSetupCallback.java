@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Forwards a String result from audio setup to the activity; any other argument type throws
  * ClassCastException.
  */
-public final class AudioSetupCallback implements Function1 {
+public final class AudioSetupCallback implements Function1<String, kotlin.Unit> {
     public final ListenQuranTranslationActivity activity;
 
     public AudioSetupCallback(ListenQuranTranslationActivity listenQuranTranslationActivity) {
@@ -14,7 +14,8 @@ public final class AudioSetupCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return ListenQuranTranslationActivity$setupAudios$1$1.handleAudioSetup(this.activity, (String) obj);
+    public final kotlin.Unit invoke(String obj) {
+        this.activity.handleAudioSetup((String) obj, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

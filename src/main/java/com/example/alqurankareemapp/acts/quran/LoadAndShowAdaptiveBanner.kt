@@ -36,7 +36,7 @@ class LoadAndShowAdaptiveBanner(
                         AdaptiveBannerStartCallback(activity),
                         AdaptiveBannerEndCallback(activity),
                         { onBannerImpression() },
-                        { onBannerClosed() }
+                        { onBannerClosed() }, {}, null
                     )
                 }
             } else {

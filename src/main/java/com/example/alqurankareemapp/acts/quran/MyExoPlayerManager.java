@@ -9,10 +9,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.media3.common.PlaybackException;
-import androidx.media3.datasource.f;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.source.w;
-import androidx.media3.ui.g;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+import androidx.media3.ui.PlayerView;
 
 import com.example.alqurankareemapp.R;
 
@@ -41,11 +42,11 @@ import androidx.compose.runtime.internal.StabilityInferred;
 public final class MyExoPlayerManager {
     public static final int $stable = 8;
     @Nullable
-    private final g playerView;
+    private final PlayerView playerView;
     @NonNull
     private final Context context;
     @NonNull
-    private final androidx.media3.datasource.a.a_2 dataSourceFactory;
+    private final DataSource.Factory dataSourceFactory;
     /**
      * Repeat mode: 0 stops after the last item, 1 wraps to the first item, 2 pauses at the end and
      * notifies nextMediaPlayListener. Other values make playAutoNext do nothing.
@@ -88,7 +89,7 @@ public final class MyExoPlayerManager {
      * The player is not built here; initPlayer must be called first, and every playback method is
      * a no-op while player is null.
      */
-    public MyExoPlayerManager(@NonNull Context context, @Nullable g playerView, @Nullable AppCompatButton repeatImageButton, @Nullable AppCompatTextView repeatTextView, @NonNull ArrayList<MediaItem> mediaItems, int currentMediaIndex, @NonNull PlaybackEndedListener playbackEndedListener, @Nullable PlaybackRepeatListener playbackRepeatListener, @Nullable NextMediaPlayListener nextMediaPlayListener)  {
+    public MyExoPlayerManager(@NonNull Context context, @Nullable PlayerView playerView, @Nullable AppCompatButton repeatImageButton, @Nullable AppCompatTextView repeatTextView, @NonNull ArrayList<MediaItem> mediaItems, int currentMediaIndex, @NonNull PlaybackEndedListener playbackEndedListener, @Nullable PlaybackRepeatListener playbackRepeatListener, @Nullable NextMediaPlayListener nextMediaPlayListener)  {
         this.context = context;
         this.playerView = playerView;
         this.repeatImageButton = repeatImageButton;
@@ -98,13 +99,13 @@ public final class MyExoPlayerManager {
         this.playbackEndedListener = playbackEndedListener;
         this.playbackRepeatListener = playbackRepeatListener;
         this.nextMediaPlayListener = nextMediaPlayListener;
-        this.dataSourceFactory = (new f.b());
+        this.dataSourceFactory = (new DefaultHttpDataSource.Factory());
         this.playerListener = new Player.Listener() {
             @Override
             public void onIsPlayingChanged(boolean isPlaying) {
                 // Reports only the start of playback, and only while the index is still within the
                 // list.
-                if (isPlaying && MyExoPlayerManager.this.getCurrentMediaIndex$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease()
+                if (isPlaying && MyExoPlayerManager.this.getCurrentMediaIndex()
                         <= CollectionsKt.getLastIndex(MyExoPlayerManager.this.mediaItems)) {
                     PlaybackStateListener listener = MyExoPlayerManager.this.playbackStateListener;
                     if (listener != null) {
@@ -157,7 +158,7 @@ public final class MyExoPlayerManager {
         ++this.currentMediaIndex;
         if (this.repeatModeInit == 0) {
             if (this.currentMediaIndex < this.mediaItems.size()) {
-                this.restartPlayer$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease();
+                this.restartPlayer();
             } else {
                 this.currentMediaIndex = 0;
                 this.lastIndexAgainPlay = true;
@@ -168,18 +169,18 @@ public final class MyExoPlayerManager {
             }
         } else if (this.repeatModeInit == 1) {
             if (this.currentMediaIndex < this.mediaItems.size()) {
-                this.restartPlayer$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease();
+                this.restartPlayer();
             } else {
                 // Repeat: start over from the first item
                 this.currentMediaIndex = 0;
-                this.restartPlayer$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease();
+                this.restartPlayer();
             }
         } else if (this.repeatModeInit == 2) {
             if (this.currentMediaIndex < this.mediaItems.size()) {
-                this.restartPlayer$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease();
+                this.restartPlayer();
             } else {
                 this.currentMediaIndex = 0;
-                this.pause$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease();
+                this.pause();
                 NextMediaPlayListener nextListener = this.nextMediaPlayListener;
                 if (nextListener != null) {
                     nextListener.onNextMediaPlayChanged(true);
@@ -218,12 +219,12 @@ public final class MyExoPlayerManager {
      * resumes play.
      */
     private final void handlePlaybackReady() {
-        g playerView = this.playerView;
+        PlayerView playerView = this.playerView;
         if (playerView != null) {
             playerView.setPlayer(this.player);
         }
 
-        this.play$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease();
+        this.play();
     }
 
     private final void setPlaybackSpeed(double speed) {
@@ -238,7 +239,7 @@ public final class MyExoPlayerManager {
      * Logs and returns on an empty list. Builds the player only once and reuses it. When the index
      * is out of range it returns before updating the repeat button.
      */
-    public final void initPlayer$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
+    public final void initPlayer() {
         if (this.mediaItems.isEmpty()) {
             Log.e("MyExoPlayerManager", "mediaItems is empty, cannot initialize player.");
         } else {
@@ -248,16 +249,16 @@ public final class MyExoPlayerManager {
 
             ExoPlayer player = this.player;
             if (player != null) {
-                w.b mediaSourceFactory = (new w.b(new f.b()));
+                ProgressiveMediaSource.Factory mediaSourceFactory = (new ProgressiveMediaSource.Factory(new DefaultHttpDataSource.Factory()));
                 // Any index from 0 up to size - 1 passes; a negative index is not caught here.
                 if (this.currentMediaIndex < this.mediaItems.size()) {
-                    player.J1(mediaSourceFactory.g(this.mediaItems.get(this.currentMediaIndex)));
-                    player.d();
-                    player.m1(this.playerListener);
+                    player.setMediaSource(mediaSourceFactory.createMediaSource(this.mediaItems.get(this.currentMediaIndex)));
+                    player.prepare();
+                    player.addListener(this.playerListener);
                     // Looping is left off in the player, because playAutoNext handles repeat by
                     // itself.
                     player.setRepeatMode(0);
-                    player.t(1.0F);
+                    player.setVolume(1.0F);
                 } else {
                     Log.e("MyExoPlayerManager", "Invalid currentMediaIndex: " + this.currentMediaIndex + ", mediaItems size: " + this.mediaItems.size());
                     return;
@@ -271,12 +272,12 @@ public final class MyExoPlayerManager {
     public final void playMediaItem(@NonNull MediaItem mediaItem) {
         Player player = this.player;
         if (player != null) {
-            player.D1(mediaItem);
+            player.setMediaItem(mediaItem);
         }
 
         player = this.player;
         if (player != null) {
-            player.d();
+            player.prepare();
         }
 
         player = this.player;
@@ -290,7 +291,7 @@ public final class MyExoPlayerManager {
      * Does nothing on an empty list or an out-of-range index. Otherwise it reloads the item at
      * currentMediaIndex and plays it from the start.
      */
-    public final void restartPlayer$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
+    public final void restartPlayer() {
         if (this.mediaItems.isEmpty()) {
             return;
         }
@@ -303,12 +304,12 @@ public final class MyExoPlayerManager {
 
             player = this.player;
             if (player != null) {
-                player.D1(this.mediaItems.get(this.currentMediaIndex));
+                player.setMediaItem(this.mediaItems.get(this.currentMediaIndex));
             }
 
             player = this.player;
             if (player != null) {
-                player.d();
+                player.prepare();
             }
 
             player = this.player;
@@ -323,7 +324,7 @@ public final class MyExoPlayerManager {
     /**
      * Clearing the field makes later calls no-ops until initPlayer builds a new player.
      */
-    public final void releasePlayer$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
+    public final void releasePlayer() {
         ExoPlayer player = this.player;
         if (player != null) {
             player.release();
@@ -336,48 +337,48 @@ public final class MyExoPlayerManager {
      * Clamped, so pressing previous on the first item replays item 0. On an empty list max is -1,
      * and restartPlayer returns early.
      */
-    public final void playPrevious$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
+    public final void playPrevious() {
         int index = this.currentMediaIndex - 1;
         int min = 0;
         int max = this.mediaItems.size() - 1;
         this.currentMediaIndex = RangesKt.coerceIn(index, min, max);
-        this.restartPlayer$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease();
+        this.restartPlayer();
     }
 
     /**
      * Clamped, so pressing next on the last item replays it rather than wrapping, whatever the
      * repeat mode.
      */
-    public final void playNext$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
+    public final void playNext() {
         int index = this.currentMediaIndex + 1;
         int min = 0;
         int max = this.mediaItems.size() - 1;
         this.currentMediaIndex = RangesKt.coerceIn(index, min, max);
-        this.restartPlayer$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease();
+        this.restartPlayer();
     }
 
     /**
      * Stores the index without checking it; restartPlayer ignores an out-of-range value and keeps
      * the old item playing.
      */
-    public final void playSpecificIndex$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease(int currentMediaIndex) {
+    public final void playSpecificIndex(int currentMediaIndex) {
         this.currentMediaIndex = currentMediaIndex;
-        this.restartPlayer$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease();
+        this.restartPlayer();
     }
 
     /**
      * Order matters: release the old player, swap the list and reset the index, build a new
      * player, then play. An empty list leaves player null, and the final play does nothing.
      */
-    public final void resetPlayerWithNewList$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease(@NonNull ArrayList<MediaItem> list) {
-        this.pause$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease();
-        this.releasePlayer$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease();
+    public final void resetPlayerWithNewList(@NonNull ArrayList<MediaItem> list) {
+        this.pause();
+        this.releasePlayer();
         this.updateValues(list);
-        this.initPlayer$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease();
-        this.play$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease();
+        this.initPlayer();
+        this.play();
     }
 
-    public final void play$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
+    public final void play() {
         Player player = this.player;
         if (player != null) {
             player.play();
@@ -385,7 +386,7 @@ public final class MyExoPlayerManager {
 
     }
 
-    public final void pause$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
+    public final void pause() {
         Player player = this.player;
         if (player != null) {
             player.pause();
@@ -397,7 +398,7 @@ public final class MyExoPlayerManager {
      * Switches only between modes 0 and 1; mode 2 is unchanged by this toggle, but the listener is
      * still notified.
      */
-    public final void toggleRepeatMode$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
+    public final void toggleRepeatMode() {
         if (this.repeatModeInit == 0) {
             this.repeatModeInit = 1;
         } else if (this.repeatModeInit == 1) {
@@ -448,7 +449,7 @@ public final class MyExoPlayerManager {
     /**
      * Returns false when no player exists.
      */
-    public final boolean isPlaying$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
+    public final boolean isPlaying() {
         Player player = this.player;
         Boolean playing = player != null ? Boolean.valueOf(player.isPlaying()) : null;
         return Intrinsics.areEqual(playing, Boolean.TRUE);
@@ -477,7 +478,7 @@ public final class MyExoPlayerManager {
         return this.currentMediaIndex;
     }
 
-    public final int getCurrentMediaIndex$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
+    public final int getCurrentMediaIndex() {
         return this.currentMediaIndex;
     }
 
@@ -496,16 +497,16 @@ public final class MyExoPlayerManager {
         return volume;
     }
 
-    public final boolean isPlaybackEnded$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
+    public final boolean isPlaybackEnded() {
         Player player = this.player;
         return player != null && player.getPlaybackState() == 4;
     }
 
-    public final boolean isLastIndexAgainPlay$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
+    public final boolean isLastIndexAgainPlay() {
         return this.lastIndexAgainPlay;
     }
 
-    public final int getRepeatMode$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
+    public final int getRepeatMode() {
         return this.repeatModeInit;
     }
 
@@ -527,12 +528,12 @@ public final class MyExoPlayerManager {
         return text;
     }
 
-    public final void setCurrentMediaIndex$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease(int currentMediaIndex) {
+    public final void setCurrentMediaIndex(int currentMediaIndex) {
         this.currentMediaIndex = currentMediaIndex;
     }
 
     public final void playFromBeginning() {
-        this.restartPlayer$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease();
+        this.restartPlayer();
     }
 
     public final int getRepeatModeInit() {

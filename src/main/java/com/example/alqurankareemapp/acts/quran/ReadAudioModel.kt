@@ -12,7 +12,7 @@ internal val readAudioModel = { file: File ->
     var audioModel: AudioModel? = null
     file.bufferedReader().use {
         val jsonString = it.readText()
-        audioModel = getAudioModelFromString(jsonString)
+        audioModel = jsonString.getAudioModelFromString()
     }
     audioModel
 }

@@ -11,7 +11,7 @@ internal val readAudioModelAgain = { file: File ->
     var audioModel: AudioModel? = null
     file.bufferedReader().use {
         val jsonString = it.readText()
-        audioModel = getAudioModelFromString(jsonString)
+        audioModel = jsonString.getAudioModelFromString()
     }
     audioModel
 }

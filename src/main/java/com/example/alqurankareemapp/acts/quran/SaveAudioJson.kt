@@ -6,5 +6,5 @@ import java.io.File
 internal fun saveAudioJson(filePath: String, networkJson: String) {
     // The audio.json name must match the one audioFileExists checks for the same directory.
     val audioFile = File(filePath, "audio.json")
-    writeToFile(audioFile, networkJson)
+    audioFile.writeToFile(networkJson)
 }

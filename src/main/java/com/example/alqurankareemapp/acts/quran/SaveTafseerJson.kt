@@ -6,5 +6,5 @@ import java.io.File
 internal fun saveTafseerJson(filePath: String, networkData: String) {
     // Written as tafseer.json beside audio.json in the same directory.
     val audioFile = File(filePath, "tafseer.json")
-    writeToFile(audioFile, networkData)
+    audioFile.writeToFile(networkData)
 }

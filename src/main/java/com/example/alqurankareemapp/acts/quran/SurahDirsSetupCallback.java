@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * No-argument callback that runs once the surah directories have been set up.
  */
-public final class SurahDirsSetupCallback implements Function0 {
+public final class SurahDirsSetupCallback implements Function0<kotlin.Unit> {
     public final ListenQuranTranslationActivity activity;
 
     public SurahDirsSetupCallback(ListenQuranTranslationActivity listenQuranTranslationActivity) {
@@ -13,7 +13,8 @@ public final class SurahDirsSetupCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        return ListenQuranTranslationActivity$setUpSurahDirs$1$1.onSurahDirsSetUp(this.activity);
+    public final kotlin.Unit invoke() {
+        this.activity.setupAudios(0);
+        return kotlin.Unit.INSTANCE;
     }
 }

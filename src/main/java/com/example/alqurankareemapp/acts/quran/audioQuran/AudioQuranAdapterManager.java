@@ -16,7 +16,7 @@ import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
 
 import java.util.ArrayList;
 
-import unnamed.ExperimentalQuranApi;
+import androidx.media3.common.util.UnstableApi;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -73,12 +73,12 @@ public final class AudioQuranAdapterManager {
     * Must run before buildAndAttachSimpleAdapter, which attaches whatever adapterTrans holds at
     * that moment, possibly null.
     */
-   @OptIn(markerClass = ExperimentalQuranApi.class)
+   @OptIn(markerClass = UnstableApi.class)
    public final void buildTransliterationAdapter(@NotNull ArrayList<TafsirSurahAya> surahAyas, int surahNum) {
       this.adapterTrans = new AudioQuranTransliterationAdapter(this.pref, surahAyas, surahNum, position -> onTransliterationAyaClicked(this, position));
    }
 
-   @OptIn(markerClass = ExperimentalQuranApi.class)
+   @OptIn(markerClass = UnstableApi.class)
    public final void buildAndAttachSimpleAdapter(@Nullable ArrayList<TafsirSurahAya> surahAyas, boolean isTranslationVisible) {
       this.adapterSimple = new AudioQuranSimpleAdapter(this.pref, surahAyas, position -> onSimpleAyaClicked(this, position));
       this.binding.recyclerViewTranslitration.setLayoutManager(new CustomLinearLayoutManager(this.context));
@@ -122,7 +122,7 @@ public final class AudioQuranAdapterManager {
                if (service != null) {
                   MyExoPlayerManager exoPlayerManager = service.getExoPlayerManager();
                   if (exoPlayerManager != null) {
-                     exoPlayerManager.playSpecificIndex$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease(position);
+                     exoPlayerManager.playSpecificIndex(position);
                   }
                }
                return Unit.INSTANCE;
@@ -152,7 +152,7 @@ public final class AudioQuranAdapterManager {
       if (service != null) {
          MyExoPlayerManager exoPlayerManager = service.getExoPlayerManager();
          if (exoPlayerManager != null) {
-            exoPlayerManager.playSpecificIndex$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease(position);
+            exoPlayerManager.playSpecificIndex(position);
          }
       }
    }
@@ -169,7 +169,7 @@ public final class AudioQuranAdapterManager {
                if (service != null) {
                   MyExoPlayerManager exoPlayerManager = service.getExoPlayerManager();
                   if (exoPlayerManager != null) {
-                     exoPlayerManager.playSpecificIndex$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease(position);
+                     exoPlayerManager.playSpecificIndex(position);
                   }
                }
             }

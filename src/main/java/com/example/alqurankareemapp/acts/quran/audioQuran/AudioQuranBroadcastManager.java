@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import unnamed.ExperimentalQuranApi;
+import androidx.media3.common.util.UnstableApi;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Bridges local broadcasts to callbacks; register and unregister must be paired, since the same
  * receiver instances are used for both.
  */
-@ExperimentalQuranApi
+@UnstableApi
 @StabilityInferred(
    parameters = 0
 )

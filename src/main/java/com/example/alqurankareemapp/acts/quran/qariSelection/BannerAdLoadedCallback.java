@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Forwards a loaded banner to onBannerLoaded with the binding and activity. A non-AdView argument
  * throws ClassCastException.
  */
-public final class BannerAdLoadedCallback implements Function1 {
+public final class BannerAdLoadedCallback implements Function1<AdView, kotlin.Unit> {
     
     public final ActivityListenQariSelectBinding binding;
     
@@ -21,7 +21,8 @@ public final class BannerAdLoadedCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object adV) {
-        return ListenQariSelectActivity$loadAndShowInlineBanner$1.onBannerLoaded(binding, activity, (AdView) adV);
+    public final kotlin.Unit invoke(AdView adV) {
+        ListenQariSelectActivity.onBannerLoaded(binding, activity, (AdView) adV);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Calls onBannerHidden for the stored binding and returns its result.
  */
-public final class BannerBindingAction implements Function0 {
+public final class BannerBindingAction implements Function0<kotlin.Unit> {
     
     public final ActivityListenQariSelectBinding binding;
 
@@ -16,7 +16,8 @@ public final class BannerBindingAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        return ListenQariSelectActivity$loadAndShowInlineBanner$1.onBannerHidden(binding);
+    public final kotlin.Unit invoke() {
+        ListenQariSelectActivity.onBannerHidden(binding);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs onBannerFailed with the stored activity and binding. It does not start a load.
  */
-public final class BannerLoadAction implements Function0 {
+public final class BannerLoadAction implements Function0<kotlin.Unit> {
     
     public final ListenQariSelectActivity activity;
     public final ActivityListenQariSelectBinding binding;
@@ -18,7 +18,8 @@ public final class BannerLoadAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        return ListenQariSelectActivity$loadAndShowInlineBanner$1.onBannerFailed(activity, binding);
+    public final kotlin.Unit invoke() {
+        ListenQariSelectActivity.onBannerFailed(activity, binding);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function0;
 /**
  * Returns noOpCallback(). The int constructor ignores its argument.
  */
-public final class BannerPauseAction implements Function0 {
+public final class BannerPauseAction implements Function0<kotlin.Unit> {
 
     public BannerPauseAction() {}
 
     @Override
-    public final Object invoke() {
-        return ListenQariSelectActivity$loadAndShowInlineBanner$1.noOpCallback();
+    public final kotlin.Unit invoke() {
+        ListenQariSelectActivity.noOpCallback();
+        return kotlin.Unit.INSTANCE;
     }
 
     public BannerPauseAction(int i) {}

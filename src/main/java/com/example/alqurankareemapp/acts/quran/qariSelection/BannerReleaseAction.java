@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function0;
 /**
  * Returns noOpSignal(). The int constructor ignores its argument.
  */
-public final class BannerReleaseAction implements Function0 {
+public final class BannerReleaseAction implements Function0<kotlin.Unit> {
 
     public BannerReleaseAction() {}
 
     @Override
-    public final Object invoke() {
-        return ListenQariSelectActivity$loadAndShowInlineBanner$1.noOpSignal();
+    public final kotlin.Unit invoke() {
+        ListenQariSelectActivity.noOpSignal();
+        return kotlin.Unit.INSTANCE;
     }
 
     public BannerReleaseAction(int i) {}

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Calls launchPlayback later, using the index fixed when this object was built.
  */
-public final class QariIndexAction implements Function0 {
+public final class QariIndexAction implements Function0<kotlin.Unit> {
 
     public final ListenQariSelectActivity activity;
     public final int index;
@@ -16,7 +16,8 @@ public final class QariIndexAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        return ListenQariSelectActivity$onCreate$3.launchPlayback(activity, index);
+    public final kotlin.Unit invoke() {
+        ListenQariSelectActivity.launchPlayback(activity, index);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Turns the adapter's (index, name) callback into navigateToPlayer on the activity. A wrong
  * argument type throws ClassCastException.
  */
-public final class QariSelectionListener implements Function2 {
+public final class QariSelectionListener implements Function2<Integer, String, kotlin.Unit> {
     
     public final ListenQariSelectActivity activity;
 
@@ -15,8 +15,9 @@ public final class QariSelectionListener implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object index, Object name)
+    public final kotlin.Unit invoke(Integer index, String name)
     {
-        return ListenQariSelectActivity$onCreate$3.navigateToPlayer(activity, (Integer) index, (String) name);
+        ListenQariSelectActivity.navigateToPlayer(activity, (Integer) index, (String) name);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.app.NotificationCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.media3.common.Player
-import androidx.media3.ui.g
+import androidx.media3.ui.PlayerView
 import com.example.alqurankareemapp.R
 import com.example.alqurankareemapp.acts.quran.MyExoPlayerManager
 import com.example.alqurankareemapp.acts.quran.audioModel.AudioModel
@@ -39,7 +39,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
-import kotlin.text.StringsKt
 
 /**
  * Bound and started service that owns the single MyExoPlayerManager, keeps a foreground media
@@ -78,7 +77,7 @@ class MediaService : Service(),
         const val ACTION_NEXT = "action_next"
         const val ACTION_REPEAT = "action_repeat"
         const val EXTRA_IS_NEXT = "isNext"
-        const val BROADCAST_UI_RECYCLER_STATE_CHANGED = "com.example.player.quranPlayer.uiRecyclerStateChanged"
+        const val BROADCAST_UI_RECYCLER_STATE_CHANGED = "com.playerdev.studio.quranPlayer.uiRecyclerStateChanged"
         const val EXTRA_IS_CHANGED = "isChanged"
         const val EXTRA_CURRENT_AYA = "currentAya"
         const val EXTRA_CURRENT_SURA = "currentSura"
@@ -94,8 +93,8 @@ class MediaService : Service(),
         var lastQari: String? = null
         var listSize: Int? = null
         var isActive: Boolean = false
-        const val BROADCAST_RELEASE_CONNECTION = "com.example.service.releaseConnection"
-        const val BROADCAST_SURAH_POSITION_CHANGED = "com.example.service.surahPositionChanged"
+        const val BROADCAST_RELEASE_CONNECTION = "com.appdev.releaseConnection"
+        const val BROADCAST_SURAH_POSITION_CHANGED = "com.appdev.surahPositionChanged"
         const val BROADCAST_PLAYBACK_STATE_CHANGED = "com.example.player.quranPlayer.playbackStateChanged"
         const val BROADCAST_NEXT_MEDIA_PLAY_CHANGED = "com.example.player.quranPlayer.nextMediaPlayChanged"
         const val EXTRA_IS_PLAYING = "isPlaying"
@@ -145,7 +144,7 @@ class MediaService : Service(),
     private fun createNotificationChannel() {
         val notificationChannel = NotificationChannel(CHANNEL_ID, "QuranPlayer", NotificationManager.IMPORTANCE_HIGH)
         val notificationManager = getSystemService(NotificationManager::class.java)
-        notificationManager.createNotificationChannel(notificationChannel)
+        notificationManager?.createNotificationChannel(notificationChannel)
     }
 
     /**
@@ -155,7 +154,7 @@ class MediaService : Service(),
         get() = exoPlayerManager?.currentPosition ?: -1
 
     fun initializePlayer(
-        surfaceView: g?,
+        surfaceView: PlayerView?,
         pausePlayButton: AppCompatButton?,
         progressIndicator: AppCompatTextView?,
         mediaItems: ArrayList<MediaItem>,
@@ -176,7 +175,7 @@ class MediaService : Service(),
         listSize = mediaItems.size
         // The title comes from item 0, not from the start index, until metadata callbacks replace
         // it.
-        val title = mediaItems[0].metadata.title
+        val title = mediaItems[0].mediaMetadata.title
         this.currentTrackTitle = title?.toString()
 
         // The old player is released first so only one player holds audio at a time.
@@ -354,7 +353,7 @@ class MediaService : Service(),
                     currentSurah--
                     lastSurah = currentSurah
                     val audios = audioQuranRepo.getAudioJsonOfSura(currentSurah)
-                    val audioModel = audios.data?.let { getAudioModelFromString(it) }
+                    val audioModel = audios.data?.getAudioModelFromString()
 
                     // List changes and player reset run on the main thread; the repository call
                     // stays on Dispatchers.Default.
@@ -383,13 +382,13 @@ class MediaService : Service(),
                                     mediaItems?.add(
                                         buildMediaItems(
                                             rootPath + it,
-                                            findSurahAndAya(StringsKt.dropSuffix(it, ".mp3"))
+                                            it.removeSuffix(".mp3").findSurahAndAya()
                                         )
                                     )
                                 }
                             }
                             // When a Bismillah item was added, the title comes from that item.
-                            currentTrackTitle = mediaItems?.get(0)?.metadata?.title?.toString()
+                            currentTrackTitle = mediaItems?.get(0)?.mediaMetadata?.title?.toString()
                             // A null list leaves the withContext block and keeps the current
                             // player list.
                             exoPlayerManager?.resetPlayerWithNewList(mediaItems ?: return@withContext)
@@ -419,7 +418,7 @@ class MediaService : Service(),
             currentSurah++
             lastSurah = currentSurah
             val audios = audioQuranRepo.getAudioJsonOfSura(currentSurah)
-            val audioModel: AudioModel? = audios.data?.let { getAudioModelFromString(it) }
+            val audioModel: AudioModel? = audios.data?.getAudioModelFromString()
 
             withContext(Dispatchers.Main) {
                 val rootPath =
@@ -441,11 +440,11 @@ class MediaService : Service(),
                 audioModel?.audios?.let { audioFiles ->
                     audioFiles.forEach {
                         if (it != null) {
-                            mediaItems?.add(buildMediaItems(rootPath + it, findSurahAndAya(StringsKt.dropSuffix(it, ".mp3"))))
+                            mediaItems?.add(buildMediaItems(rootPath + it, it.removeSuffix(".mp3").findSurahAndAya()))
                         }
                     }
                     // The title is taken from the first item, the Bismillah when one was added.
-                    currentTrackTitle = mediaItems?.get(0)?.metadata?.title?.toString()
+                    currentTrackTitle = mediaItems?.get(0)?.mediaMetadata?.title?.toString()
                     exoPlayerManager?.resetPlayerWithNewList(mediaItems ?: return@withContext)
                 }
             }

@@ -27,8 +27,7 @@ import com.example.alqurankareemapp.MyApplication
 import com.example.alqurankareemapp.R
 import com.example.alqurankareemapp.acts.quran.AudioQuranViewModel
 import com.example.alqurankareemapp.acts.quran.ListenQuranTranslationActivity
-import com.example.alqurankareemapp.acts.quran.audioTransAd1stTime
-import com.example.alqurankareemapp.acts.quran.audioTransCounter
+import com.example.alqurankareemapp.acts.quran.AudioQuranTranslationExtKt
 import com.example.alqurankareemapp.advert.AdsCapHelper
 import com.example.alqurankareemapp.advert.InternetManagerNew
 import com.example.alqurankareemapp.advert.canShowInterAd
@@ -50,6 +49,8 @@ import com.example.alqurankareemapp.ui.adapters.SurahListItem
 import com.example.alqurankareemapp.ui.dialogs.NotificationPermissionDialog
 import com.example.alqurankareemapp.ui.fragments.mp3quranonly.surahplaylist.SurahPlaylistDataClass
 import com.example.alqurankareemapp.ui.fragments.mp3quranonly.surahplaylist.listOfSurah
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.surahplaylist.matchesQuery
+import java.util.Locale
 import com.example.alqurankareemapp.utils.createSurahRequireDirs
 import com.example.alqurankareemapp.utils.extensions.toast
 import com.example.alqurankareemapp.utils.hasNotificationPermissions
@@ -101,8 +102,8 @@ class ListenQuranSurahListFragment : Hilt_ListenQuranSurahListFragment() {
         super.onDestroy()
         // Resets the shared translation-ad counter and first-time flag, so the next visit to this
         // screen starts the ad pacing over.
-        audioTransCounter = 0
-        audioTransAd1stTime = true
+        AudioQuranTranslationExtKt.setAudioTransCounter(0)
+        AudioQuranTranslationExtKt.setAudioTransAd1stTime(true)
     }
     override fun onDestroyView() {
         if (isAdded) {
@@ -228,8 +229,8 @@ class ListenQuranSurahListFragment : Hilt_ListenQuranSurahListFragment() {
             SurahAudioAdapter(
                 activityNonNull,
                 showProBanner,
-                { _, position -> onSurahClick(position) },
-                { onPremiumBannerClick() })
+                { onPremiumBannerClick() },
+                { _, position -> onSurahClick(position) })
     }
     fun showNativeAd() {
         val view = NativeMediaLayoutBinding.inflate(LayoutInflater.from(context))
@@ -394,7 +395,14 @@ class ListenQuranSurahListFragment : Hilt_ListenQuranSurahListFragment() {
         }
     }
     private fun searchSurah(query: String) {
-        viewModel.search(query)
+        // Filters the surahs by number, name or meaning, as the search-by-surah screen does; an
+        // empty query shows the whole list again, banner included.
+        val lowerQuery = query.lowercase(Locale.ROOT)
+        if (lowerQuery.isEmpty()) {
+            setupSurahList(masterSurahList)
+        } else {
+            surahAudioAdapter?.submitList(masterSurahList.filter { it.matchesQuery(lowerQuery) }.map { SurahListItem.SurahData(it) })
+        }
     }
 
     private fun onPremiumClick() {

@@ -45,14 +45,14 @@ public final class Mp3QuranFavouriteViewModel extends ViewModel {
         Object result = this.favouriteRepository.insert(new MP3FavouriteSurahEntity(0, surahName), $completion);
         // Forwards suspension when the insert has not finished; otherwise reports plain
         // completion.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Nullable
     public final Object removeFromFavourite(@NotNull String surahName, @NotNull Continuation<? super Unit> $completion) {
         // Deletes by surah name, so all rows sharing that name are targeted by the same call.
         Object result = this.favouriteRepository.delete(surahName, $completion);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @NotNull

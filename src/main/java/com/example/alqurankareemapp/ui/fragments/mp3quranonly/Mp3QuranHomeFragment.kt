@@ -37,7 +37,7 @@ import unnamed.NativeAdStyle
 import unnamed.StrokeWidthHelper
 
 @AndroidEntryPoint
-class Mp3QuranHomeFragment : Fragment() {
+class Mp3QuranHomeFragment : Hilt_Mp3QuranHomeFragment() {
 
     private var _binding: FragmentMp3QuranHomeBinding? = null
     /**

@@ -47,7 +47,7 @@ import com.example.alqurankareemapp.enum_.PlayerSpeedEnum
 import com.example.alqurankareemapp.ui.dialogs.NoInternetDialogForAudioPlayer
 import com.example.alqurankareemapp.ui.dialogs.PlayerSpeedDialog
 import com.example.alqurankareemapp.ui.dialogs.PlayerTimerDialog
-import com.example.alqurankareemapp.ui.fragments.mp3quranonly.selectqari.listReciters
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.selectqari.RecitersDataClassKt.listReciters
 import com.example.alqurankareemapp.ui.fragments.mp3quranonly.surahplaylist.listOfSurah
 import com.example.alqurankareemapp.utils.backPress
 import com.example.alqurankareemapp.utils.setSafeOnClickListener
@@ -68,7 +68,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 @UnstableApi
-class Mp3QuranOnlyFragment : Fragment() {
+class Mp3QuranOnlyFragment : Hilt_Mp3QuranOnlyFragment() {
 
     private var _binding: FragmentMp3QuranOnlyBinding? = null
     private val binding get() = _binding

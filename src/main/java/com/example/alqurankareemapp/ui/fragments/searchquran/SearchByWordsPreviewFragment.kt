@@ -49,7 +49,7 @@ import unnamed.NativeHelperFunK
 import unnamed.cardStrokeWidth
 
 @AndroidEntryPoint
-class SearchByWordsPreviewFragment : Fragment() {
+class SearchByWordsPreviewFragment : Hilt_SearchByWordsPreviewFragment() {
 
     private var _binding: FragmentSearchByWordsPreviewBinding? = null
     private val binding get() = _binding

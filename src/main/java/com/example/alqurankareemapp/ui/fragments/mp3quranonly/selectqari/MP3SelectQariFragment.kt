@@ -36,6 +36,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Collections
 import javax.inject.Inject
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.selectqari.RecitersDataClassKt.listReciters
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.selectqari.RecitersDataClassKt.unlockQariFor24Hours
 
 @Suppress("SetTextI18n")
 @AndroidEntryPoint

@@ -14,17 +14,15 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import unnamed.MatcherPredicate;
 import androidx.annotation.NonNull;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.QariIdMatcher;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.text.StringsKt;
 
 @SourceDebugExtension("SMAP\nRecitersDataClass.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RecitersDataClass.kt\ncom/example/alqurankareemapp/ui/fragments/mp3quranonly/selectqari/RecitersDataClassKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,509:1\n1807#2,3:510\n*S KotlinDebug\n*F\n+ 1 RecitersDataClass.kt\ncom/example/alqurankareemapp/ui/fragments/mp3quranonly/selectqari/RecitersDataClassKt\n*L\n503#1:510,3\n*E\n")
 public final class RecitersDataClassKt {
   public static boolean containsString(String qariId, String entry) {
-    boolean result = StringsKt.L2(entry,qariId,false, 2, null);
+    boolean result = StringsKt.contains(entry, qariId, false);
     return result;
   }
 
@@ -48,12 +46,12 @@ public final class RecitersDataClassKt {
     }
     // Entries are stored as "qariId:expiryMillis".
     for (String entry : entries) {
-    List parts = StringsKt.r5(entry, new String[]{":"}, false, 0, 6, null);
+    List parts = StringsKt.split(entry, new String[]{":"}, false, 0);
     String id = (String) parts.get(0);
     String time = (String) parts.get(1);
     // The id match is exact string equality, and the expiry must be strictly later than now.
     // Example: entry "3:1000" unlocks qari "3" at now = 999 but not at now = 1000.
-    if (Intrinsics.g(id,qariId) && Long.parseLong(time) > currentTime) {
+    if (Intrinsics.areEqual(id,qariId) && Long.parseLong(time) > currentTime) {
         return true;
     }
     }
@@ -104,7 +102,7 @@ public final class RecitersDataClassKt {
     arrayRecitersDataClass[i++] = new RecitersDataClass(23, R.drawable.shaykh_salah_al_budair_18, Objects.requireNonNull(context.getString(R.string.shaykh_salah_al_budair_18)), Objects.requireNonNull(context.getString(R.string.reciter_18_shaykh_salah_al_budair_details)), false, false, true);
     arrayRecitersDataClass[i++] = new RecitersDataClass(24, R.drawable.shaykh_saud_al_shuraim_8, Objects.requireNonNull(context.getString(R.string.shaykh_saud_al_shuraim_8)), Objects.requireNonNull(context.getString(R.string.reciter_8_shaykh_saud_al_shuraim_details)), false, false, true);
     arrayRecitersDataClass[i++] = new RecitersDataClass(25, R.drawable.yasser_al_dosari_20, Objects.requireNonNull(context.getString(R.string.shaykh_yasir_ibn_rashid_al_dawsari_20)), Objects.requireNonNull(context.getString(R.string.reciter_20_shaykh_yasir_ibn_rashid_al_dawsari_details)), false, false, true);
-    return CollectionsKt.Q(arrayRecitersDataClass);
+    return CollectionsKt.listOf(arrayRecitersDataClass);
   }
 
   /**
@@ -115,10 +113,10 @@ public final class RecitersDataClassKt {
   public static final void unlockQariFor24Hours(@NonNull
   String qariId, @NonNull
   PurchasePrefs prefs) {
-    Set<String> set = CollectionsKt.e6(prefs.getStringSet("unlocked_qari", new LinkedHashSet<>()));
+    Set<String> set = CollectionsKt.toMutableSet(prefs.getStringSet("unlocked_qari", new LinkedHashSet<>()));
     // Example: now = 1,000,000 ms gives expiry 1,000,000 + 86,400,000 = 87,400,000 ms.
     long expiryTime = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(24L);
-    set.removeIf(new MatcherPredicate(new QariIdMatcher(qariId)));
+    set.removeIf(entry -> containsString(qariId, entry));
     // Must keep the "qariId:expiryMillis" shape that isQariUnlocked parses. qariId must not
     // contain ':', or the entry no longer splits into exactly an id and an expiry.
     set.add(qariId + ":" + expiryTime);

@@ -36,7 +36,7 @@ class SearchByWordsViewModel : ViewModel() {
                     Log.d("root_loaded","reader: $reader")
                     val root = Gson().fromJson(reader, SearchRoot::class.java)
                     Log.d("root_loaded","root: $root")
-                    root.parseAllFromRoot()
+                    parseAllFromRoot(root)
                 } ?: ParsedSearchData(emptyList(), emptyList(), emptyMap())
 
                 // Any result, even an empty one, is non-null, so later calls return early and a
