@@ -5,7 +5,7 @@ import com.example.alqurankareemapp.ui.fragments.listenquran.CustomLinearLayoutM
 suspend fun ListenQuranTranslationActivity.scrollListsToEnd() {
     // The speed is set on the shared layout manager class before scrolling, so both smooth scrolls
     // below run at it; a larger value scrolls slower.
-    CustomLinearLayoutManager.Companion.setMILLISECONDS_PER_INCH(800f)
+    CustomLinearLayoutManager.MILLISECONDS_PER_INCH = 800f
 
     try {
          // With no audios the target is -1, and with a null binding nothing scrolls.

@@ -5,7 +5,7 @@ import com.example.alqurankareemapp.ui.fragments.listenquran.CustomLinearLayoutM
 internal fun ListenQuranTranslationActivity.scrollToLastItems() {
     // The scroll speed is set on a shared static value before scrolling, so it also applies to
     // later smooth scrolls elsewhere.
-    CustomLinearLayoutManager.Companion.setMILLISECONDS_PER_INCH(8000f)
+    CustomLinearLayoutManager.MILLISECONDS_PER_INCH = 8000f
     try {
         // An empty or missing adapter gives position -1; any resulting exception is caught and
         // printed.

@@ -22,7 +22,7 @@ public final class CustomLinearLayoutManager extends LinearLayoutManager {
      * Shared by every instance and changeable through Companion, so a new value affects all later
      * smooth scrolls. At 10000 and 440 dpi, one pixel takes about 22.7 ms.
      */
-    private static float MILLISECONDS_PER_INCH = 10000f; // Scroll speed in milliseconds per inch (larger values make it slower)
+    public static float MILLISECONDS_PER_INCH = 10000f; // Scroll speed in milliseconds per inch (larger values make it slower)
 
     public CustomLinearLayoutManager(@NotNull Context context) {
         super(context);
