@@ -51,6 +51,9 @@ import com.google.gson.Gson;
 import dagger.internal.Provider;
 import androidx.lifecycle.SavedStateHandle;
 import com.example.alqurankareemapp.internet.InternetManagerViewModel;
+import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranViewModel;
+import com.example.alqurankareemapp.ui.fragments.majorSurah.MajorSurahViewModel;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranFavouriteViewModel;
 import com.google.common.collect.ImmutableMap;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
@@ -61,8 +64,12 @@ import java.util.Map;
 import androidx.lifecycle.ViewModel;
 import dagger.internal.LazyClassKeyMap;
 import com.example.alqurankareemapp.internet.InternetManagerViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.majorSurah.MajorSurahViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranFavouriteViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import android.app.Activity;
 import com.example.alqurankareemapp.data.repositories.QuranRepository;
+import com.example.alqurankareemapp.data.repositories.majorsurah.MajorSurahRepository;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -70,6 +77,12 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 import android.view.View;
 import com.example.alqurankareemapp.internet.InternetManagerViewModel_HiltModules;
 import com.example.alqurankareemapp.internet.InternetManagerViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.majorSurah.MajorSurahViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.majorSurah.MajorSurahViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranFavouriteViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranFavouriteViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import androidx.fragment.app.Fragment;
 import com.example.alqurankareemapp.utils.commons.TouchImageView;
@@ -143,6 +156,8 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     Provider<ConnectivityManager> provideConnectivityManagerProvider;
 
+    Provider<com.example.alqurankareemapp.advert.InternetManager> provideInternetManagerProvider;
+
     Provider<AlQuranDatabase> provideDbProvider;
 
     Provider<OkHttpClient> provideSharedOkHttpClientProvider;
@@ -199,6 +214,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     @SuppressWarnings("unchecked")
     private void initialize(final ApplicationContextModule applicationContextModuleParam) {
       this.provideSharedPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 1));
+      this.provideInternetManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.example.alqurankareemapp.advert.InternetManager>(singletonCImpl, 2));
       this.provideSharedPrefWrapperProvider = DoubleCheck.provider(new SwitchingProvider<SharedPrefsWrapper>(singletonCImpl, 3));
       this.providePurchasePrefsProvider = DoubleCheck.provider(new SwitchingProvider<PurchasePrefs>(singletonCImpl, 4));
       this.provideGsonProvider = DoubleCheck.provider(new SwitchingProvider<Gson>(singletonCImpl, 5));
@@ -440,6 +456,12 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
         dagger.internal.Provider<InternetManagerViewModel> internetManagerViewModelProvider;
 
+        dagger.internal.Provider<ListenQuranViewModel> listenQuranViewModelProvider;
+
+        dagger.internal.Provider<MajorSurahViewModel> majorSurahViewModelProvider;
+
+        dagger.internal.Provider<Mp3QuranFavouriteViewModel> mp3QuranFavouriteViewModelProvider;
+
         /**
          * Both parameters are passed through to initialize and initialize2 and are not stored on
          * this component.
@@ -462,6 +484,9 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
         private void initialize(final SavedStateHandle savedStateHandleParam,
                 final ViewModelLifecycle viewModelLifecycleParam) {
             this.internetManagerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+            this.listenQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+            this.majorSurahViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+            this.mp3QuranFavouriteViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
         }
 
         private void initialize2(final SavedStateHandle savedStateHandleParam,
@@ -493,6 +518,12 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       // models. It is registered in the same map, so it is looked up the same way.
       builder.put(InternetManagerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
           internetManagerViewModelProvider);
+      builder.put(ListenQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          listenQuranViewModelProvider);
+      builder.put(MajorSurahViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          majorSurahViewModelProvider);
+      builder.put(Mp3QuranFavouriteViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          mp3QuranFavouriteViewModelProvider);
       return builder.buildOrThrow();
     }
 
@@ -542,6 +573,18 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
         // it. Each call builds a new view model; nothing is cached here.
         switch (id) {case 9: // com.example.alqurankareemapp.internet.InternetManagerViewModel 
           return (T) new InternetManagerViewModel(singletonCImpl.internetManagerProvider.get());
+
+          case 14: // com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranViewModel 
+          return (T) new ListenQuranViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+
+          case 15: // com.example.alqurankareemapp.ui.fragments.majorSurah.MajorSurahViewModel 
+          // MajorSurahRepository is built with its no-argument constructor right here, not through
+          // a ViewModelCImpl method. It therefore gets no context or DAO.
+          return (T) new MajorSurahViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), new MajorSurahRepository());
+
+          case 17: // com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranFavouriteViewModel 
+          // Takes the database provider's value directly, with no repository around it.
+          return (T) new Mp3QuranFavouriteViewModel(singletonCImpl.provideDbProvider.get());
 
           default: throw new AssertionError(id);
         }
@@ -610,6 +653,9 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       ImmutableMap.Builder builder =
           ImmutableMap.builderWithExpectedSize(44);
       builder.put(InternetManagerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, InternetManagerViewModel_HiltModules.KeyModule.provide());
+      builder.put(ListenQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ListenQuranViewModel_HiltModules.KeyModule.provide());
+      builder.put(MajorSurahViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MajorSurahViewModel_HiltModules.KeyModule.provide());
+      builder.put(Mp3QuranFavouriteViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Mp3QuranFavouriteViewModel_HiltModules.KeyModule.provide());
       return builder.buildOrThrow();
     }
   }

@@ -3,6 +3,9 @@ package com.example.alqurankareemapp;
 import com.example.alqurankareemapp.di.CommonModule;
 import com.example.alqurankareemapp.di.RoomModule;
 import com.example.alqurankareemapp.internet.InternetManagerViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.majorSurah.MajorSurahViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranFavouriteViewModel_HiltModules;
 import com.example.alqurankareemapp.utils.FirebaseModule;
 import com.example.alqurankareemapp.utils.commons.TouchImageView_GeneratedInjector;
 
@@ -203,7 +206,10 @@ public final class MyApplication_HiltComponents {
   @Subcomponent(
       modules = {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
-          InternetManagerViewModel_HiltModules.BindsModule.class
+          InternetManagerViewModel_HiltModules.BindsModule.class,
+          ListenQuranViewModel_HiltModules.BindsModule.class,
+          MajorSurahViewModel_HiltModules.BindsModule.class,
+          Mp3QuranFavouriteViewModel_HiltModules.BindsModule.class
       }
   )
   @ViewModelScoped
@@ -223,6 +229,9 @@ public final class MyApplication_HiltComponents {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           HiltWrapper_ActivitySavedStateHandleModule.class,
           InternetManagerViewModel_HiltModules.KeyModule.class,
+          ListenQuranViewModel_HiltModules.KeyModule.class,
+          MajorSurahViewModel_HiltModules.KeyModule.class,
+          Mp3QuranFavouriteViewModel_HiltModules.KeyModule.class,
           MyApplication_HiltComponents.ActivityCBuilderModule.class,
           MyApplication_HiltComponents.ViewModelCBuilderModule.class
       }
