@@ -23,7 +23,7 @@ import com.example.alqurankareemapp.advert.getRemoteData
 import com.example.alqurankareemapp.data.repositories.remoteconfig.RemoteConfigRepository
 import com.example.alqurankareemapp.databinding.ActivityMainBinding
 import com.example.alqurankareemapp.internet.InternetManagerViewModel
-import com.example.alqurankareemapp.utils.StatusBarUtils
+import com.example.alqurankareemapp.utils.initStatusBar
 import com.example.alqurankareemapp.utils.UserUtils
 import com.example.alqurankareemapp.utils.setUpGrizzlyMonitor
 import com.google.android.gms.ads.AdListener
@@ -102,10 +102,10 @@ class MainActivity : Hilt_MainActivity() {
         // padded by the system bar insets so content does not draw under the bars.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             WindowCompat.setDecorFitsSystemWindows(window, false)
-            StatusBarUtils.initStatusBar(this, getColor(R.color.white))
+            initStatusBar(getColor(R.color.white))
         } else {
             WindowCompat.setDecorFitsSystemWindows(window, false)
-            ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { view, insets ->
+            ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main)) { view, insets ->
                 val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
                 // Padding is applied on every inset dispatch, which covers rotation and bar
                 // changes.
@@ -376,7 +376,7 @@ class MainActivity : Hilt_MainActivity() {
         // On API 34 and above the dashboard switches the status bar to the primary color. The
         // language screen leaves it as set at startup.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            StatusBarUtils.initStatusBar(this, getColor(R.color.new_primary_color), true)
+            initStatusBar(getColor(R.color.new_primary_color), true)
         }
         if (getRemoteData().val_bottom_main) {
             // When the main bottom ad is enabled, the collapse variant wins over the simple
@@ -522,7 +522,7 @@ class MainActivity : Hilt_MainActivity() {
 
     private fun observeInternetConnectivity() {
         lifecycleScope.launch {
-            internetManagerViewModel.isInternetConnected().collectLatest { isConnected ->
+            internetManagerViewModel.isInternetConnected.collectLatest { isConnected ->
                 // Connectivity state is only observed here; the activity is not updated
             }
         }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.example.alqurankareemapp.R
 import com.example.alqurankareemapp.databinding.ItemLanguagesBinding
-import com.example.alqurankareemapp.utils.clickListener
+import com.example.alqurankareemapp.utils.extensions.clickListener
 import javax.inject.Inject
 
 /**
