@@ -65,8 +65,8 @@ public class MaterialHijriCalendarView extends LinearLayout {
         setSelectedDate(new Date());
     }
 
-    public CalendarDay getSelectedDate() {
-        return selectedDate;
+    public Date getSelectedDate() {
+        return selectedDate.getDate();
     }
 
     public void setSelectedDate(Date date) {

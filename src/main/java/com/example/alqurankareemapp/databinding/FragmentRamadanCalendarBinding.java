@@ -130,7 +130,7 @@ public FragmentRamadanCalendarBinding(Object _bindingComponent, View _root,
  * Binds an already-inflated view using the default binding component.
  */
 public static FragmentRamadanCalendarBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
 @Deprecated
@@ -152,7 +152,7 @@ public static FragmentRamadanCalendarBinding bind(@NonNull View view) {
 @NonNull
   public static FragmentRamadanCalendarBinding inflate(@NonNull LayoutInflater inflater) {
     // Convenience overload that supplies the default component and no parent.
-    return inflate(inflater, DataBindingUtil.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
 @Deprecated
@@ -168,6 +168,6 @@ public static FragmentRamadanCalendarBinding bind(@NonNull View view) {
   public static FragmentRamadanCalendarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Non-deprecated form that forwards the parent and attach flag with the default component.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -65,7 +65,7 @@ class DatabaseRepositoryImpl @Inject constructor(private val dao: LocationDetail
     override suspend fun updatePrayerTime(code: String, prayerTime: String) =
         prayerTimeDao.updateTime(code, prayerTime)
 
-    override suspend fun getPrayerTimeByName(name: String): PrayerTimeModel =
+    override suspend fun getPrayerTimeByName(name: String): PrayerTimeModel? =
         prayerTimeDao.getPrayerTimeByName(name)
 
     /**

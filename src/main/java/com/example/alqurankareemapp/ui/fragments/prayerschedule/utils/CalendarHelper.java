@@ -116,11 +116,11 @@ public final class CalendarHelper {
      */
     public final boolean isPrayerTimePassed(@NonNull String prayerTime) {
         prayerTime.getClass();
-        if (new Regex("(AM|PM)").c(prayerTime) && (prayerTime = convertTimeFrom12To24(prayerTime)) == null) {
+        if (new Regex("(AM|PM)").containsMatchIn(prayerTime) && (prayerTime = convertTimeFrom12To24(prayerTime)) == null) {
             return false;
         }
         Calendar calendar = Calendar.getInstance();
-        List<String> parts = StringsKt.split(prayerTime, new String[]{":"}, false, 0, 6, null);
+        List<String> parts = StringsKt.split(prayerTime, new String[]{":"}, false, 0);
         List<Integer> timeParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String item : parts) {
             timeParts.add(Integer.parseInt(item));
