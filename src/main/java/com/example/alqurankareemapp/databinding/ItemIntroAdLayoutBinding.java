@@ -94,38 +94,38 @@ public final class ItemIntroAdLayoutBinding implements ViewBinding {
     // ones are also absent.
     missingId: {
       id = R.id.adsSpace;
-      AppCompatTextView adsSpace = ViewBindings.findChild(rootView, id);
+      AppCompatTextView adsSpace = ViewBindings.findChildViewById(rootView, id);
       if (adsSpace == null) {
         break missingId;
       }
 
       // Because the lookup type is View, this check accepts a view of any class with this id.
       id = R.id.crossImg;
-      View crossImg = ViewBindings.findChild(rootView, id);
+      View crossImg = ViewBindings.findChildViewById(rootView, id);
       if (crossImg == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = ViewBindings.findChild(rootView, id);
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.leftArrow;
-      ShapeableImageView leftArrow = ViewBindings.findChild(rootView, id);
+      ShapeableImageView leftArrow = ViewBindings.findChildViewById(rootView, id);
       if (leftArrow == null) {
         break missingId;
       }
 
       id = R.id.rightArrow;
-      ShapeableImageView rightArrow = ViewBindings.findChild(rootView, id);
+      ShapeableImageView rightArrow = ViewBindings.findChildViewById(rootView, id);
       if (rightArrow == null) {
         break missingId;
       }
 
       id = R.id.swipeMessage;
-      MaterialTextView swipeMessage = ViewBindings.findChild(rootView, id);
+      MaterialTextView swipeMessage = ViewBindings.findChildViewById(rootView, id);
       if (swipeMessage == null) {
         break missingId;
       }

@@ -84,31 +84,31 @@ public final class LoadingDialogDownloadingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.close_btn;
-      ImageView closeBtn = ViewBindings.findChildView(rootView, id);
+      ImageView closeBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
       id = R.id.guideEndLoading;
-      Guideline guideEndLoading = ViewBindings.findChildView(rootView, id);
+      Guideline guideEndLoading = ViewBindings.findChildViewById(rootView, id);
       if (guideEndLoading == null) {
         break missingId;
       }
 
       id = R.id.guideStartLoading;
-      Guideline guideStartLoading = ViewBindings.findChildView(rootView, id);
+      Guideline guideStartLoading = ViewBindings.findChildViewById(rootView, id);
       if (guideStartLoading == null) {
         break missingId;
       }
 
       id = R.id.loading_dialog_text;
-      TextView loadingDialogText = ViewBindings.findChildView(rootView, id);
+      TextView loadingDialogText = ViewBindings.findChildViewById(rootView, id);
       if (loadingDialogText == null) {
         break missingId;
       }
 
       id = R.id.progress_loading;
-      ProgressBar progressLoading = ViewBindings.findChildView(rootView, id);
+      ProgressBar progressLoading = ViewBindings.findChildViewById(rootView, id);
       if (progressLoading == null) {
         break missingId;
       }

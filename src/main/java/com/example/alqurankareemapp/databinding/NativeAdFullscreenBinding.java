@@ -105,31 +105,31 @@ public final class NativeAdFullscreenBinding implements ViewBinding {
     // to it, so only that one view is reported even if several are missing.
     missingId: {
       id = R.id.ad_app_icon;
-      ShapeableImageView adAppIcon = ViewBindings.find(rootView, id);
+      ShapeableImageView adAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = ViewBindings.find(rootView, id);
+      TextView adBody = ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      MaterialButton adCallToAction = ViewBindings.find(rootView, id);
+      MaterialButton adCallToAction = ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      TextView adHeadline = ViewBindings.find(rootView, id);
+      TextView adHeadline = ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = R.id.ad_media;
-      MediaView adMedia = ViewBindings.find(rootView, id);
+      MediaView adMedia = ViewBindings.findChildViewById(rootView, id);
       if (adMedia == null) {
         break missingId;
       }
@@ -137,25 +137,25 @@ public final class NativeAdFullscreenBinding implements ViewBinding {
       // Here ads is an AppCompatImageView, whereas the other ad layouts bind the same ID as a
       // TextView, so each layout must keep its own type.
       id = R.id.ads;
-      AppCompatImageView ads = ViewBindings.find(rootView, id);
+      AppCompatImageView ads = ViewBindings.findChildViewById(rootView, id);
       if (ads == null) {
         break missingId;
       }
 
       id = R.id.bottomView;
-      ConstraintLayout bottomView = ViewBindings.find(rootView, id);
+      ConstraintLayout bottomView = ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) {
         break missingId;
       }
 
       id = R.id.main_card;
-      MaterialCardView mainCard = ViewBindings.find(rootView, id);
+      MaterialCardView mainCard = ViewBindings.findChildViewById(rootView, id);
       if (mainCard == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = ViewBindings.find(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
