@@ -356,10 +356,10 @@ fun getDate(milliseconds: Long): Date {
 
 fun buildMediaItems(url: String?, title: String?): MediaItem {
     // Media item with the given uri and a metadata title
-    return MediaItem.c().apply {
-        b = Uri.parse(url)
-        l = MediaMetadata(MediaMetadata.b().apply { a = title })
-    }.a()
+    return MediaItem.Builder()
+        .setUri(Uri.parse(url))
+        .setMediaMetadata(MediaMetadata.Builder().setTitle(title).build())
+        .build()
 }
 
 fun getParahForSurah(surahNo: Int): Int? {
@@ -774,15 +774,15 @@ fun getBismillahModel(context: Context?): TafsirSurahAya {
     val bismillahTransUrdu = context?.getString(R.string.bismillah_trans_urdu)
 
     return TafsirSurahAya(
-        ayahno = 0,
-        parahno = 0,
-        surahno = 0,
+        ayahNo = 0,
+        parahNo = 0,
+        surahNo = 0,
         arabicText = bismillahArabic,
-        arabictextTransliteration = bismillahTransliteration,
-        translationEn = bismillahTransEnglish,
-        translationId = bismillahTransIndo,
-        translationBn = bismillahTransBangla,
-        translationUr = bismillahTransUrdu
+        transliteration = bismillahTransliteration,
+        transEnglish = bismillahTransEnglish,
+        transIndonesian = bismillahTransIndo,
+        transBangla = bismillahTransBangla,
+        transUrdu = bismillahTransUrdu
     )
 }
 

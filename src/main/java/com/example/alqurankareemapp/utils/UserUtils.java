@@ -24,25 +24,25 @@ import kotlin.text.StringsKt;
 public final class UserUtils {
 
     @NonNull
-    private static final Regex arabicRegex;
+    public static final Regex arabicRegex;
     private static boolean isRecordAudioDeniedOnce;
     /**
      * Holds a long set by callers; nothing here reads it besides the getter.
      */
-    private static long languageRecentlyChanged;
+    public static long languageRecentlyChanged;
     public static final int $stable = 8;
 
     @NonNull
     public static final UserUtils INSTANCE = new UserUtils();
 
     @NonNull
-    private static final String remoteKey = "ads_json_204";
+    public static final String remoteKey = "ads_json_204";
 
     @NonNull
-    private static String userStatus = "old_user";
+    public static String userStatus = "old_user";
 
     @NonNull
-    private static MainActivity.ScreenSizeCategory deviceSize = MainActivity.ScreenSizeCategory.DEFAULT;
+    public static MainActivity.ScreenSizeCategory deviceSize = MainActivity.ScreenSizeCategory.DEFAULT;
 
     static {
         arabicRegex = new Regex("[\\u0600-\\u06FF]");
@@ -140,7 +140,7 @@ public final class UserUtils {
     }
 
     @NonNull
-    public final MainActivity.ScreenSizeCategory getDeviceSize() {
+    public static MainActivity.ScreenSizeCategory getDeviceSize() {
         return deviceSize;
     }
 
@@ -148,7 +148,7 @@ public final class UserUtils {
      * Indexes 1 to 5 pick other books; 0 and any other value fall back to the Bukhari file.
      */
     @NonNull
-    public final String getHadeesBookName(int i) {
+    public static String getHadeesBookName(int i) {
         return i != 0 ? i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? "sahih_bukhari.json" : "sunan_ibn_majah.json" : "jami_at_tirmidhi.json" : "sunan_an_nasai.json" : "sunan_abi_dowd.json" : "sahih_muslim.json" : "sahih_bukhari.json";
     }
 
@@ -157,17 +157,17 @@ public final class UserUtils {
     }
 
     @NonNull
-    public final String getRemoteKey() {
+    public static String getRemoteKey() {
         return remoteKey;
     }
 
     @NonNull
-    public final String getUserStatus() {
+    public static String getUserStatus() {
         return userStatus;
     }
 
     @NonNull
-    public final CharSequence highlightMixed(@NonNull String text, @NonNull String query) {
+    public static CharSequence highlightMixed(@NonNull String text, @NonNull String query) {
         text.getClass();
         query.getClass();
         // Blank input returns the original string unchanged, not a SpannableString.
@@ -200,7 +200,7 @@ public final class UserUtils {
         return isRecordAudioDeniedOnce;
     }
 
-    public final void setDeviceSize(@NonNull MainActivity.ScreenSizeCategory deviceSize) {
+    public static void setDeviceSize(@NonNull MainActivity.ScreenSizeCategory deviceSize) {
         deviceSize.getClass();
         UserUtils.deviceSize = deviceSize;
     }

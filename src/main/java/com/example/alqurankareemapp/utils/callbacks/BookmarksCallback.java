@@ -24,46 +24,46 @@ public final class BookmarksCallback {
     * is replaced or cleared.
     */
    @Nullable
-    private static Function0<Unit> onRemoveClickFromJuzz;
+    public static Function0<Unit> onRemoveClickFromJuzz;
    @Nullable
-    private static Function0<Unit> onRemoveClickFromSurah;
+    public static Function0<Unit> onRemoveClickFromSurah;
    @Nullable
-    private static Function0<Unit> onConfirmDeletionFromJuzz;
+    public static Function0<Unit> onConfirmDeletionFromJuzz;
    @Nullable
-    private static Function0<Unit> onConfirmDeletionFromSurah;
+    public static Function0<Unit> onConfirmDeletionFromSurah;
    @Nullable
-    private static Function0<Unit> onDeleteBtnClickForJuzz;
+    public static Function0<Unit> onDeleteBtnClickForJuzz;
    @Nullable
-    private static Function0<Unit> onDeleteBtnClickForSurah;
+    public static Function0<Unit> onDeleteBtnClickForSurah;
     /**
      * These flags start false and change only through their setters; nothing here keeps them
      * consistent with each other.
      */
-    private static boolean isNoJuzzDataFound;
-    private static boolean isNoSurahDataFound;
-    private static boolean isNoDataFound;
+    public static boolean isNoJuzzDataFound;
+    public static boolean isNoSurahDataFound;
+    public static boolean isNoDataFound;
    @Nullable
-    private static Function0<Unit> OnUserNavigationFromSurahToJuzz;
+    public static Function0<Unit> onUserNavigationFromSurahToJuzz;
    @Nullable
-    private static Function0<Unit> OnUserNavigationFromJuzzToSurah;
+    public static Function0<Unit> onUserNavigationFromJuzzToSurah;
    @Nullable
-    private static Function0<Unit> onSelectionOrDeselection;
+    public static Function0<Unit> onSelectionOrDeselection;
    @Nullable
-    private static Function0<Unit> onNoDataFound;
+    public static Function0<Unit> onNoDataFound;
    @Nullable
     private static Function0<Unit> onNoDataFoundForInside;
    @Nullable
     private static Function0<Unit> onListenSelectionDeselectionFromInside;
    @Nullable
-    private static Function0<Unit> onListenSelectionDeselection;
+    public static Function0<Unit> onListenSelectionDeselection;
    @Nullable
-    private static Function0<Unit> onNoDataFoundForReadSurah;
+    public static Function0<Unit> onNoDataFoundForReadSurah;
    @Nullable
-    private static Function0<Unit> onNoDataFoundForReadJuzz;
+    public static Function0<Unit> onNoDataFoundForReadJuzz;
    @Nullable
-    private static Function0<Unit> onUserNavigationOnMain;
+    public static Function0<Unit> onUserNavigationOnMain;
    @Nullable
-    private static Function0<Unit> resetUi;
+    public static Function0<Unit> resetUi;
 
    private BookmarksCallback() {
    }
@@ -161,21 +161,21 @@ public final class BookmarksCallback {
     * setter naming.
     */
    @Nullable
-    public final Function0<Unit> getOnUserNavigationFromSurahToJuzz() {
-      return OnUserNavigationFromSurahToJuzz;
+    public final Function0<Unit> getonUserNavigationFromSurahToJuzz() {
+      return onUserNavigationFromSurahToJuzz;
    }
 
-   public final void setOnUserNavigationFromSurahToJuzz(@Nullable Function0<Unit> callback) {
-      OnUserNavigationFromSurahToJuzz = callback;
+   public final void setonUserNavigationFromSurahToJuzz(@Nullable Function0<Unit> callback) {
+      onUserNavigationFromSurahToJuzz = callback;
    }
 
    @Nullable
-    public final Function0<Unit> getOnUserNavigationFromJuzzToSurah() {
-      return OnUserNavigationFromJuzzToSurah;
+    public final Function0<Unit> getonUserNavigationFromJuzzToSurah() {
+      return onUserNavigationFromJuzzToSurah;
    }
 
-   public final void setOnUserNavigationFromJuzzToSurah(@Nullable Function0<Unit> callback) {
-      OnUserNavigationFromJuzzToSurah = callback;
+   public final void setonUserNavigationFromJuzzToSurah(@Nullable Function0<Unit> callback) {
+      onUserNavigationFromJuzzToSurah = callback;
    }
 
    @Nullable

@@ -68,7 +68,7 @@ public final class CommonMethods {
     }
 
     @NonNull
-    public final String convertModelToJson(@NonNull SurahOfflineQuranDataModel data) {
+    public static String convertModelToJson(@NonNull SurahOfflineQuranDataModel data) {
         Gson gson = new Gson();
 
         return gson.toJson(data);
@@ -84,7 +84,7 @@ public final class CommonMethods {
     }
 
     @NonNull
-    public final String extractNumberFromPath(@NonNull String path) {
+    public static String extractNumberFromPath(@NonNull String path) {
         // Define the pattern for extracting the number in the path
         String pattern = "(surah|juzz)_(\\d+)\\.json$";
 
@@ -112,7 +112,7 @@ public final class CommonMethods {
 
     // Function to sort a list of paths by the number in their .webp file names
     @NonNull
-    public final List<String> extractNumbers(@NonNull List<String> paths) {
+    public static List<String> extractNumbers(@NonNull List<String> paths) {
         // Regular expression to match numbers between '/' and '.webp'
         final Pattern pattern = Pattern.compile("(?<=/)\\d+(?=\\.webp)");
 
@@ -138,7 +138,7 @@ public final class CommonMethods {
 
     // Function to extract 'surah' or 'juzz' from the path
     @Nullable
-    public final String extractTypeFromPath(@NonNull String path) {
+    public static String extractTypeFromPath(@NonNull String path) {
         // Requires the literal "/json/" folder right before the prefix; paths without it return
         // null.
         final String pattern = "/json/(juzz|surah)_";

@@ -86,7 +86,7 @@ public final class Constant {
     private static boolean IS_SCREEN_OFF;
 
     @NonNull
-    private static final Map<String, String> qariNameMapping;
+    public static final Map<String, String> qariNameMapping;
 
     /**
      * Generated stability marker; not a key.

@@ -24,7 +24,7 @@ public final class AllKotlinCallBacks {
      */
     private static @Nullable Function1<? super Boolean, Unit> check;
 
-    private static @Nullable Function1<? super Float, Unit> zoomIn;
+    public static @Nullable Function1<? super Float, Unit> zoomIn;
 
     private static @Nullable Function1<? super Boolean, Unit> disbaleViewPager;
 
@@ -66,7 +66,7 @@ public final class AllKotlinCallBacks {
         return (Function1<Float, Unit>) zoomIn;
     }
 
-    public final void setZoomIn(@Nullable Function1<? super Float, Unit> zoomIn) {
+    public static void setZoomIn(@Nullable Function1<? super Float, Unit> zoomIn) {
         AllKotlinCallBacks.zoomIn = zoomIn;
     }
 
@@ -93,7 +93,7 @@ public final class AllKotlinCallBacks {
         return (Function2<String, Integer, Unit>) listenerSelectedQari;
     }
 
-    public final void setListenerSelectedQari(@Nullable Function2<? super String, ? super Integer, Unit> listenerSelectedQari) {
+    public static void setListenerSelectedQari(@Nullable Function2<? super String, ? super Integer, Unit> listenerSelectedQari) {
         AllKotlinCallBacks.listenerSelectedQari = listenerSelectedQari;
     }
 
@@ -109,7 +109,7 @@ public final class AllKotlinCallBacks {
         return (Function2<String, Integer, Unit>) listnerQariDownlaod;
     }
 
-    public final void setListnerQariDownlaod(@Nullable Function2<? super String, ? super Integer, Unit> listnerQariDownlaod) {
+    public static void setListnerQariDownlaod(@Nullable Function2<? super String, ? super Integer, Unit> listnerQariDownlaod) {
         AllKotlinCallBacks.listnerQariDownlaod = listnerQariDownlaod;
     }
 }

@@ -429,7 +429,7 @@ fun Context.readStorageJson(path: String): String? {
         val uri = Uri.fromFile(file)
         val inputStream: InputStream = this.contentResolver.openInputStream(uri) ?: return null
         inputStream.use { stream ->
-            InputStreamReader(stream, Charsets.b).use { streamReader ->
+            InputStreamReader(stream, Charsets.UTF_8).use { streamReader ->
                 BufferedReader(streamReader).use { r -> r.readText() }
             }
         }
