@@ -6,6 +6,7 @@ import com.example.alqurankareemapp.acts.quran.database.model.BookMark
 import com.example.alqurankareemapp.data.local.AlQuranDatabase
 import com.example.alqurankareemapp.data.local.AlQuranDatabase_Impl
 import com.example.alqurankareemapp.data.local.offlinebookmark.OffLineBookMarkEntity
+import com.example.alqurankareemapp.data.local.tafsir.TafsirJuzzList
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -51,6 +52,17 @@ class AlQuranDatabaseTest {
         assertFalse(dao.checkRecordAdded(surahNo = 2, checkKey = 6, isOfflineBoolean = true))
         dao.deleteBySurahNo(2)
         assertEquals(listOf(3), dao.getOfflineData().map { it.surahNo })
+    }
+
+    @Test
+    fun tafsirDownloadFlagIsSetForOneJuzzAndDeleteClearsTheList() = runBlocking {
+        val dao = db.tafsirJuzzListDao()
+        dao.insert(TafsirJuzzList(1, "Alif Lam Meem", "الم", "148"))
+        dao.insert(TafsirJuzzList(2, "Sayaqool", "سيقول", "111"))
+        dao.updateJuzzDownloadData(2, true)
+        assertEquals(listOf(false, true), dao.getDataWithFlow().first().map { it.itemDownloaded })
+        dao.delete()
+        assertTrue(dao.getData().isNullOrEmpty())
     }
 
     private fun offline(surahNo: Int, page: Int, isSurah: Boolean) = OffLineBookMarkEntity(
