@@ -15,7 +15,6 @@ import com.example.alqurankareemapp.data.local.OnlineQuranSurahDao;
 import com.example.alqurankareemapp.data.local.offlinebookmark.OfflineBookMarkDao;
 import com.example.alqurankareemapp.data.local.onlinebookmarks.juzz.OnlineJuzzBookMarkDao;
 import com.example.alqurankareemapp.data.local.onlinebookmarks.surah.OnlineSurahBookMarkDao;
-import com.example.alqurankareemapp.data.remote.api.hijridate.HijriDateApi;
 import com.example.alqurankareemapp.data.remote.api.onlinejuzzquran.OnlineQuranApi;
 import com.example.alqurankareemapp.data.remote.api.tafseerquran.TafseerQuranApi;
 import com.example.alqurankareemapp.di.CommonModule_ProvideGsonFactory;
@@ -29,6 +28,9 @@ import com.example.alqurankareemapp.di.RoomModule_ProvideOnlineQuranSurahDaoFact
 import com.example.alqurankareemapp.di.RoomModule_ProvideOnlineSurahBookMarkDAOFactory;
 import com.example.alqurankareemapp.di.RoomModule_ProvideRamadanDAOFactory;
 import com.example.alqurankareemapp.internet.InternetManager;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.db.DatabaseRepository;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.db.SalahTrackerDbRepository;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.utils.ExoAudioPlayer;
 import com.example.alqurankareemapp.ui.fragments.ramadancalendar.DAORamadan;
 import com.example.alqurankareemapp.utils.FirebaseModule_ProvideFirebaseAnalyticsFactory;
 import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
@@ -54,6 +56,7 @@ import com.example.alqurankareemapp.internet.InternetManagerViewModel;
 import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranViewModel;
 import com.example.alqurankareemapp.ui.fragments.majorSurah.MajorSurahViewModel;
 import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranFavouriteViewModel;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanViewModel;
 import com.google.common.collect.ImmutableMap;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
@@ -67,9 +70,13 @@ import com.example.alqurankareemapp.internet.InternetManagerViewModel_HiltModule
 import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.majorSurah.MajorSurahViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranFavouriteViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import android.app.Activity;
 import com.example.alqurankareemapp.data.repositories.QuranRepository;
 import com.example.alqurankareemapp.data.repositories.majorsurah.MajorSurahRepository;
+import com.example.alqurankareemapp.data.repositories.ramadan.RamadanRepository;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanScreen;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanScreen_MembersInjector;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -83,6 +90,8 @@ import com.example.alqurankareemapp.ui.fragments.majorSurah.MajorSurahViewModel_
 import com.example.alqurankareemapp.ui.fragments.majorSurah.MajorSurahViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranFavouriteViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranFavouriteViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import androidx.fragment.app.Fragment;
 import com.example.alqurankareemapp.utils.commons.TouchImageView;
@@ -142,6 +151,12 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      */
     private final SingletonCImpl singletonCImpl = this;
 
+    /**
+     * These fields are written once, in initialize and initialize2, and are read by
+     * SwitchingProvider and ServiceCImpl, so they are package-private rather than private.
+     */
+    Provider<ExoAudioPlayer> providesExoPlayersProvider;
+
     Provider<PurchasePrefs> providePurchasePrefsProvider;
 
     Provider<InternetManager> internetManagerProvider;
@@ -158,6 +173,8 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     Provider<com.example.alqurankareemapp.advert.InternetManager> provideInternetManagerProvider;
 
+    Provider<DatabaseRepository> provideDatabaseRepositoryProvider;
+
     Provider<AlQuranDatabase> provideDbProvider;
 
     Provider<OkHttpClient> provideSharedOkHttpClientProvider;
@@ -172,8 +189,6 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     Provider<DownloadedDao> provideDownloadDaoProvider;
 
-    Provider<HijriDateApi> provideHijriDateProvider;
-
     Provider<OfflineBookMarkDao> provideOfflineBookMarkDAOProvider;
 
     Provider<OnlineJuzzBookMarkDao> provideOnlineJuzBookMarkDAOProvider;
@@ -187,6 +202,8 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     Provider<OnlineSurahBookMarkDao> provideOnlineSurahBookMarkDAOProvider;
 
     Provider<DAORamadan> provideRamadanDAOProvider;
+
+    Provider<SalahTrackerDbRepository> salahTrackerDbRepositoryProvider;
 
     /**
      * The module is stored before the initialize calls, because SwitchingProvider cases read
@@ -213,6 +230,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      */
     @SuppressWarnings("unchecked")
     private void initialize(final ApplicationContextModule applicationContextModuleParam) {
+      this.providesExoPlayersProvider = DoubleCheck.provider(new SwitchingProvider<ExoAudioPlayer>(singletonCImpl, 0));
       this.provideSharedPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 1));
       this.provideInternetManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.example.alqurankareemapp.advert.InternetManager>(singletonCImpl, 2));
       this.provideSharedPrefWrapperProvider = DoubleCheck.provider(new SwitchingProvider<SharedPrefsWrapper>(singletonCImpl, 3));
@@ -227,6 +245,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       // Id 14, the database, comes before id 13, which reads it. Cases 13, 18 to 22, 24, 25, 28
       // and 30 all reach the database through this one field.
       this.provideDbProvider = DoubleCheck.provider(new SwitchingProvider<AlQuranDatabase>(singletonCImpl, 14));
+      this.provideDatabaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<DatabaseRepository>(singletonCImpl, 13));
       // Cases 15, 17, 23, 26 and 29 all take their OkHttpClient through this one field.
       this.provideSharedOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 16));
       this.provideAudioJsonProvider = DoubleCheck.provider(new SwitchingProvider<AudioJSONApi>(singletonCImpl, 15));
@@ -249,7 +268,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       this.provideOnlineQuranSurahDaoProvider = DoubleCheck.provider(new SwitchingProvider<OnlineQuranSurahDao>(singletonCImpl, 25));
       this.provideAllTafseerOfQuranProvider = DoubleCheck.provider(new SwitchingProvider<TafseerQuranApi>(singletonCImpl, 26));
       this.provideRamadanDAOProvider = DoubleCheck.provider(new SwitchingProvider<DAORamadan>(singletonCImpl, 28));
-      this.provideHijriDateProvider = DoubleCheck.provider(new SwitchingProvider<HijriDateApi>(singletonCImpl, 29));
+      this.salahTrackerDbRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SalahTrackerDbRepository>(singletonCImpl, 30));
     }
 
     /**
@@ -335,6 +354,12 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           case 28: // com.example.alqurankareemapp.ui.fragments.ramadancalendar.DAORamadan 
           return (T) RoomModule_ProvideRamadanDAOFactory.provideRamadanDAO(singletonCImpl.provideDbProvider.get());
 
+          case 30: // com.example.alqurankareemapp.ui.fragments.prayerschedule.db.SalahTrackerDbRepository 
+          // Unlike the other context-based cases, this one passes the Application from the module
+          // rather than the Context.
+          return (T) new SalahTrackerDbRepository(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideDbProvider.get());
+
+          // Reached only for an id with no case above. All ids from 0 to 30 have one.
           default: throw new AssertionError(id);
         }
       }
@@ -454,6 +479,8 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
          */
         private final ViewModelCImpl viewModelCImpl = this;
 
+        dagger.internal.Provider<AdhanViewModel> adhanViewModelProvider;
+
         dagger.internal.Provider<InternetManagerViewModel> internetManagerViewModelProvider;
 
         dagger.internal.Provider<ListenQuranViewModel> listenQuranViewModelProvider;
@@ -483,6 +510,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
         private void initialize(final SavedStateHandle savedStateHandleParam,
                 final ViewModelLifecycle viewModelLifecycleParam) {
+            this.adhanViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
             this.internetManagerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
             this.listenQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
             this.majorSurahViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
@@ -514,6 +542,13 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       // is only a capacity hint, so a mismatch still works but may cost a resize. Keep it in step
       // when a view model is added or removed.
       ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(44);
+      // Each put pairs a view model's own key holder with the provider field of the same view
+      // model. Builder and map are raw types here, so the compiler will not catch a key paired
+      // with the wrong provider. That mistake would make the key hand out an instance of another
+      // view model class. Entries follow alphabetical order of the view model class names, the
+      // same order as the field declarations. New entries should keep that order so the two lists
+      // can be checked side by side.
+      builder.put(AdhanViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, adhanViewModelProvider);
       // The internet manager view model lives in a different package from the fragment view
       // models. It is registered in the same map, so it is looked up the same way.
       builder.put(InternetManagerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
@@ -531,6 +566,10 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       // Uses the Context from the application context module, not the Application object the other
       // repositories get. TranslationRepo and SplashSessionManager below are built the same way.
       return new QuranRepository(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+    }
+
+    public RamadanRepository ramadanRepository() {
+      return new RamadanRepository(singletonCImpl.provideRamadanDAOProvider.get());
     }
 
     // Creates the view model selected by id.
@@ -571,7 +610,13 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
         // ReadQuranDetailViewModel is 26 and ReadQuranViewModel is 27. Inserting a view model
         // shifts every later id, so each place that passes an id to the constructor must move with
         // it. Each call builds a new view model; nothing is cached here.
-        switch (id) {case 9: // com.example.alqurankareemapp.internet.InternetManagerViewModel 
+        switch (id) {
+          case 0: // com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanViewModel 
+          // Shares providesExoPlayersProvider with AdhanScreen's member injection. The view model
+          // and the screen receive whatever that provider returns on each get().
+          return (T) new AdhanViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), singletonCImpl.provideSharedPreferenceProvider.get(), singletonCImpl.provideDatabaseRepositoryProvider.get(), singletonCImpl.providesExoPlayersProvider.get());
+
+          case 9: // com.example.alqurankareemapp.internet.InternetManagerViewModel 
           return (T) new InternetManagerViewModel(singletonCImpl.internetManagerProvider.get());
 
           case 14: // com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranViewModel 
@@ -607,6 +652,18 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
         Activity activityParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @CanIgnoreReturnValue
+    private AdhanScreen injectAdhanScreen2(AdhanScreen instance) {
+      // Uses the same player provider as AdhanViewModel in case 0.
+      AdhanScreen_MembersInjector.injectExoAudioPlayer(instance, singletonCImpl.providesExoPlayersProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectAdhanScreen(AdhanScreen adhanScreen) {
+      injectAdhanScreen2(adhanScreen);
     }
 
     @Override
@@ -652,6 +709,10 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       // ViewModel is added or removed, change this number together with the put lines.
       ImmutableMap.Builder builder =
           ImmutableMap.builderWithExpectedSize(44);
+      // Entries are listed in alphabetical order of ViewModel name. ImmutableMap keeps insertion
+      // order, so iterating the map follows this order too. Each ViewModel appears exactly once,
+      // so no key is repeated. Keep it that way when adding entries.
+      builder.put(AdhanViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AdhanViewModel_HiltModules.KeyModule.provide());
       builder.put(InternetManagerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, InternetManagerViewModel_HiltModules.KeyModule.provide());
       builder.put(ListenQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ListenQuranViewModel_HiltModules.KeyModule.provide());
       builder.put(MajorSurahViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MajorSurahViewModel_HiltModules.KeyModule.provide());

@@ -6,6 +6,8 @@ import com.example.alqurankareemapp.internet.InternetManagerViewModel_HiltModule
 import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.majorSurah.MajorSurahViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranFavouriteViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanScreen_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanViewModel_HiltModules;
 import com.example.alqurankareemapp.utils.FirebaseModule;
 import com.example.alqurankareemapp.utils.commons.TouchImageView_GeneratedInjector;
 
@@ -205,6 +207,7 @@ public final class MyApplication_HiltComponents {
 
   @Subcomponent(
       modules = {
+          AdhanViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           InternetManagerViewModel_HiltModules.BindsModule.class,
           ListenQuranViewModel_HiltModules.BindsModule.class,
@@ -226,6 +229,7 @@ public final class MyApplication_HiltComponents {
   @ActivityRetainedScoped
   @Subcomponent(
       modules = {
+          AdhanViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           HiltWrapper_ActivitySavedStateHandleModule.class,
           InternetManagerViewModel_HiltModules.KeyModule.class,
@@ -256,7 +260,8 @@ public final class MyApplication_HiltComponents {
           MyApplication_HiltComponents.ViewCBuilderModule.class
       }
   )
-  public abstract static class ActivityC implements ActivityComponent,
+  public abstract static class ActivityC implements AdhanScreen_GeneratedInjector,
+      ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       GeneratedComponent,
