@@ -34,9 +34,10 @@ suspend fun PagesViewActivity.createTafseerModelFile(filePath: String, callbacks
     }
     // await fetch data if it does not exist
     val response = position?.let { viewModel.getTafseerJsonOfParah(it) } ?: return
-    if (response.data != null) {
+    val responseData = response.data
+    if (responseData != null) {
         // write data to file
-        writeToFile(file, response.data)
+        file.writeToFile(responseData)
         // Reads back the written file so both paths parse the same text.
         val data = file.inputStream().bufferedReader().use { it.readText() }
         val model = getTafseerModelFromString(data)

@@ -14,6 +14,7 @@ import androidx.activity.viewModels
 import androidx.annotation.OptIn
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.res.ResourcesCompat
+import androidx.core.app.ActivityCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.ViewModelProvider
@@ -23,8 +24,7 @@ import com.example.alqurankareemapp.R
 import com.example.alqurankareemapp.acts.quran.AudioQuranViewModel
 import com.example.alqurankareemapp.acts.quran.DownloadAudioQuranViewModel
 import com.example.alqurankareemapp.acts.quran.JSONDataClass
-import com.example.alqurankareemapp.acts.quran.ParaData.arrayParaNameArabic
-import com.example.alqurankareemapp.acts.quran.ParaData.arrayParaNameEng
+import com.example.alqurankareemapp.acts.quran.ParaData
 import com.example.alqurankareemapp.acts.quran.SelectTranslationLanguage
 import com.example.alqurankareemapp.acts.quran.adapters.AudioQuranSimpleAdapter
 import com.example.alqurankareemapp.acts.quran.adapters.AudioQuranTransliterationAdapter
@@ -55,7 +55,7 @@ import com.example.alqurankareemapp.utils.LogUtils
 @AndroidEntryPoint
 class PagesViewActivity : AppCompatActivity(), RecyclerView.OnItemTouchListener {
     var noInternetDialog: NoInternetDialog? = null
-    private val viewModel: AudioQuranViewModel by viewModels()
+    internal val viewModel: AudioQuranViewModel by viewModels()
     var tafseerModel: JSONDataClass? = null
 
     @Inject
@@ -84,11 +84,11 @@ class PagesViewActivity : AppCompatActivity(), RecyclerView.OnItemTouchListener 
             }
         }
 
-    private fun createTafseerModel(path: String, callback: () -> Unit) {
+    private fun createTafseerModel(path: String?, callback: () -> Unit) {
         // Runs on an unscoped IO coroutine, so the work and its callback can still run after the
         // activity is destroyed.
         CoroutineScope(Dispatchers.IO).launch {
-            fetchTafseer(path = path, activity = this@PagesViewActivity, callback = callback)
+            createTafseerModelFile(path ?: return@launch, callback)
         }
     }
 
@@ -107,12 +107,12 @@ class PagesViewActivity : AppCompatActivity(), RecyclerView.OnItemTouchListener 
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             // Android 14+
             val statusBarColor = getColor(R.color.main_app_color)
-            initStatusBar(this, statusBarColor, true)
+            initStatusBar(statusBarColor, true)
     } else {
-        changeStatusBarColor(this, getColor(R.color.new_primary_color))
+        changeStatusBarColor(getColor(R.color.new_primary_color))
         
         // Handle window insets for proper padding
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(ActivityCompat.requireViewById(this, R.id.main)) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets
@@ -146,10 +146,10 @@ class PagesViewActivity : AppCompatActivity(), RecyclerView.OnItemTouchListener 
             // position cancels the click before anything is inserted.
             val parah = BookMarkParah(
                 position.toString(),
-                arrayParaNameEng[(position ?: return@setSafeOnClickListener) - 1]
+                ParaData.INSTANCE.arrayParaNameEng[(position ?: return@setSafeOnClickListener) - 1]
             )
             CoroutineScope(Dispatchers.IO).launch {
-                viewModelOld.insertBookMarkParah(parah)
+                viewModelOld.addBookmarkParah(parah)
                 withContext(Dispatchers.Main) {
                     changeBookmarkBtn(true)
                 }
@@ -199,7 +199,7 @@ class PagesViewActivity : AppCompatActivity(), RecyclerView.OnItemTouchListener 
     private fun initSpinner() {
         binding?.appCompatSpinner?.adapter = ArrayAdapter(
             this,
-            R.layout.spinner_item_surah, arrayParaNameArabic
+            R.layout.spinner_item_surah, ParaData.INSTANCE.arrayParaNameArabic
         )
         // The spinner index is the juz number minus one; with no position the listener is never
         // attached.
@@ -236,8 +236,8 @@ class PagesViewActivity : AppCompatActivity(), RecyclerView.OnItemTouchListener 
     private fun prepareParahEnvironment(position: Int?) {
         this.position = position
         binding?.surahName?.text =
-            arrayParaNameEng[this.position?.minus(1) ?: return]
-        binding?.screenTitle?.text = arrayParaNameEng[this.position?.minus(1) ?: return]
+            ParaData.INSTANCE.arrayParaNameEng[this.position?.minus(1) ?: return]
+        binding?.screenTitle?.text = ParaData.INSTANCE.arrayParaNameEng[this.position?.minus(1) ?: return]
         binding?.surahNum?.text = "Juz ${this.position}"
         binding?.appCompatSpinner?.setSelection(this.position?.minus(1) ?: return)
         // Reset after setSelection so that the spinner callback triggered by this programmatic
@@ -269,12 +269,10 @@ class PagesViewActivity : AppCompatActivity(), RecyclerView.OnItemTouchListener 
         // Directory creation is nested twice; only the inner callback's path is used to load the
         // tafseer, and setupAdapters runs only after that load finishes.
         createParahRequireDirs(
-            this@PagesViewActivity,
             "${this.position}"
         ) {
             try {
                 createParahRequireDirs(
-                    this@PagesViewActivity,
                     "${this.position}"
                 ) { path ->
                     createTafseerModel(path) {
@@ -295,6 +293,7 @@ class PagesViewActivity : AppCompatActivity(), RecyclerView.OnItemTouchListener 
         if (translationIndex != 0) {
             val translationList =
                 getBismillahAddedParahAyaList(
+                    this@PagesViewActivity,
                     tafseerModel?.surahAya,
                     position.toString()
                 )
@@ -302,7 +301,6 @@ class PagesViewActivity : AppCompatActivity(), RecyclerView.OnItemTouchListener 
             // reload the tafseer from the juz directory before passing the list to the adapter.
             if(translationIndex != 5) {
                 createParahRequireDirs(
-                    this@PagesViewActivity,
                     "${position}"
                 ) { path ->
                     createTafseerModel(path) {
@@ -351,7 +349,7 @@ class PagesViewActivity : AppCompatActivity(), RecyclerView.OnItemTouchListener 
         Log.d("PagesView", "prepareParahEnvironment: $tafseerModel")
         // Both adapters share one list built from the tafseer ayas for this juz; if the list is
         // null, adapterTrans stays null while adapterSimple still receives it.
-        val arrayTashfi = getBismillahAddedParahAyaList(tafseerModel?.surahAya, position.toString())
+        val arrayTashfi = getBismillahAddedParahAyaList(this, tafseerModel?.surahAya, position.toString())
         adapterTrans = arrayTashfi?.let {
             // The transliteration adapter starts at translation index 5, the same value treated
             // specially in applyTranslationIndex.
@@ -429,7 +427,7 @@ class PagesViewActivity : AppCompatActivity(), RecyclerView.OnItemTouchListener 
             CoroutineScope(Dispatchers.IO).launch {
                 delay(100L)
                 withContext(Dispatchers.Main) {
-                    scrollToCurrentAya(this@PagesViewActivity)
+                    scrollToLastAya()
                 }
             }
         } else {
@@ -474,7 +472,7 @@ class PagesViewActivity : AppCompatActivity(), RecyclerView.OnItemTouchListener 
                 CoroutineScope(Dispatchers.IO).launch {
                     delay(100L)
                     withContext(Dispatchers.Main) {
-                        highlightTouchedAya(this@PagesViewActivity)
+                        scrollToLastAya()
                     }
                 }
                 Log.d("PagesView", "onInterceptTouchEvent: ACTION_UP")

@@ -397,7 +397,7 @@ class FragmentOfflineQuranBookmark :
         if (AdapterBookmarkSurahOnlineQuran.listofSelectedSurah.size > 0) {
             isFromJuzzBookMark = false
             removeBookmarkDialog?.showDialog()
-        } else activity?.let { toast(it, getString(R.string.no_item_selected)) }
+        } else activity?.toast(getString(R.string.no_item_selected))
     }
 
     private fun onJuzzRemoveClicked() {
@@ -406,7 +406,7 @@ class FragmentOfflineQuranBookmark :
         if (AdapterBookmarkSurahOnlineQuran.listofSelectedSurah.size > 0) {
             isFromJuzzBookMark = true
             removeBookmarkDialog?.showDialog()
-        } else activity?.let { toast(it, getString(R.string.no_item_selected)) }
+        } else activity?.toast(getString(R.string.no_item_selected))
     }
 
     private fun updateSurahDeleteIcon() {

@@ -274,7 +274,7 @@ lateinit var pref: SharedPrefsWrapper
      * on load.
      */
     private fun filter(text: String) {
-        if (text.checkInputNumber()) {
+        if (checkInputNumber(text)) {
             dataList?.let { list ->
                 val userFilterList = list.filter { it.paraNo == text.toInt() }
 

@@ -1,6 +1,7 @@
 package com.example.alqurankareemapp.ui.fragments.bookMark.surah
 
 import android.os.Bundle
+import androidx.navigation.fragment.findNavController
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.Log
@@ -91,8 +92,8 @@ class BookMarkSurahFragmentOfflineQuran :
         { parahNo, label, data ->
 
             firebaseAnalytics(
-                params = "BookMarkSurahFragmentOfflineQuran",
-                screenName = "AdapterBookmarkSurahOffline_itemClick"
+                "BookMarkSurahFragmentOfflineQuran",
+                "AdapterBookmarkSurahOffline_itemClick"
             )
 
             selectedParah = parahNo
@@ -165,8 +166,8 @@ class BookMarkSurahFragmentOfflineQuran :
 
 
         firebaseAnalytics(
-            params = "BookMarkSurahOfflineQuranLongClick",
-            screenName = "AdapterBookmarkSuraOffline_itemLongClick"
+            "BookMarkSurahOfflineQuranLongClick",
+            "AdapterBookmarkSuraOffline_itemLongClick"
         )
 
         CoroutineScope(Dispatchers.IO).launch {
@@ -183,8 +184,8 @@ class BookMarkSurahFragmentOfflineQuran :
 
     private fun updateBookmarkList(list: List<OffLineBookMarkEntity>) {
         firebaseAnalytics(
-            params = "BookMarkSuraGetOfflineBookMarkListSura",
-            screenName = "offline_bookMark_list_Sura"
+            "BookMarkSuraGetOfflineBookMarkListSura",
+            "offline_bookMark_list_Sura"
         )
 
         // An empty list is stored but not pushed to the adapter, so rows from an earlier non-empty
@@ -214,8 +215,8 @@ class BookMarkSurahFragmentOfflineQuran :
     private fun updateSurahJsonList(it: ArrayList<SurahOfflineQuranDataModelForJson>) {
 
         firebaseAnalytics(
-            params = "BookMarkSuraOffLineFromJsonList",
-            screenName = "offline_bookMark_listFromJson"
+            "BookMarkSuraOffLineFromJsonList",
+            "offline_bookMark_listFromJson"
         )
 
         // Replaced in place rather than reassigned so the field keeps a single list instance.
@@ -252,8 +253,8 @@ class BookMarkSurahFragmentOfflineQuran :
 
     override fun onDestroyView() {
         firebaseAnalytics(
-            params = "BookMarkSurahOfflineOnDestroyView",
-            screenName = "BookmarkSuraOffline_onDestroyView"
+            "BookMarkSurahOfflineOnDestroyView",
+            "BookmarkSuraOffline_onDestroyView"
         )
         offlineQuranDialog?.dismiss()
         super.onDestroyView()
@@ -262,8 +263,8 @@ class BookMarkSurahFragmentOfflineQuran :
     override fun onPause() {
         super.onPause()
         firebaseAnalytics(
-            params = "BookMarkSurahOfflineOnPause",
-            screenName = "BookmarkSuraOffline_onPause"
+            "BookMarkSurahOfflineOnPause",
+            "BookmarkSuraOffline_onPause"
         )
         // Cleared in both onPause and onResume; clearing the search text fires the text watcher,
         // which resets the filter to all entries.
@@ -274,8 +275,8 @@ class BookMarkSurahFragmentOfflineQuran :
     override fun onResume() {
         super.onResume()
         firebaseAnalytics(
-            params = "BookMarkSurahOfflineOnResume",
-            screenName = "BookmarkSuraOffline_onResume"
+            "BookMarkSurahOfflineOnResume",
+            "BookmarkSuraOffline_onResume"
         )
         isButtonClicked = false
         binding?.edSearch?.text?.clear()
@@ -286,8 +287,8 @@ class BookMarkSurahFragmentOfflineQuran :
         super.onViewCreated(view, savedInstanceState)
 
         firebaseAnalytics(
-            params = "BookMarkSurahFragmentOfflineQuran",
-            screenName = "onViewCreated:"
+            "BookMarkSurahFragmentOfflineQuran",
+            "onViewCreated:"
         )
 
         Log.d("studyBookmark", "onViewCreated: BookMarkSurahFragmentOfflineQuran")
@@ -319,8 +320,8 @@ class BookMarkSurahFragmentOfflineQuran :
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
                 firebaseAnalytics(
-                    params = "BookMarkSuraOfflineBeforeTextChange",
-                    screenName = "bookmark_sura_offline_beforeTextChanged"
+                    "BookMarkSuraOfflineBeforeTextChange",
+                    "bookmark_sura_offline_beforeTextChanged"
                 )
 
             }
@@ -328,8 +329,8 @@ class BookMarkSurahFragmentOfflineQuran :
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
 
                 firebaseAnalytics(
-                    params = "BookMarkSuraOfflineOnTextChange",
-                    screenName = "bookmark_sura_offline_onTextChanged"
+                    "BookMarkSuraOfflineOnTextChange",
+                    "bookmark_sura_offline_onTextChanged"
                 )
 
                 // Shows the empty label for any non-empty text; afterTextChanged then runs filter,
@@ -348,16 +349,16 @@ class BookMarkSurahFragmentOfflineQuran :
                 // typing never crashes the screen.
                 try {
                     firebaseAnalytics(
-                        params = "BookMarkSuraOfflineAfterTextChange",
-                        screenName = "bookmark_sura_offline_afterTextChanged"
+                        "BookMarkSuraOfflineAfterTextChange",
+                        "bookmark_sura_offline_afterTextChanged"
                     )
 
                     filter(s.toString())
                 } catch (e: Exception) {
 
                     firebaseAnalytics(
-                        params = "BookMarkSuraOfflineTextChangeException",
-                        screenName = "bookmark_suraOfflineTextChange_exception"
+                        "BookMarkSuraOfflineTextChangeException",
+                        "bookmark_suraOfflineTextChange_exception"
                     )
 
                     e.printStackTrace()
@@ -381,6 +382,30 @@ class BookMarkSurahFragmentOfflineQuran :
             AdapterBookmarkSurahOfflineQuran(onBookmarkItemClick, onBookmarkItemLongClick)
     }
 
+    /**
+     * Opens the bookmarked surah's offline pages (intArrayList, filled by the click) at the
+     * bookmarked page.
+     */
+    private fun bookmarkItemClickCoroutine(parahNo: Int, label: String, data: OffLineBookMarkEntity) {
+        val bundle = Bundle().apply {
+            putInt("SELECTED_LINES", selectedLines)
+            putInt("SELECTED_PARAH", parahNo)
+            putBoolean("FROM_SURAH", true)
+            putBoolean("IS_FROM_OFFLINE_SURAH", true)
+            putIntegerArrayList("OFFLINE_MODULE_LIST", intArrayList)
+            putInt("SURAH", 0)
+            putBoolean("BOOKMARK", true)
+            putInt("CURRENTPAGE", data.currentPage)
+        }
+        findNavController().apply {
+            if (currentDestination?.id == R.id.fragmentOfflineQuranbookmark) navigate(R.id.fragmentOnlinePages, bundle)
+        }
+    }
 
-
+    /**
+     * Removes the bookmark with this id; the observed bookmark list then refreshes.
+     */
+    private fun bookmarkItemLongClickCoroutine(position: Int, id: Int) {
+        viewModel.deleteOfflineBooMark(id)
+    }
 }
