@@ -367,7 +367,7 @@ class BookMarkSurahFragmentOfflineQuran :
 
         })
 
-        viewModel.offlineBookMarkListSurah.observe(viewLifecycleOwner, Observer {
+        viewModel.getOfflineBookMarkListSurah().observe(viewLifecycleOwner, Observer {
             updateBookmarkList(it)
         })
 

@@ -31,6 +31,11 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import com.example.alqurankareemapp.data.local.offlinebookmark.OffLineBookMarkEntity
+import com.example.alqurankareemapp.utils.toFormattedDate
 import com.example.alqurankareemapp.utils.LogUtils
 
 @AndroidEntryPoint
@@ -172,8 +177,37 @@ class OffLineQuranViewItemFragment :
         // The dialog is built on an IO coroutine, so offlineQuranDialog can still be null when a
         // long click arrives, and the safe call then does nothing.
         CoroutineScope(Dispatchers.IO).launch {
-            offlineQuranDialog = getOfflineQuranPageOBDialog(activity, requireActivity())
-            offlineQuranDialog?.offlineListenerInit(majorSurahToCut = juzzList)
+            val act = activity ?: return@launch
+            withContext(Dispatchers.Main) {
+                // As on the online page, "JUZZ_AND_SURAH_LIST" bookmarks this page and
+                // "BOOKMARK_LIST" opens the bookmarks.
+                offlineQuranDialog = OfflineQuranPageDialog(act, isAtBookMark) { option ->
+                    when (option) {
+                        "JUZZ_AND_SURAH_LIST" -> addOfflineBookmark(juzzList == 0)
+                        "BOOKMARK_LIST" -> findNavController().navigate(R.id.fragmentOfflineQuranbookmark)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Saves this page of the offline mushaf as a surah (or juz) bookmark of the shown surah.
+     */
+    private fun addOfflineBookmark(isSurah: Boolean) {
+        val model = arguments?.getParcelable<SurahOfflineQuranDataModel>("JUZZ_MODEL") ?: return
+        val page = arguments?.getInt("ONLINE_PAGES_LIST") ?: return
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.insertOfflineBookMark(
+                OffLineBookMarkEntity(
+                    surahNo = model.surahNo, ayahCount = model.ayahCount, surahStart = model.surahStart,
+                    parahNo = model.parahNo, surahNameAr = model.surahNameAr, surahNameEn = model.surahNameEn,
+                    surahNameMeaning = model.surahNameMeaning, surahRevelation = model.surahRevelation,
+                    surahRevelationOrder = model.surahRevelationOrder, ruckuscount = model.rukuCount,
+                    isSurah = isSurah, isOnline = false, currentPage = page,
+                    offlineBookmarkTimeDate = System.currentTimeMillis().toFormattedDate()
+                )
+            )
         }
     }
 
