@@ -18,7 +18,10 @@ class SurahReadQuranAdapter(private val context: Context, private val itemClick:
 
     inner class ViewHolder(val binding: ItemTafsirSurahBinding) : RecyclerView.ViewHolder(binding.root) {
         fun onBind(surah: TafsirSurahList) {
-            binding.surah = surah
+            // The item layout binds no variable, so the row's views are set here.
+            binding.txtIndexCount.text = surah.surahNo.toString()
+            binding.txtSurahName.text = surah.surahNameEn
+            binding.surahMeaningTV.text = surah.surahNameMeaning
         }
     }
 
