@@ -26,7 +26,7 @@ import com.example.alqurankareemapp.advert.isUserUsedAnyFeature
 import com.example.alqurankareemapp.databinding.DialogReadQuranOptionsBinding
 import com.example.alqurankareemapp.databinding.FragmentMushafPreviewBinding
 import com.example.alqurankareemapp.utils.HD_PREF_KEY_SURAH_NAME
-import com.example.alqurankareemapp.utils.clickListener
+import com.example.alqurankareemapp.utils.extensions.clickListener
 import com.rajat.pdfviewer.PdfRendererView
 import com.rajat.pdfviewer.PinchZoomRecyclerView
 

@@ -35,7 +35,7 @@ import com.brilaro.adssdk.native_ad.NativeAdType
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.NativeAdLoader
+import com.brilaro.adssdk.native_ad.NativeAdLoader
 
 @AndroidEntryPoint
 class AllBookMarksFragment : Hilt_AllBookMarksFragment() {
@@ -383,7 +383,7 @@ class AllBookMarksFragment : Hilt_AllBookMarksFragment() {
     private fun updateNativeFrameVisibility() {
         // On page 1 with no bookmarks the ad frame and delete icon are hidden; otherwise the frame
         // shows for users who have not purchased.
-        if(binding.fragmentsViewPager.currentItem == 1 && BookmarksCallback.isNoDataFound()){
+        if(binding.fragmentsViewPager.currentItem == 1 && BookmarksCallback.isNoDataFound){
             binding.nativeFrame.visibility = View.GONE
             binding.icDelete.visibility = View.INVISIBLE
         }else if(!MyApplication.isPurchased()){

@@ -412,7 +412,7 @@ class FragmentOfflineQuranBookmark :
     private fun updateSurahDeleteIcon() {
         // The icon is hidden only when the surah page is visible and has no data. Otherwise it
         // stays shown.
-        if (binding?.viewPager2?.currentItem == 0 && BookmarksCallback.isNoSurahDataFound()) {
+        if (binding?.viewPager2?.currentItem == 0 && BookmarksCallback.isNoSurahDataFound) {
             binding?.icDelete?.visibility = View.INVISIBLE
         } else {
             binding?.icDelete?.visibility = View.VISIBLE
@@ -421,7 +421,7 @@ class FragmentOfflineQuranBookmark :
 
     private fun updateJuzzDeleteIcon() {
         // The icon is hidden only when the juzz page is visible and has no data.
-        if (binding?.viewPager2?.currentItem == 1 && BookmarksCallback.isNoJuzzDataFound()) {
+        if (binding?.viewPager2?.currentItem == 1 && BookmarksCallback.isNoJuzzDataFound) {
             binding?.icDelete?.visibility = View.INVISIBLE
         } else {
             binding?.icDelete?.visibility = View.VISIBLE

@@ -178,14 +178,14 @@ lateinit var pref: SharedPrefsWrapper
         }
         // These callbacks live on a shared object and are reassigned each time the view is
         // created, so the latest fragment view owns them.
-        BookmarksCallback.apply {
-            onUserNavigationFromJuzzToSurah = {
+        run {
+            BookmarksCallback.onUserNavigationFromJuzzToSurah = {
                 showRemoveButton()
             }
-            onConfirmDeletionFromJuzz={
+            BookmarksCallback.onConfirmDeletionFromJuzz={
                 exitDeletionMode()
             }
-            onDeleteBtnClickForJuzz={
+            BookmarksCallback.onDeleteBtnClickForJuzz={
               resetDeletionUi()
             }
         }
@@ -237,11 +237,11 @@ lateinit var pref: SharedPrefsWrapper
                 txtResultNotFound.visibility = View.VISIBLE
                 juzzOfflineQuranRecyclerView.visibility = View.INVISIBLE
                 // Set the no data found flag to true
-                BookmarksCallback.noJuzzDataFound = true
+                BookmarksCallback.isNoJuzzDataFound = true
                 BookmarksCallback.onNoDataFoundForReadJuzz?.invoke()
             }
         } else {
-            BookmarksCallback.noJuzzDataFound = false
+            BookmarksCallback.isNoJuzzDataFound = false
             BookmarksCallback.onNoDataFoundForReadJuzz?.invoke()
 
             binding?.txtResultNotFound?.visibility = View.GONE

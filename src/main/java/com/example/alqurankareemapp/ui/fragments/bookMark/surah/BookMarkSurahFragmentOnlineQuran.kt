@@ -162,10 +162,10 @@ class BookMarkSurahFragmentOnlineQuran : Hilt_BookMarkSurahFragmentOnlineQuran<F
                             binding?.juzzOfflineQuranRecyclerView?.visibility = View.INVISIBLE
                             // The flag is set before the callback is invoked, so any listener that
                             // reads noSurahDataFound sees the current state.
-                            BookmarksCallback.noSurahDataFound = true
+                            BookmarksCallback.isNoSurahDataFound = true
                             BookmarksCallback.onNoDataFoundForReadSurah?.invoke()
                         } else {
-                            BookmarksCallback.noSurahDataFound = false
+                            BookmarksCallback.isNoSurahDataFound = false
                             BookmarksCallback.onNoDataFoundForReadSurah?.invoke()
                             binding?.txtResultNotFound?.visibility = View.GONE
                             binding?.juzzOfflineQuranRecyclerView?.visibility = View.VISIBLE

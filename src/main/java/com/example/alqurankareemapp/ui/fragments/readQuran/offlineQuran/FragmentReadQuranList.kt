@@ -45,8 +45,7 @@ import com.brilaro.adssdk.native_ad.NativeAdType
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.NativeAdManager
-import unnamed.isAdEnabled
+import com.brilaro.adssdk.native_ad.NativeAdManager
 
 @Suppress("DEPRECATION")
 @AndroidEntryPoint
@@ -199,6 +198,9 @@ class FragmentReadQuranList : Hilt_FragmentReadQuranList() {
         setUpSearchBar()
         loadBottomOldNativeAd()
     }
+
+    /** Ads are shown only to users who have not bought the ad-free version. */
+    private fun isAdEnabled(): Boolean = !MyApplication.isPurchased()
 
     /**
      * When an interstitial may be shown, ph runs only from the ad callback and this method returns

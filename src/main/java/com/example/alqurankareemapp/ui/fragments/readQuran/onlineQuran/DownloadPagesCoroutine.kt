@@ -36,14 +36,14 @@ internal object DownloadPagesCoroutine {
             downloadFile.apply {
                 this.strDestination = strDestination
                 this.arrTrackLinks = arrayOf(urlToDownload)
-                multiDownload = DownloadPagesCallback(fragment, fileName)
+                setMultiDownload(DownloadPagesCallback(fragment, fileName))
                 showDialog()
             }
         }
         else{
             // The file is already on disk, so the download dialog is closed and the preview opens
             // at once.
-            downloadFile.dialogDownload.dismiss()
+            downloadFile.getDialogDownload().dismiss()
             val activity = fragment.activity ?: return
             activity.navigateNextWithNewId { navigateToMushafPreview(fragment, fileName) }
         }

@@ -71,8 +71,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.NativeAdBuilder
-import unnamed.cardStrokeWidth
+import com.brilaro.adssdk.native_ad.NativeAdBuilder
+import com.example.alqurankareemapp.ui.dialogs.cardStrokeWidth
 
 @AndroidEntryPoint
 class FragmentReadLinesQuran : Hilt_FragmentReadLinesQuran() {
@@ -393,11 +393,11 @@ class FragmentReadLinesQuran : Hilt_FragmentReadLinesQuran() {
             }
             val bindingAd = NativeMediaLayoutBinding.inflate(LayoutInflater.from(context))
             bindingAd.apply {
-                root.findViewById<MaterialCardView>(R.id.main_card).apply {
+                root.findViewById<MaterialCardView>(R.id.main_card)?.apply {
                     strokeWidth = cardStrokeWidth(this) ?: 0
                 }
                 root.findViewById<MaterialButton>(R.id.ad_call_to_action)
-                    .backgroundTintList =
+                    ?.backgroundTintList =
                     ColorStateList.valueOf(Color.parseColor(getRemoteData().adStyling.valNativeInsideCtaBgColor))
                 activity?.application?.let { application ->
                     NativeAdBuilder(application, "lines Online Quran").loadAndShow(
@@ -530,11 +530,11 @@ class FragmentReadLinesQuran : Hilt_FragmentReadLinesQuran() {
         if (!isFromSettingsBookMark){
             val bindingAd = NativeMediaLayoutBinding.inflate(LayoutInflater.from(context))
             bindingAd.apply {
-                root.findViewById<MaterialCardView>(R.id.main_card).apply {
+                root.findViewById<MaterialCardView>(R.id.main_card)?.apply {
                     strokeWidth = cardStrokeWidth(this) ?: 0
                 }
                 root.findViewById<MaterialButton>(R.id.ad_call_to_action)
-                    .backgroundTintList =
+                    ?.backgroundTintList =
                     ColorStateList.valueOf(Color.parseColor(getRemoteData().adStyling.valNativeInsideCtaBgColor))
 
 

@@ -96,7 +96,7 @@ class ReadQuranDetailFragment :
         readQuranOptionsDialog = ReadQuranOptionsDialog(requireActivity()) {
             if (it == "All Purchased") {
                 firebaseAnalytics("ReadQuranDetailAllPurchased","All_Purchased")
-                billing6Play?.launchOneTimeProduct({ }, { })
+                billing6Play?.oneTimeProduct({ }, { })
             } else if (it == "dismissed") {
                 firebaseAnalytics("ReadDetailOptionDialogDismissed","options_read_dialog_dismissed")
                 Log.d("selectedOptionReadQuran", "dismissed")
@@ -125,7 +125,7 @@ class ReadQuranDetailFragment :
         readQuranDetailAdapter =
             ReadQuranDetailAdapter(requireContext(), itemClick = {
             }, itemClickShare = {
-                share(it)
+                share(this, it)
             }, itemClickCopy = {
                 copy(it, clipboardManager)
             })
@@ -133,7 +133,7 @@ class ReadQuranDetailFragment :
             ReadQuranDetailSecondViewAdapter(
                 requireContext(), pref, {
                 }, {
-                    share(it)
+                    share(this, it)
                 }, {
                     copy(it, clipboardManager)
                 }
@@ -145,7 +145,7 @@ class ReadQuranDetailFragment :
                 itemClick = {
                 },
                 itemClickShare = { text ->
-                    share(text)
+                    share(this, text)
                 },
                 itemClickCopy = { text ->
                     copy(text, clipboardManager)

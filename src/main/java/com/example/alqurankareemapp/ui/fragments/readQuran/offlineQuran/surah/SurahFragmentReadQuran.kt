@@ -329,7 +329,7 @@ class SurahFragmentReadQuran : Hilt_SurahFragmentReadQuran() {
                 mapOf("$surahNumber.pdf" to pdfFile.absolutePath)
             )
 
-            downloader.setArrTrackLinks(arrayOf(url))
+            downloader.arrTrackLinks = arrayOf(url)
             downloader.showDialog()
 
             downloader.setMultiDownload(object : MultiDownloadCallBack {
@@ -875,7 +875,7 @@ class SurahFragmentReadQuran : Hilt_SurahFragmentReadQuran() {
             withContext(Dispatchers.Main) {
 
                 downloader.setCustomPathMap(fileMap)
-                downloader.setArrTrackLinks(files.map { it.first }.toTypedArray())
+                downloader.arrTrackLinks = files.map { it.first }.toTypedArray()
 
                 downloader.setMultiDownload(object : MultiDownloadCallBack {
                     override fun downloadResponseMultiDownload(progress: Int) {
@@ -1273,7 +1273,7 @@ class SurahFragmentReadQuran : Hilt_SurahFragmentReadQuran() {
             offlineQuranDialog?.dismiss()
         }
         offlineQuranDialog = null
-        preLoadedDownloader?.dialogDownload?.dismiss()
+        preLoadedDownloader?.getDialogDownload()?.dismiss()
         preLoadedDownloader = null
         adapterSurahOfflineQuran = null
 
@@ -1477,4 +1477,10 @@ class SurahFragmentReadQuran : Hilt_SurahFragmentReadQuran() {
             }
         }
     }
+}
+
+/** Ends a finished or failed download: stops the fake progress and closes the download dialog. */
+private fun MultiFileDownloader.cleanDownload() {
+    stopFakeProgress()
+    getDialogDownload().let { if (it.isShowing) it.dismiss() }
 }

@@ -140,6 +140,15 @@ class SurahOfflineQuranViewModel @Inject constructor(
     }
 
     /**
+     * Called once a surah's pages for a lines layout are on disk; the surah list is loaded again
+     * so its rows can show the download.
+     */
+    fun fileDownloadedSurah(surah: Int, lines: Int) {
+        Log.d("SurahOfflineQuranVM", "surah $surah downloaded for $lines lines")
+        getJuzzList()
+    }
+
+    /**
      * Counts the files in one juz folder, <external
      * files>/alQuranKareem/onlineQuran/AlQuran<lines>LinesF/<pos>. It returns 0 when the folder is
      * missing or cannot be listed, when listFiles returns null.
