@@ -29,7 +29,7 @@ class HijriDateRepositoryImpl @Inject constructor(
         } catch (e : Exception) {
             // Any Exception, including a thrown CancellationException, becomes Resource.Error, and
             // a null message falls back to a fixed text, so callers never see a throw.
-            Resource.Error(e.message ?: "An unknown error occurred.")
+            Resource.Error(e.message ?: "An unknown error occurred.", null)
         }
     }
 
@@ -37,7 +37,7 @@ class HijriDateRepositoryImpl @Inject constructor(
         return try {
             Resource.Success(api.getHijriDate(date = date))
         } catch (e: Exception) {
-            Resource.Error(e.message ?: "An unknown error occurred.")
+            Resource.Error(e.message ?: "An unknown error occurred.", null)
         }
     }
 

@@ -19,7 +19,7 @@ import com.downloader.Error
 import com.downloader.OnDownloadListener
 import com.downloader.request.DownloadRequestBuilder
 import com.downloader.PRDownloader
-import unnamed.LogUtils
+import com.example.alqurankareemapp.utils.LogUtils
 import unnamed.WindowBackgrounds
 
 class DownloadingDialog(
@@ -36,19 +36,19 @@ class DownloadingDialog(
         filename: String,
         response: ((Resource<String>) -> Unit)? = null
     ) {
-        val params = DownloadRequestBuilder(url, directory, filename)
-        DownloadRequestBuilder(params)
-            .setOnStart{
+        val params = PRDownloader.download(url, directory, filename)
+        params.build()
+            .setOnStartOrResumeListener{
             }
-            .setOnPause{
+            .setOnPauseListener{
             }
-            .setOnCancel{
+            .setOnCancelListener{
                 firebaseAnalytics(
                     "DownloadingDialog_cancelDownloading",
                     "DownloadingDialog_cancelDownloading"
                 )
             }
-            .setOnProgress { progress ->
+            .setOnProgressListener { progress ->
                 updateProgress(progress)
             }
             .start(object : OnDownloadListener {
@@ -73,7 +73,7 @@ class DownloadingDialog(
                         "DownloadingDialog_DownloadingError",
                         "DownloadingDialog_DownloadingError"
                     )
-                    Log.d("onResponse", "onDownloadComplete: ${error?.details}")
+                    Log.d("onResponse", "onDownloadComplete: ${error}")
                     LogUtils.log("onDownloadComplete: ",error?.toString(),"onResponse")
                     if (isShowing) {
                         dismiss()
@@ -81,7 +81,7 @@ class DownloadingDialog(
 
                     // Called after the dismiss, so the caller receives the error once the dialog
                     // is already closed; a null error still yields a message.
-                    response?.invoke(Resource.Error(error?.toString() ?: "Some error occurred."))
+                    response?.invoke(Resource.Error(error?.toString() ?: "Some error occurred.", null))
                 }
             })
 

@@ -17,13 +17,13 @@ import kotlinx.coroutines.coroutineScope
 suspend fun getDownloadablePrayerSettingItems(context: Context): List<PrayerSettingModel> {
     return coroutineScope {
         return@coroutineScope listOf(
-            async { prayerSettingItem1(context) },
-            async { prayerSettingItem2(context) },
-            async { prayerSettingItem3(context) },
-            async { prayerSettingItem4(context) },
-            async { prayerSettingItem5(context) },
-            async { prayerSettingItem6(context) },
-            async { prayerSettingItem7(context) },
+            async { adhanAbdulMajidSuraihe(context) },
+            async { adhanFajarMalekChabae(context) },
+            async { adhanGhaziAlSaadoni(context) },
+            async { adhanIslamSobhi(context) },
+            async { adhanMakiHashimAlSaqaaf(context) },
+            async { adhanMakkahAliMulla(context) },
+            async { adhanMasjidNabwiMuhammadMarvan(context) },
             async {
                 PrayerSettingsHelper.createDownloadablePrayerSettingItem(
                     context,
@@ -38,7 +38,7 @@ suspend fun getDownloadablePrayerSettingItems(context: Context): List<PrayerSett
                     PrayerSettingsEnum.ADHAN_NASEER_QATAMI
                 )
             },
-            async { prayerSettingItem10(context) },
+            async { adhanWadihYemeni(context) },
         ).awaitAll()
     }
 }

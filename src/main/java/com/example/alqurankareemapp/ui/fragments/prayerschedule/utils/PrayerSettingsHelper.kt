@@ -36,10 +36,11 @@ object PrayerSettingsHelper {
     private suspend fun createListenAdhanItem(context: Context,stringValueForDownloadTest: Int,adhanSettingEnum: PrayerSettingsEnum): PrayerSettingModel {
         val audioFileExists = isAudioFileExists(context, adhanSettingEnum.fileName)
         return PrayerSettingModel(
-            text = context.getString(stringValueForDownloadTest),
+            name = context.getString(stringValueForDownloadTest),
             soundPrefValue = adhanSettingEnum,
             checkIcon = if (audioFileExists) R.drawable.uncheck_icon else R.drawable.adhan_download_icon,
-            downloadIconVisibility = if (audioFileExists) View.VISIBLE else View.INVISIBLE,
+            playIconVisibility = if (audioFileExists) View.VISIBLE else View.INVISIBLE,
+            downloaded = audioFileExists,
             checked = audioFileExists,
             serverFileName = adhanSettingEnum.fileName
         )
@@ -49,10 +50,11 @@ object PrayerSettingsHelper {
      */
     private fun getDefaultListenAdhanItem(context: Context): PrayerSettingModel {
         return PrayerSettingModel(
-            text = context.getString(R.string.default_adhan),
+            name = context.getString(R.string.default_adhan),
             soundPrefValue = PrayerSettingsEnum.DEFAULT_NOTIFICATION_SOUND,
             checkIcon = R.drawable.uncheck_icon,
-            downloadIconVisibility = View.VISIBLE,
+            playIconVisibility = View.VISIBLE,
+            downloaded = true,
             checked = true,
             serverFileName = ""
         )

@@ -78,7 +78,7 @@ class SchedulePrayerViewModel @Inject constructor(
                 // Each status list is read by position 0..4, so getAllSalahStatus must return at
                 // least five entries per date. A shorter list throws, and the catch below then
                 // drops the whole week with no value posted.
-                val previous6Days = CalendarHelper.getPrevious6Dates()
+                val previous6Days = CalendarHelper.INSTANCE.getPrevious6Dates()
                 Log.e("PrayerScheduleFragment", "data view model:$previous6Days")
                 for (date in previous6Days) {
                     // Status list order: fajar, duhur, asar, maghrib, isha
@@ -264,7 +264,7 @@ class SchedulePrayerViewModel @Inject constructor(
         val activeColor = mApplication.getColor(R.color._3fba77)
         val defaultColor = mApplication.getColor(R.color.black)
 
-        val dayEvent = CalendarHelper.getFormattedDate(calendar.time)
+        val dayEvent = CalendarHelper.INSTANCE.getFormattedDate(calendar.time)
         val upcoming = getUpcomingPrayer(actualDate, i, passed, times, logTag)
 
         Log.d(logTag, "➡️ Upcoming prayer = $upcoming")
@@ -435,7 +435,7 @@ class SchedulePrayerViewModel @Inject constructor(
      */
     private fun prayerTimePassed(prayerTime: String,date:String): Boolean {
         return if (date == salahTrackerDate) {
-            CalendarHelper.isPrayerTimePassed(prayerTime)
+            CalendarHelper.INSTANCE.isPrayerTimePassed(prayerTime)
         } else {
             false
         }
