@@ -59,7 +59,7 @@ class IslamicEventsFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         
         // Setup back press
-        backPress(this) {
+        backPress {
             // Both branches end in the same guarded navigateUp; the enabled branch first lets
             // navigateNext run its step and navigates only inside its callback.
             if (isBackPressAdEnabled()) {

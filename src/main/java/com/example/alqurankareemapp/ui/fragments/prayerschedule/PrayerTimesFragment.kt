@@ -111,7 +111,7 @@ class PrayerTimesFragment : Fragment() {
         alert?.dismiss()
         // The prayer times are refetched on every resume, which also covers the return from the
         // system location or overlay settings screens.
-        if (hasLocationPermission(requireContext())) {
+        if (requireContext().hasLocationPermission()) {
             newViewModel.setUserAction( true)
             newViewModel.getPrayerTimes()
         }
@@ -297,10 +297,10 @@ class PrayerTimesFragment : Fragment() {
     fun setUpSchedulePrayerAdapter() {
         val context = context ?: return
         schedulePrayerAdapter =
-            SchedulePrayerAdapter(context, schedulePrayerItemCallback = openPrayerSettings@{ prayerIndex ->
+            SchedulePrayerAdapter(context, openPrayerSettings@{ prayerIndex: Int ->
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     val activity = activity ?: return@openPrayerSettings
-                    if (!hasNotificationPermissions(activity)) {
+                    if (!activity.hasNotificationPermissions()) {
                         permissionDialog?.show()
                         return@openPrayerSettings
                     }
@@ -371,7 +371,7 @@ class PrayerTimesFragment : Fragment() {
     private fun checkLocationPermision() {
         binding.btnLocation.setOnClickListener {
             context?.let {
-                if (hasLocationPermission(it)) {
+                if (it.hasLocationPermission()) {
                     showGpsAlert()
                 } else {
                     // Show a dialog to explain why the permission is needed

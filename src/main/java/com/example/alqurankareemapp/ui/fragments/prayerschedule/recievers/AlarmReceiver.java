@@ -19,8 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import javax.inject.Inject;
 
-import unnamed.LogHelperKt;
-import unnamed.LogUtils;
+import com.example.alqurankareemapp.utils.LogUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
@@ -98,7 +97,7 @@ public final class AlarmReceiver extends Hilt_AlarmReceiver {
          // already running; otherwise nothing is started and no error is raised.
          if (GeneralExtensionsKt.isAppInForeground(ctx) && !ExtensionFunctionsKtKt.isMyServiceRunning(ctx, AlarmServices.class)) {
             if (Build.VERSION.SDK_INT >= 26) {
-               ContextCompat.start(ctx, alarmServiceIntent);
+               ContextCompat.startForegroundService(ctx, alarmServiceIntent);
             } else {
                ctx.startService(alarmServiceIntent);
             }
@@ -184,7 +183,7 @@ public final class AlarmReceiver extends Hilt_AlarmReceiver {
             // A prayer with its alarm turned off ends here with no sound, service or screen.
             boolean alarmEnabled = AlarmReceiverHelper.INSTANCE.alarmEnabledForThisPrayer(this.getPref(), this.prayerName);
             if (!alarmEnabled) {
-               LogUtils.log("onReceive: alarm disabled for ", this.prayerName, this.logTag);
+               LogUtils.INSTANCE.log("onReceive: alarm disabled for ", this.prayerName, this.logTag);
                return;
             }
 
@@ -192,7 +191,7 @@ public final class AlarmReceiver extends Hilt_AlarmReceiver {
             // Postpone the alarm when a delay is configured and this is not already the delayed broadcast
             if (!intent.getBooleanExtra("PRAYER_TIME_DELAY_KEY_TO_RECEIVER", false) && delayInMinutes > 0) {
                AlarmReceiverHelper.INSTANCE.alarmAfterDelay(context, delayInMinutes, this.prayerName, this.prayerTime);
-               LogHelperKt.log("onReceive: delayInAlarm:", delayInMinutes, this.logTag);
+               LogUtils.INSTANCE.log("onReceive: delayInAlarm:", delayInMinutes, this.logTag);
                return;
             }
 

@@ -241,7 +241,7 @@ class AlarmServices : Service() {
 
                     "SILENT_SOUND" -> {
                         Log.d(logTag, "notification(): PrayerSettingsEnum.SILENT_SOUND")
-                        application.vibratePhone()
+                        vibratePhone(application)
                         // Keeps the foreground service alive for six seconds after vibrating
                         // before it stops itself.
                         delay(6000)
