@@ -71,19 +71,19 @@ public final class FragmentAllahNamesSliderBinding implements ViewBinding {
         // id is set before each search, so when a lookup fails, id holds the first missing view.
         missingId: {
             id = R.id.nameImage;
-            ShapeableImageView nameImage = (ShapeableImageView) ViewBindings.findChildView(rootView, id);
+            ShapeableImageView nameImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (nameImage == null) {
                 break missingId;
             }
 
             id = R.id.nameMeaningTV;
-            MaterialTextView nameMeaningTV = (MaterialTextView) ViewBindings.findChildView(rootView, id);
+            MaterialTextView nameMeaningTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (nameMeaningTV == null) {
                 break missingId;
             }
 
             id = R.id.nameTV;
-            MaterialTextView nameTV = (MaterialTextView) ViewBindings.findChildView(rootView, id);
+            MaterialTextView nameTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (nameTV == null) {
                 break missingId;
             }

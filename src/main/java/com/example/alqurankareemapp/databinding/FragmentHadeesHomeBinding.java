@@ -84,25 +84,25 @@ public final class FragmentHadeesHomeBinding implements ViewBinding {
         // and later views are never searched.
         missingId: {
             id = R.id.hadeesRecycler;
-            RecyclerView hadeesRecycler = ViewBindings.find(rootView, id);
+            RecyclerView hadeesRecycler = ViewBindings.findChildViewById(rootView, id);
             if (hadeesRecycler == null) {
                 break missingId;
             }
 
             id = R.id.imgBack;
-            ShapeableImageView imgBack = ViewBindings.find(rootView, id);
+            ShapeableImageView imgBack = ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.nativeFrame;
-            FrameLayout nativeFrame = ViewBindings.find(rootView, id);
+            FrameLayout nativeFrame = ViewBindings.findChildViewById(rootView, id);
             if (nativeFrame == null) {
                 break missingId;
             }
 
             id = R.id.shimmerView;
-            View shimmerView = ViewBindings.find(rootView, id);
+            View shimmerView = ViewBindings.findChildViewById(rootView, id);
             if (shimmerView == null) {
                 break missingId;
             }
@@ -111,13 +111,13 @@ public final class FragmentHadeesHomeBinding implements ViewBinding {
             ShimmerNativeWithoutMediaBinding binding_shimmerView = ShimmerNativeWithoutMediaBinding.bind(shimmerView);
 
             id = R.id.topView;
-            View topView = ViewBindings.find(rootView, id);
+            View topView = ViewBindings.findChildViewById(rootView, id);
             if (topView == null) {
                 break missingId;
             }
 
             id = R.id.txtJuzAndSurah;
-            MaterialTextView txtJuzAndSurah = ViewBindings.find(rootView, id);
+            MaterialTextView txtJuzAndSurah = ViewBindings.findChildViewById(rootView, id);
             if (txtJuzAndSurah == null) {
                 break missingId;
             }

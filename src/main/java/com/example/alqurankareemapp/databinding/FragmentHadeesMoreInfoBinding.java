@@ -85,43 +85,43 @@ public final class FragmentHadeesMoreInfoBinding implements ViewBinding {
         // error message.
         missingId: {
             id = R.id.authorBio;
-            MaterialTextView authorBio = ViewBindings.find(rootView, id);
+            MaterialTextView authorBio = ViewBindings.findChildViewById(rootView, id);
             if (authorBio == null) {
                 break missingId;
             }
 
             id = R.id.authorTxt;
-            MaterialTextView authorTxt = ViewBindings.find(rootView, id);
+            MaterialTextView authorTxt = ViewBindings.findChildViewById(rootView, id);
             if (authorTxt == null) {
                 break missingId;
             }
 
             id = R.id.imgBack;
-            ShapeableImageView imgBack = ViewBindings.find(rootView, id);
+            ShapeableImageView imgBack = ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.introduction;
-            MaterialTextView introduction = ViewBindings.find(rootView, id);
+            MaterialTextView introduction = ViewBindings.findChildViewById(rootView, id);
             if (introduction == null) {
                 break missingId;
             }
 
             id = R.id.introductionTxt;
-            MaterialTextView introductionTxt = ViewBindings.find(rootView, id);
+            MaterialTextView introductionTxt = ViewBindings.findChildViewById(rootView, id);
             if (introductionTxt == null) {
                 break missingId;
             }
 
             id = R.id.topView;
-            View topView = ViewBindings.find(rootView, id);
+            View topView = ViewBindings.findChildViewById(rootView, id);
             if (topView == null) {
                 break missingId;
             }
 
             id = R.id.txtJuzAndSurah;
-            MaterialTextView txtJuzAndSurah = ViewBindings.find(rootView, id);
+            MaterialTextView txtJuzAndSurah = ViewBindings.findChildViewById(rootView, id);
             if (txtJuzAndSurah == null) {
                 break missingId;
             }

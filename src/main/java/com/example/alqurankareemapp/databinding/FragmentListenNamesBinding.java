@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import unnamed.Failures;
+import unnamed.BindingErrors;
 
 /**
  * Holds typed references to every view in fragment_listen_names; all fields are final and
@@ -146,86 +146,86 @@ public final class FragmentListenNamesBinding implements ViewBinding {
     // absent id is reported.
     missingId: {
       id = R.id.btnBack;
-      ShapeableImageView btnBack = (ShapeableImageView) ViewBindings.find(rootView, id);
+      ShapeableImageView btnBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btnNext;
       // Kept as a plain View, so any widget type under this id is accepted without a cast.
-      View btnNext = ViewBindings.find(rootView, id);
+      View btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.btnPlay;
-      ShapeableImageView btnPlay = (ShapeableImageView) ViewBindings.find(rootView, id);
+      ShapeableImageView btnPlay = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnPlay == null) {
         break missingId;
       }
 
       id = R.id.btnPrevious;
-      View btnPrevious = ViewBindings.find(rootView, id);
+      View btnPrevious = ViewBindings.findChildViewById(rootView, id);
       if (btnPrevious == null) {
         break missingId;
       }
 
       id = R.id.btnSelectAudio;
-      ShapeableImageView btnSelectAudio = (ShapeableImageView) ViewBindings.find(rootView, id);
+      ShapeableImageView btnSelectAudio = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectAudio == null) {
         break missingId;
       }
 
       id = R.id.btnVolumeDown;
-      ShapeableImageView btnVolumeDown = (ShapeableImageView) ViewBindings.find(rootView, id);
+      ShapeableImageView btnVolumeDown = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnVolumeDown == null) {
         break missingId;
       }
 
       id = R.id.btnVolumeUp;
-      ShapeableImageView btnVolumeUp = (ShapeableImageView) ViewBindings.find(rootView, id);
+      ShapeableImageView btnVolumeUp = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnVolumeUp == null) {
         break missingId;
       }
 
       id = R.id.icBtnNext;
-      ShapeableImageView icBtnNext = (ShapeableImageView) ViewBindings.find(rootView, id);
+      ShapeableImageView icBtnNext = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (icBtnNext == null) {
         break missingId;
       }
 
       id = R.id.icBtnPrevious;
-      ShapeableImageView icBtnPrevious = (ShapeableImageView) ViewBindings.find(rootView, id);
+      ShapeableImageView icBtnPrevious = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (icBtnPrevious == null) {
         break missingId;
       }
 
       id = R.id.namesViewPager;
-      ViewPager2 namesViewPager = (ViewPager2) ViewBindings.find(rootView, id);
+      ViewPager2 namesViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (namesViewPager == null) {
         break missingId;
       }
 
       id = R.id.nativeFrame;
-      FrameLayout nativeFrame = (FrameLayout) ViewBindings.find(rootView, id);
+      FrameLayout nativeFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeFrame == null) {
         break missingId;
       }
 
       id = R.id.nextTV;
-      MaterialTextView nextTV = (MaterialTextView) ViewBindings.find(rootView, id);
+      MaterialTextView nextTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (nextTV == null) {
         break missingId;
       }
 
       id = R.id.pagingTV;
-      MaterialTextView pagingTV = (MaterialTextView) ViewBindings.find(rootView, id);
+      MaterialTextView pagingTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (pagingTV == null) {
         break missingId;
       }
 
       id = R.id.previousTV;
-      MaterialTextView previousTV = (MaterialTextView) ViewBindings.find(rootView, id);
+      MaterialTextView previousTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (previousTV == null) {
         break missingId;
       }
@@ -233,20 +233,20 @@ public final class FragmentListenNamesBinding implements ViewBinding {
       id = R.id.shimmerView;
       // Looked up as a plain View, then wrapped below by the included layout's own bind, which
       // checks its own children.
-      View shimmerView = ViewBindings.find(rootView, id);
+      View shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
       ShimmerNativeWithoutMediaBinding binding_shimmerView = ShimmerNativeWithoutMediaBinding.bind(shimmerView);
 
       id = R.id.titleTV;
-      MaterialTextView titleTV = (MaterialTextView) ViewBindings.find(rootView, id);
+      MaterialTextView titleTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ViewBindings.find(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
@@ -261,8 +261,8 @@ public final class FragmentListenNamesBinding implements ViewBinding {
     // Runs only after a break, with id holding the missing view's resource id, turned into its
     // resource name for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    Failures.raise("Missing required view with ID: ".concat(missingId));
-    // Reached only if Failures.raise returns instead of throwing.
+    BindingErrors.raise("Missing required view with ID: ".concat(missingId));
+    // Reached only if BindingErrors.raise returns instead of throwing.
     return null;
   }
 }

@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.Errors;
+import unnamed.BindingErrors;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -88,31 +88,31 @@ public final class FragmentMorningZikarAndAzkarBinding implements ViewBinding {
     // not found.
     missingId: {
       id = R.id.addDhikarLL;
-      LinearLayout addDhikarLL = (LinearLayout) ViewBindings.findChild(rootView, id);
+      LinearLayout addDhikarLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addDhikarLL == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChild(rootView, id);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.morningRV;
-      RecyclerView morningRV = (RecyclerView) ViewBindings.findChild(rootView, id);
+      RecyclerView morningRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (morningRV == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ViewBindings.findChild(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.txtJuzAndSurah;
-      MaterialTextView txtJuzAndSurah = (MaterialTextView) ViewBindings.findChild(rootView, id);
+      MaterialTextView txtJuzAndSurah = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtJuzAndSurah == null) {
         break missingId;
       }
@@ -124,7 +124,7 @@ public final class FragmentMorningZikarAndAzkarBinding implements ViewBinding {
     // This is reached only through a break. The numeric id is turned into its resource name so the
     // message shows a readable id.
     String missingId = rootView.getResources().getResourceName(id);
-    Errors.fail("Missing required view with ID: ".concat(missingId));
+    BindingErrors.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

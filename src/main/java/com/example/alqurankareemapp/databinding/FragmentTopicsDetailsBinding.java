@@ -114,25 +114,25 @@ public final class FragmentTopicsDetailsBinding implements ViewBinding {
         // below.
         missingId: {
             id = R.id.imgBack;
-            ShapeableImageView imgBack = ViewBindings.findChild(rootView, id);
+            ShapeableImageView imgBack = ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.nativeFrame;
-            FrameLayout nativeFrame = ViewBindings.findChild(rootView, id);
+            FrameLayout nativeFrame = ViewBindings.findChildViewById(rootView, id);
             if (nativeFrame == null) {
                 break missingId;
             }
 
             id = R.id.noResultTxt;
-            MaterialTextView noResultTxt = ViewBindings.findChild(rootView, id);
+            MaterialTextView noResultTxt = ViewBindings.findChildViewById(rootView, id);
             if (noResultTxt == null) {
                 break missingId;
             }
 
             id = R.id.rvChapters;
-            RecyclerView rvChapters = ViewBindings.findChild(rootView, id);
+            RecyclerView rvChapters = ViewBindings.findChildViewById(rootView, id);
             if (rvChapters == null) {
                 break missingId;
             }
@@ -140,7 +140,7 @@ public final class FragmentTopicsDetailsBinding implements ViewBinding {
             id = R.id.searchLayout;
             // Found as a plain View because it is the root of an included layout; its own bind
             // then checks its children.
-            View searchLayout = ViewBindings.findChild(rootView, id);
+            View searchLayout = ViewBindings.findChildViewById(rootView, id);
             if (searchLayout == null) {
                 break missingId;
             }
@@ -148,7 +148,7 @@ public final class FragmentTopicsDetailsBinding implements ViewBinding {
             SearchLayoutBinding binding_searchLayout = SearchLayoutBinding.bind(searchLayout);
 
             id = R.id.shimmerView;
-            View shimmerView = ViewBindings.findChild(rootView, id);
+            View shimmerView = ViewBindings.findChildViewById(rootView, id);
             if (shimmerView == null) {
                 break missingId;
             }
@@ -156,25 +156,25 @@ public final class FragmentTopicsDetailsBinding implements ViewBinding {
             ShimmerNativeMediaLayoutBinding binding_shimmerView = ShimmerNativeMediaLayoutBinding.bind(shimmerView);
 
             id = R.id.topView;
-            View topView = ViewBindings.findChild(rootView, id);
+            View topView = ViewBindings.findChildViewById(rootView, id);
             if (topView == null) {
                 break missingId;
             }
 
             id = R.id.txtJuzAndSurah;
-            MaterialTextView txtJuzAndSurah = ViewBindings.findChild(rootView, id);
+            MaterialTextView txtJuzAndSurah = ViewBindings.findChildViewById(rootView, id);
             if (txtJuzAndSurah == null) {
                 break missingId;
             }
 
             id = R.id.zoomin;
-            ShapeableImageView zoomin = ViewBindings.findChild(rootView, id);
+            ShapeableImageView zoomin = ViewBindings.findChildViewById(rootView, id);
             if (zoomin == null) {
                 break missingId;
             }
 
             id = R.id.zoomout;
-            ShapeableImageView zoomout = ViewBindings.findChild(rootView, id);
+            ShapeableImageView zoomout = ViewBindings.findChildViewById(rootView, id);
             if (zoomout == null) {
                 break missingId;
             }

@@ -139,61 +139,61 @@ public final class FragmentZikarAndAzkarViewPagerBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.btnNextZikar;
-      ShapeableImageView btnNextZikar = (ShapeableImageView) ViewBindings.a(rootView, id);
+      ShapeableImageView btnNextZikar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnNextZikar == null) {
         break missingId;
       }
 
       id = R.id.btnPreviousZikar;
-      ShapeableImageView btnPreviousZikar = (ShapeableImageView) ViewBindings.a(rootView, id);
+      ShapeableImageView btnPreviousZikar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnPreviousZikar == null) {
         break missingId;
       }
 
       id = R.id.counterProgress;
-      CircularProgressIndicator counterProgress = (CircularProgressIndicator) ViewBindings.a(rootView, id);
+      CircularProgressIndicator counterProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (counterProgress == null) {
         break missingId;
       }
 
       id = R.id.counterView;
-      View counterView = ViewBindings.a(rootView, id);
+      View counterView = ViewBindings.findChildViewById(rootView, id);
       if (counterView == null) {
         break missingId;
       }
 
       id = R.id.icBack;
-      ImageView icBack = (ImageView) ViewBindings.a(rootView, id);
+      ImageView icBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icBack == null) {
         break missingId;
       }
 
       id = R.id.iconCopy;
-      ImageFilterView iconCopy = (ImageFilterView) ViewBindings.a(rootView, id);
+      ImageFilterView iconCopy = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (iconCopy == null) {
         break missingId;
       }
 
       id = R.id.iconShare;
-      ImageFilterView iconShare = (ImageFilterView) ViewBindings.a(rootView, id);
+      ImageFilterView iconShare = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (iconShare == null) {
         break missingId;
       }
 
       id = R.id.materialTextView7;
-      MaterialTextView materialTextView7 = (MaterialTextView) ViewBindings.a(rootView, id);
+      MaterialTextView materialTextView7 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (materialTextView7 == null) {
         break missingId;
       }
 
       id = R.id.nativeFrame;
-      FrameLayout nativeFrame = (FrameLayout) ViewBindings.a(rootView, id);
+      FrameLayout nativeFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeFrame == null) {
         break missingId;
       }
 
       id = R.id.seeAllTv;
-      MaterialTextView seeAllTv = (MaterialTextView) ViewBindings.a(rootView, id);
+      MaterialTextView seeAllTv = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (seeAllTv == null) {
         break missingId;
       }
@@ -201,38 +201,38 @@ public final class FragmentZikarAndAzkarViewPagerBinding implements ViewBinding 
       id = R.id.shimmerView;
       // The placeholder is checked for null as a plain view before its own binding is built, so a
       // missing include is reported by this id rather than failing inside the nested bind.
-      View shimmerView = ViewBindings.a(rootView, id);
+      View shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
       ShimmerNativeWithoutMediaBinding binding_shimmerView = ShimmerNativeWithoutMediaBinding.bind(shimmerView);
 
       id = R.id.timesCounterTV;
-      MaterialTextView timesCounterTV = (MaterialTextView) ViewBindings.a(rootView, id);
+      MaterialTextView timesCounterTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (timesCounterTV == null) {
         break missingId;
       }
 
       id = R.id.titleTV;
-      MaterialTextView titleTV = (MaterialTextView) ViewBindings.a(rootView, id);
+      MaterialTextView titleTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ViewBindings.a(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.txtTotalIndex;
-      MaterialTextView txtTotalIndex = (MaterialTextView) ViewBindings.a(rootView, id);
+      MaterialTextView txtTotalIndex = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalIndex == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ViewBindings.a(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -75,25 +75,25 @@ public final class HadeesBookRvItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bookArabic;
-      MaterialTextView bookArabic = (MaterialTextView) ViewBindings.a(rootView, id);
+      MaterialTextView bookArabic = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (bookArabic == null) {
         break missingId;
       }
 
       id = R.id.bookEnglish;
-      MaterialTextView bookEnglish = (MaterialTextView) ViewBindings.a(rootView, id);
+      MaterialTextView bookEnglish = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (bookEnglish == null) {
         break missingId;
       }
 
       id = R.id.mainImg;
-      ShapeableImageView mainImg = (ShapeableImageView) ViewBindings.a(rootView, id);
+      ShapeableImageView mainImg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (mainImg == null) {
         break missingId;
       }
 
       id = R.id.shapeableImageView5;
-      ShapeableImageView shapeableImageView5 = (ShapeableImageView) ViewBindings.a(rootView, id);
+      ShapeableImageView shapeableImageView5 = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (shapeableImageView5 == null) {
         break missingId;
       }

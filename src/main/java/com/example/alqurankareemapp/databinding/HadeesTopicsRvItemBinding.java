@@ -65,13 +65,13 @@ public final class HadeesTopicsRvItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.arabicName;
-      MaterialTextView arabicName = (MaterialTextView) ViewBindings.a(rootView, id);
+      MaterialTextView arabicName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (arabicName == null) {
         break missingId;
       }
 
       id = R.id.englishName;
-      MaterialTextView englishName = (MaterialTextView) ViewBindings.a(rootView, id);
+      MaterialTextView englishName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (englishName == null) {
         break missingId;
       }

@@ -72,19 +72,19 @@ public final class ItemDuaAndHadithBinding implements ViewBinding {
     // imgQuran and txtJuzzIndex is named.
     missingId: {
       id = R.id.duanumbers;
-      TextView duanumbers = ViewBindings.findChild(rootView, id);
+      TextView duanumbers = ViewBindings.findChildViewById(rootView, id);
       if (duanumbers == null) {
         break missingId;
       }
 
       id = R.id.imgQuran;
-      ImageFilterView imgQuran = ViewBindings.findChild(rootView, id);
+      ImageFilterView imgQuran = ViewBindings.findChildViewById(rootView, id);
       if (imgQuran == null) {
         break missingId;
       }
 
       id = R.id.txtJuzzIndex;
-      TextView txtJuzzIndex = ViewBindings.findChild(rootView, id);
+      TextView txtJuzzIndex = ViewBindings.findChildViewById(rootView, id);
       if (txtJuzzIndex == null) {
         break missingId;
       }

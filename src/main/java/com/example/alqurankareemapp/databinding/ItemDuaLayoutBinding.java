@@ -74,19 +74,19 @@ public final class ItemDuaLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.duaIconImage;
-      ShapeableImageView duaIconImage = ViewBindings.findChild(rootView, id);
+      ShapeableImageView duaIconImage = ViewBindings.findChildViewById(rootView, id);
       if (duaIconImage == null) {
         break missingId;
       }
 
       id = R.id.duaTitle;
-      MaterialTextView duaTitle = ViewBindings.findChild(rootView, id);
+      MaterialTextView duaTitle = ViewBindings.findChildViewById(rootView, id);
       if (duaTitle == null) {
         break missingId;
       }
 
       id = R.id.mainIcon;
-      CardView mainIcon = ViewBindings.findChild(rootView, id);
+      CardView mainIcon = ViewBindings.findChildViewById(rootView, id);
       if (mainIcon == null) {
         break missingId;
       }

@@ -74,19 +74,19 @@ public final class MainTopicsRvItemsBinding implements ViewBinding {
     // missing view.
     missingId: {
       id = R.id.arabicTopic;
-      MaterialTextView arabicTopic = ViewBindings.find(rootView, id);
+      MaterialTextView arabicTopic = ViewBindings.findChildViewById(rootView, id);
       if (arabicTopic == null) {
         break missingId;
       }
 
       id = R.id.englishTopic;
-      MaterialTextView englishTopic = ViewBindings.find(rootView, id);
+      MaterialTextView englishTopic = ViewBindings.findChildViewById(rootView, id);
       if (englishTopic == null) {
         break missingId;
       }
 
       id = R.id.hadeesInnerRv;
-      RecyclerView hadeesInnerRv = ViewBindings.find(rootView, id);
+      RecyclerView hadeesInnerRv = ViewBindings.findChildViewById(rootView, id);
       if (hadeesInnerRv == null) {
         break missingId;
       }

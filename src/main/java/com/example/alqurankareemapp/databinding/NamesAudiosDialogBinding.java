@@ -74,19 +74,19 @@ public final class NamesAudiosDialogBinding implements ViewBinding {
     // view is ever built.
     missingId: {
       id = R.id.btnCross;
-      ShapeableImageView btnCross = ViewBindings.find(rootView, id);
+      ShapeableImageView btnCross = ViewBindings.findChildViewById(rootView, id);
       if (btnCross == null) {
         break missingId;
       }
 
       id = R.id.cardDownloading;
-      CardView cardDownloading = ViewBindings.find(rootView, id);
+      CardView cardDownloading = ViewBindings.findChildViewById(rootView, id);
       if (cardDownloading == null) {
         break missingId;
       }
 
       id = R.id.namesAudiosRecyclerView;
-      RecyclerView namesAudiosRecyclerView = ViewBindings.find(rootView, id);
+      RecyclerView namesAudiosRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (namesAudiosRecyclerView == null) {
         break missingId;
       }

@@ -82,31 +82,31 @@ public final class ShowHadeesRvItemBinding implements ViewBinding {
     // Children are checked in field order; the first null ends the block and its ID is reported.
     missingId: {
       id = R.id.arabicHadees;
-      MaterialTextView arabicHadees = ViewBindings.findChildView(rootView, id);
+      MaterialTextView arabicHadees = ViewBindings.findChildViewById(rootView, id);
       if (arabicHadees == null) {
         break missingId;
       }
 
       id = R.id.btnCopy;
-      ShapeableImageView btnCopy = ViewBindings.findChildView(rootView, id);
+      ShapeableImageView btnCopy = ViewBindings.findChildViewById(rootView, id);
       if (btnCopy == null) {
         break missingId;
       }
 
       id = R.id.btnShare;
-      ShapeableImageView btnShare = ViewBindings.findChildView(rootView, id);
+      ShapeableImageView btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.englishHadees;
-      MaterialTextView englishHadees = ViewBindings.findChildView(rootView, id);
+      MaterialTextView englishHadees = ViewBindings.findChildViewById(rootView, id);
       if (englishHadees == null) {
         break missingId;
       }
 
       id = R.id.refrenceHadees;
-      MaterialTextView refrenceHadees = ViewBindings.findChildView(rootView, id);
+      MaterialTextView refrenceHadees = ViewBindings.findChildViewById(rootView, id);
       if (refrenceHadees == null) {
         break missingId;
       }

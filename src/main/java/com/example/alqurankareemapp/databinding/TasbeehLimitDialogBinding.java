@@ -88,19 +88,19 @@ public final class TasbeehLimitDialogBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.btnCross;
-      ShapeableImageView btnCross = ViewBindings.findChildView(rootView, id);
+      ShapeableImageView btnCross = ViewBindings.findChildViewById(rootView, id);
       if (btnCross == null) {
         break missingId;
       }
 
       id = R.id.btnSave;
-      MaterialButton btnSave = ViewBindings.findChildView(rootView, id);
+      MaterialButton btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.descTV;
-      MaterialTextView descTV = ViewBindings.findChildView(rootView, id);
+      MaterialTextView descTV = ViewBindings.findChildViewById(rootView, id);
       if (descTV == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class TasbeehLimitDialogBinding implements ViewBinding {
       id = R.id.dialogBackgroundCard;
       // dialogBackgroundCard must be a CardView (or subclass); a different type under this ID
       // raises ClassCastException rather than a missing-view error.
-      CardView dialogBackgroundCard = ViewBindings.findChildView(rootView, id);
+      CardView dialogBackgroundCard = ViewBindings.findChildViewById(rootView, id);
       if (dialogBackgroundCard == null) {
         break missingId;
       }
@@ -116,13 +116,13 @@ public final class TasbeehLimitDialogBinding implements ViewBinding {
       id = R.id.setLimitEditText;
       // setLimitEditText is typed EditText; callers read the limit text from it and must parse it
       // themselves.
-      EditText setLimitEditText = ViewBindings.findChildView(rootView, id);
+      EditText setLimitEditText = ViewBindings.findChildViewById(rootView, id);
       if (setLimitEditText == null) {
         break missingId;
       }
 
       id = R.id.titleTV;
-      MaterialTextView titleTV = ViewBindings.findChildView(rootView, id);
+      MaterialTextView titleTV = ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }

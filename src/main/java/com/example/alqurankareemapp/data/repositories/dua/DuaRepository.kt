@@ -15,7 +15,7 @@ class DuaRepository @Inject constructor(private val application: Application) {
      */
     suspend fun <T> getDataFromJson(filename: String): ArrayList<T>? = withContext(Dispatchers.Default) {
         try {
-            val jsonObject = readJson(application, filename)
+            val jsonObject = application.readJson(filename)
             val jsonArray = JSONArray(jsonObject)
             // The element type is erased, so items come back as Gson's generic maps, not T.
             val listType = DuaListUserTypeToken().type

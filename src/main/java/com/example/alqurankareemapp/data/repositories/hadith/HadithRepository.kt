@@ -21,7 +21,7 @@ class HadithRepository @Inject constructor(private val application: Application)
                 // Parsing through JSONArray first makes a top-level non-array fail here with
                 // JSONException, caught below.
                 val myCategory =
-                    JSONArray(readJson(application, "hadith.json")).toString()
+                    JSONArray(application.readJson("hadith.json")).toString()
                 // Gson builds an ArrayList for a List type, which matches the declared return
                 // type.
                 Gson().fromJson(

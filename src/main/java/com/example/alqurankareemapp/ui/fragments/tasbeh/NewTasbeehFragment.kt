@@ -46,14 +46,14 @@ import kotlinx.coroutines.launch
 class NewTasbeehFragment : Hilt_NewTasbeehFragment() {
 
     private var _binding: FragmentNewTasbeehBinding? = null
-    private val binding get() = _binding
+    val binding get() = _binding
     private var adapter: TasbeehBeadsAdapter? = null
     private var mediaPlayer: MediaPlayer? = null
     private var playIncrementSound: Boolean = false
 
     private var vibrator: Vibrator? = null
-    private var totalCount = 0
-    private var currentRound = 0
+    var totalCount = 0
+    var currentRound = 0
     var touchCap = 0L
 
     private var tasbeehLimitDialog: TasbeehLimitDialog? = null
@@ -72,17 +72,17 @@ class NewTasbeehFragment : Hilt_NewTasbeehFragment() {
 
     private var bannerMinHeight = 100
 
-    private var listOfBeads: List<TasbeehBeadsDataClass> = emptyList()
+    var listOfBeads: List<TasbeehBeadsDataClass> = emptyList()
 
-    private var sound = 0
+    var sound = 0
     private var selectedBead = 0
 
-    private var lastSelectedZikar = 0
+    var lastSelectedZikar = 0
 
-    private var totalValue = "0"
+    var totalValue = "0"
 
-    private val zikarList = ArrayList<String>()
-    private val zikarTranslationList = ArrayList<String>()
+    val zikarList = ArrayList<String>()
+    val zikarTranslationList = ArrayList<String>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

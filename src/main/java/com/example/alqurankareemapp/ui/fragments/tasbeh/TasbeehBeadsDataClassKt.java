@@ -10,11 +10,9 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.BeadKeyPredicate;
 import kotlin.jvm.functions.Function1;
 import androidx.annotation.NonNull;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.RemoveIfPredicate;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.text.StringsKt;
 
@@ -64,7 +62,7 @@ public final class TasbeehBeadsDataClassKt {
     long expiry = System.currentTimeMillis() + (long)24 * 60 * 60 * 1000;
    // Removes the earlier entry for this bead, so each bead keeps one entry and a new unlock
    // restarts the 24 hours.
-   set.removeIf(new RemoveIfPredicate(new BeadKeyPredicate(beadId)));
+   set.removeIf(entry -> isSameEntry(beadId, StringsKt.substringBefore$default((String) entry, ":", null, 2, null)));
     set.add(beadId + ":" + expiry);
     prefs.putStringSet("unlocked_bead", set);
   }

@@ -2,6 +2,7 @@ package com.example.alqurankareemapp.data.repositories.zikarandazkar.morning
 
 import android.app.Application
 import com.example.alqurankareemapp.ui.fragments.zikarandazkar.jsondatamodel.ZikarAndAzkarDataModel
+import com.example.alqurankareemapp.utils.`fun`.readJson
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
@@ -21,8 +22,7 @@ class MorningRepository @Inject constructor(
         try {
             val jsonArray =
                 JSONArray(
-                    com.example.alqurankareemapp.utils.`fun`.readJson(
-                        application = application,
+                    application.readJson(
                         "morning_zikr_azkar.json"
                     )
                 )

@@ -35,7 +35,7 @@ class AdapterDua(
             // Selection is set so the title TextView can scroll a long name if its layout asks for
             // marquee.
             view.binding.txtJuzzIndex.isSelected = true
-            view.binding.txtJuzzIndex.text = list[position].duaName
+            view.binding.txtJuzzIndex.setText(list[position].duaName)
             // Numbers are shown from one, so position 0 reads "1".
             view.binding.duanumbers.text = "${position+1}"
             // The listener is replaced on every bind, so a recycled row always reports the entry

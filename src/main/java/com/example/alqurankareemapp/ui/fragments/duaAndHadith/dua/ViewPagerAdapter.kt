@@ -24,6 +24,6 @@ class ViewPagerAdapter(
 
         // Null fields reach the fragment as the text "null", since toString is called on each
         // nullable value.
-        return HadithAndDuaDetailFragment.newInstance(position,fragmentsList[position].title.toString(),fragmentsList[position].arabicString.toString(),fragmentsList[position].romanTranslation.toString(),fragmentsList[position].englishTranslation.toString())
+        return HadithAndDuaDetailFragment.newInstance(position,fragmentsList[position].title.toString(),fragmentsList[position].arabicString.toString(),fragmentsList[position].romanTranslation.toString(),fragmentsList[position].englishTranslation.toString(),fragmentsList[position].ref.toString())
     }
 }

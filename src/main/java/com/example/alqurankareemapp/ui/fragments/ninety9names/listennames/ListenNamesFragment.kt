@@ -38,8 +38,8 @@ import com.example.alqurankareemapp.databinding.NativeMediaLayoutBinding
 import com.example.alqurankareemapp.ui.dialogs.NamesAudiosListDialog
 import com.example.alqurankareemapp.ui.fragments.introviewpager.NamesSliderAdapter
 import com.example.alqurankareemapp.ui.fragments.ninety9names.NamesDataClass
-import com.example.alqurankareemapp.ui.fragments.ninety9names.listAllahNames
-import com.example.alqurankareemapp.ui.fragments.ninety9names.listMuhammadNames
+import com.example.alqurankareemapp.ui.fragments.ninety9names.NamesDataClassKt.listAllahNames
+import com.example.alqurankareemapp.ui.fragments.ninety9names.NamesDataClassKt.listMuhammadNames
 import com.example.alqurankareemapp.utils.backPress
 import com.example.alqurankareemapp.utils.extensions.toast
 import com.example.alqurankareemapp.utils.isFragmentVisible

@@ -21,8 +21,8 @@ import com.example.alqurankareemapp.advert.setUserUsedAnyFeature
 import com.example.alqurankareemapp.databinding.FragmentReadNamesBinding
 import com.example.alqurankareemapp.ui.adapters.NamesAdapter
 import com.example.alqurankareemapp.ui.fragments.ninety9names.NamesDataClass
-import com.example.alqurankareemapp.ui.fragments.ninety9names.listAllahNames
-import com.example.alqurankareemapp.ui.fragments.ninety9names.listMuhammadNames
+import com.example.alqurankareemapp.ui.fragments.ninety9names.NamesDataClassKt.listAllahNames
+import com.example.alqurankareemapp.ui.fragments.ninety9names.NamesDataClassKt.listMuhammadNames
 import com.example.alqurankareemapp.utils.setSafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

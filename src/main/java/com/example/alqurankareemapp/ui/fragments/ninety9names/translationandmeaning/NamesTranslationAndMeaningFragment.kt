@@ -24,8 +24,8 @@ import com.example.alqurankareemapp.advert.navigateNext
 import com.example.alqurankareemapp.databinding.FragmentNamesTranslationAndMeaningBinding
 import com.example.alqurankareemapp.databinding.NativeAdsMainNewBinding
 import com.example.alqurankareemapp.ui.fragments.introviewpager.NamesSliderAdapter
-import com.example.alqurankareemapp.ui.fragments.ninety9names.listAllahNames
-import com.example.alqurankareemapp.ui.fragments.ninety9names.listMuhammadNames
+import com.example.alqurankareemapp.ui.fragments.ninety9names.NamesDataClassKt.listAllahNames
+import com.example.alqurankareemapp.ui.fragments.ninety9names.NamesDataClassKt.listMuhammadNames
 import com.example.alqurankareemapp.utils.`fun`.captureScreenshot
 import com.example.alqurankareemapp.utils.`fun`.copy
 import com.example.alqurankareemapp.utils.`fun`.shareBitmap

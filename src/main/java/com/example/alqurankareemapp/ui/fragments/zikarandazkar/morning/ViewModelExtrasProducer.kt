@@ -3,7 +3,6 @@ package com.example.alqurankareemapp.ui.fragments.zikarandazkar.morning
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import kotlin.jvm.functions.Function0
 
 /**
  * Returns a lambda so the owner is resolved lazily; an explicit producer always wins, otherwise
