@@ -22,8 +22,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.StabilityInferred;
-import unnamed.vt6;
-import unnamed.wt6;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +52,7 @@ public final class HadeesAdapter extends ListAdapter<Hadees, HadeesAdapter.VH> {
         public boolean areItemsTheSame(@NotNull Hadees oldItem, @NotNull Hadees newItem) {
             // Identity requires both the serial number and the reference to match. The serial
             // number alone may repeat across different collections.
-            return Intrinsics.g(oldItem.getSrNo(), newItem.getSrNo()) && Intrinsics.g(oldItem.getReference(), newItem.getReference());
+            return Intrinsics.areEqual(oldItem.getSrNo(), newItem.getSrNo()) && Intrinsics.areEqual(oldItem.getReference(), newItem.getReference());
         }
 
         @Override
@@ -107,39 +105,39 @@ public final class HadeesAdapter extends ListAdapter<Hadees, HadeesAdapter.VH> {
         viewHolder.getB().refrenceHadees.setTextSize(this.textSizeSp - 2.0f);
         // With an empty query the text is set as-is, without calling the highlighter. Empty Arabic
         // or English text shows a dash, and an empty reference shows nothing.
-        if (StringsKt.Q3(this.searchQuery)) {
-            viewHolder.getB().arabicHadees.setText(StringsKt.Q3(hadees.getArabic()) ? "—" : hadees.getArabic());
-            viewHolder.getB().englishHadees.setText(StringsKt.Q3(hadees.getEnglish()) ? "—" : hadees.getEnglish());
-            viewHolder.getB().refrenceHadees.setText(StringsKt.Q3(hadees.getReference()) ? "" : hadees.getReference());
+        if (StringsKt.isBlank(this.searchQuery)) {
+            viewHolder.getB().arabicHadees.setText(StringsKt.isBlank(hadees.getArabic()) ? "—" : hadees.getArabic());
+            viewHolder.getB().englishHadees.setText(StringsKt.isBlank(hadees.getEnglish()) ? "—" : hadees.getEnglish());
+            viewHolder.getB().refrenceHadees.setText(StringsKt.isBlank(hadees.getReference()) ? "" : hadees.getReference());
         } else {
             // The same empty-field placeholders apply before highlighting, so the query is also
             // matched against the dash.
-            viewHolder.getB().arabicHadees.setText(UserUtils.INSTANCE.highlightMixed(StringsKt.Q3(hadees.getArabic()) ? "—" : hadees.getArabic(), this.searchQuery));
-            viewHolder.getB().englishHadees.setText(UserUtils.INSTANCE.highlightMixed(StringsKt.Q3(hadees.getEnglish()) ? "—" : hadees.getEnglish(), this.searchQuery));
-            viewHolder.getB().refrenceHadees.setText(UserUtils.INSTANCE.highlightMixed(StringsKt.Q3(hadees.getReference()) ? "" : hadees.getReference(), this.searchQuery));
+            viewHolder.getB().arabicHadees.setText(UserUtils.INSTANCE.highlightMixed(StringsKt.isBlank(hadees.getArabic()) ? "—" : hadees.getArabic(), this.searchQuery));
+            viewHolder.getB().englishHadees.setText(UserUtils.INSTANCE.highlightMixed(StringsKt.isBlank(hadees.getEnglish()) ? "—" : hadees.getEnglish(), this.searchQuery));
+            viewHolder.getB().refrenceHadees.setText(UserUtils.INSTANCE.highlightMixed(StringsKt.isBlank(hadees.getReference()) ? "" : hadees.getReference(), this.searchQuery));
         }
         ShapeableImageView btnCopy = viewHolder.getB().btnCopy;
-        ExtensionFunctionsKtKt.setSafeOnClickListener(btnCopy, new vt6(hadees, this));
+        ExtensionFunctionsKtKt.setSafeOnClickListener(btnCopy, view -> onBindViewHolder$lambda$2(hadees, this, view));
         ShapeableImageView btnShare = viewHolder.getB().btnShare;
-        ExtensionFunctionsKtKt.setSafeOnClickListener(btnShare, new wt6(hadees, this));
+        ExtensionFunctionsKtKt.setSafeOnClickListener(btnShare, view -> onBindViewHolder$lambda$3(hadees, this, view));
     }
 
     public static Unit onBindViewHolder$lambda$2(Hadees hadees, HadeesAdapter adapter, View it) {
         // Copy and share build the same three-line text. The raw fields are used, so an empty
         // field appears blank here rather than as a dash.
         adapter.onCopyClick.invoke("Arabic: " + hadees.getArabic() + "\nEnglish: " + hadees.getEnglish() + "\nReference: " + hadees.getReference());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit onBindViewHolder$lambda$3(Hadees hadees, HadeesAdapter adapter, View it) {
         adapter.onShareClick.invoke("Arabic: " + hadees.getArabic() + "\nEnglish: " + hadees.getEnglish() + "\nReference: " + hadees.getReference());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void setSearchQuery(@NotNull String searchQuery) {
         // Setting the same query again does nothing. A new query redraws the whole list, because
         // every row's highlighting may change.
-        if (!Intrinsics.g(this.searchQuery, searchQuery)) {
+        if (!Intrinsics.areEqual(this.searchQuery, searchQuery)) {
             this.searchQuery = searchQuery;
             notifyDataSetChanged();
         }

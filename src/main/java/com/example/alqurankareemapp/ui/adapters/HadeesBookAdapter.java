@@ -18,8 +18,6 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.HadeesBookItemListener;
-import unnamed.HadeesBookProBannerListener;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.Unit;
@@ -190,12 +188,13 @@ public final class HadeesBookAdapter extends RecyclerView.Adapter<RecyclerView.V
                 holder.getMainImg().setImageResource(hadeesBookModel.getResId());
                 // The listener captures the shifted index at bind time, so a click reports the
                 // book's list index.
-                viewHolder.itemView.setOnClickListener(new HadeesBookItemListener(this, position));
+                final int bookIndex = position;
+                viewHolder.itemView.setOnClickListener(view -> this.onItemClick.invoke(bookIndex));
                 return;
             }
             return;
         }
-        ((ProBannerViewHolder) viewHolder).getBinding().getRoot().setOnClickListener(new HadeesBookProBannerListener(this));
+        ((ProBannerViewHolder) viewHolder).getBinding().getRoot().setOnClickListener(view -> this.onGetProClicked.invoke());
     }
 
     @Override

@@ -15,7 +15,6 @@ import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
 import kotlin.jvm.functions.Function2;
 import androidx.annotation.NonNull;
-import unnamed.BeadClickListener;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.Unit;
 
@@ -70,12 +69,12 @@ public final class TasbeehBeadsAdapter extends ListAdapter<TasbeehBeadsDataClass
             ConstraintLayout root = this.binding.getRoot();
             // Position is captured at bind time. If items move without a rebind, the callback can
             // receive a stale index.
-            ExtensionFunctionsKtKt.setSafeOnClickListener(root, new BeadClickListener(TasbeehBeadsAdapter.this, tbdc, position));
+            ExtensionFunctionsKtKt.setSafeOnClickListener(root, view -> dispatchItemClick(TasbeehBeadsAdapter.this, tbdc, position, view));
         }
 
         public static Unit dispatchItemClick(TasbeehBeadsAdapter adapter, TasbeehBeadsDataClass tbdc, int position, View view) {
             adapter.onItemClick.invoke(tbdc, Integer.valueOf(position));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

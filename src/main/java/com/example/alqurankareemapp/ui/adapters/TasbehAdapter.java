@@ -22,8 +22,6 @@ import java.util.List;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import androidx.annotation.NonNull;
-import unnamed.ZikarClickListener;
-import unnamed.ZikarSelectionCallback;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.annotation.Nullable;
@@ -105,11 +103,11 @@ public final class TasbehAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         binding.zikarTv.setText(this.list.get(position).toString());
 
         View view = holder.itemView;
-        ExtensionFunctionsKtKt.setSafeOnClickListener(view, new ZikarClickListener(holder, this));
+        ExtensionFunctionsKtKt.setSafeOnClickListener(view, clicked -> onZikarClick(holder, this, clicked));
 
         // The same kind of selection callback is recreated on every bind. It is what the click
         // handler passes to itemClickZikar.
-        this.inVoke = new ZikarSelectionCallback(this);
+        this.inVoke = index -> selectPosition(this, index);
     }
 
     @NonNull
@@ -129,7 +127,7 @@ public final class TasbehAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public static Unit selectPosition(TasbehAdapter adapter, int i) {
         adapter.selectedPosition = RangesKt.coerceIn(i, 0, adapter.list.size() - 1);
         adapter.notifyDataSetChanged();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -142,6 +140,6 @@ public final class TasbehAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         myViewHolder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().zikarTv.setSelected(true);
         // inVoke may still be null if no row has been bound yet. It is passed as it is.
         adapter.itemClickZikar.invoke(Integer.valueOf(myViewHolder.getAbsoluteAdapterPosition()), adapter.list.get(myViewHolder.getAbsoluteAdapterPosition()), adapter.inVoke);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

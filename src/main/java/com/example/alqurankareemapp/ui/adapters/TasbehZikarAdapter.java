@@ -22,8 +22,6 @@ import kotlin.collections.CollectionsKt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.runtime.internal.StabilityInferred;
-import unnamed.TasbehZikarAdapterRef;
-import unnamed.TasbehZikarItemClick;
 import kotlin.Unit;
 
 @StabilityInferred(parameters = 0)
@@ -88,10 +86,10 @@ public final class TasbehZikarAdapter extends RecyclerView.Adapter<RecyclerView.
         viewHolder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().zikarTv.setText(list.get(position).toString());
         // The click reads the holder's current position when it fires, not the position captured
         // here, so it stays right after items move.
-        ExtensionFunctionsKtKt.setSafeOnClickListener(holder.itemView, new TasbehZikarItemClick(holder, this));
+        ExtensionFunctionsKtKt.setSafeOnClickListener(holder.itemView, clicked -> handleItemClick$lambda$0(holder, this, clicked));
         // Reassigned on every bind. The click handler passes this callback on, so a click before
         // any row is bound passes null.
-        selectionListener = new TasbehZikarAdapterRef(this);
+        selectionListener = index -> selectionListener$lambda$1(this, index);
     }
 
     @NonNull

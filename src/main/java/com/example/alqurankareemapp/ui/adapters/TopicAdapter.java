@@ -29,8 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.text.StringsKt;
-import unnamed.TopicItemClick;
-import unnamed.TopicProBannerClick;
 import kotlin.Unit;
 
 @SourceDebugExtension("SMAP\nTopicAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TopicAdapter.kt\ncom/example/alqurankareemapp/ui/adapters/TopicAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,182:1\n1#2:183\n777#3:184\n873#3,2:185\n*S KotlinDebug\n*F\n+ 1 TopicAdapter.kt\ncom/example/alqurankareemapp/ui/adapters/TopicAdapter\n*L\n150#1:184\n150#1:185,2\n*E\n")
@@ -143,7 +141,7 @@ public final class TopicAdapter extends ListAdapter<Topic, RecyclerView.ViewHold
     @Override
     public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof ProBannerViewHolder) {
-            ((ProBannerViewHolder) holder).getBinding().getRoot().setOnClickListener(new TopicProBannerClick(this));
+            ((ProBannerViewHolder) holder).getBinding().getRoot().setOnClickListener(view -> _init_$lambda$0(this, view));
         } else if (holder instanceof VH) {
             // Maps adapter position back to the list index. Example: with the banner on, position
             // 2 reads item 1. Position 0 is never shifted.
@@ -157,7 +155,7 @@ public final class TopicAdapter extends ListAdapter<Topic, RecyclerView.ViewHold
             String rowLabel = (safePos + 1) + "-" + titleText;
             ((VH) holder).getB().englishName.setText(rowLabel);
             ((VH) holder).getB().arabicName.setText(model.getTitleAr());
-            holder.itemView.setOnClickListener(new TopicItemClick(this, model));
+            holder.itemView.setOnClickListener(view -> _init_$lambda$2(this, model, view));
         }
     }
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Lists name recitations, either the Allah list or the Muhammad list depending on
- * isFrom99NamesOfAllah() when the dialog is created.
+ * isFrom99NamesOfAllah when the dialog is created.
  */
 class NamesAudiosListDialog(activity: Activity) : Dialog(activity) {
     private val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
@@ -65,7 +65,7 @@ class NamesAudiosListDialog(activity: Activity) : Dialog(activity) {
         // Boxed in a Ref so the click lambda and selectAudio share one list and each selection
         // builds on the last one.
         val itemList = Ref.ObjectRef<List<AudioNamesModel>>()
-        itemList.element = if (isFrom99NamesOfAllah()) {
+        itemList.element = if (isFrom99NamesOfAllah) {
             listOfAllahAudiosNames(context)
         }else
             listOfMuhammadAudiosNames(context)

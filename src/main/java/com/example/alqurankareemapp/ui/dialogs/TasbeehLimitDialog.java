@@ -16,7 +16,7 @@ import com.example.alqurankareemapp.ui.fragments.tasbeh.NewTasbeehFragment;
 import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 import com.example.alqurankareemapp.utils.extensions.ToastKt;
 
-import kotlin.f;
+import kotlin.LazyKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
@@ -54,7 +54,7 @@ public final class TasbeehLimitDialog extends Dialog {
         this.pref = pref;
         // The binding is inflated on its first getBinding() call, using whichever activity is set
         // at that moment.
-        binding$delegate = f.a(() -> TasbeehLimitDialogBinding.inflate(LayoutInflater.from(this.activity)));
+        binding$delegate = LazyKt.lazy(() -> TasbeehLimitDialogBinding.inflate(LayoutInflater.from(this.activity)));
     }
 
     private TasbeehLimitDialogBinding getBinding() {

@@ -17,7 +17,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.d;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -204,7 +204,7 @@ public final class TopicsDetailsFragment extends androidx.fragment.app.Fragment 
         if (binding != null) {
             ExtensionFunctionsKtKt.setSafeOnClickListener(binding.imgBack, clicked -> {
                 // This pops this fragment off the navigation back stack.
-                d.a(this).t0();
+                NavHostFragment.findNavController(this).popBackStack();
                 return Unit.INSTANCE;
             });
         }

@@ -30,7 +30,7 @@ import com.example.alqurankareemapp.utils.isFragmentVisible
 import com.example.alqurankareemapp.utils.setSafeOnClickListener
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
-import com.brilaro.adssdk.advert.logAnalytics
+import com.brilaro.adssdk.advert.logEvent as logAnalytics
 import com.brilaro.adssdk.native_ad.NativeAdType
 
 import dagger.hilt.android.AndroidEntryPoint

@@ -107,7 +107,7 @@ class WouldLikeFragment : Fragment() {
                 }
             }
             clickListener(it.cardReadNames) {
-                if (isFrom99NamesOfMuhammad()) {
+                if (isFrom99NamesOfMuhammad) {
                     logEvent("NinetyNineNamesToMuhammadReadNames","NinetyNineNamesToMuhammadReadNames")
                 }else{
                     logEvent("NinetyNineNamesToAllahReadNames","NinetyNineNamesToAllahReadNames")
@@ -129,7 +129,7 @@ class WouldLikeFragment : Fragment() {
                 }
             }
             clickListener(it.cardListenNames) {
-                if (isFrom99NamesOfMuhammad()) {
+                if (isFrom99NamesOfMuhammad) {
                     logEvent("NinetyNineNamesToMuhammadListenNames","NinetyNineNamesToMuhammadListenNames")
                 }else{
                     logEvent("NinetyNineNamesToAllahListenNames","NinetyNineNamesToAllahListenNames")

@@ -21,7 +21,7 @@ import com.example.alqurankareemapp.advert.nativeAdType
 import com.example.alqurankareemapp.databinding.FragmentZikarAndAzkarBinding
 import com.example.alqurankareemapp.databinding.NativeMediaLayoutBinding
 import com.example.alqurankareemapp.utils.backPress
-import com.example.alqurankareemapp.utils.clickListener
+import com.example.alqurankareemapp.utils.extensions.clickListener
 import com.example.alqurankareemapp.utils.setSafeOnClickListener
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.material.button.MaterialButton

@@ -31,7 +31,7 @@ import com.example.alqurankareemapp.databinding.FragmentZikarAndAzkarViewPagerBi
 import com.example.alqurankareemapp.databinding.NativeAdsMainNewBinding
 import com.example.alqurankareemapp.ui.adapters.ZikarAndAzkarViewPagerAdapter
 import com.example.alqurankareemapp.ui.fragments.zikarandazkar.jsondatamodel.ZikarAndAzkarDataModel
-import com.example.alqurankareemapp.utils.clickListener
+import com.example.alqurankareemapp.utils.extensions.clickListener
 import com.example.alqurankareemapp.utils.setSafeOnClickListener
 import com.example.alqurankareemapp.utils.`fun`.copyText
 import com.example.alqurankareemapp.utils.`fun`.readJson

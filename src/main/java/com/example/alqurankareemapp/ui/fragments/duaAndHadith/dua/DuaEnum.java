@@ -5,7 +5,7 @@ import com.example.alqurankareemapp.R;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import uu.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each constant ties an icon, a display name and a JSON asset file; the declaration order is the

@@ -77,12 +77,12 @@ class ViewPagerHadithAndDuaFragment : Hilt_ViewPagerHadithAndDuaFragment<ViewPag
             if (isBackPressAdEnabled()) {
                 activity?.let {
                     it.navigateNext {
-                        findNavController().t0()
+                        findNavController().popBackStack()
                     }
                 }
                 return
             }
-            findNavController().t0()
+            findNavController().popBackStack()
         }
     }
 
@@ -325,11 +325,11 @@ class ViewPagerHadithAndDuaFragment : Hilt_ViewPagerHadithAndDuaFragment<ViewPag
             if (remoteData.appSettings.valShowFullscreenOnBackPress) {
                 activity?.let {
                     it.navigateNext {
-                        findNavController().u0()
+                        findNavController().navigateUp()
                     }
                 }
             } else {
-                findNavController().u0()
+                findNavController().navigateUp()
             }
         }
 

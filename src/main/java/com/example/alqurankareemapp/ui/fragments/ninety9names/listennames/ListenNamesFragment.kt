@@ -105,7 +105,7 @@ class ListenNamesFragment : Fragment() {
                 // chosen from a bogus position.
                 if (mp.duration < mp.currentPosition) return@isFragmentVisible
                 val currentPosition = mediaPlayer?.currentPosition
-                val currentDelayTime = if (isFrom99NamesOfAllah()) {
+                val currentDelayTime = if (isFrom99NamesOfAllah) {
                     resources.getIntArray(R.array.alisha_kiyani_allah_names_delay)
                 } else {
                     resources.getIntArray(R.array.alisha_kiyani_muhammad_names_delay)
@@ -182,7 +182,7 @@ class ListenNamesFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         firebaseAnalytics("ListenNames_OnViewCreated", "ListenNames_OnViewCreated")
 
-        when (isFrom99NamesOfAllah()) {
+        when (isFrom99NamesOfAllah) {
             true -> {
                 intentAction = "muhammad_names"
             }
@@ -205,13 +205,13 @@ class ListenNamesFragment : Fragment() {
 
         audioManager = activity?.getSystemService(Context.AUDIO_SERVICE) as AudioManager
 
-        val namesList = if (isFrom99NamesOfAllah()) {
+        val namesList = if (isFrom99NamesOfAllah) {
             activity?.let { listAllahNames(it) }
         } else {
             activity?.let { listMuhammadNames(it) }
         }
 
-        val rawResId = if (isFrom99NamesOfAllah()) R.raw.alisha_kiyani_allah_names else R.raw.alisha_kiyani_muhammad_names
+        val rawResId = if (isFrom99NamesOfAllah) R.raw.alisha_kiyani_allah_names else R.raw.alisha_kiyani_muhammad_names
         // The screen stays on while this screen is open, so recitation is not cut off by the
         // display timeout.
         activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
@@ -269,7 +269,7 @@ class ListenNamesFragment : Fragment() {
     private fun changeImage(currentPostion: Int) {
         if (this.index < 99) {
             if (this.intentAction == "muhammad_names") {
-                val resArrayId = if (isFrom99NamesOfAllah()) {
+                val resArrayId = if (isFrom99NamesOfAllah) {
                     R.array.alisha_kiyani_allah_names_delay
                 } else {
                     R.array.alisha_kiyani_muhammad_names_delay
@@ -297,7 +297,7 @@ class ListenNamesFragment : Fragment() {
                 }
 
             } else if (this.intentAction == "muhammad_names") {
-                val resArrayId = if (isFrom99NamesOfAllah()) {
+                val resArrayId = if (isFrom99NamesOfAllah) {
                     R.array.alisha_kiyani_allah_names_delay
                 } else {
                     R.array.alisha_kiyani_muhammad_names_delay
@@ -308,7 +308,7 @@ class ListenNamesFragment : Fragment() {
 
                 if (currentPostion < nextTimestamp) {
                     val qouteTimePos = this.qoutePosition
-                    val seekTime = resources.getIntArray( if (isFrom99NamesOfAllah()) R.array.alisha_kiyani_allah_names_delay else R.array.alisha_kiyani_muhammad_names_delay)[qouteTimePos + 1]
+                    val seekTime = resources.getIntArray( if (isFrom99NamesOfAllah) R.array.alisha_kiyani_allah_names_delay else R.array.alisha_kiyani_muhammad_names_delay)[qouteTimePos + 1]
                     mediaPlayer?.seekTo(seekTime)
                     mediaPlayer?.start()
 
@@ -534,7 +534,7 @@ class ListenNamesFragment : Fragment() {
     }
 
     private fun manageButtonsVisibility() {
-        val qouteList = if (isFrom99NamesOfAllah()) {
+        val qouteList = if (isFrom99NamesOfAllah) {
             activity?.let { listAllahNames(it) }
         } else {
             activity?.let { listMuhammadNames(it) }
@@ -558,7 +558,7 @@ class ListenNamesFragment : Fragment() {
     }
 
     private fun setPagingString(curItem: Int?) {
-        val qouteList = if (isFrom99NamesOfAllah()) {
+        val qouteList = if (isFrom99NamesOfAllah) {
             activity?.let { listAllahNames(it) }
         } else {
             activity?.let { listMuhammadNames(it) }
@@ -578,7 +578,7 @@ class ListenNamesFragment : Fragment() {
     private fun clickListeners() {
         binding?.apply {
 
-            val isAllah: Boolean = isFrom99NamesOfAllah()
+            val isAllah: Boolean = isFrom99NamesOfAllah
             when (isAllah) {
                 true -> {
                     titleTV.text = getString(R.string.al_asma_ul_husna)
@@ -679,7 +679,7 @@ class ListenNamesFragment : Fragment() {
 
         // Playback always resumes at the start timestamp of the current index, not where it
         // stopped. A page chosen with Next or Previous therefore plays from that name.
-        mediaPlayer?.seekTo(when (isFrom99NamesOfAllah()) {
+        mediaPlayer?.seekTo(when (isFrom99NamesOfAllah) {
         true -> {
         resources.getIntArray(R.array.alisha_kiyani_allah_names_delay)[this@ListenNamesFragment.index]
         }

@@ -111,7 +111,7 @@ class ReadNamesFragment : Hilt_ReadNamesFragment() {
             }
 
 
-            val from99NamesOfAllah = isFrom99NamesOfAllah()
+            val from99NamesOfAllah = isFrom99NamesOfAllah
             topBarTitleTV.text = if (from99NamesOfAllah) getString(
                 R.string.al_asma_ul_husna
             ) else getString(R.string.al_asma_ul_nabi)
@@ -204,7 +204,7 @@ class ReadNamesFragment : Hilt_ReadNamesFragment() {
         firebaseAnalytics("ReadNamesFragment_OnViewCreated","ReadNamesFragment_OnViewCreated")
         clickListeners()
 
-        val from99NamesOfAllah = isFrom99NamesOfAllah()
+        val from99NamesOfAllah = isFrom99NamesOfAllah
         val namesList = if (from99NamesOfAllah)
             // If the activity is gone, or the list comes back null, setup stops here, and neither
             // the adapter nor setUserUsedAnyFeature runs.

@@ -70,7 +70,7 @@ class NamesTranslationAndMeaningFragment : Fragment() {
     private fun clickListeners()
     {
         binding?.apply {
-            titleTV.text = if (isFrom99NamesOfAllah())
+            titleTV.text = if (isFrom99NamesOfAllah)
             {
                 getString(R.string.al_asma_ul_husna)
             }else{
@@ -229,7 +229,7 @@ class NamesTranslationAndMeaningFragment : Fragment() {
         }
     }
     private fun manageButtonsVisibility() {
-        val list = if (isFrom99NamesOfAllah()) {
+        val list = if (isFrom99NamesOfAllah) {
             // The list is rebuilt from the activity on every call; a detached fragment yields null
             // and the buttons are left unchanged.
             activity?.let { listAllahNames(it) }
@@ -290,7 +290,7 @@ class NamesTranslationAndMeaningFragment : Fragment() {
 
     fun setPagingString(integer: Int?) {
 
-        val list = if (isFrom99NamesOfAllah()) {
+        val list = if (isFrom99NamesOfAllah) {
             activity?.let { listAllahNames(it) }
         } else {
             activity?.let { listMuhammadNames(it) }
@@ -393,7 +393,7 @@ class NamesTranslationAndMeaningFragment : Fragment() {
         // button relies on this line having run.
         clipboardManager = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
-        val list = if (isFrom99NamesOfAllah()) {
+        val list = if (isFrom99NamesOfAllah) {
             activity?.let { listAllahNames(it) }
         } else {
             activity?.let { listMuhammadNames(it) }

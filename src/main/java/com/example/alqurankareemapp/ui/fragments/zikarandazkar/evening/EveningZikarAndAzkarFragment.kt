@@ -22,7 +22,7 @@ import com.example.alqurankareemapp.ui.adapters.AdapterZikarAndAzkar
 import com.example.alqurankareemapp.ui.dialogs.AddDhikarDialog
 import com.example.alqurankareemapp.ui.fragments.zikarandazkar.ZikarAndAzkarTabStateViewModel
 import com.example.alqurankareemapp.ui.fragments.zikarandazkar.jsondatamodel.ZikarAndAzkarDataModel
-import com.example.alqurankareemapp.utils.clickListener
+import com.example.alqurankareemapp.utils.extensions.clickListener
 import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper
 import com.example.alqurankareemapp.utils.setSafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
@@ -43,10 +43,8 @@ class EveningZikarAndAzkarFragment : Hilt_EveningZikarAndAzkarFragment() {
             // Replaces the adapter contents with a copy of dataList, so adapter items never alias
             // the list that custom entries are appended to.
             fragment.dataList = dataList
-            fragment.zikarAdapter?.items?.clear()
             fragment.createTempList()
-            fragment.zikarAdapter?.items?.addAll(fragment.tempDataList)
-            fragment.zikarAdapter?.notifyDataSetChanged()
+            fragment.zikarAdapter?.updateData(fragment.tempDataList)
             // Runs after every data load, but the hasRestoredRecyclerState flag limits the scroll
             // restore to once per view.
             fragment.restoreRecyclerStateIfNeeded()
@@ -72,14 +70,14 @@ class EveningZikarAndAzkarFragment : Hilt_EveningZikarAndAzkarFragment() {
             fragment: EveningZikarAndAzkarFragment
         ) = with(fragment) {
             val type = ZikarListTypeToken().type
-            val customJson = pref.eveningCustomZikar
+            val customJson = pref.getString("eveningCustomZikar")
             // Parsing and serializing run on IO; the preference read and write stay on the calling
             // dispatcher.
             val customList = withContext(Dispatchers.IO) { parseCustomListJson(customJson, type) }
-            val item = ZikarAndAzkarDataModel(arabicString = title, translation = subtitle)
+            val item = ZikarAndAzkarDataModel(arabicString = title, noOfTimes = subtitle, times = subtitle.toIntOrNull())
             customList.add(item)
             val serializedList = withContext(Dispatchers.IO) { serializeCustomList(customList) }
-            pref.eveningCustomZikar = serializedList
+            pref.putStringValue("eveningCustomZikar", serializedList)
             // With no data loaded yet, the item is still persisted but the shown list is left
             // untouched.
             dataList?.let {
@@ -126,7 +124,7 @@ class EveningZikarAndAzkarFragment : Hilt_EveningZikarAndAzkarFragment() {
                             for (index in duas.indices) {
                                 // Substring match on the Arabic text; the first hit wins, and with
                                 // no hit no "position" key is put.
-                                if (duas[index].arabicString.contains(subtitle)) {
+                                if (duas[index].arabicString?.contains(subtitle) == true) {
                                     putInt("position", index)
                                     break
                                 }

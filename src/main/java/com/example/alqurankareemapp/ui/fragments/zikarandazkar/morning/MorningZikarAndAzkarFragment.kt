@@ -21,7 +21,7 @@ import com.example.alqurankareemapp.ui.adapters.AdapterZikarAndAzkar
 import com.example.alqurankareemapp.ui.dialogs.AddDhikarDialog
 import com.example.alqurankareemapp.ui.fragments.zikarandazkar.ZikarAndAzkarTabStateViewModel
 import com.example.alqurankareemapp.ui.fragments.zikarandazkar.jsondatamodel.ZikarAndAzkarDataModel
-import com.example.alqurankareemapp.utils.clickListener
+import com.example.alqurankareemapp.utils.extensions.clickListener
 import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper
 import com.example.alqurankareemapp.utils.setSafeOnClickListener
 import com.google.gson.Gson
@@ -122,9 +122,7 @@ class MorningZikarAndAzkarFragment : Hilt_MorningZikarAndAzkarFragment() {
     private var tempDataList: ArrayList<ZikarAndAzkarDataModel> = arrayListOf()
     
     private suspend fun submitCustomData(title: String, subTitle: String) {
-        // Ensure custom_zikar is loaded before adding new dhikar
-        viewModel.lodCustomZikr()
-        val dataModel = ZikarAndAzkarDataModel(tashkeelString = title, arabicString = title, translationString = subTitle)
+        val dataModel = ZikarAndAzkarDataModel(arabicString = title, noOfTimes = subTitle, times = subTitle.toIntOrNull())
         // tempDataList starts from a copy of the current dataList, so the saved JSON holds every
         // item in it plus the new entry.
         createTempList()
@@ -135,7 +133,7 @@ class MorningZikarAndAzkarFragment : Hilt_MorningZikarAndAzkarFragment() {
         val serializeList = withContext(Dispatchers.IO) {
             Gson().toJson(customList)
         }.also {
-            pref.custom_zikar = it
+            pref.putStringValue("custom_zikar", it)
         }
         val customJson = serializeList
         val type = object : TypeToken<ArrayList<ZikarAndAzkarDataModel>>() {}.type
@@ -151,6 +149,7 @@ class MorningZikarAndAzkarFragment : Hilt_MorningZikarAndAzkarFragment() {
         // after the existing items rather than replacing them, so dataList grows by the whole copy
         // each time.
         dataList?.addAll(dataList?.size ?: 0,deserializeList)
+        dataList?.let { zikarAdapter?.updateData(it) }
     }
 
     fun initDialogs() {
@@ -194,10 +193,11 @@ class MorningZikarAndAzkarFragment : Hilt_MorningZikarAndAzkarFragment() {
 
         // Ignore null emissions; each non-null list becomes dataList and may trigger the one-time
         // scroll restore.
-        viewModel.getMorningData().observe(viewLifecycleOwner) { list ->
+        viewModel.morningData.observe(viewLifecycleOwner) { list ->
             if (list != null) {
                 lifecycleScope.launch {
                     dataList = list
+                    zikarAdapter?.updateData(list)
                     restoreRecyclerStateIfNeeded()
                 }
             }
@@ -238,7 +238,7 @@ class MorningZikarAndAzkarFragment : Hilt_MorningZikarAndAzkarFragment() {
             }
             val list = dataList ?: return
             // Find the position of the clicked item by its Arabic text
-            val index = list.indexOfFirst { it.arabicString.contains(text) }
+            val index = list.indexOfFirst { it.arabicString?.contains(text) == true }
             if (index != -1) {
                 bundle.putInt("position", index)
             }
