@@ -7,7 +7,7 @@ import com.example.alqurankareemapp.R;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import androidx.annotation.NonNull;
 
 /**
@@ -639,7 +639,7 @@ public final class NamesDataClassKt {
         // i (slot 0 is id 0, slot 98 is id 98). A variable that is built above but left out of
         // this array, repeated, or placed out of order breaks that match, and nothing fails at
         // compile time.
-        List<NamesDataClass> allahNdcList = CollectionsKt.toList(new NamesDataClass[]{
+        List<NamesDataClass> allahNdcList = ArraysKt.toList(new NamesDataClass[]{
                 allahNdc0, allahNdc1, allahNdc2, allahNdc3, allahNdc4, allahNdc5, allahNdc6, allahNdc7, allahNdc8, allahNdc9,
                 allahNdc10, allahNdc11, allahNdc12, allahNdc13, allahNdc14, allahNdc15, allahNdc16, allahNdc17, allahNdc18, allahNdc19,
                 allahNdc20, allahNdc21, allahNdc22, allahNdc23, allahNdc24, allahNdc25, allahNdc26, allahNdc27, allahNdc28, allahNdc29,
@@ -1271,7 +1271,7 @@ public final class NamesDataClassKt {
 
         // As in the first method, array slot i holds the entry with id i, from 0 to 98. A missing,
         // repeated or misplaced variable here shifts every later entry without a compile error.
-        List<NamesDataClass> muhammadNdcList = CollectionsKt.toList(new NamesDataClass[]{
+        List<NamesDataClass> muhammadNdcList = ArraysKt.toList(new NamesDataClass[]{
                 muhammadNdc0, muhammadNdc1, muhammadNdc2, muhammadNdc3, muhammadNdc4, muhammadNdc5, muhammadNdc6, muhammadNdc7, muhammadNdc8, muhammadNdc9,
                 muhammadNdc10, muhammadNdc11, muhammadNdc12, muhammadNdc13, muhammadNdc14, muhammadNdc15, muhammadNdc16, muhammadNdc17, muhammadNdc18, muhammadNdc19,
                 muhammadNdc20, muhammadNdc21, muhammadNdc22, muhammadNdc23, muhammadNdc24, muhammadNdc25, muhammadNdc26, muhammadNdc27, muhammadNdc28, muhammadNdc29,

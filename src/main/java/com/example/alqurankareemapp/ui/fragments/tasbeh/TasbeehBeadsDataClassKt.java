@@ -38,7 +38,7 @@ public final class TasbeehBeadsDataClassKt {
       for (Object element:entries) {
         String it = (String) element;
         // Each entry is stored as "<beadId>:<expiryMillis>"
-        List parts = StringsKt.split$default(it, new String[] { ":" }, false, 0, 6, (Object)null);
+        List parts = java.util.Arrays.asList(it.split(":"));
         String id = (String)parts.get(0);
         String expiry = (String)parts.get(1);
         // An expired entry is skipped but stays in the set until unlockBeadFor24Hours replaces it.
@@ -62,7 +62,7 @@ public final class TasbeehBeadsDataClassKt {
     long expiry = System.currentTimeMillis() + (long)24 * 60 * 60 * 1000;
    // Removes the earlier entry for this bead, so each bead keeps one entry and a new unlock
    // restarts the 24 hours.
-   set.removeIf(entry -> isSameEntry(beadId, StringsKt.substringBefore$default((String) entry, ":", null, 2, null)));
+   set.removeIf(entry -> isSameEntry(beadId, ((String) entry).split(":")[0]));
     set.add(beadId + ":" + expiry);
     prefs.putStringSet("unlocked_bead", set);
   }
