@@ -41,7 +41,7 @@ import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.AdShowGate
-import unnamed.NativeAdHelper
+import com.brilaro.adssdk.native_ad.NativeAdHelper
 
 @AndroidEntryPoint
 class HadeesHomeFragment : Hilt_HadeesHomeFragment() {

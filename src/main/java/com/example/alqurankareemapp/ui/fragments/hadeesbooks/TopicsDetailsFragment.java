@@ -48,8 +48,8 @@ import kotlin.collections.CollectionsKt;
 
 import unnamed.CardStroke;
 import com.google.gson.Gson;
-import unnamed.NativeAdLoader;
-import unnamed.NativeAdStyle;
+import com.brilaro.adssdk.native_ad.NativeAdLoader;
+import com.brilaro.adssdk.native_ad.NativeAdStyle;
 
 /**
  * Shows one topic's chapters with search, text zoom and a native ad slot. The view binding exists

@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.launch
 
-import unnamed.NativeAdHelper
+import com.brilaro.adssdk.native_ad.NativeAdHelper
 import unnamed.NavigationAds
 import unnamed.strokeSizeForThemeMediaLayout
 

@@ -28,7 +28,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
 import com.brilaro.adssdk.advert.logEvent
 import unnamed.AdNavigationPolicy
-import unnamed.NativeAdLoader
+import com.brilaro.adssdk.native_ad.NativeAdLoader
 import unnamed.ViewStrokeHelper
 
 @StabilityInferred(parameters = 0)

@@ -30,7 +30,7 @@ import com.brilaro.adssdk.native_ad.NativeAdType
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import javax.inject.Inject
-import unnamed.wya
+import com.brilaro.adssdk.native_ad.wya
 
 @AndroidEntryPoint
 class SeeAllTasbeehZikarFragment : Hilt_SeeAllTasbeehZikarFragment() {

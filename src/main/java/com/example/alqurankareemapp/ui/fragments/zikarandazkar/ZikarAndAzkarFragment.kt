@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import unnamed.AdThrottle
 import unnamed.CardStrokeHelper
-import unnamed.NativeAdManager
+import com.brilaro.adssdk.native_ad.NativeAdManager
 
 @AndroidEntryPoint
 class ZikarAndAzkarFragment : Hilt_ZikarAndAzkarFragment() {

@@ -51,7 +51,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import unnamed.BackPressAdSettings
 import unnamed.NativeAdCardStyle
-import unnamed.NativeAdLoader
+import com.brilaro.adssdk.native_ad.NativeAdLoader
 
 @AndroidEntryPoint
 class ZikarAndAzkarViewPagerFragment : Hilt_ZikarAndAzkarViewPagerFragment() {

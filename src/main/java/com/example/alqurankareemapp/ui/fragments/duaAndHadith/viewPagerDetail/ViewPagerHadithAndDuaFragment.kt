@@ -54,7 +54,7 @@ import kotlinx.coroutines.launch
 
 import org.json.JSONArray
 
-import unnamed.NativeAdLoader
+import com.brilaro.adssdk.native_ad.NativeAdLoader
 import unnamed.cardStrokeWidth
 import unnamed.isBackPressAdEnabled
 

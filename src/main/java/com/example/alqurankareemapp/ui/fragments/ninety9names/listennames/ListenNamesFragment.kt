@@ -50,7 +50,7 @@ import com.google.android.material.card.MaterialCardView
 import com.brilaro.adssdk.native_ad.NativeAdType
 import com.brilaro.adssdk.utils.clearApplicationWorkerExecutor
 
-import unnamed.NativeAdLoader
+import com.brilaro.adssdk.native_ad.NativeAdLoader
 import unnamed.StrokeWidthHelper
 import unnamed.isAdShowCapFullyReached
 

@@ -38,7 +38,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import unnamed.BackPressHelper
-import unnamed.NativeAdLoader
+import com.brilaro.adssdk.native_ad.NativeAdLoader
 
 class NamesTranslationAndMeaningFragment : Fragment() {
 
