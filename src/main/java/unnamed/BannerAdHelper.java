@@ -11,6 +11,12 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.brilaro.adssdk.Ads;
 import com.brilaro.adssdk.banner_ads.AdTypes;
+import com.brilaro.adssdk.banner_ads.BannerAdCallback;
+import com.brilaro.adssdk.banner_ads.BannerAdLoader;
+import com.example.adssdk.databinding.LayoutMediaLayoutBinding;
+import com.example.adssdk.databinding.LayoutMediaLayoutDarkBinding;
+import com.example.adssdk.databinding.LayoutMediaRectLayoutBinding;
+import com.example.adssdk.databinding.LayoutMediaRectLayoutDarkBinding;
 import com.brilaro.adssdk.logger.Category;
 import com.brilaro.adssdk.logger.Level;
 import com.brilaro.adssdk.logger.Logger;
@@ -226,9 +232,9 @@ public final class BannerAdHelper {
         // The trailing 52 marks which optional parameters of load take their defaults. The adSize
         // 0, gravity null and forceAdaptive false passed here are placeholders for those defaulted
         // slots.
-        BannerAdRequest.load$default(new Ads()
+        new Ads()
                 .createBannerAd(activityRef, logScreenName(), AdValidationType.BANNER_AD, new WeakReference<>(parent),
-                AdTypes.BANNER.toString(), adUnitId, isTestAd, new WeakReference<>(handleAdRenderingFailure)),
+                AdTypes.BANNER.toString(), adUnitId, isTestAd, new WeakReference<>(handleAdRenderingFailure)).load(
                 new BannerAdCallback() {
                     @Override
                     public void onBannerLoaded() {
@@ -274,7 +280,7 @@ public final class BannerAdHelper {
                             onOpened.invoke();
                         }
                     }
-                }, listener, 0, reloadable, null, false, 52, null);
+                }, listener, 0, reloadable, null, false);
         return this;
     }
 
@@ -340,9 +346,9 @@ public final class BannerAdHelper {
         }
         // The collapsible gravity is forwarded to load, and mask 36 leaves that argument explicit
         // instead of defaulted.
-        BannerAdRequest.load$default(new Ads()
+        new Ads()
                 .createBannerAd(activityRef, logScreenName(), AdValidationType.BANNER_AD, new WeakReference<>(parent),
-                AdTypes.Collapse.toString(), adUnitId, isTestAd, new WeakReference<>(handleAdRenderingFailure)),
+                AdTypes.Collapse.toString(), adUnitId, isTestAd, new WeakReference<>(handleAdRenderingFailure)).load(
                 new BannerAdCallback() {
                     @Override
                     public void onBannerLoaded() {
@@ -388,7 +394,7 @@ public final class BannerAdHelper {
                             onOpened.invoke();
                         }
                     }
-                }, listener, 0, reloadable, collapsibleGravity, false, 36, null);
+                }, listener, 0, reloadable, collapsibleGravity, false);
         return this;
     }
 
@@ -452,13 +458,14 @@ public final class BannerAdHelper {
             parent.removeAllViews();
             parent.addView(binding.getRoot());
         }
-        BannerAdRequest request = new Ads()
+        BannerAdLoader request = new Ads()
                 .createBannerAd(activityRef, logScreenName(), AdValidationType.BANNER_AD, new WeakReference<>(parent),
                 AdTypes.INLINE_ADAPTIVE.toString(), adUnitId, isTestAd, new WeakReference<>(handleAdRenderingFailure));
         // Reads reloadable once, before the request is made, so the load uses the value in effect
         // when this method starts.
         boolean isReloadable = reloadable;
-        BannerAdRequest.load$default(request, new BannerAdCallback() {
+        request.load(
+                new BannerAdCallback() {
             @Override
             public void onBannerLoaded() {
                 onLoaded.invoke();
@@ -503,7 +510,7 @@ public final class BannerAdHelper {
                     onOpened.invoke();
                 }
             }
-        }, listener, adSize, isReloadable, null, forceAdaptive, 16, null);
+        }, listener, adSize, isReloadable, null, forceAdaptive);
         return this;
     }
 
@@ -560,9 +567,9 @@ public final class BannerAdHelper {
             parent.removeAllViews();
             parent.addView(binding.getRoot());
         }
-        BannerAdRequest.load$default(new Ads()
+        new Ads()
                 .createBannerAd(activityRef, logScreenName(), AdValidationType.BANNER_AD, new WeakReference<>(parent),
-                AdTypes.MEDIUM_RECTANGLE.toString(), adUnitId, isTestAd, new WeakReference<>(handleAdRenderingFailure)),
+                AdTypes.MEDIUM_RECTANGLE.toString(), adUnitId, isTestAd, new WeakReference<>(handleAdRenderingFailure)).load(
                 new BannerAdCallback() {
                     @Override
                     public void onBannerLoaded() {
@@ -604,7 +611,7 @@ public final class BannerAdHelper {
                             onOpened.invoke();
                         }
                     }
-                }, listener, 0, reloadable, null, false, 52, null);
+                }, listener, 0, reloadable, null, false);
         return this;
     }
 

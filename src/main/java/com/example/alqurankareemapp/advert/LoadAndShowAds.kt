@@ -387,6 +387,37 @@ fun loadAndShowMainFullScreenAdForActivity(
         )
 }
 
+/**
+ * The exit ad of the dashboard's back press: the exit full screen ad, unless remote config turns it off, the
+ * user bought ad removal, there is no network, or the exit ad was shown or failed within its cap. [onNotShown]
+ * runs once the flow ends, shown or not.
+ */
+fun loadAndShowBackFullScreenAd(
+    fragmentActivity: FragmentActivity,
+    adId: String = fragmentActivity.getString(R.string.fullscreen_exit_l),
+    exitScreen: Boolean = remoteData.screenAds.exitScreen.valFullscreenExitL,
+    onNotShown: () -> Unit
+) {
+    if (MyApplication.isPurchased() || !isInternetAvailable || !exitScreen ||
+        AdsCapHelper.isAdShowCapReached("exit") || AdsCapHelper.isAdLoadFailedCapReached("exit")
+    ) {
+        onNotShown()
+        return
+    }
+    InterstitialAdUtils(fragmentActivity, "")
+        .tryLoadAndShow(
+            adUnitId = adId,
+            isAdEnabled = exitScreen,
+            onNextAction = onNotShown,
+            onAdFailedToLoad = { AdsCapHelper.enableAdLoadFailedCap("exit") },
+            onAdImpression = {
+                AdsCapHelper.enableAdShowCap("exit")
+                firebaseAnalytics("exit_full_screen_ad_show", "exit_full_screen_ad_show")
+            },
+            adType = InterstitialAdType.EXIT_AD
+        )
+}
+
 fun navigateNext(
     activity: FragmentActivity,
     adId: String = activity.getString(R.string.fullscreen_main_l),
