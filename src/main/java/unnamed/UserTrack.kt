@@ -1,7 +1,7 @@
 package unnamed
 
 import android.os.Bundle
-import android.util.Log
+import com.example.alqurankareemapp.utils.LogUtils
 import com.google.firebase.analytics.FirebaseAnalytics
 
 /**
@@ -34,30 +34,18 @@ object TrackingMessageBuilder {
         StatusEventLogger.logAndGetStatus(userStatus, eventName, analytics, utils)
 }
 
-/** Debug log lines of the user track: the message followed by the value, under the tag. */
+/** Debug log lines of the user track (LogUtils): the message followed by the value, under the tag. */
 object TrackingLogger {
     @JvmStatic
-    fun log(message: String, value: Any?, tag: String) {
-        Log.d(tag, "$message$value")
-    }
+    fun log(message: String, value: Any?, tag: String) = LogUtils.log(message, value, tag)
 }
 
 object UserTrackLogger {
     @JvmStatic
-    fun log(message: String, value: Any?, tag: String) = TrackingLogger.log(message, value, tag)
+    fun log(message: String, value: Any?, tag: String) = LogUtils.log(message, value, tag)
 }
 
 object TrackLog {
     @JvmStatic
-    fun debug(message: String, value: Any?, tag: String) = TrackingLogger.log(message, value, tag)
-}
-
-object SurahLogger {
-    @JvmStatic
-    fun log(message: String, value: Any?, tag: String) = TrackingLogger.log(message, value, tag)
-}
-
-object DebugLogKt {
-    @JvmStatic
-    fun log(message: String, value: Any?, tag: String) = TrackingLogger.log(message, value, tag)
+    fun debug(message: String, value: Any?, tag: String) = LogUtils.log(message, value, tag)
 }

@@ -10,7 +10,7 @@ import com.google.android.play.core.splitinstall.SplitInstallException;
 import java.util.Set;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.LogUtils;
+import com.example.alqurankareemapp.utils.LogUtils;
 import androidx.annotation.NonNull;
 import com.google.android.play.core.splitinstall.SplitInstallManager;
 import com.google.android.play.core.splitinstall.SplitInstallManagerFactory;
