@@ -488,3 +488,70 @@ fun loadOldAd(
         )
 }
 
+/*
+ * The forms the screens call the main full screen ad in: on the activity (or fragment), with the next
+ * step as a trailing lambda or under the name each screen gives it.
+ */
+
+@JvmName("navigateNextFrom")
+fun FragmentActivity.navigateNext(onAlternatelyAction: () -> Unit) = navigateNext(this, onAlternatelyAction = onAlternatelyAction)
+
+@JvmName("navigateNextWithCallback")
+fun FragmentActivity.navigateNext(callback: (() -> Unit)?) = navigateNext(this) { callback?.invoke() }
+
+@JvmName("navigateNextWithNextAction")
+fun FragmentActivity?.navigateNext(nextAction: () -> Unit) = this?.navigateNext(onAlternatelyAction = nextAction) ?: nextAction()
+
+@JvmName("navigateNextWithPostAdNavigation")
+fun FragmentActivity?.navigateNext(postAdNavigation: (() -> Unit)?) {
+    this?.navigateNext(onAlternatelyAction = { postAdNavigation?.invoke() }) ?: postAdNavigation?.invoke()
+}
+
+@JvmName("navigateNextWithNativeCallBack")
+fun androidx.activity.ComponentActivity.navigateNext(nativeCallBack: () -> Unit) =
+    (this as? FragmentActivity)?.navigateNext(onAlternatelyAction = nativeCallBack) ?: nativeCallBack()
+
+@JvmName("navigateNextWithNewIdFrom")
+fun FragmentActivity.navigateNextWithNewId(onAlternatelyAction: () -> Unit) =
+    navigateNextWithNewId(this, onAlternatelyAction = onAlternatelyAction)
+
+@JvmName("navigateNextWithNewIdWithAction")
+fun FragmentActivity.navigateNextWithNewId(action: (() -> Unit)?) = navigateNextWithNewId(this) { action?.invoke() }
+
+@JvmName("navigateNextWithNewIdWithCallback")
+fun FragmentActivity?.navigateNextWithNewId(callback: () -> Unit) =
+    this?.navigateNextWithNewId(onAlternatelyAction = callback) ?: callback()
+
+@JvmName("navigateNextWithNewIdWithPostAdNavigation")
+fun FragmentActivity?.navigateNextWithNewId(postAdNavigation: (() -> Unit)?) {
+    this?.navigateNextWithNewId(onAlternatelyAction = { postAdNavigation?.invoke() }) ?: postAdNavigation?.invoke()
+}
+
+@JvmName("loadAndShowMainFullScreenAdFrom")
+fun FragmentActivity.loadAndShowMainFullScreenAd(onNotShown: () -> Unit) =
+    loadAndShowMainFullScreenAd(this, onNotShown = onNotShown)
+
+/** From a fragment: the ad over its activity, then [onAdClosed]; without an activity only [onAdClosed] runs. */
+fun androidx.fragment.app.Fragment.loadAndShowMainFullScreenAd(onAdClosed: () -> Unit) {
+    val activity = activity ?: return onAdClosed()
+    loadAndShowMainFullScreenAd(activity, onNotShown = onAdClosed)
+}
+
+@JvmName("loadAndShowMainFullScreenAdActivityFrom")
+fun FragmentActivity.loadAndShowMainFullScreenAdActivity(onNotShown: () -> Unit) =
+    loadAndShowMainFullScreenAdActivity(this, onNotShown = onNotShown)
+
+/** The downloading dialogs' form of [loadOldAd], on their activity. */
+fun Activity.loadOldAd(
+    adView: NativeAdView,
+    context: Context,
+    environment: FrameLayout,
+    screenTitle: ViewGroup,
+    enabledOrNot: Boolean,
+    onLoading: () -> Unit,
+    onFailed: () -> Unit,
+    onLoaded: () -> Unit
+) {
+    val activity = this as? FragmentActivity ?: return onFailed()
+    loadOldAd(activity, adView, context, environment, screenTitle, enabledOrNot, onLoading, onFailed, onLoaded)
+}
