@@ -1,5 +1,6 @@
 package com.example.alqurankareemapp.advert
 
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,7 +13,15 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AdsCapTest {
     @Before
-    fun start() = AdsCapHelper.initialize(RuntimeEnvironment.getApplication())
+    fun start() {
+        AdsCapHelper.initialize(RuntimeEnvironment.getApplication())
+        // caps persist (DataStore) and are process-wide: wait for the stored ones, then clear those read here
+        runBlocking { AdsCapStore.hydrateCacheIfNeeded() }
+        listOf(
+            AdsCapHelper.KEY_MAIN_NATIVE_FAILED, AdsCapHelper.KEY_INNER_BANNER_FAILED, AdsCapHelper.KEY_EXIT_FAILED,
+            AdsCapHelper.KEY_EXIT_SHOW, AdsCapHelper.KEY_ALL_NATIVE_SHOW, AdsCapHelper.KEY_INNER_NATIVE_FAILED
+        ).forEach { AdsCapStore.setCapValue(it, 0) }
+    }
 
     @After
     fun reset() {
