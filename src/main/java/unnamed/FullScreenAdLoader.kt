@@ -223,6 +223,7 @@ class FullScreenAdLoader(
                         AdCapping.cooldownMillis = cappingMillis
                         AdCapping.nextShowTime = System.currentTimeMillis() + cappingMillis
                         AppUtils.interstitialShowing = false
+                        AppUtils.adsUpdate?.invoke(true)
                         // Only the exit ad also sets the separate exit cooldown.
                         if (adType == InterstitialAdType.EXIT_AD) {
                             AdCapping.exitNextShowTime = System.currentTimeMillis() + exitCappingMillis

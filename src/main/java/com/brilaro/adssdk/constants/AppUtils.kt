@@ -130,6 +130,13 @@ object AppUtils {
     @JvmField
     var interAdShowing = false
 
+    /** The native ad kept for the downloading dialogs, and whether one is being requested. */
+    var pendingNativeAd: NativeAd? = null
+    var isNativeAdLoading = false
+
+    /** Called with true when a full screen ad closes, so a screen can resume what the ad paused. */
+    var adsUpdate: ((Boolean) -> Unit)? = null
+
     /** Called with the connectivity monitor's answer whenever it changes. */
     var connectivityListener: ((Boolean) -> Unit)? = null
 
