@@ -397,7 +397,7 @@ class FragmentOfflineQuranBookmark :
         if (AdapterBookmarkSurahOnlineQuran.listofSelectedSurah.size > 0) {
             isFromJuzzBookMark = false
             removeBookmarkDialog?.showDialog()
-        } else activity?.let { toast(it, getString(R.string.no_item_selected)) }
+        } else activity?.toast(getString(R.string.no_item_selected))
     }
 
     private fun onJuzzRemoveClicked() {
@@ -406,13 +406,13 @@ class FragmentOfflineQuranBookmark :
         if (AdapterBookmarkSurahOnlineQuran.listofSelectedSurah.size > 0) {
             isFromJuzzBookMark = true
             removeBookmarkDialog?.showDialog()
-        } else activity?.let { toast(it, getString(R.string.no_item_selected)) }
+        } else activity?.toast(getString(R.string.no_item_selected))
     }
 
     private fun updateSurahDeleteIcon() {
         // The icon is hidden only when the surah page is visible and has no data. Otherwise it
         // stays shown.
-        if (binding?.viewPager2?.currentItem == 0 && BookmarksCallback.isNoSurahDataFound()) {
+        if (binding?.viewPager2?.currentItem == 0 && BookmarksCallback.isNoSurahDataFound) {
             binding?.icDelete?.visibility = View.INVISIBLE
         } else {
             binding?.icDelete?.visibility = View.VISIBLE
@@ -421,7 +421,7 @@ class FragmentOfflineQuranBookmark :
 
     private fun updateJuzzDeleteIcon() {
         // The icon is hidden only when the juzz page is visible and has no data.
-        if (binding?.viewPager2?.currentItem == 1 && BookmarksCallback.isNoJuzzDataFound()) {
+        if (binding?.viewPager2?.currentItem == 1 && BookmarksCallback.isNoJuzzDataFound) {
             binding?.icDelete?.visibility = View.INVISIBLE
         } else {
             binding?.icDelete?.visibility = View.VISIBLE
