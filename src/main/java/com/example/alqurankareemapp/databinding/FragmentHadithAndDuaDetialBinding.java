@@ -48,7 +48,7 @@ public abstract class FragmentHadithAndDuaDetialBinding extends ViewDataBinding 
      * Binds an existing view with the shared default component.
      */
     public static FragmentHadithAndDuaDetialBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -75,7 +75,7 @@ public abstract class FragmentHadithAndDuaDetialBinding extends ViewDataBinding 
 
     @NonNull
     public static FragmentHadithAndDuaDetialBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -83,6 +83,6 @@ public abstract class FragmentHadithAndDuaDetialBinding extends ViewDataBinding 
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates with the default component so both non-deprecated paths share one inflate
         // route.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getInstance());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

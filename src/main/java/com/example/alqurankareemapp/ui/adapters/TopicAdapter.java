@@ -209,7 +209,7 @@ public final class TopicAdapter extends ListAdapter<Topic, RecyclerView.ViewHold
             String titleAr = normalizeArabic(topic.getTitleAr());
             // Matches by substring on either the English or the Arabic title. Each one goes
             // through its own normalisation so the query and title are compared in the same form.
-            if (StringsKt.contains$default(titleEn, queryEn, false, 2, null) || StringsKt.contains$default(titleAr, queryAr, false, 2, null)) {
+            if (StringsKt.contains(titleEn, queryEn, false) || StringsKt.contains(titleAr, queryAr, false)) {
                 filtered.add(topic);
             }
         }
@@ -228,7 +228,7 @@ public final class TopicAdapter extends ListAdapter<Topic, RecyclerView.ViewHold
         // so vowelled and unvowelled text match.
         String noDiacritics = new Regex("[\\u064B-\\u0652\\u0670\\u0640]").replace(raw, "");
         // Tatweel was already removed by the regex above; this has no effect on the result.
-        String noTatweel = StringsKt.replace$default(noDiacritics, "\u0640", "", false, 4, null);
+        String noTatweel = StringsKt.replace(noDiacritics, "\u0640", "", false);
         String lowered = noTatweel.toLowerCase(new Locale("ar"));
         return StringsKt.trim(lowered).toString();
     }

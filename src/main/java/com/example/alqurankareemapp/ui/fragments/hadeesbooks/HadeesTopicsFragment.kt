@@ -78,6 +78,7 @@ class HadeesTopicsFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             book = withContext(Dispatchers.IO) { readBook() }
             binding?.txtJuzAndSurah?.text = book?.name
+            binding?.introductionTxt?.text = book?.intro
             adapter.setData(book?.topics ?: emptyList())
             showEmptyState()
         }

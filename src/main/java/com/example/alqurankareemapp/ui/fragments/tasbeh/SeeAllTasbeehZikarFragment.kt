@@ -121,7 +121,7 @@ class SeeAllTasbeehZikarFragment : Hilt_SeeAllTasbeehZikarFragment() {
                                 lastSelectedZikar = index
                                 // Raising this flag tells NewTasbeehFragment to reload its
                                 // selection after the pop. The index alone is saved in prefs.
-                                NewTasbeehFragment.zikarChanged = true
+                                NewTasbeehFragment.isZikarChanged = true
                                 // Popping happens only while this fragment is still the current
                                 // destination. This keeps a late tap or double tap from popping a
                                 // screen the user has already moved on to.
@@ -163,7 +163,7 @@ class SeeAllTasbeehZikarFragment : Hilt_SeeAllTasbeehZikarFragment() {
         // With no activity there is no context for the dialog, so addDhikarDialog stays null and
         // the add button does nothing.
         val activity = activity ?: return
-        addDhikarDialog = AddDhikarDialog(activity) { newDhikar, dhikarValue ->
+        addDhikarDialog = AddDhikarDialog(activity, false) { newDhikar, dhikarValue ->
             lifecycleScope.launch {
                 zikarList.add(newDhikar)
                 val customsNew = pref.getString(
@@ -188,7 +188,7 @@ class SeeAllTasbeehZikarFragment : Hilt_SeeAllTasbeehZikarFragment() {
                 pref.putInt("LAST_ZIKAR",lastInserted)
 
                 lastSelectedZikar = lastInserted
-                NewTasbeehFragment.zikarChanged = true
+                NewTasbeehFragment.isZikarChanged = true
                 // The dialog callback can run after the fragment is detached. findNavController
                 // would throw then, so it is guarded by isAdded.
                 if (isAdded) {

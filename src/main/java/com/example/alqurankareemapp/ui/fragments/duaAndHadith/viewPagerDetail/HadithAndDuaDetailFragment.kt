@@ -127,7 +127,7 @@ class HadithAndDuaDetailFragment : Hilt_HadithAndDuaDetailFragment<FragmentHadit
         // setFontStyle gets a list that holds only the Arabic view, so the Roman and English text
         // keep the layout's font.
         listOf(binding?.textArabic).apply {
-            activity?.let { setFontStyle(it, pref, this) }
+            activity?.let { it.setFontStyle(pref, this) }
         }
 
         binding?.apply {

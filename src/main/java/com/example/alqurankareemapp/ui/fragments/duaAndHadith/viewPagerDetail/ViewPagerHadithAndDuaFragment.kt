@@ -296,8 +296,7 @@ class ViewPagerHadithAndDuaFragment : Hilt_ViewPagerHadithAndDuaFragment<ViewPag
 
         binding?.iconCopy?.clickListener {
             firebaseAnalytics("ViewPagerHadithAndDuaFragment", "onViewCreated:iconCopy->Click")
-            copyText(
-                this@ViewPagerHadithAndDuaFragment,
+            this@ViewPagerHadithAndDuaFragment.copyText(
                 mergeAllText,
                 clipboardManager
             )

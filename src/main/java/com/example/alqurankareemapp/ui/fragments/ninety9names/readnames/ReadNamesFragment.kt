@@ -149,11 +149,11 @@ class ReadNamesFragment : Hilt_ReadNamesFragment() {
             getRemoteData().appSettings.valShowProButtonInsideLists
 
         adapter = NamesAdapter(
-            isPurchased = !MyApplication.isPurchased() && isShowProButttonInsideLists,
-            namesDataClassPro = {
+            !MyApplication.isPurchased() && isShowProButttonInsideLists,
+            {
                 navigateToPremium(this)
             },
-            namesDataClassNonPro = {
+            {
                 navigateToTranslation(this, it)
             })
 
