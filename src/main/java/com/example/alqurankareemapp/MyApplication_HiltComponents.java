@@ -1,5 +1,15 @@
 package com.example.alqurankareemapp;
 
+import com.example.alqurankareemapp.di.CommonModule;
+import com.example.alqurankareemapp.di.RoomModule;
+import com.example.alqurankareemapp.internet.InternetManagerViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.majorSurah.MajorSurahViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranFavouriteViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanScreen_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanViewModel_HiltModules;
+import com.example.alqurankareemapp.utils.FirebaseModule;
+import com.example.alqurankareemapp.utils.commons.TouchImageView_GeneratedInjector;
 
 import dagger.Binds;
 import dagger.Component;
@@ -178,9 +188,12 @@ public final class MyApplication_HiltComponents {
   @Component(
       modules = {
           ApplicationContextModule.class,
+          CommonModule.class,
+          FirebaseModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           MyApplication_HiltComponents.ActivityRetainedCBuilderModule.class,
-          MyApplication_HiltComponents.ServiceCBuilderModule.class
+          MyApplication_HiltComponents.ServiceCBuilderModule.class,
+          RoomModule.class
       }
   )
   @Singleton
@@ -194,7 +207,12 @@ public final class MyApplication_HiltComponents {
 
   @Subcomponent(
       modules = {
-          HiltWrapper_HiltViewModelFactory_ViewModelModule.class
+          AdhanViewModel_HiltModules.BindsModule.class,
+          HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          InternetManagerViewModel_HiltModules.BindsModule.class,
+          ListenQuranViewModel_HiltModules.BindsModule.class,
+          MajorSurahViewModel_HiltModules.BindsModule.class,
+          Mp3QuranFavouriteViewModel_HiltModules.BindsModule.class
       }
   )
   @ViewModelScoped
@@ -211,8 +229,13 @@ public final class MyApplication_HiltComponents {
   @ActivityRetainedScoped
   @Subcomponent(
       modules = {
+          AdhanViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           HiltWrapper_ActivitySavedStateHandleModule.class,
+          InternetManagerViewModel_HiltModules.KeyModule.class,
+          ListenQuranViewModel_HiltModules.KeyModule.class,
+          MajorSurahViewModel_HiltModules.KeyModule.class,
+          Mp3QuranFavouriteViewModel_HiltModules.KeyModule.class,
           MyApplication_HiltComponents.ActivityCBuilderModule.class,
           MyApplication_HiltComponents.ViewModelCBuilderModule.class
       }
@@ -237,7 +260,8 @@ public final class MyApplication_HiltComponents {
           MyApplication_HiltComponents.ViewCBuilderModule.class
       }
   )
-  public abstract static class ActivityC implements ActivityComponent,
+  public abstract static class ActivityC implements AdhanScreen_GeneratedInjector,
+      ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       GeneratedComponent,
@@ -285,7 +309,7 @@ public final class MyApplication_HiltComponents {
    */
   @ViewScoped
   @Subcomponent
-  public abstract static class ViewC implements ViewComponent, GeneratedComponent {
+  public abstract static class ViewC implements TouchImageView_GeneratedInjector, ViewComponent, GeneratedComponent {
     /**
      * Builder that takes the view instance before building.
      */
