@@ -98,15 +98,15 @@ public final class CustomNotification {
          Context builderContext = this.activity;
          String builderChannelId = this.channelId;
          NotificationCompat.Builder builder = new NotificationCompat.Builder(builderContext, builderChannelId);
-         builder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(this.activity.getString(R.string.ayah_of_the_day));
-         builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(message);
-         builder.mNotification.icon = icon;
-         builder.mContentIntent = pendingIntent;
+         builder.setContentTitle(this.activity.getString(R.string.ayah_of_the_day));
+         builder.setContentText(message);
+         builder.setSmallIcon(icon);
+         builder.setContentIntent(pendingIntent);
          // Priority -1 is PRIORITY_LOW for pre-26 devices, matching the low channel importance.
-         builder.mPriority = -1;
+         builder.setPriority(-1);
          // Flag 16 is FLAG_AUTO_CANCEL, so a tap both opens MainActivity and clears the
          // notification.
-         builder.setFlag(16, true);
+         builder.setAutoCancel(true);
          Notification notification = builder.build();
          notification.getClass();
          Object systemService = this.activity.getSystemService("notification");
@@ -151,12 +151,12 @@ public final class CustomNotification {
          Context builderContext = this.activity;
          String builderChannelId = this.channelId;
          NotificationCompat.Builder builder = new NotificationCompat.Builder(builderContext, builderChannelId);
-         builder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(this.activity.getString(R.string.ayah_of_the_day));
-         builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(message);
-         builder.mNotification.icon = icon;
-         builder.mContentIntent = pendingIntent;
-         builder.mPriority = -1;
-         builder.setFlag(16, true);
+         builder.setContentTitle(this.activity.getString(R.string.ayah_of_the_day));
+         builder.setContentText(message);
+         builder.setSmallIcon(icon);
+         builder.setContentIntent(pendingIntent);
+         builder.setPriority(-1);
+         builder.setAutoCancel(true);
          Notification notification = builder.build();
          notification.getClass();
          Object systemService = this.activity.getSystemService("notification");

@@ -97,50 +97,50 @@ public final class ExactAlarmPermissionDialogBinding implements ViewBinding {
     // text.
     missingId: {
       id = R.id.cardDownloading;
-      CardView cardDownloading = (CardView) ViewBindings.a(rootView, id);
+      CardView cardDownloading = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardDownloading == null) {
         break missingId;
       }
 
       id = R.id.continue_permission;
-      TextView continuePermission = (TextView) ViewBindings.a(rootView, id);
+      TextView continuePermission = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (continuePermission == null) {
         break missingId;
       }
 
       id = R.id.descriptionTv;
-      TextView descriptionTv = (TextView) ViewBindings.a(rootView, id);
+      TextView descriptionTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionTv == null) {
         break missingId;
       }
 
       id = R.id.grey_rect;
       // greyRect and line are kept as plain View, so any view type in the layout satisfies them.
-      View greyRect = ViewBindings.a(rootView, id);
+      View greyRect = ViewBindings.findChildViewById(rootView, id);
       if (greyRect == null) {
         break missingId;
       }
 
       id = R.id.icNotification;
-      AppCompatImageView icNotification = (AppCompatImageView) ViewBindings.a(rootView, id);
+      AppCompatImageView icNotification = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icNotification == null) {
         break missingId;
       }
 
       id = R.id.line;
-      View line = ViewBindings.a(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.not_now;
-      TextView notNow = (TextView) ViewBindings.a(rootView, id);
+      TextView notNow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notNow == null) {
         break missingId;
       }
 
       id = R.id.titleTV;
-      TextView titleTV = (TextView) ViewBindings.a(rootView, id);
+      TextView titleTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }

@@ -108,67 +108,67 @@ public final class FontsLayoutBinding implements ViewBinding {
     // missing font1 is reported even when font1NameTV is also absent.
     missingId: {
       id = R.id.alQuranFontTitleTV;
-      MaterialTextView alQuranFontTitleTV = (MaterialTextView) ViewBindings.a(rootView, id);
+      MaterialTextView alQuranFontTitleTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (alQuranFontTitleTV == null) {
         break missingId;
       }
 
       id = R.id.bar;
-      View bar = ViewBindings.a(rootView, id);
+      View bar = ViewBindings.findChildViewById(rootView, id);
       if (bar == null) {
         break missingId;
       }
 
       id = R.id.font1;
-      View font1 = ViewBindings.a(rootView, id);
+      View font1 = ViewBindings.findChildViewById(rootView, id);
       if (font1 == null) {
         break missingId;
       }
 
       id = R.id.font1NameTV;
-      MaterialTextView font1NameTV = (MaterialTextView) ViewBindings.a(rootView, id);
+      MaterialTextView font1NameTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (font1NameTV == null) {
         break missingId;
       }
 
       id = R.id.font2;
-      View font2 = ViewBindings.a(rootView, id);
+      View font2 = ViewBindings.findChildViewById(rootView, id);
       if (font2 == null) {
         break missingId;
       }
 
       id = R.id.font2NameTV;
-      MaterialTextView font2NameTV = (MaterialTextView) ViewBindings.a(rootView, id);
+      MaterialTextView font2NameTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (font2NameTV == null) {
         break missingId;
       }
 
       id = R.id.font3;
-      View font3 = ViewBindings.a(rootView, id);
+      View font3 = ViewBindings.findChildViewById(rootView, id);
       if (font3 == null) {
         break missingId;
       }
 
       id = R.id.font3NameTV;
-      MaterialTextView font3NameTV = (MaterialTextView) ViewBindings.a(rootView, id);
+      MaterialTextView font3NameTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (font3NameTV == null) {
         break missingId;
       }
 
       id = R.id.font4;
-      View font4 = ViewBindings.a(rootView, id);
+      View font4 = ViewBindings.findChildViewById(rootView, id);
       if (font4 == null) {
         break missingId;
       }
 
       id = R.id.font4NameTV;
-      MaterialTextView font4NameTV = (MaterialTextView) ViewBindings.a(rootView, id);
+      MaterialTextView font4NameTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (font4NameTV == null) {
         break missingId;
       }
 
       id = R.id.fontsContainer;
-      View fontsContainer = ViewBindings.a(rootView, id);
+      View fontsContainer = ViewBindings.findChildViewById(rootView, id);
       if (fontsContainer == null) {
         break missingId;
       }

@@ -151,15 +151,15 @@ public abstract class FragmentAddReminderBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentAddReminderBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses DataBindingUtil.i() as the binding component, the same default that the three-argument inflate and
+    // Uses DataBindingUtil.getDefaultComponent() as the binding component, the same default that the three-argument inflate and
     // single-argument bind use.
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentAddReminderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -180,7 +180,7 @@ public abstract class FragmentAddReminderBinding extends ViewDataBinding {
   }
 
   public static FragmentAddReminderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

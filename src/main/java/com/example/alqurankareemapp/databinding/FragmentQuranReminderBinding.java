@@ -86,7 +86,7 @@ public FragmentQuranReminderBinding(Object _bindingComponent, View _root, int _l
  * Uses the shared default binding component, so callers need not supply one.
  */
 public static FragmentQuranReminderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
 @Deprecated
@@ -106,7 +106,7 @@ public static FragmentQuranReminderBinding bind(@NonNull View view) {
 
 @NonNull
   public static FragmentQuranReminderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
 @Deprecated
@@ -121,6 +121,6 @@ public static FragmentQuranReminderBinding bind(@NonNull View view) {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Non-deprecated entry point that forwards to the component overload with the default
     // component.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

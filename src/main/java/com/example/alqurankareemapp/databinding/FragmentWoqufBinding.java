@@ -85,12 +85,12 @@ public abstract class FragmentWoqufBinding extends ViewDataBinding {
   @NonNull
   public static FragmentWoqufBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentWoqufBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -115,7 +115,7 @@ public abstract class FragmentWoqufBinding extends ViewDataBinding {
    * will not cast to this type.
    */
   public static FragmentWoqufBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

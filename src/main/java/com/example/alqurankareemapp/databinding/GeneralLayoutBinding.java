@@ -112,55 +112,55 @@ public final class GeneralLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bgAyatReminderMain;
-      MaterialTextView bgAyatReminderMain = (MaterialTextView) ViewBindings.a(rootView, id);
+      MaterialTextView bgAyatReminderMain = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (bgAyatReminderMain == null) {
         break missingId;
       }
 
       id = R.id.bgMorningReminderMain;
-      MaterialTextView bgMorningReminderMain = (MaterialTextView) ViewBindings.a(rootView, id);
+      MaterialTextView bgMorningReminderMain = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (bgMorningReminderMain == null) {
         break missingId;
       }
 
       id = R.id.bookmark;
-      MaterialTextView bookmark = (MaterialTextView) ViewBindings.a(rootView, id);
+      MaterialTextView bookmark = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (bookmark == null) {
         break missingId;
       }
 
       id = R.id.chatSupport;
-      MaterialTextView chatSupport = (MaterialTextView) ViewBindings.a(rootView, id);
+      MaterialTextView chatSupport = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (chatSupport == null) {
         break missingId;
       }
 
       id = R.id.enableDisableAyatNotification;
-      SwitchCompat enableDisableAyatNotification = (SwitchCompat) ViewBindings.a(rootView, id);
+      SwitchCompat enableDisableAyatNotification = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (enableDisableAyatNotification == null) {
         break missingId;
       }
 
       id = R.id.enableDisableNotification;
-      SwitchCompat enableDisableNotification = (SwitchCompat) ViewBindings.a(rootView, id);
+      SwitchCompat enableDisableNotification = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (enableDisableNotification == null) {
         break missingId;
       }
 
       id = R.id.generalTV;
-      MaterialTextView generalTV = (MaterialTextView) ViewBindings.a(rootView, id);
+      MaterialTextView generalTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (generalTV == null) {
         break missingId;
       }
 
       id = R.id.languages;
-      MaterialTextView languages = (MaterialTextView) ViewBindings.a(rootView, id);
+      MaterialTextView languages = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (languages == null) {
         break missingId;
       }
 
       id = R.id.materialCardView;
-      ConstraintLayout materialCardView = (ConstraintLayout) ViewBindings.a(rootView, id);
+      ConstraintLayout materialCardView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (materialCardView == null) {
         break missingId;
       }
@@ -168,7 +168,7 @@ public final class GeneralLayoutBinding implements ViewBinding {
       // The resource id keeps its underscore while the field uses camel case; renaming the id in
       // the layout breaks this lookup.
       id = R.id.ramadan_calender;
-      MaterialTextView ramadanCalender = (MaterialTextView) ViewBindings.a(rootView, id);
+      MaterialTextView ramadanCalender = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (ramadanCalender == null) {
         break missingId;
       }

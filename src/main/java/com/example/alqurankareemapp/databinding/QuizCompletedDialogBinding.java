@@ -60,7 +60,7 @@ public final class QuizCompletedDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.downloadAnim;
-      LottieAnimationView downloadAnim = ViewBindings.findChildView(rootView, id);
+      LottieAnimationView downloadAnim = ViewBindings.findChildViewById(rootView, id);
       if (downloadAnim == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class QuizQuestionLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvIndex;
-      AppCompatTextView tvIndex = ViewBindings.findChildView(rootView, id);
+      AppCompatTextView tvIndex = ViewBindings.findChildViewById(rootView, id);
       if (tvIndex == null) {
         break missingId;
       }
 
       id = R.id.tvQuestion;
-      AppCompatTextView tvQuestion = ViewBindings.findChildView(rootView, id);
+      AppCompatTextView tvQuestion = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;
       }

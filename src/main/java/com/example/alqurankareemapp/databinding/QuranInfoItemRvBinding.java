@@ -86,13 +86,13 @@ public final class QuranInfoItemRvBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fcv_icon;
-      ShapeableImageView fcvIcon = ViewBindings.findChildView(rootView, id);
+      ShapeableImageView fcvIcon = ViewBindings.findChildViewById(rootView, id);
       if (fcvIcon == null) {
         break missingId;
       }
 
       id = R.id.fcv_Relative;
-      RelativeLayout fcvRelative = ViewBindings.findChildView(rootView, id);
+      RelativeLayout fcvRelative = ViewBindings.findChildViewById(rootView, id);
       if (fcvRelative == null) {
         break missingId;
       }
@@ -102,19 +102,19 @@ public final class QuranInfoItemRvBinding implements ViewBinding {
       MaterialCardView fcvRootCard = (MaterialCardView) rootView;
 
       id = R.id.fcv_subtitle;
-      MaterialTextView fcvSubtitle = ViewBindings.findChildView(rootView, id);
+      MaterialTextView fcvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (fcvSubtitle == null) {
         break missingId;
       }
 
       id = R.id.fcv_title;
-      MaterialTextView fcvTitle = ViewBindings.findChildView(rootView, id);
+      MaterialTextView fcvTitle = ViewBindings.findChildViewById(rootView, id);
       if (fcvTitle == null) {
         break missingId;
       }
 
       id = R.id.lottie;
-      LottieAnimationView lottie = ViewBindings.findChildView(rootView, id);
+      LottieAnimationView lottie = ViewBindings.findChildViewById(rootView, id);
       if (lottie == null) {
         break missingId;
       }

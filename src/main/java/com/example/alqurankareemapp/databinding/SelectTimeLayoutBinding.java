@@ -112,7 +112,7 @@ public final class SelectTimeLayoutBinding implements ViewBinding {
         id = R.id.amPmDial;
         // The views are looked up in field order; a missing amPmDial stops binding before the
         // other dials are checked.
-        ImageView amPmDial = ViewBindings.find(rootView, id);
+        ImageView amPmDial = ViewBindings.findChildViewById(rootView, id);
         if (amPmDial == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -120,7 +120,7 @@ public final class SelectTimeLayoutBinding implements ViewBinding {
 
         // ID for hourDial found in res/layout/select_time_layout.xml.
         id = R.id.hourDial;
-        ImageView hourDial = ViewBindings.find(rootView, id);
+        ImageView hourDial = ViewBindings.findChildViewById(rootView, id);
         if (hourDial == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -128,7 +128,7 @@ public final class SelectTimeLayoutBinding implements ViewBinding {
 
         // ID for minuteDial found in res/layout/select_time_layout.xml.
         id = R.id.minuteDial;
-        ImageView minuteDial = ViewBindings.find(rootView, id);
+        ImageView minuteDial = ViewBindings.findChildViewById(rootView, id);
         if (minuteDial == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -136,7 +136,7 @@ public final class SelectTimeLayoutBinding implements ViewBinding {
 
         // ID for timePicker found in res/layout/select_time_layout.xml.
         id = R.id.timePicker;
-        TimePicker timePicker = ViewBindings.find(rootView, id);
+        TimePicker timePicker = ViewBindings.findChildViewById(rootView, id);
         if (timePicker == null) {
             // Reports the missing view by its resource name, then returns null instead of a
             // binding.

@@ -122,7 +122,7 @@ public final class ShimmerNativeDashboardBinding implements ViewBinding {
         id = R.id.ad_app_icon;
         // Each ad placeholder must be a ShimmerFrameLayout in the XML; only separator is a plain
         // View.
-        ShimmerFrameLayout adAppIcon = ViewBindings.find(rootView, id);
+        ShimmerFrameLayout adAppIcon = ViewBindings.findChildViewById(rootView, id);
         if (adAppIcon == null) {
             // Reports the first missing view by its resource name, then bind returns null instead
             // of a binding.
@@ -132,7 +132,7 @@ public final class ShimmerNativeDashboardBinding implements ViewBinding {
 
         // ID for ad_body found in res/layout/shimmer_native_dashboard.xml.
         id = R.id.ad_body;
-        ShimmerFrameLayout adBody = ViewBindings.find(rootView, id);
+        ShimmerFrameLayout adBody = ViewBindings.findChildViewById(rootView, id);
         if (adBody == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -140,7 +140,7 @@ public final class ShimmerNativeDashboardBinding implements ViewBinding {
 
         // ID for ad_call_to_action found in res/layout/shimmer_native_dashboard.xml.
         id = R.id.ad_call_to_action;
-        ShimmerFrameLayout adCallToAction = ViewBindings.find(rootView, id);
+        ShimmerFrameLayout adCallToAction = ViewBindings.findChildViewById(rootView, id);
         if (adCallToAction == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -148,7 +148,7 @@ public final class ShimmerNativeDashboardBinding implements ViewBinding {
 
         // ID for ad_headline found in res/layout/shimmer_native_dashboard.xml.
         id = R.id.ad_headline;
-        ShimmerFrameLayout adHeadline = ViewBindings.find(rootView, id);
+        ShimmerFrameLayout adHeadline = ViewBindings.findChildViewById(rootView, id);
         if (adHeadline == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -158,7 +158,7 @@ public final class ShimmerNativeDashboardBinding implements ViewBinding {
         id = R.id.ads;
         // The ID ads also appears in shimmer_banner_loading, where it is a TextView; each binding
         // searches only its own root, so the types do not clash.
-        ShimmerFrameLayout ads = ViewBindings.find(rootView, id);
+        ShimmerFrameLayout ads = ViewBindings.findChildViewById(rootView, id);
         if (ads == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -166,7 +166,7 @@ public final class ShimmerNativeDashboardBinding implements ViewBinding {
 
         // ID for separator found in res/layout/shimmer_native_dashboard.xml.
         id = R.id.separator;
-        View separator = ViewBindings.find(rootView, id);
+        View separator = ViewBindings.findChildViewById(rootView, id);
         if (separator == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;

@@ -88,31 +88,31 @@ public final class ShimmerNativeWithoutMediaBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ad_app_icon;
-      View adAppIcon = ViewBindings.findChildView(rootView, id);
+      View adAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      View adBody = ViewBindings.findChildView(rootView, id);
+      View adBody = ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      View adHeadline = ViewBindings.findChildView(rootView, id);
+      View adHeadline = ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = R.id.ad_media;
-      View adMedia = ViewBindings.findChildView(rootView, id);
+      View adMedia = ViewBindings.findChildViewById(rootView, id);
       if (adMedia == null) {
         break missingId;
       }
 
       id = R.id.ads;
-      FrameLayout ads = ViewBindings.findChildView(rootView, id);
+      FrameLayout ads = ViewBindings.findChildViewById(rootView, id);
       if (ads == null) {
         break missingId;
       }
@@ -122,7 +122,7 @@ public final class ShimmerNativeWithoutMediaBinding implements ViewBinding {
       ConstraintLayout shimmerLoading = (ConstraintLayout) rootView;
 
       id = R.id.unified_shimmer;
-      ShimmerFrameLayout unifiedShimmer = ViewBindings.findChildView(rootView, id);
+      ShimmerFrameLayout unifiedShimmer = ViewBindings.findChildViewById(rootView, id);
       if (unifiedShimmer == null) {
         break missingId;
       }

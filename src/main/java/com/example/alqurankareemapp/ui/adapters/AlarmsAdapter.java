@@ -157,8 +157,8 @@ public final class AlarmsAdapter extends RecyclerView.Adapter<AlarmsAdapter.View
         // MONDAY and FRIDAY give "MON, FRI".
         if (!alarmItem.getWeekDays().isEmpty()) {
             // Mask 30 keeps the default prefix, postfix, limit and truncation
-            return CollectionsKt.joinToString$default(alarmItem.getWeekDays(), ", ", null, null, 0, null,
-                days -> formatWeekDay(days), 30, null);
+            return CollectionsKt.joinToString(alarmItem.getWeekDays(), ", ", "", "", -1, "...",
+                days -> formatWeekDay(days));
         }
         return "";
     }

@@ -27,7 +27,7 @@ public final class ActiveAlarmListJsonAdapter extends JsonAdapter<ActiveAlarmLis
     private final JsonAdapter<List<AlarmItem>> listOfAlarmItemAdapter;
 
     public ActiveAlarmListJsonAdapter(@NonNull Moshi moshi) {
-        this.listOfAlarmItemAdapter = moshi.adapter(Types.parameterizedType(List.class, AlarmItem.class), EmptySet.INSTANCE, "alarmItems");
+        this.listOfAlarmItemAdapter = moshi.adapter(Types.newParameterizedType(List.class, AlarmItem.class), EmptySet.INSTANCE, "alarmItems");
     }
 
     @NonNull

@@ -26,7 +26,7 @@ public final class ActiveWeekDaysJsonAdapter extends JsonAdapter<ActiveWeekDays>
     private final JsonAdapter<List<WeekDays>> listOfWeekDaysAdapter;
 
     public ActiveWeekDaysJsonAdapter(@NonNull Moshi moshi) {
-        this.listOfWeekDaysAdapter = moshi.adapter(Types.parameterizedType(List.class, WeekDays.class), EmptySet.INSTANCE, "days");
+        this.listOfWeekDaysAdapter = moshi.adapter(Types.newParameterizedType(List.class, WeekDays.class), EmptySet.INSTANCE, "days");
     }
 
     @NonNull

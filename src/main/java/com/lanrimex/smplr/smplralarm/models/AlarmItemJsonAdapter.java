@@ -38,7 +38,7 @@ public final class AlarmItemJsonAdapter extends JsonAdapter<AlarmItem> {
         // only labels the adapter in error messages.
         this.intAdapter = moshi.adapter(Integer.TYPE, annotations, "requestId");
         Set annotations2 = EmptySet.INSTANCE;
-        this.listOfWeekDaysAdapter = moshi.adapter(Types.parameterizedType(List.class, WeekDays.class), annotations2, "weekDays");
+        this.listOfWeekDaysAdapter = moshi.adapter(Types.newParameterizedType(List.class, WeekDays.class), annotations2, "weekDays");
         Set annotations3 = EmptySet.INSTANCE;
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, annotations3, "isActive");
         Set annotations4 = EmptySet.INSTANCE;

@@ -126,15 +126,15 @@ public final class NotificationCreator {
   public final Notification createNotification(@NotNull Context context, @NotNull String channelId,
       @NotNull String title, @NotNull String text, int icon, @NotNull PendingIntent pendingIntent) {
     NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
-    builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(text);
-    builder.mNotification.icon = icon;
-    builder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(title);
-    builder.mContentIntent = pendingIntent;
-    builder.o = false;
+    builder.setContentText(text);
+    builder.setSmallIcon(icon);
+    builder.setContentTitle(title);
+    builder.setContentIntent(pendingIntent);
+    builder.setShowWhen(false);
     // ongoing
-    builder.setFlag(2, true);
+    builder.setOngoing(true);
     // Requests that the foreground-service notification be shown immediately.
-    builder.S = 1;
+    builder.setForegroundServiceBehavior(1);
     Notification notification = builder.build();
     return notification;
   }
@@ -162,17 +162,17 @@ public final class NotificationCreator {
       createNotificationChannel(context);
     }
     NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID);
-    builder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(title);
-    builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(text);
-    builder.n = 1;
-    builder.mNotification.icon = R.drawable.ic_new_notification_icon;
+    builder.setContentTitle(title);
+    builder.setContentText(text);
+    builder.setPriority(1);
+    builder.setSmallIcon(R.drawable.ic_new_notification_icon);
     // ongoing, not auto-cancelled
-    builder.setFlag(2, true);
+    builder.setOngoing(true);
     // Clears auto-cancel so that tapping does not remove this ongoing notification.
-    builder.setFlag(16, false);
+    builder.setAutoCancel(false);
     // The immediate foreground-service behavior is set only on API 31 and later.
     if (Build.VERSION.SDK_INT >= 31) {
-      builder.S = 1;
+      builder.setForegroundServiceBehavior(1);
     }
     Notification notification = builder.build();
     return notification;

@@ -43,7 +43,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.NativeAdLoader
+import com.brilaro.adssdk.native_ad.NativeAdLoader
 
 @AndroidEntryPoint
 class QuranReminderFragment : Hilt_QuranReminderFragment(R.layout.fragment_quran_reminder),
@@ -403,7 +403,7 @@ class QuranReminderFragment : Hilt_QuranReminderFragment(R.layout.fragment_quran
             viewBinding?.shimmerView?.root?.visibility = View.GONE
             return
         }
-        if (!decideInsideNativeAd() && InternetManagerNew.isInternetConnected()) {
+        if (!decideInsideNativeAd() && InternetManagerNew.INSTANCE.isInternetConnected()) {
             viewBinding?.apply {
                 // An empty frame shows the shimmer while it loads. A frame that already holds an
                 // ad is hidden behind the shimmer for 300 ms so the swap is not visible.

@@ -55,13 +55,13 @@ public final class ReminderNotification {
     // Opens MainActivity in a new task, or reuses it when it is already on top.
     PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent, flags);
     NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID);
-    builder.mNotification.icon = R.drawable.appicon;
-    builder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength("Reminder");
-    builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(message);
-    builder.n = 0;
-    builder.mContentIntent = pendingIntent;
+    builder.setSmallIcon(R.drawable.appicon);
+    builder.setContentTitle("Reminder");
+    builder.setContentText(message);
+    builder.setPriority(0);
+    builder.setContentIntent(pendingIntent);
     // auto-cancel
-    builder.setFlag(16, true);
+    builder.setAutoCancel(true);
     NotificationCompat.Builder builder2 = builder;
     NotificationManagerCompat mNotificationManager = NotificationManagerCompat.from(context);
     // Without POST_NOTIFICATIONS the user sees a toast and nothing is posted.

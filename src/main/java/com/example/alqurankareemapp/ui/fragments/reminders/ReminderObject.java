@@ -18,43 +18,43 @@ public final class ReminderObject {
   public static final ReminderObject INSTANCE;
 
   @NotNull
-  private static final String IS_FROM_ADDING_ALARM = "is_from_adding_alarm";
+  public static final String IS_FROM_ADDING_ALARM = "is_from_adding_alarm";
 
   @NotNull
-  private static final String HOUR_TO_EDIT = "hour_to_edit";
+  public static final String HOUR_TO_EDIT = "hour_to_edit";
 
   @NotNull
-  private static final String MINUTE_TO_EDIT = "minute_to_edit";
+  public static final String MINUTE_TO_EDIT = "minute_to_edit";
 
   @NotNull
-  private static final String LABEL = "label";
+  public static final String LABEL = "label";
 
   @NotNull
-  private static final String SHOULD_VIBRATE = "should_vibrate";
+  public static final String SHOULD_VIBRATE = "should_vibrate";
 
   @NotNull
-  private static final String REQUEST_ID = "request_id";
+  public static final String REQUEST_ID = "request_id";
 
   @NotNull
-  private static final String SUNDAY = "sunday";
+  public static final String SUNDAY = "sunday";
 
   @NotNull
-  private static final String MONDAY = "monday";
+  public static final String MONDAY = "monday";
 
   @NotNull
-  private static final String TUESDAY = "tuesday";
+  public static final String TUESDAY = "tuesday";
 
   @NotNull
-  private static final String WEDNESDAY = "wednesday";
+  public static final String WEDNESDAY = "wednesday";
 
   @NotNull
-  private static final String THURSDAY = "thursday";
+  public static final String THURSDAY = "thursday";
 
   @NotNull
-  private static final String FRIDAY = "friday";
+  public static final String FRIDAY = "friday";
 
   @NotNull
-  private static final String SATURDAY = "saturday";
+  public static final String SATURDAY = "saturday";
 
   public static final int $stable;
 

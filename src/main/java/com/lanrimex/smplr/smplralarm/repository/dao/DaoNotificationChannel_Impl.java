@@ -1,7 +1,7 @@
 package com.lanrimex.smplr.smplralarm.repository.dao;
 
 import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import com.lanrimex.smplr.smplralarm.repository.entity.NotificationChannelEntity;
 
@@ -13,17 +13,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
 import androidx.room.util.SQLiteStatementUtil;
-import unnamed.DeleteChannelBeforeCallback;
-import unnamed.DeleteChannelCallback;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
-import unnamed.InsertChannelCallback;
 import androidx.annotation.NonNull;
-import unnamed.QueryChannelsCallback;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
-import unnamed.UpdateChannelCallback;
 
 /**
  * Room DAO for notification_channel_table. Every public call runs synchronously on the caller's
@@ -124,25 +119,25 @@ public final class DaoNotificationChannel_Impl extends DaoNotificationChannel {
   public long insert(@NonNull final NotificationChannelEntity notificationChannelEntity) {
     // The flags are (isReadOnly=false, inTransaction=true), so the write runs in a transaction.
     // The boxed row id is unwrapped to a long.
-    return ((Number) DBUtil__DBUtil_androidKt.performBlocking(__db, false, true,
-        new InsertChannelCallback(this, notificationChannelEntity))).longValue();
+    return ((Number) DBUtil.performBlocking(__db, false, true,
+        connection -> insertEntity(this, notificationChannelEntity, connection))).longValue();
   }
 
   @Override
   public void delete(@NonNull final NotificationChannelEntity notificationChannelEntity) {
-    DBUtil__DBUtil_androidKt.performBlocking(__db, false, true, new DeleteChannelCallback(this, notificationChannelEntity));
+    DBUtil.performBlocking(__db, false, true, connection -> deleteEntity(this, notificationChannelEntity, connection));
   }
 
   @Override
   public void update(@NonNull final NotificationChannelEntity notificationChannelEntity) {
-    DBUtil__DBUtil_androidKt.performBlocking(__db, false, true, new UpdateChannelCallback(this, notificationChannelEntity));
+    DBUtil.performBlocking(__db, false, true, connection -> updateEntity(this, notificationChannelEntity, connection));
   }
 
   @Override
   public void deleteNotificationBefore(final int id) {
     // Strict less-than: with id 5, rows whose fk_alarm_notification_id is 5 or greater are kept.
     final String _sql = "DELETE From notification_channel_table WHERE fk_alarm_notification_id < ?";
-    DBUtil__DBUtil_androidKt.performBlocking(__db, false, true, new DeleteChannelBeforeCallback(_sql, id));
+    DBUtil.performBlocking(__db, false, true, connection -> deleteBefore(_sql, id, connection));
   }
 
   @Override
@@ -150,7 +145,7 @@ public final class DaoNotificationChannel_Impl extends DaoNotificationChannel {
   public List<NotificationChannelEntity> getNotificationChannel() {
     final String _sql = "SELECT * From notification_channel_table";
     // Read-only and outside a transaction, unlike the write paths above.
-    return (List<NotificationChannelEntity>)DBUtil__DBUtil_androidKt.performBlocking(__db, true, false, new QueryChannelsCallback(_sql));
+    return (List<NotificationChannelEntity>)DBUtil.performBlocking(__db, true, false, connection -> queryChannels(_sql, connection));
   }
 
   /**

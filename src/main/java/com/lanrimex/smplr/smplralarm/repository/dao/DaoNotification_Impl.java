@@ -1,7 +1,7 @@
 package com.lanrimex.smplr.smplralarm.repository.dao;
 
 import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import com.lanrimex.smplr.smplralarm.repository.entity.NotificationEntity;
 
@@ -13,18 +13,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
 import androidx.room.util.SQLiteStatementUtil;
-import unnamed.DeleteNotificationBeforeCallback;
-import unnamed.DeleteNotificationCallback;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
-import unnamed.InsertNotificationCallback;
 import androidx.annotation.NonNull;
-import unnamed.QueryNotificationByIdCallback;
-import unnamed.QueryNotificationsCallback;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
-import unnamed.UpdateNotificationCallback;
 
 /**
  * Room DAO for notification_table. It has the same blocking, transaction and adapter arrangement
@@ -161,25 +155,25 @@ public final class DaoNotification_Impl extends DaoNotification {
 
   @Override
   public long insert(@NonNull final NotificationEntity notificationEntity) {
-    return ((Number) DBUtil__DBUtil_androidKt.performBlocking(__db, false, true,
-        new InsertNotificationCallback(this, notificationEntity))).longValue();
+    return ((Number) DBUtil.performBlocking(__db, false, true,
+        connection -> insertEntity(this, notificationEntity, connection))).longValue();
   }
 
   @Override
   public void delete(@NonNull final NotificationEntity notificationEntity) {
-    DBUtil__DBUtil_androidKt.performBlocking(__db, false, true, new DeleteNotificationCallback(this, notificationEntity));
+    DBUtil.performBlocking(__db, false, true, connection -> deleteEntity(this, notificationEntity, connection));
   }
 
   @Override
   public void update(@NonNull final NotificationEntity notificationEntity) {
-    DBUtil__DBUtil_androidKt.performBlocking(__db, false, true, new UpdateNotificationCallback(this, notificationEntity));
+    DBUtil.performBlocking(__db, false, true, connection -> updateEntity(this, notificationEntity, connection));
   }
 
   @Override
   public void deleteNotificationBefore(final int id) {
     // Rows are kept when fk_alarm_notification_id is equal to or greater than id.
     final String _sql = "DELETE From notification_table WHERE fk_alarm_notification_id < ?";
-    DBUtil__DBUtil_androidKt.performBlocking(__db, false, true, new DeleteNotificationBeforeCallback(_sql, id));
+    DBUtil.performBlocking(__db, false, true, connection -> deleteBefore(_sql, id, connection));
   }
 
   @Override
@@ -188,7 +182,7 @@ public final class DaoNotification_Impl extends DaoNotification {
     final String _sql = "SELECT * From notification_table";
     // Read-only and without a transaction. The cast relies on the callback returning the list
     // built by queryNotifications.
-    return (List<NotificationEntity>)DBUtil__DBUtil_androidKt.performBlocking(__db, true, false, new QueryNotificationsCallback(_sql));
+    return (List<NotificationEntity>)DBUtil.performBlocking(__db, true, false, connection -> queryNotifications(_sql, connection));
   }
 
   @Override
@@ -197,7 +191,7 @@ public final class DaoNotification_Impl extends DaoNotification {
     // Filters on the alarm foreign key, not on this table's own key. Calling it for an alarm with
     // no notification throws.
     final String _sql = "SELECT * From notification_table WHERE fk_alarm_notification_id = ? ";
-    return (NotificationEntity)DBUtil__DBUtil_androidKt.performBlocking(__db, true, false, new QueryNotificationByIdCallback(_sql, id));
+    return (NotificationEntity)DBUtil.performBlocking(__db, true, false, connection -> queryNotificationById(_sql, id, connection));
   }
 
   public static final class Companion {
