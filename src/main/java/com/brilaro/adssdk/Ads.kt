@@ -76,6 +76,32 @@ class Ads() {
         }
     }
 
+    /**
+     * The start form the splash screen uses: records whether the user bought ad removal (no ad
+     * loads then), initializes Mobile Ads for everyone else and calls [listener] on the main thread
+     * afterwards on both paths. [productList], [flavor] and [checkValidationDebug] only describe
+     * the build; a "debug" [buildTye] turns on debug mode.
+     */
+    constructor(
+        activity: FragmentActivity,
+        isPurchase: Boolean,
+        productList: List<String>,
+        buildTye: String,
+        flavor: String,
+        checkValidationDebug: Boolean,
+        listener: () -> Unit
+    ) : this() {
+        Logger.log(Level.INFO, Category.General, "Ads init called flavor:$flavor products:${productList.size} validate:$checkValidationDebug")
+        debugMode = buildTye == "debug"
+        AdListenerRegistry.isBillingUser = isPurchase
+        AdListenerRegistry.isAppOpenAdShowing = false
+        val activityReference = WeakReference(activity)
+        activity.lifecycle.coroutineScope.launch(Dispatchers.Main) {
+            if (!isPurchase) initAll(activityReference, emptyList(), 0)
+            listener()
+        }
+    }
+
     companion object {
         fun onInitializationStatus(status: InitializationStatus) {
         }
@@ -114,7 +140,7 @@ class Ads() {
         val enabled = context.get()?.let { checkWebViewEnabled(it) }
         Logger.log(Level.INFO, Category.General, "Web View status get -> enabled:$enabled")
 
-        withContext(Dispatchers.IO){
+        withContext(Dispatchers.Main) { // LiveData observers attach on the main thread only
             context.get()?.applicationContext?.let { initConnectivityMonitor(it) }
         }
         initMobileAds(context,adsConfigList)

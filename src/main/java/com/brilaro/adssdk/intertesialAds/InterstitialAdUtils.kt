@@ -42,6 +42,13 @@ class InterstitialAdUtils(
     val caller: String
 ) {
 
+    /** The forms the splash (context, function) and the qari screens (activity, screenName) write; both name the caller. */
+    constructor(context: android.content.Context, function: String) : this(activity = context as Activity, caller = function)
+    constructor(activity: androidx.fragment.app.FragmentActivity, screenName: String) : this(activity = activity as Activity, caller = screenName)
+
+    /** The activity the flows run in, while it lives (read by InterstitialCallForms.kt). */
+    internal fun hostActivity(): Activity? = activityRef.get()
+
     private var screenName: String? = caller
 
     /** Passed on to the ad job created in [loadInterstitial]. */

@@ -61,3 +61,5 @@ fun setSessionResetForZoom(value: Boolean) {
 fun setUserUsedAnyFeature(value: Boolean) {
     isUserUsedAnyFeature = value
 }
+
+fun getValInterVSInterCapping(): Int = valInterVSInterCapping
