@@ -105,7 +105,7 @@ class MainActivity : Hilt_MainActivity() {
             initStatusBar(getColor(R.color.white))
         } else {
             WindowCompat.setDecorFitsSystemWindows(window, false)
-            ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main)) { view, insets ->
+            ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main)!!) { view, insets ->
                 val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
                 // Padding is applied on every inset dispatch, which covers rotation and bar
                 // changes.

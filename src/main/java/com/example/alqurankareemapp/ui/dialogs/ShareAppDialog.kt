@@ -40,7 +40,7 @@ class ShareAppDialog(private val activity: Activity) : Dialog(activity) {
         binding?.let {
             it.shareBtn?.clickListener {
                 firebaseAnalytics(TAG,"shareBtn->Click")
-                shareApp(activity)
+                activity.shareApp()
             }
         }
         binding?.let {

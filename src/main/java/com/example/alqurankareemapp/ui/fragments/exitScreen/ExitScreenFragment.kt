@@ -20,7 +20,7 @@ import com.example.alqurankareemapp.databinding.FragmentExitNewBinding
 import com.example.alqurankareemapp.utils.setSafeOnClickListener
 import com.brilaro.adssdk.constants.AppUtils
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.AdDisableCheck
+import com.brilaro.adssdk.constants.AdDisableCheck
 import kotlin.system.exitProcess
 
 @AndroidEntryPoint

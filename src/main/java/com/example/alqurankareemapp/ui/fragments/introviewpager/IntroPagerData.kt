@@ -6,6 +6,6 @@ package com.example.alqurankareemapp.ui.fragments.introviewpager
 data class IntroPagerData(
     val title: String,
     val description: String,
-    val image: Int,
+    val imageRes: Int,
     val pagerType: ViewType
 )

@@ -32,7 +32,11 @@ import com.google.android.gms.ads.AdView
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
 import com.brilaro.adssdk.advert.getFirebaseAnalytics
+import com.brilaro.adssdk.banner_ads.BannerAdHelper
+import com.brilaro.adssdk.constants.AdDisableCheck
+import com.brilaro.adssdk.native_ad.NativeAdHelper
 import com.brilaro.adssdk.native_ad.NativeAdType
+import com.example.alqurankareemapp.ui.dialogs.CardStrokeHelper as StrokeWidthHelper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -366,12 +370,12 @@ class IntroPagerFragment : Hilt_IntroPagerFragment() {
         val nativeMediaBinding = NativeMediaLayoutBinding.inflate(LayoutInflater.from(context))
 
         // Adjust stroke width
-        val mainCard = nativeMediaBinding.root.findViewById<MaterialCardView>(R.id.main_card)
+        val mainCard = nativeMediaBinding.root.findViewById<MaterialCardView>(R.id.main_card)!!
         // A null width from the helper becomes 0, meaning no stroke.
         mainCard.strokeWidth = StrokeWidthHelper.widthOf(mainCard) ?: 0
 
         // CTA button background color
-        val ctaButton = nativeMediaBinding.root.findViewById<MaterialButton>(R.id.ad_call_to_action)
+        val ctaButton = nativeMediaBinding.root.findViewById<MaterialButton>(R.id.ad_call_to_action)!!
         ctaButton.backgroundTintList =
             ColorStateList.valueOf(Color.parseColor(getRemoteData().adStyling.valNativeInsideCtaBgColor))
 
@@ -433,11 +437,11 @@ class IntroPagerFragment : Hilt_IntroPagerFragment() {
         val nativeMediaSmallBinding = NativeAdNewMediaHomeBinding.inflate(LayoutInflater.from(context))
 
         // Adjust stroke width
-        val mainCard = nativeMediaSmallBinding.root.findViewById<MaterialCardView>(R.id.main_card)
+        val mainCard = nativeMediaSmallBinding.root.findViewById<MaterialCardView>(R.id.main_card)!!
         mainCard.strokeWidth = StrokeWidthHelper.widthOf(mainCard) ?: 0
 
         // CTA button background color
-        val ctaButton = nativeMediaSmallBinding.root.findViewById<MaterialButton>(R.id.ad_call_to_action)
+        val ctaButton = nativeMediaSmallBinding.root.findViewById<MaterialButton>(R.id.ad_call_to_action)!!
         ctaButton.backgroundTintList =
             ColorStateList.valueOf(Color.parseColor(getRemoteData().adStyling.valNativeInsideCtaBgColor))
 
@@ -466,7 +470,7 @@ class IntroPagerFragment : Hilt_IntroPagerFragment() {
 
     private fun onNativeLoaded() {
         logUserTrack(
-            buildUserEvent(UserUtils.userStatus, "_Intro_Native_loaded", getFirebaseAnalytics(), UserUtils),
+            buildUserEvent(UserUtils.userStatus, "_Intro_Native_loaded", getFirebaseAnalytics(), UserUtils.INSTANCE),
             "_Intro_Native_loaded",
             "User_Track"
         )
@@ -478,7 +482,7 @@ class IntroPagerFragment : Hilt_IntroPagerFragment() {
     private fun onNativeFailed() {
         AdsCapHelper.enableAdLoadFailedCap("intro_native")
         logUserTrack(
-            buildUserEvent(UserUtils.userStatus, "_Intro_Native_failed", getFirebaseAnalytics(), UserUtils),
+            buildUserEvent(UserUtils.userStatus, "_Intro_Native_failed", getFirebaseAnalytics(), UserUtils.INSTANCE),
             "_Intro_Native_failed",
             "User_Track"
         )
@@ -488,7 +492,7 @@ class IntroPagerFragment : Hilt_IntroPagerFragment() {
 
     private fun onNativeValidated() {
         logUserTrack(
-            buildUserEvent(UserUtils.userStatus, "_Intro_Native_validated", getFirebaseAnalytics(), UserUtils),
+            buildUserEvent(UserUtils.userStatus, "_Intro_Native_validated", getFirebaseAnalytics(), UserUtils.INSTANCE),
             "_Intro_Native_validated",
             "User_Track"
         )
@@ -500,14 +504,14 @@ class IntroPagerFragment : Hilt_IntroPagerFragment() {
 
     private fun onNativeAdClicked() {
         logUserTrack(
-            buildUserEvent(UserUtils.userStatus, "_Intro_Native_clicked", getFirebaseAnalytics(), UserUtils),
+            buildUserEvent(UserUtils.userStatus, "_Intro_Native_clicked", getFirebaseAnalytics(), UserUtils.INSTANCE),
             "_Intro_Native_clicked",
             "User_Track"
         )
     }
     private fun onSmallNativeLoaded() {
         logUserTrack(
-            buildUserEvent(UserUtils.userStatus, "_Intro_Native_loaded", getFirebaseAnalytics(), UserUtils),
+            buildUserEvent(UserUtils.userStatus, "_Intro_Native_loaded", getFirebaseAnalytics(), UserUtils.INSTANCE),
             "_Intro_Native_loaded",
             "User_Track"
         )
@@ -519,7 +523,7 @@ class IntroPagerFragment : Hilt_IntroPagerFragment() {
     private fun onSmallNativeFailed() {
         AdsCapHelper.enableAdLoadFailedCap("intro_native")
         logUserTrack(
-            buildUserEvent(UserUtils.userStatus, "_Intro_Native_failed", getFirebaseAnalytics(), UserUtils),
+            buildUserEvent(UserUtils.userStatus, "_Intro_Native_failed", getFirebaseAnalytics(), UserUtils.INSTANCE),
             "_Intro_Native_failed",
             "User_Track"
         )
@@ -529,7 +533,7 @@ class IntroPagerFragment : Hilt_IntroPagerFragment() {
 
     private fun onSmallNativeValidated() {
         logUserTrack(
-            buildUserEvent(UserUtils.userStatus, "_Intro_Native_validated", getFirebaseAnalytics(), UserUtils),
+            buildUserEvent(UserUtils.userStatus, "_Intro_Native_validated", getFirebaseAnalytics(), UserUtils.INSTANCE),
             "_Intro_Native_validated",
             "User_Track"
         )
