@@ -35,6 +35,7 @@ import com.example.alqurankareemapp.MyApplication
 import com.example.alqurankareemapp.R
 import com.example.alqurankareemapp.acts.quran.service.MediaService
 import com.example.alqurankareemapp.advert.AdsCapHelper
+import com.example.alqurankareemapp.advert.DynamicDeliveryCallback
 import com.example.alqurankareemapp.advert.DynamicModuleDownloadUtil
 import com.example.alqurankareemapp.advert.InternetManager
 import com.example.alqurankareemapp.advert.NotificationHelper
@@ -77,6 +78,8 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
+import com.brilaro.adssdk.native_ad.NativeAdLoader
+import com.brilaro.adssdk.native_ad.NativeAdStyle
 import com.brilaro.adssdk.native_ad.NativeAdType
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -332,14 +335,18 @@ class NewDashboardFragment : Hilt_NewDashboardFragment() {
         }
     }
 
-    private val dynamicDeliveryCallback = object : DynamicModuleDownloadUtil.DynamicDeliveryCallback {
-        override fun onInstallMediationCompleted(moduleName: String) {
-            Log.d(logTag, "onInstallMediationCompleted: $moduleName")
+    private val dynamicDeliveryCallback = object : DynamicDeliveryCallback {
+        override fun onInstallSuccess() {
+            Log.d(logTag, "onInstallMediationCompleted: ${DynamicModuleDownloadUtil.MEDIATION_NETWORKS_MODULE}")
         }
 
-        override fun onInstallationFailed(moduleName: String) {
-            Log.d(logTag, "onInstallationFailed: $moduleName")
+        override fun onFailed() {
+            Log.d(logTag, "onInstallationFailed: ${DynamicModuleDownloadUtil.MEDIATION_NETWORKS_MODULE}")
         }
+
+        override fun onDownloading() {}
+
+        override fun onDownloadCompleted() {}
     }
 
     private var dynamicModuleDownloadUtil: DynamicModuleDownloadUtil? = null
@@ -393,7 +400,7 @@ class NewDashboardFragment : Hilt_NewDashboardFragment() {
 
         noGpsAlert()
 
-        val locationLiveData = newViewModel.isLocationPermissionAllowed()
+        val locationLiveData = newViewModel.isLocationPermissionAllowed
         locationLiveData.observe(viewLifecycleOwner) { value ->
             handleLocationPermissionState(value)
         }
@@ -637,7 +644,7 @@ class NewDashboardFragment : Hilt_NewDashboardFragment() {
         // Observers were added with viewLifecycleOwner, so removing them by the fragment owner
         // here does not affect those registrations.
         newViewModel.nextPrayerPosition.removeObservers(this)
-        newViewModel.isLocationPermissionAllowed().removeObservers(this)
+        newViewModel.isLocationPermissionAllowed.removeObservers(this)
         premiumLottieAnimationView?.cancelAnimation()
         permissionDialog?.dismiss()
         super.onDestroyView()
@@ -645,7 +652,7 @@ class NewDashboardFragment : Hilt_NewDashboardFragment() {
 
     private fun handlePrayerButtonClick() {
         // Without a connection the method stops here with a toast and does not navigate.
-        if (!isInternetAvailable()) {
+        if (!isInternetAvailable) {
 
             activity?.toast(getString(R.string.no_internet_connection))
             return
@@ -744,7 +751,7 @@ class NewDashboardFragment : Hilt_NewDashboardFragment() {
         playSafeLanguageAnimation()
 
         // The service connection is set up again only while MediaService reports itself active.
-        if (MediaService.isActive()) reBindService()
+        if (MediaService.isActive) reBindService()
 
         premiumLottieAnimationView?.resumeAnimation()
         // Prayer times are requested again on every resume, so the dialogs see current data.
@@ -1399,7 +1406,7 @@ class NewDashboardFragment : Hilt_NewDashboardFragment() {
 
         val binding = NativeAdNewMediaHomeBinding.inflate(LayoutInflater.from(context))
 
-        val mainCard = binding.root.findViewById<MaterialCardView>(R.id.main_card)
+        val mainCard = binding.root.findViewById<MaterialCardView>(R.id.main_card)!!
         // Color.parseColor throws IllegalArgumentException for a string it cannot parse, so every
         // remote colour must be in a form it accepts, such as #RRGGBB.
         mainCard.backgroundTintList = ColorStateList.valueOf(
@@ -1412,7 +1419,7 @@ class NewDashboardFragment : Hilt_NewDashboardFragment() {
         mainCard.strokeWidth =
             remoteData.valNativeMainStrokeWidth.toIntOrNull() ?: 0
 
-        val button = binding.root.findViewById<MaterialButton>(R.id.ad_call_to_action)
+        val button = binding.root.findViewById<MaterialButton>(R.id.ad_call_to_action)!!
         button.backgroundTintList = ColorStateList.valueOf(
             android.graphics.Color.parseColor(remoteData.valNativeMainCtaBgColor)
         )
@@ -1468,7 +1475,7 @@ class NewDashboardFragment : Hilt_NewDashboardFragment() {
 
         val binding = NativeMediaLayoutBinding.inflate(LayoutInflater.from(context))
 
-        val mainCard = binding.root.findViewById<MaterialCardView>(R.id.main_card)
+        val mainCard = binding.root.findViewById<MaterialCardView>(R.id.main_card)!!
         mainCard.backgroundTintList = ColorStateList.valueOf(
             android.graphics.Color.parseColor(remoteData.valNativeMainBackgroundColor)
         )
@@ -1478,7 +1485,7 @@ class NewDashboardFragment : Hilt_NewDashboardFragment() {
         mainCard.strokeWidth =
             remoteData.valNativeMainStrokeWidth.toIntOrNull() ?: 0
 
-        val button = binding.root.findViewById<MaterialButton>(R.id.ad_call_to_action)
+        val button = binding.root.findViewById<MaterialButton>(R.id.ad_call_to_action)!!
         button.backgroundTintList = ColorStateList.valueOf(
             android.graphics.Color.parseColor(remoteData.valNativeMainCtaBgColor)
         )
@@ -1547,7 +1554,7 @@ class NewDashboardFragment : Hilt_NewDashboardFragment() {
         upperSmallNativeShimmer?.visibility = View.VISIBLE
         val binding = NativeAdNewMediaHomeBinding.inflate(LayoutInflater.from(context))
 
-        val mainCard = binding.root.findViewById<MaterialCardView>(R.id.main_card)
+        val mainCard = binding.root.findViewById<MaterialCardView>(R.id.main_card)!!
         mainCard.backgroundTintList = ColorStateList.valueOf(
             android.graphics.Color.parseColor(remoteData.valNativeMainBackgroundColor)
         )
@@ -1557,7 +1564,7 @@ class NewDashboardFragment : Hilt_NewDashboardFragment() {
         mainCard.strokeWidth =
             remoteData.valNativeMainStrokeWidth.toIntOrNull() ?: 0
 
-        val button = binding.root.findViewById<MaterialButton>(R.id.ad_call_to_action)
+        val button = binding.root.findViewById<MaterialButton>(R.id.ad_call_to_action)!!
         button.backgroundTintList = ColorStateList.valueOf(
             android.graphics.Color.parseColor(remoteData.valNativeMainCtaBgColor)
         )
@@ -1610,7 +1617,7 @@ class NewDashboardFragment : Hilt_NewDashboardFragment() {
         upperLargeNativeShimmer?.visibility = View.VISIBLE
         val binding = NativeMediaLayoutBinding.inflate(LayoutInflater.from(context))
 
-        val mainCard = binding.root.findViewById<MaterialCardView>(R.id.main_card)
+        val mainCard = binding.root.findViewById<MaterialCardView>(R.id.main_card)!!
         mainCard.backgroundTintList = ColorStateList.valueOf(
             android.graphics.Color.parseColor(remoteData.valNativeMainBackgroundColor)
         )
@@ -1620,7 +1627,7 @@ class NewDashboardFragment : Hilt_NewDashboardFragment() {
         mainCard.strokeWidth =
             remoteData.valNativeMainStrokeWidth.toIntOrNull() ?: 0
 
-        val button = binding.root.findViewById<MaterialButton>(R.id.ad_call_to_action)
+        val button = binding.root.findViewById<MaterialButton>(R.id.ad_call_to_action)!!
         button.backgroundTintList = ColorStateList.valueOf(
             android.graphics.Color.parseColor(remoteData.valNativeMainCtaBgColor)
         )
@@ -1665,7 +1672,7 @@ class NewDashboardFragment : Hilt_NewDashboardFragment() {
     }
 
     private fun handleDynamicModuleDownload() {
-        if (isInternetAvailable()) {
+        if (isInternetAvailable) {
             // Tied to the view lifecycle, so the pending download check is cancelled if the view
             // is destroyed within the 3-second delay.
             viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {

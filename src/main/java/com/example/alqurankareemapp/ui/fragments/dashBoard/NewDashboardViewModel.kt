@@ -58,7 +58,6 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import unnamed.InAppReviewManager
 import com.brilaro.adssdk.advert.InAppUpdateManager
 
 @HiltViewModel
@@ -85,6 +84,7 @@ class NewDashboardViewModel @Inject constructor(
     val uiEvent: Flow<DashboardUiEvent> = _uiEvent.receiveAsFlow()
     val isLocationPermissionAllowed = _isLocationPermissionAllowed
     val prayerTimes: List<PrayerTimeModel> get() = _prayerTimes
+    val prayerTimes_2: List<PrayerTimeModel> get() = _prayerTimes
     val nextPrayerPosition: MutableLiveData<Int> get() = _nextPrayerPosition
 
     fun logEvent(message: String) {
@@ -208,7 +208,7 @@ class NewDashboardViewModel @Inject constructor(
     }
 
     fun onPrayerButtonClicked() {
-        if (!isInternetAvailable()) {
+        if (!isInternetAvailable) {
             emitEvent(DashboardUiEvent.ShowNoInternetToast)
             return
         }
@@ -239,7 +239,7 @@ class NewDashboardViewModel @Inject constructor(
 
     fun refreshNotificationButtonVisibility() {
         val granted = hasNotificationPermissionGranted()
-        updateUiState { copy(showNotificationButton = !granted) }
+        updateUiState { copy(notificationButtonVisible = !granted) }
 
         // The prompt shows at most once until resetNotificationDialogPromptFlag runs again. It
         // also needs notification permission to be missing and the remote setting to be on.
@@ -282,7 +282,7 @@ class NewDashboardViewModel @Inject constructor(
                     context.getString(item.title),
                     item.enable,
                     item.lottieFile ?: R.raw.listen_quran,
-                    item.isSpecial()
+                    item.isSpecial
                 )
             }
         } else {
@@ -292,12 +292,12 @@ class NewDashboardViewModel @Inject constructor(
                     context.getString(item.title),
                     item.enable,
                     item.lottieFile ?: R.raw.listen_quran,
-                    item.isSpecial()
+                    item.isSpecial
                 )
             }
         }
 
-        updateUiState { copy(dashboardItems = items) }
+        updateUiState { copy(homeList = items) }
         // The list is rebuilt first, then the card state, so both reach observers as separate
         // updates.
         refreshLastVisitedCardState()
@@ -356,7 +356,7 @@ class NewDashboardViewModel @Inject constructor(
                 // A fetch starts only when both stored coordinates are blank; if either one is
                 // present, the location counts as stored and the state goes to 4.
                 if ((latitude.isNullOrBlank()) && longitude.isNullOrBlank()) {
-                    if (isInternetAvailable()) {
+                    if (isInternetAvailable) {
                         val isGpsEnable: Boolean =
                             locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
                         if (!isGpsEnable) {
@@ -445,7 +445,7 @@ class NewDashboardViewModel @Inject constructor(
             for ((index, prayer) in prayerTimes.toList().withIndex()) {
                 try {
                     val time = when {
-                        isTimeIs12Hour(prayer.prayerTime) -> convertTimeFrom12To24(prayer.prayerTime)
+                        isTimeIs12Hour(prayer.prayerTime) -> prayer.prayerTime.convertTimeFrom12To24()
                         else -> prayer.prayerTime
                     } ?: return@launch
 
@@ -714,7 +714,7 @@ class NewDashboardViewModel @Inject constructor(
             activity.getString(R.string.this_app_is_out_of_date),
             activity.getString(R.string.in_order_to_keep_using_app)
         )
-        inAppUpdateManager?.checkForAppUpdate()
+        inAppUpdateManager?.checkAndShowUpdate()
     }
 
     fun askReview(activity: Activity) {
