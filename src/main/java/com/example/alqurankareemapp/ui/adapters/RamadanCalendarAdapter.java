@@ -43,6 +43,9 @@ public final class RamadanCalendarAdapter extends RecyclerView.Adapter<RamadanCa
      */
     @Nullable
     private ItemRamadanCalendarBinding binding;
+    /** Injected by RamadanCalendarAdapter_MembersInjector when the adapter is member-injected. */
+    @javax.inject.Inject
+    android.content.SharedPreferences pref;
 
     /**
      * A null list is allowed and shows zero rows.
@@ -130,7 +133,7 @@ public final class RamadanCalendarAdapter extends RecyclerView.Adapter<RamadanCa
         String matchDate = date != null ? date : "nill";
         // Substring match, not equality: for example, a dateToStr of "12 Mar 2024" matches a row
         // date of "12 Mar".
-        if (StringsKt.containsText(this.dateToStr, matchDate, false, 2, null)) {
+        if (this.dateToStr.contains(matchDate)) {
             Log.d("jdoe", "onBindViewHolder*****: " + date + ", " + this.dateToStr);
             // The highlight branch sets every color the striped branch sets, since recycled views
             // keep whatever was set last.

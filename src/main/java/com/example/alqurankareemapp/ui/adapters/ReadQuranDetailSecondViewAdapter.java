@@ -219,7 +219,7 @@ public final class ReadQuranDetailSecondViewAdapter extends RecyclerView.Adapter
             // surahNo comes from the surah number when the list was set with a "surah..." label,
             // and from the parah number otherwise. The click handlers build their preference keys
             // from whichever row was bound last.
-            if (surahOrJuzzCheck != null && StringsKt.startsWith(surahOrJuzzCheck, "surah", false, 2, null)) {
+            if (surahOrJuzzCheck != null && surahOrJuzzCheck.startsWith("surah")) {
                 surahNo = tafsirSurahAya.getSurahNo();
             } else {
                 surahNo = tafsirSurahAya.getParahNo();
