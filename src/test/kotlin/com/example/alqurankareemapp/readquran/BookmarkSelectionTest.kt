@@ -1,13 +1,12 @@
 package com.example.alqurankareemapp.readquran
 
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.alqurankareemapp.R
 import com.example.alqurankareemapp.data.local.onlinebookmarks.surah.OnlineSurahBookmarkEntity
 import com.example.alqurankareemapp.ui.adapters.NewAdapterBookmarkSurahOnlineQuran
-import java.time.Duration
+import com.example.alqurankareemapp.utils.GlobalSafeClickGuard
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Tapping online surah bookmarks selects them for deletion; a second tap deselects. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,8 +44,9 @@ class BookmarkSelectionTest {
             return list.findViewHolderForAdapterPosition(adapter.currentList.indexOf(item))!!.itemView
         }
         fun tap(item: OnlineSurahBookmarkEntity) {
-            // Guarded clicks need 500 ms between them.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            // Guarded clicks need 500 ms between them; the guard's clock is app-wide and static.
+            GlobalSafeClickGuard::class.java.getDeclaredField("lastTimeClicked").apply { isAccessible = true }
+                .setLong(null, Long.MIN_VALUE / 2)
             row(item).performClick()
         }
 
