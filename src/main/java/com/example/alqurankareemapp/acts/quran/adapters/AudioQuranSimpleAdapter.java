@@ -145,7 +145,7 @@ public final class AudioQuranSimpleAdapter extends RecyclerView.Adapter<AudioQur
       int previousIndex = -1;
       if (this.playingIndex != null) {
          List<TafsirSurahAya> currentList = this.listOfAyas;
-         IntRange range = RangesKt.range(0, currentList != null ? currentList.size() : 0);
+         IntRange range = RangesKt.until(0, currentList != null ? currentList.size() : 0);
          Integer playingIndex = this.playingIndex;
          if (playingIndex != null && range.contains(playingIndex)) {
             previousIndex = this.playingIndex;

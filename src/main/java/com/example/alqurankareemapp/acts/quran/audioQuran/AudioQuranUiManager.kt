@@ -77,7 +77,7 @@ class AudioQuranUiManager(
                 prefs.putStringValue("qari", qriNameLocal)
                 // Names absent from the mapping are shown as given; only an empty result shows the
                 // fallback text.
-                val mappedName = Constant.INSTANCE.qariNameMapping[qriNameLocal] ?: qriNameLocal
+                val mappedName = Constant.qariNameMapping[qriNameLocal] ?: qriNameLocal
                 binding.bottomPlayer.viewSelectQari.text =
                     if (mappedName.isNotEmpty()) {
                         mappedName

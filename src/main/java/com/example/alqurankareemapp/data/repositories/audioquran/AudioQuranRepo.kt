@@ -25,7 +25,7 @@ class AudioQuranRepo @Inject constructor(
         } catch (e: Exception) {
             // e.message may be null; toString() then yields the text "null", so the error message
             // is never null.
-            Resource.Error(e.message.toString())
+            Resource.Error(e.message.toString(), null)
         }
     }
 
@@ -33,7 +33,7 @@ class AudioQuranRepo @Inject constructor(
         return try {
             Resource.Success(tafseerJSONApi.parahData(juzNum.toString()))
         } catch (e: Exception) {
-            Resource.Error(e.message.toString())
+            Resource.Error(e.message.toString(), null)
         }
     }
 
@@ -41,7 +41,7 @@ class AudioQuranRepo @Inject constructor(
         return try {
             Resource.Success(tafseerJSONApi.tafseerData(suraNum.toString()))
         } catch (e: Exception) {
-            Resource.Error(e.message.toString())
+            Resource.Error(e.message.toString(), null)
         }
     }
 
