@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.databinding;
 
-import S7.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.alqurankareemapp.R_2;
+import com.example.alqurankareemapp.R;
 
 /**
  * Holds the views of the new_custom_notification layout. linNotification and getRoot are the same
@@ -62,7 +62,7 @@ public final class NewCustomNotificationBinding {
     public static NewCustomNotificationBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached so bind receives the LinearLayout root and not the parent.
-        View root = inflater.inflate(R_2.layout.new_custom_notification, parent, false);
+        View root = inflater.inflate(R.layout.new_custom_notification, parent, false);
         // parent must be non-null when attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -75,14 +75,14 @@ public final class NewCustomNotificationBinding {
         int id;
         // Each lookup sets id first, so a null result can be reported by its resource name.
         missingId: {
-            id = R_2.id.exit;
-            ImageView exit = (ImageView) b_2.l(id, rootView);
+            id = R.id.exit;
+            ImageView exit = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (exit == null) {
                 break missingId;
             }
 
-            id = R_2.id.image;
-            ImageView image = (ImageView) b_2.l(id, rootView);
+            id = R.id.image;
+            ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
@@ -91,14 +91,14 @@ public final class NewCustomNotificationBinding {
             // check; a root of another type throws ClassCastException.
             LinearLayout linNotification = (LinearLayout) rootView;
 
-            id = R_2.id.titleApp;
-            TextView titleApp = (TextView) b_2.l(id, rootView);
+            id = R.id.titleApp;
+            TextView titleApp = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleApp == null) {
                 break missingId;
             }
 
-            id = R_2.id.titleMedia;
-            TextView titleMedia = (TextView) b_2.l(id, rootView);
+            id = R.id.titleMedia;
+            TextView titleMedia = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleMedia == null) {
                 break missingId;
             }

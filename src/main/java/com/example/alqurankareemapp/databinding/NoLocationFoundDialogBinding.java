@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.databinding;
 
-import S7.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.example.alqurankareemapp.R_2;
+import com.example.alqurankareemapp.R;
 
 /**
  * View-binding holder for the no_location_found_dialog layout; every field is non-null once bind
@@ -86,7 +86,7 @@ public final class NoLocationFoundDialogBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached so the layout params come from the parent, then attach by hand; with
     // attachToParent true a null parent throws here.
-    View root = inflater.inflate(R_2.layout.no_location_found_dialog, parent, false);
+    View root = inflater.inflate(R.layout.no_location_found_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -103,56 +103,56 @@ public final class NoLocationFoundDialogBinding {
     // Each failed lookup breaks out of this block with id still holding the missing view's ID, so
     // the error below reports the first absent view.
     missingId: {
-      id = R_2.id.cardNonInternt;
-      CardView cardNonInternt = (CardView) b_2.l(id, rootView);
+      id = R.id.cardNonInternt;
+      CardView cardNonInternt = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardNonInternt == null) {
         break missingId;
       }
 
-      id = R_2.id.closeDialog;
-      ImageView closeDialog = (ImageView) b_2.l(id, rootView);
+      id = R.id.closeDialog;
+      ImageView closeDialog = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeDialog == null) {
         break missingId;
       }
 
-      id = R_2.id.guideBottomInternet;
-      Guideline guideBottomInternet = (Guideline) b_2.l(id, rootView);
+      id = R.id.guideBottomInternet;
+      Guideline guideBottomInternet = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideBottomInternet == null) {
         break missingId;
       }
 
-      id = R_2.id.guideEndInternet;
-      Guideline guideEndInternet = (Guideline) b_2.l(id, rootView);
+      id = R.id.guideEndInternet;
+      Guideline guideEndInternet = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideEndInternet == null) {
         break missingId;
       }
 
-      id = R_2.id.guideStartInternet;
-      Guideline guideStartInternet = (Guideline) b_2.l(id, rootView);
+      id = R.id.guideStartInternet;
+      Guideline guideStartInternet = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideStartInternet == null) {
         break missingId;
       }
 
-      id = R_2.id.guideTopInternet;
-      Guideline guideTopInternet = (Guideline) b_2.l(id, rootView);
+      id = R.id.guideTopInternet;
+      Guideline guideTopInternet = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideTopInternet == null) {
         break missingId;
       }
 
-      id = R_2.id.imgMainNoInternet;
-      LottieAnimationView imgMainNoInternet = (LottieAnimationView) b_2.l(id, rootView);
+      id = R.id.imgMainNoInternet;
+      LottieAnimationView imgMainNoInternet = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (imgMainNoInternet == null) {
         break missingId;
       }
 
-      id = R_2.id.txtHeadingNoInternet;
-      TextView txtHeadingNoInternet = (TextView) b_2.l(id, rootView);
+      id = R.id.txtHeadingNoInternet;
+      TextView txtHeadingNoInternet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingNoInternet == null) {
         break missingId;
       }
 
-      id = R_2.id.txtSubHeadNoInternet;
-      TextView txtSubHeadNoInternet = (TextView) b_2.l(id, rootView);
+      id = R.id.txtSubHeadNoInternet;
+      TextView txtSubHeadNoInternet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubHeadNoInternet == null) {
         break missingId;
       }

@@ -76,7 +76,7 @@ public final class AdapterSajood extends RecyclerView.Adapter<AdapterSajood.View
         ItemSajoodBinding binding = viewHolder.getBinding();
         // The font style is applied on every bind, so rows pick up a changed preference once they
         // are rebound, for example after setArrayList.
-        List fontViews = CollectionsKt.l(binding.txtArabic);
+        List fontViews = CollectionsKt.listOf(binding.txtArabic);
         FontsExtKt.setFontStyle(this.context, this.pref, fontViews);
         binding.txtTitle.setText(this.list.get(i).getTitle());
         binding.txtEnglish.setText(this.list.get(i).getEnglish());

@@ -101,16 +101,16 @@ public final class RatingDialog extends Dialog {
 
         ExtensionFunctionsKtKt.setSafeOnClickListener(binding.btnCancelDialog, v -> {
             dismiss();
-            return Unit.a;
+            return Unit.INSTANCE;
         });
         ExtensionFunctionsKtKt.setSafeOnClickListener(binding.btnLater, v -> {
             dismiss();
-            return Unit.a;
+            return Unit.INSTANCE;
         });
 
         ExtensionFunctionsKtKt.setSafeOnClickListener(binding.btnRateUs, v -> {
             ratingMethod();
-            return Unit.a;
+            return Unit.INSTANCE;
         });
         binding.dialogRatingTitle.setOnRatingBarChangeListener((ratingBar, v, z) -> {
 

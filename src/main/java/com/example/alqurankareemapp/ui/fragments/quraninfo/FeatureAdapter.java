@@ -12,7 +12,6 @@ import com.example.alqurankareemapp.databinding.QuranInfoItemRvBinding;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
-import unnamed.mi5;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.Unit;
@@ -78,7 +77,7 @@ public final class FeatureAdapter extends RecyclerView.Adapter<FeatureAdapter.Fe
       root = this.binding.getRoot();
       // The listener is set again on every bind, so a recycled view always reports the item it
       // currently shows, never the one it showed before.
-      root.setOnClickListener(new mi5(FeatureAdapter.this, item));
+      root.setOnClickListener(it -> onItemClick(FeatureAdapter.this, item, it));
     }
 
     /**

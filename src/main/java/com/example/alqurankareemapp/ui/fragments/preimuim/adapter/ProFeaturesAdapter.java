@@ -59,7 +59,7 @@ public final class ProFeaturesAdapter extends RecyclerView.Adapter<ProFeaturesAd
     holder.getBinding().icNoAds.setImageResource(features.getResId());
     holder.getBinding().adsFreeTV.setText(features.getName());
     // getBgColor is passed as a color resource and applied as the card's background tint.
-    holder.getBinding().adsFreeCard.setBackgroundTintList(ContextCompat.g(this.context, features.getBgColor()));
+    holder.getBinding().adsFreeCard.setBackgroundTintList(ContextCompat.getColorStateList(this.context, features.getBgColor()));
   }
 
   /**

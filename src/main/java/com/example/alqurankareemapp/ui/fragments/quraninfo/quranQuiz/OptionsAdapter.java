@@ -66,7 +66,7 @@ public final class OptionsAdapter extends RecyclerView.Adapter<OptionsAdapter.Op
             // trimmed text matches the answer, ignoring case, turns green and every other row
             // turns red.
             if (optionsAdapter.isRevealed) {
-                if (StringsKt.e2(StringsKt.e6(option).toString(), StringsKt.e6(optionsAdapter.correctAnswer).toString(), true)) {
+                if (StringsKt.equals(StringsKt.trim((CharSequence) option).toString(), StringsKt.trim((CharSequence) optionsAdapter.correctAnswer).toString(), true)) {
                     this.binding.getRoot().setBackgroundColor(this.binding.getRoot().getContext().getColor(android.R.color.holo_green_light));
                 } else {
                     this.binding.getRoot().setBackgroundColor(this.binding.getRoot().getContext().getColor(android.R.color.holo_red_light));
@@ -85,13 +85,13 @@ public final class OptionsAdapter extends RecyclerView.Adapter<OptionsAdapter.Op
             // Once an answer has been revealed, further taps do nothing, so only the first tap on
             // a question counts.
             if (optionsAdapter.isRevealed) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // The index is checked against listData, not options, because it picks the question
             // whose correct answer is used for colouring.
             if (optionsAdapter.myPosition < 0 || optionsAdapter.myPosition >= optionsAdapter.listData.size()) {
                 Log.e("Quiz_study", "Invalid position: " + optionsAdapter.myPosition + ", size: " + optionsAdapter.listData.size());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             optionsAdapter.correctAnswer = optionsAdapter.listData.get(optionsAdapter.myPosition).getCorrectAnswer();
             Log.d("Quiz_study", ":::  position " + optionsAdapter.myPosition);
@@ -105,7 +105,7 @@ public final class OptionsAdapter extends RecyclerView.Adapter<OptionsAdapter.Op
             // Every row is rebound so that all of them pick up the reveal colours, not just the
             // tapped one.
             optionsAdapter.notifyDataSetChanged();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         @NonNull
@@ -160,6 +160,6 @@ public final class OptionsAdapter extends RecyclerView.Adapter<OptionsAdapter.Op
     public OptionsAdapter(List listData, Function1 onOptionClick, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 of the mask means the caller omitted listData, so an empty list is used; with no
         // questions every tap then fails the index check.
-        this((defaultsMask & 1) != 0 ? EmptyList.a : listData, onOptionClick);
+        this((defaultsMask & 1) != 0 ? EmptyList.INSTANCE : listData, onOptionClick);
     }
 }

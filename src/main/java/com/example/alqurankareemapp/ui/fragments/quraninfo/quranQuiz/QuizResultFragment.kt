@@ -247,7 +247,7 @@ class QuizResultFragment : Fragment() {
     private fun loadNativeAd() {
         // The frame is shown only when the inside-native decision is false and a connection
         // exists; any other case collapses the placeholder.
-        if (!decideInsideNativeAd() && InternetManagerNew.isInternetConnected()) {
+        if (!decideInsideNativeAd() && InternetManagerNew.INSTANCE.isInternetConnected()) {
             binding?.nativeFrame?.let { frame ->
                 if (frame.childCount == 0) {
                     binding?.shimmerView?.root?.isVisible = true

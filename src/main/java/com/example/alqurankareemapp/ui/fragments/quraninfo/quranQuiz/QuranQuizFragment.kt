@@ -272,7 +272,7 @@ class QuranQuizFragment : Hilt_QuranQuizFragment() {
         // A fresh load needs decideInsideNativeAd to be false and a live connection. While the
         // frame is still empty the shimmer shows as a placeholder; once it holds an ad, the
         // shimmer is hidden.
-        if (decideInsideNativeAd().not() && InternetManagerNew.isInternetConnected()) {
+        if (decideInsideNativeAd().not() && InternetManagerNew.INSTANCE.isInternetConnected()) {
             if (binding != null) {
                 if (frameView.second?.childCount == 0) {
                     frameView.third?.visibility = View.VISIBLE

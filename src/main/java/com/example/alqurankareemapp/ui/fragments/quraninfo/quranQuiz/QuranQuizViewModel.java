@@ -35,19 +35,19 @@ public final class QuranQuizViewModel extends ViewModel {
     private MutableLiveData<Integer> wrongCount;
 
     @NonNull
-    private MutableLiveData<Boolean> isQuizFinished = MutableLiveData.a(Boolean.FALSE);
+    private MutableLiveData<Boolean> isQuizFinished = new MutableLiveData<>(Boolean.FALSE);
 
     @Inject
     public QuranQuizViewModel() {
         QuranQuizQuestionBank quranQuizQuestionBank = QuranQuizQuestionBank.INSTANCE;
         // The list is drawn once, when the view model is created, so resetQuiz replays the same
         // questions rather than drawing new ones.
-        this.questions = CollectionsKt.O5(CollectionsKt.m(quranQuizQuestionBank.getAllQuestions()), 10);
+        this.questions = CollectionsKt.take(CollectionsKt.shuffled(quranQuizQuestionBank.getAllQuestions()), 10);
         // This fails if the bank gives no questions, because index 0 is read straight away.
-        this.currentQuestion = MutableLiveData.a(this.questions.get(this.currentIndex));
+        this.currentQuestion = new MutableLiveData<>(this.questions.get(this.currentIndex));
         Integer zero = 0;
-        this.correctCount = MutableLiveData.a(zero);
-        this.wrongCount = MutableLiveData.a(zero);
+        this.correctCount = new MutableLiveData<>(zero);
+        this.wrongCount = new MutableLiveData<>(zero);
     }
 
     private final void goToNextQuestion() {
