@@ -18,7 +18,7 @@ class NotificationWorker(val context: Context, parameters: WorkerParameters) : C
     override suspend fun doWork(): Result {
         try {
             // Load the Quranic duas list
-            val surahsList = withContext(Dispatchers.IO) { JSONArray(readJson(context, "dua_quranic.json")).toString() }
+            val surahsList = withContext(Dispatchers.IO) { JSONArray(context.readJson("dua_quranic.json")).toString() }
             val type = object : TypeToken<ArrayList<QuranicDuaDataModel>>() {}.type
             val list: ArrayList<QuranicDuaDataModel> = Gson().fromJson(surahsList, type)
 

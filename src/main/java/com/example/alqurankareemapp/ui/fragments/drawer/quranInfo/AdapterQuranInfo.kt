@@ -3,15 +3,15 @@ package com.example.alqurankareemapp.ui.fragments.drawer.quranInfo
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.recyclerview.widget.I_2
-import androidx.recyclerview.widget.k0_2
+import androidx.recyclerview.widget.RecyclerView
 
 import com.example.alqurankareemapp.advert.firebaseAnalytics
 import com.example.alqurankareemapp.databinding.ItemQuranInfoBinding
+import com.example.alqurankareemapp.ui.fragments.quraninfo.quranInfo.QuranInfoDataModel
 
 import java.util.ArrayList
 
-class AdapterQuranInfo: I_2<AdapterQuranInfo.ViewHolder>() {
+class AdapterQuranInfo: RecyclerView.Adapter<AdapterQuranInfo.ViewHolder>() {
     private var list = ArrayList<QuranInfoDataModel>()
     /**
      * Holds only the most recently inflated row; each holder keeps its own binding, which is what
@@ -19,7 +19,7 @@ class AdapterQuranInfo: I_2<AdapterQuranInfo.ViewHolder>() {
      */
     private lateinit var binding : ItemQuranInfoBinding
 
-    class ViewHolder (val binding: ItemQuranInfoBinding): k0_2(binding.root_2)
+    class ViewHolder (val binding: ItemQuranInfoBinding): RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         firebaseAnalytics("AdapterQuranInfo", "onCreateViewHolder")

@@ -3,16 +3,15 @@ package com.example.alqurankareemapp.ui.fragments.drawer.woquf
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.recyclerview.widget.I_2
-import androidx.recyclerview.widget.k0_2
+import androidx.recyclerview.widget.RecyclerView
 
 import com.example.alqurankareemapp.advert.firebaseAnalytics
 import com.example.alqurankareemapp.databinding.ItemWaqufBinding
-import com.example.alqurankareemapp.ui.fragments.drawer.quranInfo.QuranInfoDataModel
+import com.example.alqurankareemapp.ui.fragments.quraninfo.quranInfo.QuranInfoDataModel
 
 import java.util.ArrayList
 
-class AdapterWoquf : I_2<AdapterWoquf.ViewHolder>() {
+class AdapterWoquf : RecyclerView.Adapter<AdapterWoquf.ViewHolder>() {
     private var list = ArrayList<QuranInfoDataModel>()
     /**
      * Holds only the most recently inflated row; each holder keeps its own binding, which is what
@@ -20,7 +19,7 @@ class AdapterWoquf : I_2<AdapterWoquf.ViewHolder>() {
      */
     private lateinit var binding : ItemWaqufBinding
 
-    class ViewHolder (val binding: ItemWaqufBinding): k0_2(binding.root_2)
+    class ViewHolder (val binding: ItemWaqufBinding): RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         firebaseAnalytics("AdapterWoquf", "onCreateViewHolder:")
