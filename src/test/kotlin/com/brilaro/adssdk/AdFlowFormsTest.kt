@@ -7,9 +7,6 @@ import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.brilaro.adssdk.constants.AdListenerRegistry
 import com.brilaro.adssdk.intertesialAds.InterstitialAdUtils
-import com.brilaro.adssdk.intertesialAds.loadAdWithCallbacks
-import com.brilaro.adssdk.intertesialAds.showInterstitial
-import com.brilaro.adssdk.intertesialAds.showOrLoadAd
 import com.brilaro.adssdk.utils.unregisterConnectivityObserver
 import org.junit.After
 import org.junit.Assert.assertEquals

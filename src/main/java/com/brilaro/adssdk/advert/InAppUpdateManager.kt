@@ -232,6 +232,9 @@ class InAppUpdateManager(
         }
     }
     
+    /** The dashboard's name for [checkAndShowUpdate]. */
+    fun checkForAppUpdate() = checkAndShowUpdate()
+
     fun checkAndShowUpdate() {
         if (!isNetworkAvailable()) {
             Logger.log(Level.DEBUG, Category.IAU, "Network not available can't show in App Update dialog")

@@ -104,6 +104,11 @@ class AdmobConsentForm private constructor(
      * @param onDismiss A callback passed on to the consent flow.
      * @param onShow A callback passed on to the consent flow when consent was not shown before.
      */
+    /** The splash's names: [onAccept] once consent is settled, [onDeny] when the form is dismissed, [consentFormShow] when it shows. */
+    @JvmName("loadAndShowConsentFormAnswered")
+    fun loadAndShowConsentForm(onAccept: () -> Unit, onDeny: () -> Unit, consentFormShow: (() -> Unit)?) =
+        loadAndShowConsentForm(onComplete = onAccept, onDismiss = onDeny, onShow = { consentFormShow?.invoke() })
+
     fun loadAndShowConsentForm(onComplete: () -> Unit, onDismiss: () -> Unit, onShow: () -> Unit) {
         // Returns without calling onComplete if the activity is already gone, so callers must not
         // rely on onComplete always firing.

@@ -17,6 +17,10 @@ class AdDisableCheck {
         disabledBy.remove(screen)
     }
 
+    fun screenShown(screen: String) = onScreenStart(screen)
+
+    fun screenHidden(screen: String) = onScreenEnd(screen)
+
     /** Logs whether the given ad may run now and returns true when a screen disables it. */
     fun check(ad: String): Boolean {
         val disabled = isDisabled()

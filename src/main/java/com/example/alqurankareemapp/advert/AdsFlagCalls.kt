@@ -63,3 +63,7 @@ fun setUserUsedAnyFeature(value: Boolean) {
 }
 
 fun getValInterVSInterCapping(): Int = valInterVSInterCapping
+
+fun getAdCallBack(): (() -> Unit)? = adCallBack
+
+fun isInternetAvailable(): Boolean = isInternetAvailable

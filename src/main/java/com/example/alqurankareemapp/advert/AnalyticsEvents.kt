@@ -7,3 +7,11 @@ fun firebaseAnalytics(screenName: String, key: String) = AnalyticsKt.firebaseAna
 
 @JvmName("firebaseAnalyticsOf")
 fun String.firebaseAnalytics(key: String) = AnalyticsKt.firebaseAnalytics(this, key)
+
+/* The names some screens give the two arguments. */
+
+@JvmName("firebaseAnalyticsOfClass")
+fun firebaseAnalytics(className: String, event: String?) = AnalyticsKt.firebaseAnalytics(className, event.orEmpty())
+
+@JvmName("firebaseAnalyticsTagged")
+fun firebaseAnalytics(tag: String?, event: String) = AnalyticsKt.firebaseAnalytics(tag.orEmpty(), event)

@@ -25,12 +25,12 @@ public final class InternetManagerNew {
      * This must be called before isInternetConnected. Until it is, that method always returns
      * false.
      */
-    public final void initialize(@NonNull Context context) {
+    public static void initialize(@NonNull Context context) {
         Object systemService = context.getSystemService("connectivity");
         connectivityManager = (ConnectivityManager) systemService;
     }
 
-    public final boolean isInternetConnected() {
+    public static boolean isInternetConnected() {
         Network activeNetwork;
         try {
             ConnectivityManager connectivityManager2 = connectivityManager;
@@ -52,7 +52,7 @@ public final class InternetManagerNew {
         }
     }
 
-    private final boolean hasTransport(NetworkCapabilities capabilities) {
+    private static boolean hasTransport(NetworkCapabilities capabilities) {
         // Accepts wifi (1), cellular (0), ethernet (3) or VPN (4) transports. Other transports
         // count as no connection.
         return capabilities.hasTransport(1) || capabilities.hasTransport(0) || capabilities.hasTransport(3) || capabilities.hasTransport(4);

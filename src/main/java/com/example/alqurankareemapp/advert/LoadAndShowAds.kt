@@ -541,17 +541,39 @@ fun androidx.fragment.app.Fragment.loadAndShowMainFullScreenAd(onAdClosed: () ->
 fun FragmentActivity.loadAndShowMainFullScreenAdActivity(onNotShown: () -> Unit) =
     loadAndShowMainFullScreenAdActivity(this, onNotShown = onNotShown)
 
-/** The downloading dialogs' form of [loadOldAd], on their activity. */
-fun Activity.loadOldAd(
-    adView: NativeAdView,
-    context: Context,
-    environment: FrameLayout,
-    screenTitle: ViewGroup,
-    enabledOrNot: Boolean,
-    onLoading: () -> Unit,
-    onFailed: () -> Unit,
-    onLoaded: () -> Unit
-) {
-    val activity = this as? FragmentActivity ?: return onFailed()
-    loadOldAd(activity, adView, context, environment, screenTitle, enabledOrNot, onLoading, onFailed, onLoaded)
-}
+/** With the screen's own ad unit and remote switch. */
+@JvmName("navigateNextWithAd")
+fun FragmentActivity.navigateNext(adId: String, homeScreen: Boolean, onAlternatelyAction: () -> Unit) =
+    navigateNext(this, adId, homeScreen, onAlternatelyAction = onAlternatelyAction)
+
+@JvmName("navigateNextWithOnDismiss")
+fun androidx.activity.ComponentActivity.navigateNext(onDismiss: (() -> Unit)?) =
+    (this as? FragmentActivity)?.navigateNext(onAlternatelyAction = { onDismiss?.invoke() }) ?: onDismiss?.invoke()
+
+@JvmName("navigateNextToAnotherActivity")
+fun androidx.activity.ComponentActivity?.navigateNext(navigateToAnotherActivity: () -> Unit) =
+    (this as? FragmentActivity)?.navigateNext(onAlternatelyAction = navigateToAnotherActivity) ?: navigateToAnotherActivity()
+
+/** [nativeCallBack] runs when the ad shows (the screen's native ad steps aside), [postAdNavigation] after it. */
+@JvmName("navigateNextAroundAd")
+fun FragmentActivity.navigateNext(nativeCallBack: (() -> Unit)?, postAdNavigation: () -> Unit) =
+    navigateNext(this, onAction = nativeCallBack, onAlternatelyAction = postAdNavigation)
+
+/** From a fragment: the ad over its activity, then [onAlternatelyAction]; without an activity only [onAlternatelyAction] runs. */
+@JvmName("navigateNextFromFragment")
+fun androidx.fragment.app.Fragment.navigateNext(onAlternatelyAction: () -> Unit) =
+    activity?.navigateNext(onAlternatelyAction = onAlternatelyAction) ?: onAlternatelyAction()
+
+@JvmName("navigateNextFromFragmentWithCallBack")
+fun androidx.fragment.app.Fragment.navigateNext(callBack: (() -> Unit)?) = navigateNext(onAlternatelyAction = { callBack?.invoke() })
+
+/** [getUnitForAdClose] runs when the ad shows (the screen's native ad steps aside), [callBack] after it. */
+@JvmName("navigateNextFromFragmentAroundAd")
+fun androidx.fragment.app.Fragment.navigateNext(getUnitForAdClose: (() -> Unit)?, callBack: () -> Unit) =
+    activity?.let { navigateNext(it, onAction = getUnitForAdClose, onAlternatelyAction = callBack) } ?: callBack()
+
+fun navigateNext(activity: FragmentActivity, onAdClosedCallback: () -> Unit) =
+    navigateNext(activity, onAction = null, onAlternatelyAction = onAdClosedCallback)
+
+fun registerBeforeMain(activity: FragmentActivity, delayTime: Long) = registerBeforeMain(activity as Activity, initialDelay = delayTime)
+

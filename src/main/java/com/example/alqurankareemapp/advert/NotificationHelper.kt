@@ -110,13 +110,13 @@ class NotificationHelper @Inject constructor(
         fun onSubscribeSuccess(){
             Log.d("NotificationHelper", "Subscribed to topic successfully")
         }
-        fun onSubscribeFailure(exception: Exception) {
+        fun onSubscribeFailure(exception: Exception?) {
             Log.e("NotificationHelper", "Failed to subscribe to topic", exception)
         }
         fun onUnsubscribeSuccess() {
             Log.d("NotificationHelper", "Unsubscribed from topic successfully")
         }
-        fun onUnsubscribeFailure(exception: Exception) {
+        fun onUnsubscribeFailure(exception: Exception?) {
             Log.e("NotificationHelper", "Failed to unsubscribe from topic", exception)
         }
     }
