@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.ViewModel
 import com.example.alqurankareemapp.R
+import com.example.alqurankareemapp.advert.remoteData
 import com.example.alqurankareemapp.ui.fragments.dashBoard.PrayerTimeModel
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.db.DatabaseRepository
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.utils.ExoAudioPlayer
@@ -75,7 +76,17 @@ class AdhanViewModel @Inject constructor(
             else -> "http://203.0.113.10/prayerTimes/PrayerTimesCards/AdanBg/1.png"
         }
 
-        imageUrl.set(url)
+        imageUrl.set(onAdhanServer(url))
+    }
+
+    /**
+     * The backgrounds lie on the adhan server that the adhan base-URL setting names, so the server
+     * written above is replaced by that setting's scheme and host.
+     */
+    private fun onAdhanServer(url: String): String {
+        val server = Uri.parse(remoteData.urls.valAdhanBaseUrl)
+        return Uri.parse(url).buildUpon().scheme(server.scheme).encodedAuthority(server.encodedAuthority)
+            .build().toString()
     }
 
     // show pause Icon on ui through Binding
