@@ -29,7 +29,7 @@ import com.example.alqurankareemapp.utils.setSafeOnClickListener
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
 import com.brilaro.adssdk.native_ad.NativeAdType
-import unnamed.NativeAdManager
+import com.brilaro.adssdk.native_ad.NativeAdManager
 import unnamed.isBackPressAdEnabled
 import unnamed.nativeInsideCardStroke
 

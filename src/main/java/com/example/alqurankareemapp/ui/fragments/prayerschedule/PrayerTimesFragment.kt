@@ -59,9 +59,8 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.NativeAdHelper
-import unnamed.NativeAdStyle
-import unnamed.NetworkUtils
+import com.brilaro.adssdk.native_ad.NativeAdHelper
+import com.brilaro.adssdk.native_ad.NativeAdStyle
 import unnamed.StrokeWidthHelper
 import unnamed.TrackingLogger
 import unnamed.TrackingMessageBuilder
@@ -337,7 +336,7 @@ class PrayerTimesFragment : Fragment() {
         // isLoaded is never set to true here, so with the code as it stands every path reaches the
         // plain popBackStack at the bottom.
         if (isLoaded) {
-            if (NetworkUtils.isOnline() && canShowInterAd()) {
+            if (InternetManagerNew.isInternetConnected() && canShowInterAd()) {
                 activity?.loadAndShowMainFullScreenAd {
                     // The destination is checked again inside the ad callback because the ad may
                     // close after the user has already left this screen.

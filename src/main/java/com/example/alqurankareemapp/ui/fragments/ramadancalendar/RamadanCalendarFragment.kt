@@ -80,7 +80,7 @@ class RamadanCalendarFragment : Fragment() {
         // The GPS dialog is built once up front so showGpsAlert can reuse it; it is only shown
         // when the permission state becomes 3.
         noGpsAlert()
-        newViewModel.isLocationPermissionAllowed().observe(viewLifecycleOwner) { value ->
+        newViewModel.isLocationPermissionAllowed.observe(viewLifecycleOwner) { value ->
             Log.d("hasnainTesting", "value is $value")
             when (value) {
                 // Values 0 to 2 leave the screen as it is; 3 asks for GPS, and 4 or 5 mean a
@@ -131,7 +131,7 @@ class RamadanCalendarFragment : Fragment() {
             // The list shown is whatever the view model emits from storage; fetchRamadanCalendar
             // only triggers a network refresh, and the new data arrives through this same
             // collector.
-            ramadanViewModel.getAllRamadanData().collect { ramadanList ->
+            ramadanViewModel.getAllRamadanData()?.collect { ramadanList ->
                 try{
                     // Any emission, even an empty one, hides the spinner, so an empty cached list
                     // can briefly show "no data" while a fetch is still running.
