@@ -139,67 +139,67 @@ public final class DownloadingProgressDialogBinding implements ViewBinding {
     // names only the earlier one in this sequence.
     missingId: {
       id = R.id.btnContinue;
-      MaterialButton btnContinue = (MaterialButton) ViewBindings.a(rootView, id);
+      MaterialButton btnContinue = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.cancelBtn;
-      MaterialButton cancelBtn = (MaterialButton) ViewBindings.a(rootView, id);
+      MaterialButton cancelBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelBtn == null) {
         break missingId;
       }
 
       id = R.id.cardDownloading;
-      CardView cardDownloading = (CardView) ViewBindings.a(rootView, id);
+      CardView cardDownloading = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardDownloading == null) {
         break missingId;
       }
 
       id = R.id.close_btn;
-      ImageView closeBtn = (ImageView) ViewBindings.a(rootView, id);
+      ImageView closeBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
       id = R.id.downloading_text;
-      TextView downloadingText = (TextView) ViewBindings.a(rootView, id);
+      TextView downloadingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downloadingText == null) {
         break missingId;
       }
 
       id = R.id.guideEndDownloading;
-      Guideline guideEndDownloading = (Guideline) ViewBindings.a(rootView, id);
+      Guideline guideEndDownloading = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideEndDownloading == null) {
         break missingId;
       }
 
       id = R.id.guideStartDownloading;
-      Guideline guideStartDownloading = (Guideline) ViewBindings.a(rootView, id);
+      Guideline guideStartDownloading = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideStartDownloading == null) {
         break missingId;
       }
 
       id = R.id.nativeFrame;
-      FrameLayout nativeFrame = (FrameLayout) ViewBindings.a(rootView, id);
+      FrameLayout nativeFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeFrame == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progressBar3;
-      ProgressBar progressBar3 = (ProgressBar) ViewBindings.a(rootView, id);
+      ProgressBar progressBar3 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar3 == null) {
         break missingId;
       }
 
       id = R.id.progressLayout;
-      ConstraintLayout progressLayout = (ConstraintLayout) ViewBindings.a(rootView, id);
+      ConstraintLayout progressLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
@@ -207,7 +207,7 @@ public final class DownloadingProgressDialogBinding implements ViewBinding {
       id = R.id.shimmerView;
       // This id marks an included layout, so it is kept as a plain View and handed to the nested
       // binding rather than cast to a widget type.
-      View shimmerView = ViewBindings.a(rootView, id);
+      View shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
@@ -216,25 +216,25 @@ public final class DownloadingProgressDialogBinding implements ViewBinding {
       ShimmerNativeDownloadingBinding binding_shimmerView = ShimmerNativeDownloadingBinding.bind(shimmerView);
 
       id = R.id.txtHeadingNoDownloading;
-      TextView txtHeadingNoDownloading = (TextView) ViewBindings.a(rootView, id);
+      TextView txtHeadingNoDownloading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingNoDownloading == null) {
         break missingId;
       }
 
       id = R.id.txtLoading;
-      TextView txtLoading = (TextView) ViewBindings.a(rootView, id);
+      TextView txtLoading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLoading == null) {
         break missingId;
       }
 
       id = R.id.txtSubHeadDownloading;
-      TextView txtSubHeadDownloading = (TextView) ViewBindings.a(rootView, id);
+      TextView txtSubHeadDownloading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubHeadDownloading == null) {
         break missingId;
       }
 
       id = R.id.waitingLayout;
-      ConstraintLayout waitingLayout = (ConstraintLayout) ViewBindings.a(rootView, id);
+      ConstraintLayout waitingLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (waitingLayout == null) {
         break missingId;
       }

@@ -87,25 +87,25 @@ public final class FragmentIslamicEventsBinding implements ViewBinding {
     // missing view, which is then named in the error.
     missingId: {
       id = R.id.btnBack;
-      ShapeableImageView btnBack = ViewBindings.findView(rootView, id);
+      ShapeableImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.islamicEventsRecyclerView;
-      RecyclerView islamicEventsRecyclerView = ViewBindings.findView(rootView, id);
+      RecyclerView islamicEventsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (islamicEventsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.nativeFrame;
-      FrameLayout nativeFrame = ViewBindings.findView(rootView, id);
+      FrameLayout nativeFrame = ViewBindings.findChildViewById(rootView, id);
       if (nativeFrame == null) {
         break missingId;
       }
 
       id = R.id.shimmerView;
-      View shimmerView = ViewBindings.findView(rootView, id);
+      View shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
@@ -114,13 +114,13 @@ public final class FragmentIslamicEventsBinding implements ViewBinding {
       ShimmerNativeWithoutMediaBinding binding_shimmerView = ShimmerNativeWithoutMediaBinding.bind(shimmerView);
 
       id = R.id.topBarTitleTV;
-      MaterialTextView topBarTitleTV = ViewBindings.findView(rootView, id);
+      MaterialTextView topBarTitleTV = ViewBindings.findChildViewById(rootView, id);
       if (topBarTitleTV == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ViewBindings.findView(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }

@@ -79,25 +79,25 @@ public final class FragmentIslamicEventsDetailsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBack;
-      ShapeableImageView btnBack = ViewBindings.findView(rootView, id);
+      ShapeableImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.detailsTxt;
-      MaterialTextView detailsTxt = ViewBindings.findView(rootView, id);
+      MaterialTextView detailsTxt = ViewBindings.findChildViewById(rootView, id);
       if (detailsTxt == null) {
         break missingId;
       }
 
       id = R.id.eventBanner;
-      ShapeableImageView eventBanner = ViewBindings.findView(rootView, id);
+      ShapeableImageView eventBanner = ViewBindings.findChildViewById(rootView, id);
       if (eventBanner == null) {
         break missingId;
       }
 
       id = R.id.headingTxt;
-      MaterialTextView headingTxt = ViewBindings.findView(rootView, id);
+      MaterialTextView headingTxt = ViewBindings.findChildViewById(rootView, id);
       if (headingTxt == null) {
         break missingId;
       }
@@ -105,7 +105,7 @@ public final class FragmentIslamicEventsDetailsBinding implements ViewBinding {
       // The field mainView maps to the resource ID main_view. Renaming either side breaks the
       // lookup.
       id = R.id.main_view;
-      View mainView = ViewBindings.findView(rootView, id);
+      View mainView = ViewBindings.findChildViewById(rootView, id);
       if (mainView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.databinding;
 
-import S7.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.alqurankareemapp.R_2;
+import com.example.alqurankareemapp.R;
 
 /**
  * Holds the views of the item_prayer_read_quran layout; every field is set once in the constructor
@@ -50,7 +50,7 @@ public final class ItemPrayerReadQuranBinding {
     public static ItemPrayerReadQuranBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false and adds the view by hand, so bind always receives
         // the layout root rather than the parent.
-        View root = inflater.inflate(R_2.layout.item_prayer_read_quran, parent, false);
+        View root = inflater.inflate(R.layout.item_prayer_read_quran, parent, false);
         // When attachToParent is true the parent must not be null, or addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -69,14 +69,14 @@ public final class ItemPrayerReadQuranBinding {
             // a root of another type fails here with ClassCastException.
             androidx.constraintlayout.widget.ConstraintLayout LinearLayout02 = (androidx.constraintlayout.widget.ConstraintLayout) rootView;
 
-            id = R_2.id.texttranslation;
-            com.google.android.material.textview.MaterialTextView texttranslation = (com.google.android.material.textview.MaterialTextView) b_2.l(id, rootView);
+            id = R.id.texttranslation;
+            com.google.android.material.textview.MaterialTextView texttranslation = (com.google.android.material.textview.MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (texttranslation == null) {
                 break missingId;
             }
 
-            id = R_2.id.txtarabicinsurahlist;
-            com.google.android.material.textview.MaterialTextView txtarabicinsurahlist = (com.google.android.material.textview.MaterialTextView) b_2.l(id, rootView);
+            id = R.id.txtarabicinsurahlist;
+            com.google.android.material.textview.MaterialTextView txtarabicinsurahlist = (com.google.android.material.textview.MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (txtarabicinsurahlist == null) {
                 break missingId;
             }

@@ -87,37 +87,37 @@ public final class LocationPermissionDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cardDownloading;
-      CardView cardDownloading = ViewBindings.findChildView(rootView, id);
+      CardView cardDownloading = ViewBindings.findChildViewById(rootView, id);
       if (cardDownloading == null) {
         break missingId;
       }
 
       id = R.id.continue_permission;
-      MaterialButton continuePermission = ViewBindings.findChildView(rootView, id);
+      MaterialButton continuePermission = ViewBindings.findChildViewById(rootView, id);
       if (continuePermission == null) {
         break missingId;
       }
 
       id = R.id.not_now;
-      ShapeableImageView notNow = ViewBindings.findChildView(rootView, id);
+      ShapeableImageView notNow = ViewBindings.findChildViewById(rootView, id);
       if (notNow == null) {
         break missingId;
       }
 
       id = R.id.noti_msg;
-      MaterialTextView notiMsg = ViewBindings.findChildView(rootView, id);
+      MaterialTextView notiMsg = ViewBindings.findChildViewById(rootView, id);
       if (notiMsg == null) {
         break missingId;
       }
 
       id = R.id.noti_permission_title;
-      MaterialTextView notiPermissionTitle = ViewBindings.findChildView(rootView, id);
+      MaterialTextView notiPermissionTitle = ViewBindings.findChildViewById(rootView, id);
       if (notiPermissionTitle == null) {
         break missingId;
       }
 
       id = R.id.skipBtn;
-      MaterialTextView skipBtn = ViewBindings.findChildView(rootView, id);
+      MaterialTextView skipBtn = ViewBindings.findChildViewById(rootView, id);
       if (skipBtn == null) {
         break missingId;
       }

@@ -84,31 +84,31 @@ public final class ShimmerNativeDownloadingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ad_app_icon;
-      ShimmerFrameLayout adAppIcon = ViewBindings.findChildView(rootView, id);
+      ShimmerFrameLayout adAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      ShimmerFrameLayout adCallToAction = ViewBindings.findChildView(rootView, id);
+      ShimmerFrameLayout adCallToAction = ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      ShimmerFrameLayout adHeadline = ViewBindings.findChildView(rootView, id);
+      ShimmerFrameLayout adHeadline = ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = R.id.ads;
-      ShimmerFrameLayout ads = ViewBindings.findChildView(rootView, id);
+      ShimmerFrameLayout ads = ViewBindings.findChildViewById(rootView, id);
       if (ads == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = ViewBindings.findChildView(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }

@@ -16,8 +16,6 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.IslamicEventsItemListener;
-import unnamed.IslamicEventsProBannerListener;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.Unit;
@@ -174,12 +172,12 @@ public final class IslamicEventsAdapter extends RecyclerView.Adapter<RecyclerVie
                 holder.bind(islamicEventsDataClass);
                 // The listener holds the bound item itself, so a click reports that item until the
                 // row is bound again.
-                holder.getBinding().getRoot().setOnClickListener(new IslamicEventsItemListener(this, islamicEventsDataClass));
+                holder.getBinding().getRoot().setOnClickListener(view -> MyViewHolder$lambda$1(this, islamicEventsDataClass, view));
                 return;
             }
             return;
         }
-        ((ProBannerViewHolder) viewHolder).getBinding().getRoot().setOnClickListener(new IslamicEventsProBannerListener(this));
+        ((ProBannerViewHolder) viewHolder).getBinding().getRoot().setOnClickListener(view -> ProBannerViewHolder$lambda$0(this, view));
     }
 
     @Override
