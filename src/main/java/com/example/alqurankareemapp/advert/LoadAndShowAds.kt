@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("LoadAndShowAdsKt")
+
 package com.example.alqurankareemapp.advert
 
 import android.animation.ObjectAnimator
@@ -30,53 +33,6 @@ import com.brilaro.adssdk.intertesialAds.AdCapping
 import com.brilaro.adssdk.constants.AdDisableCheck
 import unnamed.OpenAppAd
 
-/**
- * This starts true at process start.
- */
-var doesItComingFromSplash: Boolean = true
-
-
-var cap_main_inter_failed: Long = 0
-var cap_inner_native_failed: Long = 0
-var cap_exit_ad_failed: Long = 0
-var cap_inner_banner_failed: Long = 0
-var cap_banner_read_names_failed: Long = 0
-var cap_native_99_names_failed: Long = 0
-var cap_main_native_failed: Long = 0
-
-
-var cap_exit_ad_timer: Long = 0
-
-
-var mainNativeRecentLoadTime: Long = 0
-var downloadNativeRecentLoadTime: Long = 0
-
-
-var cap_all_native_ad: Long = 0
-
-/**
- * This is true only when remote config says a failed inner native should not reload and one has
- * already failed.
- */
-fun decideInsideNativeAd(): Boolean {
-    val shouldFailed =
-        remoteData.adCapping.doesInnerNativeFailNotLoadAgain && (isNativeInsideFail == true)
-    return shouldFailed
-}
-
-fun nativeAdType(): NativeAdType {
-    val adsDisable = AppUtils.adsEnabled
-    val secondaryAdId = AppUtils.nativeAdSecondary
-    return when {
-        // The default ad type is used only when AppUtils.adsEnabled is false and there is no
-        // secondary native id. Every other case pre-caches.
-        !adsDisable && secondaryAdId == null -> NativeAdType.DEFAULT_AD
-        else -> NativeAdType.PRE_CACHE_AD
-    }
-}
-
-
-var interAdCounter = 0
 
 fun canShowInterAd(): Boolean {
 
@@ -132,16 +88,6 @@ fun canShowInterAd(): Boolean {
 
     return canShowAd
 
-}
-
-/**
- * This undoes the increment made in canShowInterAd when the ad is then not shown, so the missed
- * slot is offered again on the next call. It never drops the counter below zero.
- */
-fun minusAdCounter() {
-    if (interAdCounter > 0) {
-        interAdCounter-- // Only decrement if the value is greater than 0
-    }
 }
 
 fun loadAndShowMainFullScreenAd(
@@ -387,6 +333,37 @@ fun loadAndShowMainFullScreenAdForActivity(
         )
 }
 
+/**
+ * The exit ad of the dashboard's back press: the exit full screen ad, unless remote config turns it off, the
+ * user bought ad removal, there is no network, or the exit ad was shown or failed within its cap. [onNotShown]
+ * runs once the flow ends, shown or not.
+ */
+fun loadAndShowBackFullScreenAd(
+    fragmentActivity: FragmentActivity,
+    adId: String = fragmentActivity.getString(R.string.fullscreen_exit_l),
+    exitScreen: Boolean = remoteData.screenAds.exitScreen.valFullscreenExitL,
+    onNotShown: () -> Unit
+) {
+    if (MyApplication.isPurchased() || !isInternetAvailable || !exitScreen ||
+        AdsCapHelper.isAdShowCapReached("exit") || AdsCapHelper.isAdLoadFailedCapReached("exit")
+    ) {
+        onNotShown()
+        return
+    }
+    InterstitialAdUtils(fragmentActivity, "")
+        .tryLoadAndShow(
+            adUnitId = adId,
+            isAdEnabled = exitScreen,
+            onNextAction = onNotShown,
+            onAdFailedToLoad = { AdsCapHelper.enableAdLoadFailedCap("exit") },
+            onAdImpression = {
+                AdsCapHelper.enableAdShowCap("exit")
+                firebaseAnalytics("exit_full_screen_ad_show", "exit_full_screen_ad_show")
+            },
+            adType = InterstitialAdType.EXIT_AD
+        )
+}
+
 fun navigateNext(
     activity: FragmentActivity,
     adId: String = activity.getString(R.string.fullscreen_main_l),
@@ -511,133 +488,70 @@ fun loadOldAd(
         )
 }
 
+/*
+ * The forms the screens call the main full screen ad in: on the activity (or fragment), with the next
+ * step as a trailing lambda or under the name each screen gives it.
+ */
 
-fun zoomOut(targetView: View) {
-    val scaleDown = ObjectAnimator.ofPropertyValuesHolder(
-        targetView,
-        PropertyValuesHolder.ofFloat("scaleX", 1.0f, 1.3f),
-        PropertyValuesHolder.ofFloat("scaleY", 1.0f, 1.3f)
-    )
+@JvmName("navigateNextFrom")
+fun FragmentActivity.navigateNext(onAlternatelyAction: () -> Unit) = navigateNext(this, onAlternatelyAction = onAlternatelyAction)
 
-    // With one REVERSE repeat, the view grows to 1.3x in 500 ms and then returns to 1.0x in 500
-    // ms, 1000 ms in total, ending at its original size.
-    scaleDown.duration = 500
-    scaleDown.repeatCount = 1
-    scaleDown.repeatMode = ObjectAnimator.REVERSE
+@JvmName("navigateNextWithCallback")
+fun FragmentActivity.navigateNext(callback: (() -> Unit)?) = navigateNext(this) { callback?.invoke() }
 
-    scaleDown.start()
+@JvmName("navigateNextWithNextAction")
+fun FragmentActivity?.navigateNext(nextAction: () -> Unit) = this?.navigateNext(onAlternatelyAction = nextAction) ?: nextAction()
+
+@JvmName("navigateNextWithPostAdNavigation")
+fun FragmentActivity?.navigateNext(postAdNavigation: (() -> Unit)?) {
+    this?.navigateNext(onAlternatelyAction = { postAdNavigation?.invoke() }) ?: postAdNavigation?.invoke()
 }
 
+@JvmName("navigateNextWithNativeCallBack")
+fun androidx.activity.ComponentActivity.navigateNext(nativeCallBack: () -> Unit) =
+    (this as? FragmentActivity)?.navigateNext(onAlternatelyAction = nativeCallBack) ?: nativeCallBack()
 
-/**
- * The value is in milliseconds: 2 * 60000 = 120000, which is 2 minutes.
- */
-var val_banner_language_ads_cap_l: Int = 2 * 60000
-var cap_language_banner_failed: Long = 0
+@JvmName("navigateNextWithNewIdFrom")
+fun FragmentActivity.navigateNextWithNewId(onAlternatelyAction: () -> Unit) =
+    navigateNextWithNewId(this, onAlternatelyAction = onAlternatelyAction)
 
-var cap_banner_mp3_quran_l_failed_cap_l: Long = 0
+@JvmName("navigateNextWithNewIdWithAction")
+fun FragmentActivity.navigateNextWithNewId(action: (() -> Unit)?) = navigateNextWithNewId(this) { action?.invoke() }
 
-var cap_native_listen_quran_l_failed_cap_l: Long = 0
-/**
- * The value is in milliseconds: 120000, which is 2 minutes.
- */
-var val_intro_native_failed_cap_l = 2 * 60000
-var cap_intro_native_failed_cap_l: Long = 0
+@JvmName("navigateNextWithNewIdWithCallback")
+fun FragmentActivity?.navigateNextWithNewId(callback: () -> Unit) =
+    this?.navigateNextWithNewId(onAlternatelyAction = callback) ?: callback()
 
-/**
- * The value is in milliseconds: 60000, which is 1 minute.
- */
-var val_fullscreen_main_cap_l: Long = 1 * 60000
-
-var cap_native_hijri_l_failed_cap_l: Long = 0
-
-var cap_native_lines_quran_failed: Long = 0
-
-var openAppAlreadyRegister = false
-
-var isSessionReset = true
-var isSessionResetForZoom = true
-
-var isCameFromBookMark = false
-var isFromDashBoard = false
-var isFromOfflineQuranFeature = false
-
-
-var isReachedMain = false
-
-var isAnimateMainIcon = false
-var sizeOfSelectedItem = 0
-
-
-/**
- * This starts false, so ad loaders skip ads until something sets it true.
- */
-var isInternetAvailable = false
-/**
- * The value is in milliseconds: 5000, which is 5 seconds.
- */
-var valInterVSInterCapping = 5000
-
-
-
-var lastVisitedOption: String = ""
-var isVisitAnyOption = false
-
-var isUserUsedAnyFeature = false
-var adCallBack: (() -> Unit)? = null
-var internetLiveObserver: ((Boolean) -> Unit)? = null
-
-
-var isFromPlayer = false
-var isUserSetTimer = false
-var playerTimerTime: Long = 0
-
-fun Context.isAppInForeground(): Boolean {
-    val activityManager = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-    // A null process list is treated as not in the foreground.
-    val appProcesses = activityManager.runningAppProcesses ?: return false
-
-    val packageName = packageName // get the app's package name
-    for (appProcess in appProcesses) {
-        // The processName should match your app's package name
-        if (appProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND && appProcess.processName == packageName) {
-            return true
-        }
-    }
-    return false
+@JvmName("navigateNextWithNewIdWithPostAdNavigation")
+fun FragmentActivity?.navigateNextWithNewId(postAdNavigation: (() -> Unit)?) {
+    this?.navigateNextWithNewId(onAlternatelyAction = { postAdNavigation?.invoke() }) ?: postAdNavigation?.invoke()
 }
 
+@JvmName("loadAndShowMainFullScreenAdFrom")
+fun FragmentActivity.loadAndShowMainFullScreenAd(onNotShown: () -> Unit) =
+    loadAndShowMainFullScreenAd(this, onNotShown = onNotShown)
 
-fun isServiceRunning(context: Context, serviceClass: Class<*>): Boolean {
-    val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-    // Integer.MAX_VALUE asks for every running service. A match is made on the fully qualified
-    // class name.
-    for (service in manager.getRunningServices(Integer.MAX_VALUE)) {
-        if (serviceClass.name == service.service.className) {
-            return true
-        }
-    }
-    return false
+/** From a fragment: the ad over its activity, then [onAdClosed]; without an activity only [onAdClosed] runs. */
+fun androidx.fragment.app.Fragment.loadAndShowMainFullScreenAd(onAdClosed: () -> Unit) {
+    val activity = activity ?: return onAdClosed()
+    loadAndShowMainFullScreenAd(activity, onNotShown = onAdClosed)
 }
 
+@JvmName("loadAndShowMainFullScreenAdActivityFrom")
+fun FragmentActivity.loadAndShowMainFullScreenAdActivity(onNotShown: () -> Unit) =
+    loadAndShowMainFullScreenAdActivity(this, onNotShown = onNotShown)
 
-var isFromAllBookMarks = false
-
-var isAtBookMark = false
-var isFromJuzzBookMark = false
-var isFromSettingsBookMark = false
-var isFrom99NamesOfAllah = false
-var isFrom99NamesOfMuhammad = false
-var isDeletionModeEnabled = false
-var shouldPreLoadAd = false
-var showNotificationDialogOnce = true
-
-var isQariSelected = false
-
-var changeNameListenerInvoke: (() -> Unit)? = null
-
-var isNativeInsideFail = false
-
-var isFromTranslationOrNot = false
-
-var isFromReciterOrSurahList = false
+/** The downloading dialogs' form of [loadOldAd], on their activity. */
+fun Activity.loadOldAd(
+    adView: NativeAdView,
+    context: Context,
+    environment: FrameLayout,
+    screenTitle: ViewGroup,
+    enabledOrNot: Boolean,
+    onLoading: () -> Unit,
+    onFailed: () -> Unit,
+    onLoaded: () -> Unit
+) {
+    val activity = this as? FragmentActivity ?: return onFailed()
+    loadOldAd(activity, adView, context, environment, screenTitle, enabledOrNot, onLoading, onFailed, onLoaded)
+}

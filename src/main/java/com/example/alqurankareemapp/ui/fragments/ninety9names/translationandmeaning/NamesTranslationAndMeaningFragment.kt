@@ -24,8 +24,8 @@ import com.example.alqurankareemapp.advert.navigateNext
 import com.example.alqurankareemapp.databinding.FragmentNamesTranslationAndMeaningBinding
 import com.example.alqurankareemapp.databinding.NativeAdsMainNewBinding
 import com.example.alqurankareemapp.ui.fragments.introviewpager.NamesSliderAdapter
-import com.example.alqurankareemapp.ui.fragments.ninety9names.listAllahNames
-import com.example.alqurankareemapp.ui.fragments.ninety9names.listMuhammadNames
+import com.example.alqurankareemapp.ui.fragments.ninety9names.NamesDataClassKt.listAllahNames
+import com.example.alqurankareemapp.ui.fragments.ninety9names.NamesDataClassKt.listMuhammadNames
 import com.example.alqurankareemapp.utils.`fun`.captureScreenshot
 import com.example.alqurankareemapp.utils.`fun`.copy
 import com.example.alqurankareemapp.utils.`fun`.shareBitmap
@@ -38,7 +38,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import unnamed.BackPressHelper
-import unnamed.NativeAdLoader
+import com.brilaro.adssdk.native_ad.NativeAdLoader
 
 class NamesTranslationAndMeaningFragment : Fragment() {
 
@@ -70,7 +70,7 @@ class NamesTranslationAndMeaningFragment : Fragment() {
     private fun clickListeners()
     {
         binding?.apply {
-            titleTV.text = if (isFrom99NamesOfAllah())
+            titleTV.text = if (isFrom99NamesOfAllah)
             {
                 getString(R.string.al_asma_ul_husna)
             }else{
@@ -229,7 +229,7 @@ class NamesTranslationAndMeaningFragment : Fragment() {
         }
     }
     private fun manageButtonsVisibility() {
-        val list = if (isFrom99NamesOfAllah()) {
+        val list = if (isFrom99NamesOfAllah) {
             // The list is rebuilt from the activity on every call; a detached fragment yields null
             // and the buttons are left unchanged.
             activity?.let { listAllahNames(it) }
@@ -290,7 +290,7 @@ class NamesTranslationAndMeaningFragment : Fragment() {
 
     fun setPagingString(integer: Int?) {
 
-        val list = if (isFrom99NamesOfAllah()) {
+        val list = if (isFrom99NamesOfAllah) {
             activity?.let { listAllahNames(it) }
         } else {
             activity?.let { listMuhammadNames(it) }
@@ -393,7 +393,7 @@ class NamesTranslationAndMeaningFragment : Fragment() {
         // button relies on this line having run.
         clipboardManager = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
-        val list = if (isFrom99NamesOfAllah()) {
+        val list = if (isFrom99NamesOfAllah) {
             activity?.let { listAllahNames(it) }
         } else {
             activity?.let { listMuhammadNames(it) }
