@@ -18,7 +18,7 @@ class BookmarkFlowCollector(
             value.any { it.position == ListenQuranTranslationActivity.position.toString() },
             ListenQuranTranslationActivity.position,
             value,
-            isCameFromBookMark
+            isCameFromBookMark()
         )
     }
 }
