@@ -18,7 +18,7 @@ import com.example.alqurankareemapp.data.local.onlinebookmarks.surah.OnlineSurah
 import com.example.alqurankareemapp.data.local.onlinebookmarks.surah.OnlineSurahBookmarkEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import unnamed.LogUtils
+import com.example.alqurankareemapp.utils.LogUtils
 import javax.inject.Inject
 
 /**
@@ -41,7 +41,7 @@ class BookmarkAudioQuranRepository @Inject constructor(
         // changes to the table are not pushed to collectors; use getDownloadedAudioSimple for
         // that.
         try {
-            emit(downloadedDao.getDownloaded(reciterName))
+            emit(downloadedDao.getDownloaded(reciterName).orEmpty())
         } catch (e : Exception){
             e.printStackTrace()
             // e.message can be null, so the logged text may lack a message; the stack trace
@@ -90,7 +90,7 @@ class BookmarkAudioQuranRepository @Inject constructor(
 
     // checking online surah bookmarks
     suspend fun recordCheckOnlineSurahBookMark(key: String): Boolean {
-        return bookMarkDaoSurahOnline.checkSurahPageAdded(keyName = key)
+        return bookMarkDaoSurahOnline.checkSurahPageAdded(key) == true
     }
 
     /**
@@ -119,7 +119,7 @@ class BookmarkAudioQuranRepository @Inject constructor(
 
     // checking online Juzz bookmarks
     suspend fun recordCheckOnlineJuzBookMark(key: String): Boolean {
-        return bookMarkDaoJuzOnline.checkJuzPageAdded(keyName = key)
+        return bookMarkDaoJuzOnline.checkJuzPageAdded(key) == true
     }
 
     /**
