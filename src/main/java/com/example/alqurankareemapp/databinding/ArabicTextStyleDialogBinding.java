@@ -6,16 +6,15 @@ import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.databinding.A_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.h_2;
 
-import com.example.alqurankareemapp.R_2;
+import com.example.alqurankareemapp.R;
 
 /**
  * Binding for arabic_text_style_dialog: a heading, two style radio buttons and OK/Cancel texts.
  */
-public abstract class ArabicTextStyleDialogBinding extends A_2 {
+public abstract class ArabicTextStyleDialogBinding extends ViewDataBinding {
     public final TextView cancel;
     /**
      * defaultStyle and styleOne are separate fields; any exclusive choice between them depends on
@@ -37,35 +36,32 @@ public abstract class ArabicTextStyleDialogBinding extends A_2 {
 
     public static ArabicTextStyleDialogBinding bind(View view) {
         // The mapper local is unused; only the null-component delegation matters.
-        DataBinderMapperImpl mapper = h_2.a;
         return bind(view, null);
     }
 
     @Deprecated
     public static ArabicTextStyleDialogBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // The inflated dialog view comes back with no parent.
-        return (ArabicTextStyleDialogBinding) A_2.inflateInternal(layoutInflater, R_2.layout.arabic_text_style_dialog, null, false, obj);
+        return (ArabicTextStyleDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.arabic_text_style_dialog, null, false, obj);
     }
 
     public static ArabicTextStyleDialogBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = h_2.a;
         return inflate(layoutInflater, null);
     }
 
     @Deprecated
     public static ArabicTextStyleDialogBinding bind(View view, Object obj) {
         // Works only on views inflated from arabic_text_style_dialog.
-        return (ArabicTextStyleDialogBinding) A_2.bind(obj, view, R_2.layout.arabic_text_style_dialog);
+        return (ArabicTextStyleDialogBinding) ViewDataBinding.bind(obj, view, R.layout.arabic_text_style_dialog);
     }
 
     public static ArabicTextStyleDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = h_2.a;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
     @Deprecated
     public static ArabicTextStyleDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
         // With attachToParent true, viewGroup must not be null.
-        return (ArabicTextStyleDialogBinding) A_2.inflateInternal(layoutInflater, R_2.layout.arabic_text_style_dialog, viewGroup, attachToParent, obj);
+        return (ArabicTextStyleDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.arabic_text_style_dialog, viewGroup, attachToParent, obj);
     }
 }

@@ -55,7 +55,7 @@ public abstract class FragmentBookChaptersBinding extends ViewDataBinding {
     @NonNull
     public static FragmentBookChaptersBinding inflate(@NonNull LayoutInflater inflater) {
         // Without an explicit component, the default binding component is used.
-        return inflate(inflater, androidx.databinding.DataBindingUtil.getInstance());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class FragmentBookChaptersBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentBookChaptersBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getInstance());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -78,7 +78,7 @@ public abstract class FragmentBookChaptersBinding extends ViewDataBinding {
     }
 
     public static FragmentBookChaptersBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.DataBindingUtil.getInstance());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

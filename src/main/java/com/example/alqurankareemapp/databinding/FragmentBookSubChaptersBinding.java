@@ -81,7 +81,7 @@ public abstract class FragmentBookSubChaptersBinding extends ViewDataBinding {
     public static FragmentBookSubChaptersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
         // Uses the shared default component, so callers need not pass one.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getInstance());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
@@ -94,7 +94,7 @@ public abstract class FragmentBookSubChaptersBinding extends ViewDataBinding {
     
     @NonNull
     public static FragmentBookSubChaptersBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
@@ -106,7 +106,7 @@ public abstract class FragmentBookSubChaptersBinding extends ViewDataBinding {
     }
     
     public static FragmentBookSubChaptersBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated

@@ -113,7 +113,7 @@ public abstract class FragmentTafsirBookViewBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTafsirBookViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -128,7 +128,7 @@ public abstract class FragmentTafsirBookViewBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTafsirBookViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -143,7 +143,7 @@ public abstract class FragmentTafsirBookViewBinding extends ViewDataBinding {
    * makes the library fail rather than return a partial binding.
    */
   public static FragmentTafsirBookViewBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -71,7 +71,7 @@ public abstract class FragmentTafsirBooksListBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTafsirBooksListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class FragmentTafsirBooksListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTafsirBooksListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -101,7 +101,7 @@ public abstract class FragmentTafsirBooksListBinding extends ViewDataBinding {
    * makes the library fail.
    */
   public static FragmentTafsirBooksListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -142,7 +142,7 @@ public abstract class FragmentTafsirDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTafsirDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -156,7 +156,7 @@ public abstract class FragmentTafsirDetailBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTafsirDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -171,7 +171,7 @@ public abstract class FragmentTafsirDetailBinding extends ViewDataBinding {
    * the library fail rather than return a binding.
    */
   public static FragmentTafsirDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -104,31 +104,31 @@ public final class FragmentTafsirHomeBinding implements ViewBinding {
         // The labelled block lets a single error path report whichever view was not found.
         missingId: {
             id = R.id.cardSurah;
-            LargeFeatureCardView cardSurah = ViewBindings.findChild(rootView, id);
+            LargeFeatureCardView cardSurah = ViewBindings.findChildViewById(rootView, id);
             if (cardSurah == null) {
                 break missingId;
             }
 
             id = R.id.cardTafsir;
-            LargeFeatureCardView cardTafsir = ViewBindings.findChild(rootView, id);
+            LargeFeatureCardView cardTafsir = ViewBindings.findChildViewById(rootView, id);
             if (cardTafsir == null) {
                 break missingId;
             }
 
             id = R.id.imgBack;
-            ShapeableImageView imgBack = ViewBindings.findChild(rootView, id);
+            ShapeableImageView imgBack = ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.materialTextView7;
-            MaterialTextView materialTextView7 = ViewBindings.findChild(rootView, id);
+            MaterialTextView materialTextView7 = ViewBindings.findChildViewById(rootView, id);
             if (materialTextView7 == null) {
                 break missingId;
             }
 
             id = R.id.nativeFrame;
-            FrameLayout nativeFrame = ViewBindings.findChild(rootView, id);
+            FrameLayout nativeFrame = ViewBindings.findChildViewById(rootView, id);
             if (nativeFrame == null) {
                 break missingId;
             }
@@ -136,7 +136,7 @@ public final class FragmentTafsirHomeBinding implements ViewBinding {
             id = R.id.shimmerView;
             // Typed as a plain View because it is the root of an included layout, which gets its
             // own binding next.
-            View shimmerView = ViewBindings.findChild(rootView, id);
+            View shimmerView = ViewBindings.findChildViewById(rootView, id);
             if (shimmerView == null) {
                 break missingId;
             }
@@ -144,13 +144,13 @@ public final class FragmentTafsirHomeBinding implements ViewBinding {
             ShimmerNativeMediaLayoutBinding binding_shimmerView = ShimmerNativeMediaLayoutBinding.bind(shimmerView);
 
             id = R.id.topView;
-            View topView = ViewBindings.findChild(rootView, id);
+            View topView = ViewBindings.findChildViewById(rootView, id);
             if (topView == null) {
                 break missingId;
             }
 
             id = R.id.txtJuzAndSurah;
-            MaterialTextView txtJuzAndSurah = ViewBindings.findChild(rootView, id);
+            MaterialTextView txtJuzAndSurah = ViewBindings.findChildViewById(rootView, id);
             if (txtJuzAndSurah == null) {
                 break missingId;
             }

@@ -72,13 +72,13 @@ public final class FragmentTexualSurahBookmarkBinding implements ViewBinding {
         // Breaking out of this block leaves id on the view that was not found.
         missingId: {
             id = R.id.recyclerViewSurah;
-            RecyclerView recyclerViewSurah = ViewBindings.findChild(rootView, id);
+            RecyclerView recyclerViewSurah = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewSurah == null) {
                 break missingId;
             }
 
             id = R.id.tvNoData;
-            AppCompatTextView tvNoData = ViewBindings.findChild(rootView, id);
+            AppCompatTextView tvNoData = ViewBindings.findChildViewById(rootView, id);
             if (tvNoData == null) {
                 break missingId;
             }

@@ -61,7 +61,7 @@ public abstract class FragmentTranslationDetailJuzzBinding extends ViewDataBindi
   @NonNull
   public static FragmentTranslationDetailJuzzBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefault());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class FragmentTranslationDetailJuzzBinding extends ViewDataBindi
 
   @NonNull
   public static FragmentTranslationDetailJuzzBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefault());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -89,7 +89,7 @@ public abstract class FragmentTranslationDetailJuzzBinding extends ViewDataBindi
    * The view must be the root of fragment_translation_detail_juzz.
    */
   public static FragmentTranslationDetailJuzzBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefault());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -90,7 +90,7 @@ public abstract class FragmentTrasnlationBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTrasnlationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefault());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -103,7 +103,7 @@ public abstract class FragmentTrasnlationBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTrasnlationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefault());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -117,7 +117,7 @@ public abstract class FragmentTrasnlationBinding extends ViewDataBinding {
    * The view must be the root of fragment_trasnlation.
    */
   public static FragmentTrasnlationBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefault());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -77,25 +77,25 @@ public final class ItemBookmarkItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ayaNameOnly;
-      TextView ayaNameOnly = ViewBindings.findChild(rootView, id);
+      TextView ayaNameOnly = ViewBindings.findChildViewById(rootView, id);
       if (ayaNameOnly == null) {
         break missingId;
       }
 
       id = R.id.btnUnBookmark;
-      ImageView btnUnBookmark = ViewBindings.findChild(rootView, id);
+      ImageView btnUnBookmark = ViewBindings.findChildViewById(rootView, id);
       if (btnUnBookmark == null) {
         break missingId;
       }
 
       id = R.id.paraNameArabic;
-      TextView paraNameArabic = ViewBindings.findChild(rootView, id);
+      TextView paraNameArabic = ViewBindings.findChildViewById(rootView, id);
       if (paraNameArabic == null) {
         break missingId;
       }
 
       id = R.id.paraNo;
-      TextView paraNo = ViewBindings.findChild(rootView, id);
+      TextView paraNo = ViewBindings.findChildViewById(rootView, id);
       if (paraNo == null) {
         break missingId;
       }

@@ -73,7 +73,7 @@ public abstract class ItemJuzzDownloadBinding extends ViewDataBinding {
   @NonNull
   public static ItemJuzzDownloadBinding inflate(@NonNull LayoutInflater inflater) {
     // Goes through the default binding component so adapters from that component apply.
-    return inflate(inflater, DataBindingUtil.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -86,11 +86,11 @@ public abstract class ItemJuzzDownloadBinding extends ViewDataBinding {
   @NonNull
   public static ItemJuzzDownloadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemJuzzDownloadBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -87,37 +87,37 @@ public final class NativeAdsDownloadNewBinding implements ViewBinding {
     // The first absent view breaks out, and its ID is the one reported.
     missingId: {
       id = R.id.ad_app_icon;
-      ImageFilterView adAppIcon = ViewBindings.find(rootView, id);
+      ImageFilterView adAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = ViewBindings.find(rootView, id);
+      TextView adBody = ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      MaterialButton adCallToAction = ViewBindings.find(rootView, id);
+      MaterialButton adCallToAction = ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      TextView adHeadline = ViewBindings.find(rootView, id);
+      TextView adHeadline = ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = R.id.ads;
-      TextView ads = ViewBindings.find(rootView, id);
+      TextView ads = ViewBindings.findChildViewById(rootView, id);
       if (ads == null) {
         break missingId;
       }
 
       id = R.id.main_card;
-      MaterialCardView mainCard = ViewBindings.find(rootView, id);
+      MaterialCardView mainCard = ViewBindings.findChildViewById(rootView, id);
       if (mainCard == null) {
         break missingId;
       }

@@ -8,11 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.A_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.h_2;
 
-import com.example.alqurankareemapp.R_2;
+import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.data.local.tafsir.TafsirSurahList;
 import com.example.alqurankareemapp.utils.core.CustomCheckbox;
 
@@ -20,7 +19,7 @@ import com.example.alqurankareemapp.utils.core.CustomCheckbox;
  * Data-binding base for read_quran_item_layout, one list row bound to a TafsirSurahList.
  */
 @SuppressWarnings("CanBeFinal")
-public abstract class ReadQuranItemLayoutBinding extends A_2 {
+public abstract class ReadQuranItemLayoutBinding extends ViewDataBinding {
   @NonNull
   public final CustomCheckbox bookMark;
 
@@ -98,20 +97,18 @@ public abstract class ReadQuranItemLayoutBinding extends A_2 {
   }
 
   /**
-   * Reading h_2.a only forces that class to load; the local goes unused, and a null binding
+   * A null binding
    * component is passed on.
    */
   @NonNull
   public static ReadQuranItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper loads the data binding utility class; the component itself is null.
-    DataBinderMapperImpl mapper = h_2.a;
     return ReadQuranItemLayoutBinding.inflate(inflater, null);
   }
 
   @NonNull
   public static ReadQuranItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = h_2.a;
     return ReadQuranItemLayoutBinding.inflate(inflater, root, attachToRoot, null);
   }
 
@@ -123,14 +120,14 @@ public abstract class ReadQuranItemLayoutBinding extends A_2 {
   @Deprecated
   public static ReadQuranItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ReadQuranItemLayoutBinding) A_2.inflateInternal(inflater, R_2.layout.read_quran_item_layout, root, attachToRoot, component);
+    return (ReadQuranItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.read_quran_item_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ReadQuranItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ReadQuranItemLayoutBinding) A_2.inflateInternal(inflater, R_2.layout.read_quran_item_layout, null, false, component);
+    return (ReadQuranItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.read_quran_item_layout, null, false, component);
   }
 
   /**
@@ -138,12 +135,11 @@ public abstract class ReadQuranItemLayoutBinding extends A_2 {
    * overload.
    */
   public static ReadQuranItemLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = h_2.a;
     return ReadQuranItemLayoutBinding.bind(view, null);
   }
 
   @Deprecated
   public static ReadQuranItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ReadQuranItemLayoutBinding) A_2.bind(component, view, R_2.layout.read_quran_item_layout);
+    return (ReadQuranItemLayoutBinding) ViewDataBinding.bind(component, view, R.layout.read_quran_item_layout);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.alqurankareemapp.R_2;
+import com.example.alqurankareemapp.R;
 
 /**
  * Binds one surah row of the read list to a TafsirSurahList, with one dirty bit for the surah
@@ -22,13 +22,13 @@ public class ReadQuranItemLayoutBindingImpl extends ReadQuranItemLayoutBinding {
         // Maps each view that has an id but no binding expression to its slot in the bindings
         // array; expression views take slots 0 to 7, so these start at 8.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R_2.id.cardView, 8);
-        sViewsWithIds.put(R_2.id.txtIndexCount, 9);
-        sViewsWithIds.put(R_2.id.txtVerses, 10);
-        sViewsWithIds.put(R_2.id.txtMeccan, 11);
-        sViewsWithIds.put(R_2.id.txtJuzz, 12);
-        sViewsWithIds.put(R_2.id.txtRuku, 13);
-        sViewsWithIds.put(R_2.id.book_mark, 14);
+        sViewsWithIds.put(R.id.cardView, 8);
+        sViewsWithIds.put(R.id.txtIndexCount, 9);
+        sViewsWithIds.put(R.id.txtVerses, 10);
+        sViewsWithIds.put(R.id.txtMeccan, 11);
+        sViewsWithIds.put(R.id.txtJuzz, 12);
+        sViewsWithIds.put(R.id.txtRuku, 13);
+        sViewsWithIds.put(R.id.book_mark, 14);
     }
     // views
     @NonNull
@@ -189,11 +189,11 @@ public class ReadQuranItemLayoutBindingImpl extends ReadQuranItemLayoutBinding {
                 // read Integer.toString(surah.rukuCount)
                 rukuNumber = java.lang.Integer.toString(rukuCount);
                 // read surah.isItemDownloaded ? @color/app_color_dark : @color/white_color
-                txtDownloadOrReadTextButtonCalculateColor = surahIsItemDownloaded ? getColorFromResource(txtDownloadOrRead, R_2.color.app_color_dark) : getColorFromResource(txtDownloadOrRead, R_2.color.white_color);
+                txtDownloadOrReadTextButtonCalculateColor = surahIsItemDownloaded ? getColorFromResource(txtDownloadOrRead, R.color.app_color_dark) : getColorFromResource(txtDownloadOrRead, R.color.white_color);
                 // read surah.isItemDownloaded ? txtDownloadOrRead.getResources().getString(R.string.read) : txtDownloadOrRead.getResources().getString(R.string.download)
-                txtDownloadOrReadTextButton = surahIsItemDownloaded ? txtDownloadOrRead.getResources().getString(R_2.string.read) : txtDownloadOrRead.getResources().getString(R_2.string.download);
+                txtDownloadOrReadTextButton = surahIsItemDownloaded ? txtDownloadOrRead.getResources().getString(R.string.read) : txtDownloadOrRead.getResources().getString(R.string.download);
                 // read surah.isItemDownloaded ? @drawable/tafsir_read_bg : @drawable/tafsir_download_bg
-                txtDownloadOrReadBgContextGetResourcesContextGetDrawableTxtDownloadOrReadGetContextTxtDownloadOrReadBgAndroidIdTafsirReadBgAndroidIdTafsirDownloadBg = surahIsItemDownloaded ? androidx.core.content.ContextCompat.getDrawable(txtDownloadOrRead.getContext(), R_2.drawable.tafsir_read_bg) : androidx.core.content.ContextCompat.getDrawable(txtDownloadOrRead.getContext(), R_2.drawable.tafsir_download_bg);
+                txtDownloadOrReadBgContextGetResourcesContextGetDrawableTxtDownloadOrReadGetContextTxtDownloadOrReadBgAndroidIdTafsirReadBgAndroidIdTafsirDownloadBg = surahIsItemDownloaded ? androidx.core.content.ContextCompat.getDrawable(txtDownloadOrRead.getContext(), R.drawable.tafsir_read_bg) : androidx.core.content.ContextCompat.getDrawable(txtDownloadOrRead.getContext(), R.drawable.tafsir_download_bg);
                 // read Integer.toString(surah.ayahCount)
                 versesNumber = java.lang.Integer.toString(surahAyahCount);
                 // read Integer.toString(surah.parahNo)

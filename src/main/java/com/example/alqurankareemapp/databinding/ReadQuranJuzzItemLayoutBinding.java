@@ -63,7 +63,7 @@ public abstract class ReadQuranJuzzItemLayoutBinding extends androidx.databindin
     @Deprecated
     public static ReadQuranJuzzItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // inflateInternal inflates the juzz row layout and returns the binding generated for it.
-        return androidx.databinding.ViewDataBinding.<ReadQuranJuzzItemLayoutBinding>inflateInternal(inflater, com.example.alqurankareemapp.R_2.layout.read_quran_juzz_item_layout, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ReadQuranJuzzItemLayoutBinding>inflateInternal(inflater, com.example.alqurankareemapp.R.layout.read_quran_juzz_item_layout, root, attachToRoot, component);
     }
     @NonNull
     public static ReadQuranJuzzItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
@@ -73,7 +73,7 @@ public abstract class ReadQuranJuzzItemLayoutBinding extends androidx.databindin
     @Deprecated
     public static ReadQuranJuzzItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the layout params of the root are not resolved against a container.
-        return androidx.databinding.ViewDataBinding.<ReadQuranJuzzItemLayoutBinding>inflateInternal(inflater, com.example.alqurankareemapp.R_2.layout.read_quran_juzz_item_layout, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ReadQuranJuzzItemLayoutBinding>inflateInternal(inflater, com.example.alqurankareemapp.R.layout.read_quran_juzz_item_layout, null, false, component);
     }
     @NonNull
     public static ReadQuranJuzzItemLayoutBinding bind(@NonNull View view) {
@@ -84,6 +84,6 @@ public abstract class ReadQuranJuzzItemLayoutBinding extends androidx.databindin
     public static ReadQuranJuzzItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // Fails if the view was not inflated from the juzz row layout, because the binding is
         // looked up by that layout id.
-        return (ReadQuranJuzzItemLayoutBinding)bind(component, view, com.example.alqurankareemapp.R_2.layout.read_quran_juzz_item_layout);
+        return (ReadQuranJuzzItemLayoutBinding)bind(component, view, com.example.alqurankareemapp.R.layout.read_quran_juzz_item_layout);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.alqurankareemapp.R_2;
+import com.example.alqurankareemapp.R;
 
 /**
  * Binds one juzz row to a TafsirJuzzList, with dirty bit 0x1 for the juzz variable and 0x2 for a
@@ -22,8 +22,8 @@ public class ReadQuranJuzzItemLayoutBindingImpl extends ReadQuranJuzzItemLayoutB
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have an id but no expression take slots 4 and 5, after the four expression
         // views at 0 to 3.
-        sViewsWithIds.put(R_2.id.cardView, 4);
-        sViewsWithIds.put(R_2.id.txtIndexCount, 5);
+        sViewsWithIds.put(R.id.cardView, 4);
+        sViewsWithIds.put(R.id.txtIndexCount, 5);
     }
     // views
     @NonNull
@@ -147,11 +147,11 @@ public class ReadQuranJuzzItemLayoutBindingImpl extends ReadQuranJuzzItemLayoutB
 
 
                 // read juzz.itemDownloaded ? @color/app_color_dark : @color/white_color
-                txtDownloadOrReadTextButtonCalculateColor = (juzzItemDownloaded != 0) ? getColorFromResource(txtDownloadOrRead, R_2.color.app_color_dark) : getColorFromResource(txtDownloadOrRead, R_2.color.white_color);
+                txtDownloadOrReadTextButtonCalculateColor = (juzzItemDownloaded != 0) ? getColorFromResource(txtDownloadOrRead, R.color.app_color_dark) : getColorFromResource(txtDownloadOrRead, R.color.white_color);
                 // read juzz.itemDownloaded ? @drawable/tafsir_read_bg : @drawable/tafsir_download_bg
-                txtDownloadOrReadBg = (juzzItemDownloaded != 0) ? androidx.core.content.ContextCompat.getDrawable(txtDownloadOrRead.getContext(), R_2.drawable.tafsir_read_bg) : androidx.core.content.ContextCompat.getDrawable(txtDownloadOrRead.getContext(), R_2.drawable.tafsir_download_bg);
+                txtDownloadOrReadBg = (juzzItemDownloaded != 0) ? androidx.core.content.ContextCompat.getDrawable(txtDownloadOrRead.getContext(), R.drawable.tafsir_read_bg) : androidx.core.content.ContextCompat.getDrawable(txtDownloadOrRead.getContext(), R.drawable.tafsir_download_bg);
                 // read juzz.itemDownloaded ? txtDownloadOrRead.getResources().getString(R.string.read) : txtDownloadOrRead.getResources().getString(R.string.download)
-                txtDownloadOrReadTextButton = (juzzItemDownloaded != 0) ? txtDownloadOrRead.getResources().getString(R_2.string.read) : txtDownloadOrRead.getResources().getString(R_2.string.download);
+                txtDownloadOrReadTextButton = (juzzItemDownloaded != 0) ? txtDownloadOrRead.getResources().getString(R.string.read) : txtDownloadOrRead.getResources().getString(R.string.download);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -84,13 +84,13 @@ public abstract class RecyclerChapterItemBinding extends ViewDataBinding {
      */
     @NonNull
     public static RecyclerChapterItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.get());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static RecyclerChapterItemBinding inflate(@NonNull LayoutInflater inflater,
                                                      @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.get());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -113,7 +113,7 @@ public abstract class RecyclerChapterItemBinding extends ViewDataBinding {
      * Returns whatever ViewDataBinding.bind creates for this layout id, cast to this type.
      */
     public static RecyclerChapterItemBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.get());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

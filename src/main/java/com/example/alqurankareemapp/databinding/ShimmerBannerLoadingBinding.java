@@ -107,7 +107,7 @@ public final class ShimmerBannerLoadingBinding implements ViewBinding {
         id = R.id.ad_body;
         // The XML ID ad_body maps to the field adBody; underscores in IDs become camel case in
         // field names.
-        View adBody = ViewBindings.find(rootView, id);
+        View adBody = ViewBindings.findChildViewById(rootView, id);
         if (adBody == null) {
             // A missing view is reported by its resource name and bind returns null.
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
@@ -116,7 +116,7 @@ public final class ShimmerBannerLoadingBinding implements ViewBinding {
 
         // ID for ads found in res/layout/shimmer_banner_loading.xml.
         id = R.id.ads;
-        TextView ads = ViewBindings.find(rootView, id);
+        TextView ads = ViewBindings.findChildViewById(rootView, id);
         if (ads == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -126,7 +126,7 @@ public final class ShimmerBannerLoadingBinding implements ViewBinding {
         id = R.id.parentShimmer;
         // parentShimmer is bound as a ShimmerFrameLayout, so the XML element with this ID must be
         // that class or a subclass of it.
-        ShimmerFrameLayout parentShimmer = ViewBindings.find(rootView, id);
+        ShimmerFrameLayout parentShimmer = ViewBindings.findChildViewById(rootView, id);
         if (parentShimmer == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;

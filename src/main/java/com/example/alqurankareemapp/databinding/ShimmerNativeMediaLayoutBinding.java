@@ -105,31 +105,31 @@ public final class ShimmerNativeMediaLayoutBinding implements ViewBinding {
     // even if several are absent.
     missingId: {
       id = R.id.ad_app_icon;
-      View adAppIcon = ViewBindings.findChildView(rootView, id);
+      View adAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      View adBody = ViewBindings.findChildView(rootView, id);
+      View adBody = ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      View adCallToAction = ViewBindings.findChildView(rootView, id);
+      View adCallToAction = ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      View adHeadline = ViewBindings.findChildView(rootView, id);
+      View adHeadline = ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = R.id.ad_media;
-      View adMedia = ViewBindings.findChildView(rootView, id);
+      View adMedia = ViewBindings.findChildViewById(rootView, id);
       if (adMedia == null) {
         break missingId;
       }
@@ -137,31 +137,31 @@ public final class ShimmerNativeMediaLayoutBinding implements ViewBinding {
       id = R.id.ads;
       // The typed lookups rely on each ID's view having the declared class; a view of another type
       // under the same ID fails with a ClassCastException, not a missing-view report.
-      FrameLayout ads = ViewBindings.findChildView(rootView, id);
+      FrameLayout ads = ViewBindings.findChildViewById(rootView, id);
       if (ads == null) {
         break missingId;
       }
 
       id = R.id.main_card;
-      MaterialCardView mainCard = ViewBindings.findChildView(rootView, id);
+      MaterialCardView mainCard = ViewBindings.findChildViewById(rootView, id);
       if (mainCard == null) {
         break missingId;
       }
 
       id = R.id.separator;
-      View separator = ViewBindings.findChildView(rootView, id);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
       id = R.id.separator2;
-      View separator2 = ViewBindings.findChildView(rootView, id);
+      View separator2 = ViewBindings.findChildViewById(rootView, id);
       if (separator2 == null) {
         break missingId;
       }
 
       id = R.id.shimmer_container;
-      ShimmerFrameLayout shimmerContainer = ViewBindings.findChildView(rootView, id);
+      ShimmerFrameLayout shimmerContainer = ViewBindings.findChildViewById(rootView, id);
       if (shimmerContainer == null) {
         break missingId;
       }

@@ -41,14 +41,14 @@ public abstract class TafsirDetailShimmerLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static TafsirDetailShimmerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.get());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Uses the default binding component; the overload with an explicit component is deprecated.
    */
   public static TafsirDetailShimmerLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class TafsirDetailShimmerLayoutBinding extends ViewDataBinding {
   public static TafsirDetailShimmerLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Non-deprecated entry point; supplies the default component to the full overload.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.get());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

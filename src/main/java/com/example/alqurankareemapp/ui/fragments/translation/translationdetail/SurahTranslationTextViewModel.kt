@@ -26,7 +26,7 @@ class SurahTranslationTextViewModel @Inject constructor(
             // separate calls never share one buffer.
             val strBuilder = ArrayList<String>()
             quranRepository
-                .readSurahTranslationData(strBuilder, surahNo, verse = false)
+                .readSurahTranslationData(strBuilder, surahNo, isSearch = false)
                 .onEach {
                     // Runs on viewModelScope's main dispatcher, so setting value directly is
                     // allowed; each emission replaces the whole list.
