@@ -166,22 +166,22 @@ class AllFilesDownloadingDialog(
         firebaseAnalytics("AllFilesDialogShownStartDownload","all_files_start_download->called")
         downloader(
             url = data.url,
-            downloadPath = data.destinationPath,
+            destinationPath = data.destinationPath,
             fileName = data.fileName,
             activity,
-            callback = {
+            onProgress = {
                 firebaseAnalytics("AllFilesDownloadingDialog_download","process")
                 binding?.progressBar?.setProgress(it.toInt())
                 binding?.downloadingText?.text = "$it %"
             },
-            errorCallback = {
+            onError = {
                 firebaseAnalytics("AllDialogDownloadError","all_files_onError")
                 activity.toast("Server issue, Please Wait!!")
                 if (!activity.isFinishing && !activity.isDestroyed && isShowing) {
                     dismiss()
                 }
             },
-            successCallback = { downloadedPath ->
+            onSuccess = { downloadedPath ->
 
                 firebaseAnalytics("AllFilesDialogDownloadSuccess","all_files_start_download->success")
 

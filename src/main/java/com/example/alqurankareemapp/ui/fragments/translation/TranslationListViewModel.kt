@@ -9,7 +9,7 @@ import com.example.alqurankareemapp.data.repositories.QuranRepository
 import com.example.alqurankareemapp.di.repository.tafseerrepository.TafseerRepository
 import com.example.alqurankareemapp.ui.fragments.tafsir.TafsirOf
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdata.TafsirDataModel
-import com.example.alqurankareemapp.utils.core.Event
+import com.example.alqurankareemapp.data.Event
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch

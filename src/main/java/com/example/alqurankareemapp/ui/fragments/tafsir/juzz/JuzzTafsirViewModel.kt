@@ -10,7 +10,7 @@ import com.example.alqurankareemapp.advert.getRemoteData
 import com.example.alqurankareemapp.data.local.tafsir.TafsirJuzzList
 import com.example.alqurankareemapp.di.repository.tafseerrepository.TafseerRepository
 import com.example.alqurankareemapp.ui.fragments.tafsir.TafsirOf
-import com.example.alqurankareemapp.utils.core.Event
+import com.example.alqurankareemapp.data.Event
 import com.example.alqurankareemapp.utils.downloader
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
@@ -62,16 +62,16 @@ class JuzzTafsirViewModel @Inject constructor(
                 startDownloading()
                 downloader(
                     url = URL("${getRemoteData().urls.tafseerQuranBaseUrl}$nameOfFile.json"),
-                    fileSaveLocationPath = myDownloadFolder.absolutePath,
+                    destinationPath = myDownloadFolder.absolutePath,
                     fileName = "$nameOfFile.json",
                     context = application,
-                    dataLoadAction = { path ->
+                    onSuccess = { path ->
                         onJuzzDownloaded.postValue(Event(Pair(path, list.juzzNameEnglish)))
                         viewModelScope.launch {
                             tafseerRepository.updateTafsirJuzzData(list, true)
                         }
                     },
-                    serverResultAction = { _ ->
+                    onError = { _ ->
                         onError.postValue(Event("No Internet Connection"))
                     }
                 )

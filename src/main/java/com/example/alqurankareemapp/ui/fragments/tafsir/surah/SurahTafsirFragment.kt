@@ -35,7 +35,7 @@ import com.example.alqurankareemapp.ui.dialogs.NoInternetDialog
 import com.example.alqurankareemapp.ui.fragments.tafsir.TafsirOf
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.setAfsirDetailAd1stTime
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.setTafsirDetailCounter
-import com.example.alqurankareemapp.utils.core.Event
+import com.example.alqurankareemapp.data.Event
 import com.example.alqurankareemapp.utils.extensions.toast
 import com.example.alqurankareemapp.utils.setSafeOnClickListener
 import com.google.android.material.button.MaterialButton

@@ -9,7 +9,7 @@ import com.example.alqurankareemapp.advert.remoteData
 import com.example.alqurankareemapp.data.local.tafsir.TafsirSurahList
 import com.example.alqurankareemapp.di.repository.tafseerrepository.TafseerRepository
 import com.example.alqurankareemapp.ui.fragments.tafsir.TafsirOf
-import com.example.alqurankareemapp.utils.core.Event
+import com.example.alqurankareemapp.data.Event
 import com.example.alqurankareemapp.utils.downloader
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
@@ -61,10 +61,10 @@ class SurahTafsirViewModel @Inject constructor(
                     dest,
                     fileName,
                     application,
-                    action = { downloadedPath ->
+                    onSuccess = { downloadedPath ->
                         handleDownloadComplete(this@SurahTafsirViewModel, tafsirSurahList, downloadedPath)
                     },
-                    serverAction = { message ->
+                    onError = { message ->
                         showNoInternetError(this@SurahTafsirViewModel, message)
                     }
                 )
