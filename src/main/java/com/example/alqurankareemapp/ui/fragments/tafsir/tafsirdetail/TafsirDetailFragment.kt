@@ -61,29 +61,29 @@ import unnamed.AdAvailability
 class TafsirDetailFragment :
     Hilt_TafsirDetailFragment(R.layout.fragment_tafsir_detail) {
     private var juzzOrSurahNo: String? = null
-    private var index: String? = null
+    internal var index: String? = null
     private var juzzOrSurahName: String? = null
 
     private var fromJuzzOrSurah: Boolean? = null
-    private var noInternetDialog: NoInternetDialog? = null
+    internal var noInternetDialog: NoInternetDialog? = null
     private var allFilesDownloadingDialog: AllFilesDownloadingDialog? = null
     private var selectLanguageDialog: SelectLanguageDialog? = null
-    private var surahList: ArrayList<TafsirSurahList> = arrayListOf()
+    internal var surahList: ArrayList<TafsirSurahList> = arrayListOf()
     private var surahNo = 0
     var fromTafsir: Boolean = false
-    private var simpleAdView: AdView? = null
+    internal var simpleAdView: AdView? = null
 
 
     @Inject
     lateinit var pref: SharedPrefsWrapper
 
-    private var enteredFirstTime = true
+    internal var enteredFirstTime = true
     private val viewModel by viewModels<TafsirDetailViewModel>()
-    private var tafsirAdapter: TafseerDetailAdapter? = null
+    internal var tafsirAdapter: TafseerDetailAdapter? = null
     private var surah = "Surah"
     private var juzz = "Juzz"
 
-    private val surahViewModel by viewModels<SurahTafsirViewModel>()
+    internal val surahViewModel by viewModels<SurahTafsirViewModel>()
 
     @Inject
     lateinit var internetManager: InternetManager
@@ -135,7 +135,7 @@ class TafsirDetailFragment :
         // that surah while updateTafsir reloads content.
         this.itemClickedSurah?.let { applySelectedSurah(it) }
         index = idx
-        lifecycleScope.launch { showAdaptiveBannerIfNeeded() }
+        loadAndShowAdaptiveBanner()
         updateTafsir()
     }
 
@@ -149,7 +149,7 @@ class TafsirDetailFragment :
         // A dialog already showing is not shown again, so repeated taps do nothing.
         if (dialog != null && !dialog.isShowing) {
             lifecycleScope.launch {
-                showLanguageDialog(dialog)
+                dialog.show(getSelectedLanguage())
             }
         }
     }
@@ -159,11 +159,7 @@ class TafsirDetailFragment :
         isRemoteAdsEnabled: Boolean = remoteData.screenAds.tafsirScreen.valBannerTafsirQuranL,
     ) {
         lifecycleScope.launch {
-            showAdaptiveBanner(
-                adMediaId = adMediaId,
-                isRemoteAdsEnabled = isRemoteAdsEnabled,
-
-                )
+            AdaptiveBannerLoader(this@TafsirDetailFragment, adMediaId, isRemoteAdsEnabled).loadAndShow()
         }
     }
 
@@ -189,21 +185,21 @@ class TafsirDetailFragment :
 
     private fun onLanguageChosen(lang: String) {
         viewLifecycleOwner.lifecycleScope.launch {
-            onLanguageSelected(lang)
+            applyTafsirLanguage(lang)
         }
     }
 
-    private suspend fun getSelectedLanguage(): String {
+    internal suspend fun getSelectedLanguage(): String {
         // English is the fallback when no language has been saved.
         return pref.getString("TAFSIR_SELECTED_LANGUAGE", TafseerLanguages.ENGLISH.title).toString()
     }
 
-    private var itemClickedSurah: TafsirSurahList? = null
+    internal var itemClickedSurah: TafsirSurahList? = null
 
     /**
      * Downloads the tafsir file of the clicked surah.
      */
-    private fun downloadTafsir() {
+    internal fun downloadTafsir() {
         val filesDownloadingList =
             arrayListOf<FilesDownloaderData>()
         // The file name pairs the surah prefix with the number, e.g. a prefix plus "_2" for surah
@@ -227,7 +223,7 @@ class TafsirDetailFragment :
         allFilesDownloadingDialog?.show(filesDownloadingList)
     }
 
-    private fun applySelectedSurah(item: TafsirSurahList) {
+    internal fun applySelectedSurah(item: TafsirSurahList) {
         surahNo = item.surahNo
         juzzOrSurahName = item.surahNameEn
         juzzOrSurahNo = item.surahNo.toString()
@@ -240,7 +236,7 @@ class TafsirDetailFragment :
         setSpinnerSelectionSafely(arrayIndex)
     }
 
-    private var ignoreSpinnerSelection = false
+    internal var ignoreSpinnerSelection = false
     private fun setSpinnerSelectionSafely(position: Int) {
         // Returning early when the position is unchanged matters: setSelection to the current item
         // fires no callback, so raising the flag here would leave it set and swallow the next real
@@ -306,7 +302,7 @@ class TafsirDetailFragment :
         binding?.progressBar?.visibility = View.GONE
     }
 
-    private fun revertToCurrentSurahSelection() {
+    internal fun revertToCurrentSurahSelection() {
         binding?.txtJuzAndSurah?.text = juzzOrSurahName
         binding?.txtNmberSurahJuzz?.text = "$surah $surahNo"
         binding?.surahMeaning?.text = SurahMetaData.arraySurahNameMeaning.getOrNull(
@@ -315,7 +311,7 @@ class TafsirDetailFragment :
         syncSpinnerSelection()
     }
 
-    private fun updateTafsir() {
+    internal fun updateTafsir() {
 
         // The number shown in the header is taken from the index path, overriding any number set
         // earlier.
