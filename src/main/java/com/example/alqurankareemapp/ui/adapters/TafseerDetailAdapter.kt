@@ -156,7 +156,7 @@ class TafseerDetailAdapter(
                     notifyItemChanged(oldExpandedParent)
                 }
                 notifyItemChanged(adapterPosition)
-            }, selectedLanguage = -1
+            }, expandedChildPosition = -1
         )
 
         init {

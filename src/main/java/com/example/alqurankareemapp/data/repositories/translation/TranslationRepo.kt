@@ -41,7 +41,7 @@ class TranslationRepo @Inject constructor(
                     inputs.add(context.assets.open("translation/English004.jbk"))
                     reader.load_bookfromFiles(inputs)
                     val tempData = reader.getChapterData(surahNo)
-                    var list : List<String>?
+                    var list : List<String>
                     var ayahQuran = if (null != tempData) {
                         // Splitting on newlines drops trailing empty strings, so "a\nb\n\n" gives
                         // ["a", "b"].

@@ -33,7 +33,7 @@ class TafsirViewModel @Inject constructor(
             // Language and id are fixed, so every call fetches the same tafseer: "english" with
             // "1".
             val response  =  tafseerRepository.getTafseerData("english", "1")
-            Log.e("tagDashboard", "getAllTafseerData: "+response.data )
+            Log.e("tagDashboard", "getAllTafseerData: "+response?.data )
 
         }
     }

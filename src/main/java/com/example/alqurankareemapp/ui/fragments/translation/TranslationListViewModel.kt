@@ -53,7 +53,7 @@ class TranslationListViewModel @Inject constructor(
             // Only reached when nothing is stored under surahId, so each surah is fetched at most
             // once while its row stays.
             val result = tafseerRepository.getTafseerData(TafsirOf.SURAH.title, surahData.surahNo.toString())
-            val tafseerData = result.data
+            val tafseerData = result?.data
             tafseerData?.let {
                 // Save the data before flagging the surah downloaded, so a set flag always has
                 // data behind it.

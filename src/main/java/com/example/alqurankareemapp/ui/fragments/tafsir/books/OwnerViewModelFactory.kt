@@ -22,6 +22,6 @@ class OwnerViewModelFactory(
         // is used instead.
         return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)
             ?.defaultViewModelProviderFactory
-            ?: thisViewModels.getDefaultViewModelProviderFactory()
+            ?: thisViewModels.defaultViewModelProviderFactory
     }
 }

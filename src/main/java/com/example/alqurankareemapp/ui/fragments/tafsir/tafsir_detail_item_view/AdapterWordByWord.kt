@@ -4,15 +4,16 @@ import android.annotation.SuppressLint
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.I_2
+import androidx.recyclerview.widget.k0_2
 import com.example.alqurankareemapp.advert.firebaseAnalytics
 import com.example.alqurankareemapp.databinding.ItemWordByWordNewBinding
 import com.example.alqurankareemapp.enum_.TafseerLanguages
-import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdata.TafsirSurahWords
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsir_data.TafsirSurahWords
 import java.util.ArrayList
 
 class AdapterWordByWord :
-    RecyclerView.Adapter<AdapterWordByWord.ViewHolder>() {
+    I_2<AdapterWordByWord.ViewHolder>() {
     /**
      * Replaced wholesale by setData; rows read it by position, so its size is the item count.
      */
@@ -29,7 +30,7 @@ class AdapterWordByWord :
     private val maxLines = 1
 
     inner class ViewHolder(internal val binding: ItemWordByWordNewBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        k0_2(binding.root)
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

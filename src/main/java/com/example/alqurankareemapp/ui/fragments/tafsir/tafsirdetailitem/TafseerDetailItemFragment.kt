@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.example.alqurankareemapp.databinding.FragmentTafseerDetailItemBinding
 import com.example.alqurankareemapp.enum_.TafseerLanguages
-import com.example.alqurankareemapp.ui.fragments.tafsir.tafsir_detail_item_view.AdapterWordByWord
+import com.example.alqurankareemapp.ui.adapters.AdapterWordByWord
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdata.TafsirDataModel
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdata.TafsirSurahWordsKt
 import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper
@@ -28,7 +28,7 @@ class TafseerDetailItemFragment : Hilt_TafseerDetailItemFragment() {
 
     private val viewModel: TafsirItemDetailViewModel by viewModels()
     private var binding: FragmentTafseerDetailItemBinding? = null
-    private val wordsAdapter = AdapterWordByWord()
+    private var wordsAdapter: AdapterWordByWord? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentTafseerDetailItemBinding.inflate(inflater, container, false)
@@ -39,6 +39,10 @@ class TafseerDetailItemFragment : Hilt_TafseerDetailItemFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        wordsAdapter = AdapterWordByWord(pref, requireActivity(), { word ->
+            wordsAdapter?.setExpandedChildPosition(word)
+            wordsAdapter?.notifyDataSetChanged()
+        })
         binding?.wordByWordRecyclerView?.adapter = wordsAdapter
         viewModel.tafseerModel.observe(viewLifecycleOwner) { model ->
             viewLifecycleOwner.lifecycleScope.launch { show(model ?: return@launch) }
@@ -64,7 +68,7 @@ class TafseerDetailItemFragment : Hilt_TafseerDetailItemFragment() {
                 else -> aya.tafEnglish
             }
         }
-        wordsAdapter.setData(TafsirSurahWordsKt.getWordsByWordOfAyahBySurah(model.surahWords, aya.surahNo ?: 0, aya.ayahNo ?: 0), language)
+        wordsAdapter?.setData(TafsirSurahWordsKt.getWordsByWordOfAyahBySurah(model.surahWords, aya.surahNo ?: 0, aya.ayahNo ?: 0), language)
         viewModel.shimmerEnable.set(false)
     }
 

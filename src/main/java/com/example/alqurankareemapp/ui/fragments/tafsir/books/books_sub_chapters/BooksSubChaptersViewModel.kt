@@ -30,7 +30,7 @@ class BooksSubChaptersViewModel @Inject constructor(
         // the value.
         viewModelScope.launch(Dispatchers.Default) {
             kotlin.run {
-                bookName.set(book.getBookName())
+                bookName.set(getBookName(book))
                 Log.d("booksDebug", getBookLanguage(book.bookFileName))
                 // Each call replaces the reader and chapter list from any earlier book.
                 jbkBookReader =
