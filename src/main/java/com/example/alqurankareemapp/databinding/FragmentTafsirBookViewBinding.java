@@ -148,6 +148,6 @@ public abstract class FragmentTafsirBookViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTafsirBookViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTafsirBookViewBinding>bind(component, view, R.layout.fragment_tafsir_book_view);
+    return (FragmentTafsirBookViewBinding) ViewDataBinding.bind(component, view, R.layout.fragment_tafsir_book_view);
   }
 }

@@ -106,6 +106,6 @@ public abstract class FragmentTafsirBooksListBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTafsirBooksListBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTafsirBooksListBinding>bind(component, view, R.layout.fragment_tafsir_books_list);
+    return (FragmentTafsirBooksListBinding) ViewDataBinding.bind(component, view, R.layout.fragment_tafsir_books_list);
   }
 }

@@ -176,6 +176,6 @@ public abstract class FragmentTafsirDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTafsirDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTafsirDetailBinding>bind(component, view, R.layout.fragment_tafsir_detail);
+    return (FragmentTafsirDetailBinding) ViewDataBinding.bind(component, view, R.layout.fragment_tafsir_detail);
   }
 }

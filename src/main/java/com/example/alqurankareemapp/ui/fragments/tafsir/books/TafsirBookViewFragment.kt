@@ -10,7 +10,6 @@ import com.example.alqurankareemapp.advert.PurchasePrefs
 import com.example.alqurankareemapp.databinding.FragmentTafsirBookViewBinding
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.constant.BundleConst
 import com.example.alqurankareemapp.ui.models.TafsirBookModel
-import com.example.alqurankareemapp.utils.getSerializableCompact
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -43,7 +42,7 @@ class TafsirBookViewFragment : Hilt_TafsirBookViewFragment() {
             TafsirBookViewFragmentKt.zoomOut(this@TafsirBookViewFragment, btnZoomOut, dataText)
         }
         val args = arguments ?: return
-        val book = args.getSerializableCompact(BundleConst.BOOK_MODEL, TafsirBookModel::class.java)
+        val book = args.getSerializable(BundleConst.BOOK_MODEL) as? TafsirBookModel
             ?: TafsirBookModel(args.getString("BOOK_FILE_NAME") ?: return, "", "")
         val chapter = if (args.containsKey("SURAH_NO")) args.getInt("SURAH_NO") - 1 else args.getInt(BundleConst.CHAPTER_POSITION, 0)
         viewModel.getChapterData(book, chapter, args.getInt(BundleConst.SECTION_POSITION, 0))

@@ -11,7 +11,6 @@ import com.example.alqurankareemapp.databinding.FragmentBookSubChaptersBinding
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookChaptersAdapter
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.constant.BundleConst
 import com.example.alqurankareemapp.ui.models.TafsirBookModel
-import com.example.alqurankareemapp.utils.getSerializableCompact
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -32,7 +31,7 @@ class BookSubChapters : Hilt_BookSubChapters() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val book = arguments?.getSerializableCompact(BundleConst.BOOK_MODEL, TafsirBookModel::class.java) ?: return
+        val book = arguments?.getSerializable(BundleConst.BOOK_MODEL) as? TafsirBookModel ?: return
         val chapter = arguments?.getInt(BundleConst.CHAPTER_POSITION, 0) ?: 0
         val isForArabic = arguments?.getBoolean("isForArabic", false) ?: false
         val adapter = BookChaptersAdapter(requireContext(), true, isForArabic) { section ->
