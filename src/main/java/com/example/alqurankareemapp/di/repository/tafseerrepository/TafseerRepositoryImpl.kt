@@ -33,7 +33,7 @@ class TafseerRepositoryImpl @Inject constructor(
             Resource.Success(api.getSurahTafsir(tafsirOf, number))
         } catch (e: Exception) {
             firebaseAnalytics("getTafseerDataException","get_TafsirData->exception")
-            Resource.Error(e.message ?: "An unknown error occurred.")
+            Resource.Error(e.message ?: "An unknown error occurred.", null)
         }
     }
     /**
