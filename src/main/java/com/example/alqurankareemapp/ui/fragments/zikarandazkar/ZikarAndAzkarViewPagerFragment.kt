@@ -31,7 +31,7 @@ import com.example.alqurankareemapp.databinding.FragmentZikarAndAzkarViewPagerBi
 import com.example.alqurankareemapp.databinding.NativeAdsMainNewBinding
 import com.example.alqurankareemapp.ui.adapters.ZikarAndAzkarViewPagerAdapter
 import com.example.alqurankareemapp.ui.fragments.zikarandazkar.jsondatamodel.ZikarAndAzkarDataModel
-import com.example.alqurankareemapp.utils.clickListener
+import com.example.alqurankareemapp.utils.extensions.clickListener
 import com.example.alqurankareemapp.utils.setSafeOnClickListener
 import com.example.alqurankareemapp.utils.`fun`.copyText
 import com.example.alqurankareemapp.utils.`fun`.readJson
@@ -51,7 +51,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import unnamed.BackPressAdSettings
 import unnamed.NativeAdCardStyle
-import unnamed.NativeAdLoader
+import com.brilaro.adssdk.native_ad.NativeAdLoader
 
 @AndroidEntryPoint
 class ZikarAndAzkarViewPagerFragment : Hilt_ZikarAndAzkarViewPagerFragment() {
