@@ -30,10 +30,11 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
 import com.brilaro.adssdk.advert.logEvent
 import com.brilaro.adssdk.native_ad.NativeAdType
-import unnamed.NativeAdLoader
-import unnamed.NativeAdStyleModel
-import unnamed.getStrokeWidth
-import unnamed.isInterstitialAllowed
+import com.brilaro.adssdk.native_ad.NativeAdLoader
+import com.brilaro.adssdk.native_ad.NativeAdStyleModel
+import com.example.alqurankareemapp.ui.dialogs.CardStrokeHelper.getStrokeWidth
+import com.brilaro.adssdk.intertesialAds.InterstitialAdType
+import com.brilaro.adssdk.intertesialAds.InterstitialAdUtils
 
 class TafsirFragmentHome : Fragment() {
     private var _binding: FragmentTafsirHomeBinding? = null
@@ -67,7 +68,7 @@ class TafsirFragmentHome : Fragment() {
         binding?.apply {
             imgBack.clickListener {
                 // Shows an interstitial first when allowed, then leaves the screen
-                if (isInterstitialAllowed() && canShowInterAd()) {
+                if (InterstitialAdUtils.canShowAd(InterstitialAdType.DEFAULT_AD) && canShowInterAd()) {
                     activity?.loadAndShowMainFullScreenAd {
                         // The callback may run after navigation has already moved on, so popping
                         // only while this fragment is current avoids popping some other screen.

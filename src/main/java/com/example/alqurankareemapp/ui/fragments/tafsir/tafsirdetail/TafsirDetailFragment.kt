@@ -55,7 +55,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-import unnamed.AdAvailability
+import com.brilaro.adssdk.intertesialAds.InterstitialAdType
+import com.brilaro.adssdk.intertesialAds.InterstitialAdUtils
 
 @AndroidEntryPoint
 class TafsirDetailFragment :
@@ -167,7 +168,7 @@ class TafsirDetailFragment :
         if (fromTafsir) {
             // Leaving via the tafsir flow may go through an ad step first; otherwise the back
             // stack is popped directly.
-            if (AdAvailability.canShowAd()) {
+            if (InterstitialAdUtils.canShowAd(InterstitialAdType.DEFAULT_AD)) {
                 activity?.navigateNext {
                     onNavigateUp()
                 }
@@ -449,7 +450,7 @@ class TafsirDetailFragment :
             "TafsirDetailFragmentBackBtnClicked", "TafsirDetailFragmentBackBtnClicked"
         )
         if (fromTafsir) {
-            if (AdAvailability.canShowAd()) {
+            if (InterstitialAdUtils.canShowAd(InterstitialAdType.DEFAULT_AD)) {
                 activity?.navigateNext {
                     onNavigateUp()
                 }
