@@ -33,8 +33,7 @@ import com.brilaro.adssdk.native_ad.NativeAdType
 import com.brilaro.adssdk.native_ad.NativeAdLoader
 import com.brilaro.adssdk.native_ad.NativeAdStyleModel
 import com.example.alqurankareemapp.ui.dialogs.CardStrokeHelper.getStrokeWidth
-import com.brilaro.adssdk.intertesialAds.InterstitialAdType
-import com.brilaro.adssdk.intertesialAds.InterstitialAdUtils
+import unnamed.isInterstitialAllowed
 
 class TafsirFragmentHome : Fragment() {
     private var _binding: FragmentTafsirHomeBinding? = null
@@ -68,7 +67,7 @@ class TafsirFragmentHome : Fragment() {
         binding?.apply {
             imgBack.clickListener {
                 // Shows an interstitial first when allowed, then leaves the screen
-                if (InterstitialAdUtils.canShowAd(InterstitialAdType.DEFAULT_AD) && canShowInterAd()) {
+                if (isInterstitialAllowed() && canShowInterAd()) {
                     activity?.loadAndShowMainFullScreenAd {
                         // The callback may run after navigation has already moved on, so popping
                         // only while this fragment is current avoids popping some other screen.

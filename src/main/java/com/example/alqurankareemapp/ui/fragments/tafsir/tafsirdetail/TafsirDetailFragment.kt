@@ -55,8 +55,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-import com.brilaro.adssdk.intertesialAds.InterstitialAdType
-import com.brilaro.adssdk.intertesialAds.InterstitialAdUtils
+import unnamed.AdAvailability
 
 @AndroidEntryPoint
 class TafsirDetailFragment :
@@ -168,7 +167,7 @@ class TafsirDetailFragment :
         if (fromTafsir) {
             // Leaving via the tafsir flow may go through an ad step first; otherwise the back
             // stack is popped directly.
-            if (InterstitialAdUtils.canShowAd(InterstitialAdType.DEFAULT_AD)) {
+            if (AdAvailability.canShowAd()) {
                 activity?.navigateNext {
                     onNavigateUp()
                 }
@@ -450,7 +449,7 @@ class TafsirDetailFragment :
             "TafsirDetailFragmentBackBtnClicked", "TafsirDetailFragmentBackBtnClicked"
         )
         if (fromTafsir) {
-            if (InterstitialAdUtils.canShowAd(InterstitialAdType.DEFAULT_AD)) {
+            if (AdAvailability.canShowAd()) {
                 activity?.navigateNext {
                     onNavigateUp()
                 }
