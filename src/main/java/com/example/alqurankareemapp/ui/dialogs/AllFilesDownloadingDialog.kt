@@ -30,8 +30,8 @@ import com.google.android.material.card.MaterialCardView
 import com.brilaro.adssdk.native_ad.NativeAdType
 
 import unnamed.DismissNotifier
-import com.brilaro.adssdk.native_ad.NativeAdLoader
-import com.example.alqurankareemapp.ui.dialogs.CardStrokeHelper as NativeCardStyle
+import unnamed.NativeAdLoader
+import unnamed.NativeCardStyle
 import unnamed.WindowBackgrounds
 
 class AllFilesDownloadingDialog(

@@ -34,7 +34,7 @@ import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.ExperimentalMarker
-import com.brilaro.adssdk.native_ad.NativeAdLoader
+import unnamed.NativeAdLoader
 import unnamed.logTab
 
 @AndroidEntryPoint

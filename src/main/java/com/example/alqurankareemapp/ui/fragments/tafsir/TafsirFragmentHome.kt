@@ -30,8 +30,8 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
 import com.brilaro.adssdk.advert.logEvent
 import com.brilaro.adssdk.native_ad.NativeAdType
-import com.brilaro.adssdk.native_ad.NativeAdLoader
-import com.brilaro.adssdk.native_ad.NativeAdStyleModel
+import unnamed.NativeAdLoader
+import unnamed.NativeAdStyleModel
 import com.example.alqurankareemapp.ui.dialogs.CardStrokeHelper.getStrokeWidth
 import unnamed.isInterstitialAllowed
 

@@ -33,9 +33,9 @@ import com.brilaro.adssdk.advert.logEvent
 import com.brilaro.adssdk.native_ad.NativeAdType
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
-import com.brilaro.adssdk.native_ad.NativeAdLoader as NativeAdBuilder
-import com.brilaro.adssdk.native_ad.NativeAdStyle
-import com.example.alqurankareemapp.ui.dialogs.cardStrokeWidth
+import unnamed.NativeAdBuilder
+import unnamed.NativeAdStyle
+import unnamed.cardStrokeWidth
 
 @AndroidEntryPoint
 class BookChapters : Hilt_BookChapters() {

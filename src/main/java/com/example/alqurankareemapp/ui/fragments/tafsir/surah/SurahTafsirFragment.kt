@@ -49,7 +49,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import com.brilaro.adssdk.native_ad.NativeAdLoader
+import unnamed.NativeAdLoader
 
 @AndroidEntryPoint
 class SurahTafsirFragment : Hilt_SurahTafsirFragment(R.layout.fragment_surah_tafsir) {
