@@ -24,7 +24,7 @@ import com.example.alqurankareemapp.advert.remoteData
 import com.example.alqurankareemapp.databinding.FragmentTafsirHomeBinding
 import com.example.alqurankareemapp.databinding.NativeMediaLayoutBinding
 import com.example.alqurankareemapp.utils.UserUtils
-import com.example.alqurankareemapp.utils.clickListener
+import com.example.alqurankareemapp.utils.extensions.clickListener
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
@@ -150,7 +150,7 @@ class TafsirFragmentHome : Fragment() {
             context ?: return,
             binding?.nativeFrame ?: return,
             binding?.shimmerView?.root ?: return,
-            remoteData.screenAds.TafsirScreen.valTafsirHomeNative,
+            remoteData.screenAds.tafsirScreen.valTafsirHomeNative,
             onNativeAdReady = {
                 AdsCapHelper.enableAdShowCap("tafsir_home_native")
                 binding?.shimmerView?.root?.visibility = View.GONE
@@ -208,7 +208,7 @@ class TafsirFragmentHome : Fragment() {
             activity?.application?.let { application ->
                 NativeAdLoader(application, "tafsir_home_native").loadMediaNativeAd(
                     getString(R.string.native_inner_all_features_l),
-                    remoteData.screenAds.TafsirScreen.valTafsirHomeNative,
+                    remoteData.screenAds.tafsirScreen.valTafsirHomeNative,
                     binding?.nativeFrame,
                     adBinding.root,
                     adBinding.adAppIcon,

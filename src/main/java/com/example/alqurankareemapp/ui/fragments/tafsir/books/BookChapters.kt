@@ -27,7 +27,7 @@ import com.example.alqurankareemapp.advert.navigateNextWithNewId
 import com.example.alqurankareemapp.databinding.FragmentBookChaptersBinding
 import com.example.alqurankareemapp.databinding.NativeMediaLayoutBinding
 import com.example.alqurankareemapp.ui.models.TafsirBookModel
-import com.example.alqurankareemapp.utils.clickListener
+import com.example.alqurankareemapp.utils.extensions.clickListener
 import com.example.alqurankareemapp.utils.getSerializableCompact
 import com.brilaro.adssdk.advert.logEvent
 import com.brilaro.adssdk.native_ad.NativeAdType

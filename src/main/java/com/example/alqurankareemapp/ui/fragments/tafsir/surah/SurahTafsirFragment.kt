@@ -33,8 +33,8 @@ import com.example.alqurankareemapp.ui.dialogs.AllFilesDownloadingDialog
 import com.example.alqurankareemapp.ui.dialogs.FilesDownloaderData
 import com.example.alqurankareemapp.ui.dialogs.NoInternetDialog
 import com.example.alqurankareemapp.ui.fragments.tafsir.TafsirOf
-import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.setAfsirDetailAd1stTime
-import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.setTafsirDetailCounter
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailAdsExtKt.setAfsirDetailAd1stTime
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailAdsExtKt.setTafsirDetailCounter
 import com.example.alqurankareemapp.data.Event
 import com.example.alqurankareemapp.utils.extensions.toast
 import com.example.alqurankareemapp.utils.setSafeOnClickListener
@@ -321,9 +321,9 @@ class SurahTafsirFragment : Hilt_SurahTafsirFragment(R.layout.fragment_surah_taf
      * */
     fun showNativeAd() {
         val nativeAdBinding = NativeMediaLayoutBinding.inflate(LayoutInflater.from(context))
-        if (getRemoteData().adStyling.valNativeInsideCStrokeSwitch) {
-            val strokeWid = getRemoteData().adStyling.valNativeInsideCStrokeWidth
-            val strokeCol = getRemoteData().adStyling.valNativeInsideCStrokeColor
+        if (getRemoteData().adStyling.valNativeInsideStrokeWidth != "0") {
+            val strokeWid = getRemoteData().adStyling.valNativeInsideStrokeWidth.toInt()
+            val strokeCol = getRemoteData().adStyling.valNativeInsideStrokeColor
             (nativeAdBinding.root.findViewById(R.id.main_card) as MaterialCardView).strokeWidth = strokeWid
             (nativeAdBinding.root.findViewById(R.id.main_card) as MaterialCardView).strokeColor = Color.parseColor(strokeCol)
         } else {
@@ -416,9 +416,9 @@ class SurahTafsirFragment : Hilt_SurahTafsirFragment(R.layout.fragment_surah_taf
 
             val nativeAdBinding = NativeMediaLayoutBinding.inflate(LayoutInflater.from(context))
 
-            if (getRemoteData().adStyling.valNativeInsideCStrokeSwitch) {
-                val strokeWid = getRemoteData().adStyling.valNativeInsideCStrokeWidth
-                val strokeCol = getRemoteData().adStyling.valNativeInsideCStrokeColor
+            if (getRemoteData().adStyling.valNativeInsideStrokeWidth != "0") {
+                val strokeWid = getRemoteData().adStyling.valNativeInsideStrokeWidth.toInt()
+                val strokeCol = getRemoteData().adStyling.valNativeInsideStrokeColor
                 (nativeAdBinding.root.findViewById(R.id.main_card) as MaterialCardView).strokeWidth = strokeWid
                 (nativeAdBinding.root.findViewById(R.id.main_card) as MaterialCardView).strokeColor = Color.parseColor(strokeCol)
             } else {
