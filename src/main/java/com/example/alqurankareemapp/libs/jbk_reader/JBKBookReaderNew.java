@@ -37,7 +37,7 @@ public final class JBKBookReaderNew {
             String data = clsBook.getChapterData(chapter - 1);
             if (data != null) {
                 // Split the chapter text into lines and keep only the non-blank ones
-                Iterable<String> lines = StringsKt.split(data, new String[]{"\n"}, false, 0, 6, null);
+                Iterable<String> lines = StringsKt.split(data, new String[]{"\n"}, false, 0);
                 ArrayList<String> nonBlankLines = new ArrayList<>();
                 for (String line : lines) {
                     if (!StringsKt.isBlank(line)) {
@@ -56,7 +56,7 @@ public final class JBKBookReaderNew {
         try {
             // The stream is handed to clsBook and is not closed here. Any exception, including a
             // missing file, returns false.
-            ArrayList inputStreams = CollectionsKt.toList(new InputStream[]{new FileInputStream(file)});
+            ArrayList<InputStream> inputStreams = new ArrayList<>(CollectionsKt.listOf(new FileInputStream(file)));
             return clsBook.load_bookfromFiles(inputStreams);
         } catch (Exception e) {
             return false;

@@ -18,7 +18,6 @@ import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.JuzzTafsirItemListener;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.Unit;
@@ -89,7 +88,7 @@ public final class JuzzTafsirAdapter extends RecyclerView.Adapter<JuzzTafsirAdap
         TafsirJuzzList tafsirJuzzList = this.tafsirJuzzList.get(position);
         holder.onBind(tafsirJuzzList);
         View itemView = holder.itemView;
-        ExtensionFunctionsKtKt.setSafeOnClickListener(itemView, new JuzzTafsirItemListener(position, this));
+        ExtensionFunctionsKtKt.setSafeOnClickListener(itemView, it -> onBindViewHolder$lambda$0(position, this, it));
         // The slide-in animation is set on every bind, so it replays whenever a row is bound
         // again.
         Animation anim = AnimationUtils.loadAnimation(holder.itemView.getContext(), android.R.anim.slide_in_left);

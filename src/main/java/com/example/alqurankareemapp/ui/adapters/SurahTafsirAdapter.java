@@ -20,7 +20,6 @@ import kotlin.collections.CollectionsKt;
 import androidx.annotation.NonNull;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.StabilityInferred;
-import unnamed.SurahItemClickListener;
 import kotlin.Unit;
 
 @StabilityInferred(parameters = 0)
@@ -132,7 +131,7 @@ public final class SurahTafsirAdapter extends ListAdapter<TafsirSurahList, Surah
             View root = itemTafsirSurahBinding.getRoot();
             // The listener wraps onClick together with this item. It is set through the project's
             // setSafeOnClickListener helper rather than a plain setOnClickListener.
-            ExtensionFunctionsKtKt.setSafeOnClickListener(root, new SurahItemClickListener(onClick, item));
+            ExtensionFunctionsKtKt.setSafeOnClickListener(root, view -> handleRootClick(onClick, item, view));
         }
 
         public static Unit handleRootClick(Function1 onClick, TafsirSurahList item, View view) {
@@ -144,7 +143,7 @@ public final class SurahTafsirAdapter extends ListAdapter<TafsirSurahList, Surah
          */
         private static final Unit onItemClickInvoked(Function1<? super TafsirSurahList, Unit> onClick, TafsirSurahList item, View view) {
             onClick.invoke(item);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

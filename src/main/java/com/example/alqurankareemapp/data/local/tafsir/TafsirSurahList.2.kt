@@ -61,6 +61,7 @@ fun TafsirSurahList.matchesQuery(query: String): Boolean {
   * Builds one download entry per juz, in list order. Each async is awaited before the next starts,
   * so entries are created one at a time on the IO dispatcher. An empty list gives an empty result.
   */
+ @JvmName("juzzListForDownloading")
  suspend fun ArrayList<TafsirJuzzList>.listForDownloading(context: Context):ArrayList<FilesDownloaderData> =
     withContext(Dispatchers.IO){
         val downloadingList:ArrayList<FilesDownloaderData> = arrayListOf()

@@ -16,16 +16,14 @@ import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.sequences.SequencesKt___SequencesKt;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.Regex;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DigitsTransform;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 import androidx.annotation.NonNull;
-import unnamed.OnItemClickListener;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.text.StringsKt;
@@ -106,14 +104,14 @@ public final class BookChaptersAdapter extends ListAdapter<String, BookChaptersA
     public final void onBind(@NonNull String title) {
       // Removes "?" and Unicode direction marks and embeddings first, so that the digit regexes
       // and trim see plain text in mixed Arabic and Latin titles.
-      String stripped = StringsKt.replace$default(title, "?", "", false, 4, (Object)null);
-      stripped = StringsKt.replace$default(stripped, "\u202a", "", false, 4, (Object)null);
-      stripped = StringsKt.replace$default(stripped, "\u202c", "", false, 4, (Object)null);
-      stripped = StringsKt.replace$default(stripped, "\u202b", "", false, 4, (Object)null);
-      stripped = StringsKt.replace$default(stripped, "\u200f", "", false, 4, (Object)null);
-      stripped = StringsKt.replace$default(stripped, "\u200e", "", false, 4, (Object)null);
-      stripped = StringsKt.replace$default(stripped, "\u202e", "", false, 4, (Object)null);
-      stripped = StringsKt.replace$default(stripped, "\u202d", "", false, 4, (Object)null);
+      String stripped = title.replace("?", "");
+      stripped = stripped.replace("\u202a", "");
+      stripped = stripped.replace("\u202c", "");
+      stripped = stripped.replace("\u202b", "");
+      stripped = stripped.replace("\u200f", "");
+      stripped = stripped.replace("\u200e", "");
+      stripped = stripped.replace("\u202e", "");
+      stripped = stripped.replace("\u202d", "");
       String cleanedTitle = StringsKt.trim(stripped).toString();
       if (!BookChaptersAdapter.this.isForSubChapter) {
         // Takes the first run of one to three digits after any leading non-digits; for example
@@ -168,8 +166,8 @@ public final class BookChaptersAdapter extends ListAdapter<String, BookChaptersA
         }
       } else {
         // Collects every digit run in the title as a string, in order of appearance.
-        List ayats = SequencesKt___SequencesKt.toList(SequencesKt___SequencesKt.map(
-            new Regex("\\d+").findAll(cleanedTitle, 0), new DigitsTransform(0)));
+        List ayats = SequencesKt.toList(SequencesKt.map(
+            new Regex("\\d+").findAll(cleanedTitle, 0), ViewHolder::matchValue));
         String titleText;
         // With two or more numbers, only the first and last form the range; "3, 4, 5" gives "Ayat
         // No. 3 - 5".
@@ -193,7 +191,7 @@ public final class BookChaptersAdapter extends ListAdapter<String, BookChaptersA
       View root = this.binding.getRoot();
       // The listener is set again on every bind, so a recycled row always reports its current
       // position.
-      ExtensionFunctionsKtKt.clickListener(root, new OnItemClickListener(BookChaptersAdapter.this, this));
+      ExtensionFunctionsKtKt.clickListener(root, view -> onItemClicked(BookChaptersAdapter.this, this, view));
     }
 
     public static Unit onItemClicked(BookChaptersAdapter adapter, BookChaptersAdapter.ViewHolder holder, View view) {

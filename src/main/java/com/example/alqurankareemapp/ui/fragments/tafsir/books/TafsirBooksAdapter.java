@@ -25,14 +25,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function2;
 import com.bumptech.glide.RequestBuilder;
-import unnamed.GlideRequestOptions;
 import kotlin.text.MatchResult;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.text.StringsKt;
-import unnamed.TafsirBookItemClickListener;
 import kotlin.Unit;
 
 @StabilityInferred(
@@ -112,7 +110,7 @@ public final class TafsirBooksAdapter extends ListAdapter<TafsirBookModel, Tafsi
          String rawName = TafsirBookModelKt.getBookName(model);
          Set languages = ArraysKt.toSet(new String[]{"Arabic", "English", "Urdu"});
          // Splits on single spaces after trimming, so repeated spaces yield empty parts.
-         List parts = StringsKt.split(StringsKt.trim(rawName).toString(), new String[]{" "}, false, 0, 6, null);
+         List parts = StringsKt.split(StringsKt.trim(rawName).toString(), new String[]{" "}, false, 0);
          // The first word counts as the language only when it is one of the known ones
          String lang = (String) CollectionsKt.firstOrNull(parts);
          String rawAuthorName = "";
@@ -124,14 +122,14 @@ public final class TafsirBooksAdapter extends ListAdapter<TafsirBookModel, Tafsi
          String detectedLang = languages.contains(lang) ? lang : "";
          // Without a known language the untrimmed full name is shown unchanged.
          String bookNameOnly = detectedLang.length() > 0
-               ? CollectionsKt.joinToString(CollectionsKt.drop(parts, 1), " ", null, null, 0, null, null, 62, null)
+               ? CollectionsKt.joinToString(CollectionsKt.drop(parts, 1), " ", "", "", -1, "...", null)
                : rawName;
 
          // The author is the text between "Tafsir"/"Tafseer" and the last word
          Regex authorRegex = new Regex("(?i)tafs(?:eer|ir)\\s+(.*?)\\s+\\w+$");
          // Matches against the untrimmed raw name, so trailing spaces stop the "$" anchor from
          // matching and leave the author empty.
-         MatchResult match = authorRegex.d(rawName, 0);
+         MatchResult match = authorRegex.find(rawName, 0);
          if (match != null) {
             // Group 1 is the lazy middle part; in "Tafsir Ibn Kathir Vol" it is "Ibn Kathir".
             String author = (String) ((MatchResult) match).getGroupValues().get(1);
@@ -155,9 +153,9 @@ public final class TafsirBooksAdapter extends ListAdapter<TafsirBookModel, Tafsi
          // A remote image URL wins over a bundled resource; the default icon stands in while
          // loading and when nothing else is set.
          if (model.getBookImageUrl().length() > 0) {
-            ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.a.L(this.binding.imgBook.getContext())
-                  .h(Uri.parse(model.getBookImageUrl())).x0(R.drawable.tafsir_icon_rq))
-                  .applyOptions(GlideRequestOptions.CACHE_OPTIONS))
+            ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(this.binding.imgBook.getContext())
+                  .load(Uri.parse(model.getBookImageUrl())).placeholder(R.drawable.tafsir_icon_rq))
+                  .apply(new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)))
                   .into(this.binding.imgBook);
          } else if (model.getResId() != 0) {
             this.binding.imgBook.setImageResource(model.getResId());
@@ -167,7 +165,7 @@ public final class TafsirBooksAdapter extends ListAdapter<TafsirBookModel, Tafsi
 
          FrameLayout root = this.binding.getRoot();
          // Set on every bind because recycled holders must point at the current model.
-         root.setOnClickListener(new TafsirBookItemClickListener(TafsirBooksAdapter.this, model, this));
+         root.setOnClickListener(view -> ViewHolder.onItemClicked(TafsirBooksAdapter.this, model, this, view));
       }
    }
 }
