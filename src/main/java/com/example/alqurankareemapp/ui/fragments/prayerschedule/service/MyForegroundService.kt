@@ -137,8 +137,8 @@ class MyForegroundService : Hilt_MyForegroundService() {
             // Called in onCreate so the service enters the foreground before any start command is
             // handled; a failure is only logged.
             startForeground(
-                NotificationCreator.notificationId,
-                NotificationCreator.getNotification(
+                NotificationCreator.INSTANCE.notificationId,
+                NotificationCreator.INSTANCE.getNotification(
                     this,
                     getString(R.string.prayer_times_service),
                     getString(R.string.app_name)
