@@ -457,7 +457,7 @@ public final class TopicsDetailsFragment extends androidx.fragment.app.Fragment 
     
     private final void loadNativeAd() {
         // When offline, the shimmer is hidden and the frame is collapsed only if it has no ad yet.
-        if (!InternetManagerNew.INSTANCE.isInternetConnected()) {
+        if (!InternetManagerNew.isInternetConnected()) {
             FragmentTopicsDetailsBinding binding = getBinding();
             if (binding != null) {
                 binding.shimmerView.getRoot().setVisibility(View.GONE);

@@ -182,7 +182,7 @@ public final class IntroScreenViewPagerFragment extends Hilt_IntroScreenViewPage
      * already in the frame is reused rather than loaded again.
      */
     private void loadNativeAd() {
-        if (!InternetManagerNew.INSTANCE.isInternetConnected() || MyApplication.Companion.isPurchased()) {
+        if (!InternetManagerNew.isInternetConnected() || MyApplication.Companion.isPurchased()) {
 
             FragmentIntroScreenViewPagerBinding binding = getBinding();
             if (binding != null) {
@@ -280,7 +280,7 @@ public final class IntroScreenViewPagerFragment extends Hilt_IntroScreenViewPage
      * the large path, it shows the shimmer placeholder and the frame before it starts a request.
      */
     private void loadSmallNativeAd() {
-        if (!InternetManagerNew.INSTANCE.isInternetConnected() || MyApplication.Companion.isPurchased()) {
+        if (!InternetManagerNew.isInternetConnected() || MyApplication.Companion.isPurchased()) {
 
             FragmentIntroScreenViewPagerBinding binding = getBinding();
             if (binding != null) {
@@ -898,7 +898,7 @@ public final class IntroScreenViewPagerFragment extends Hilt_IntroScreenViewPage
      * the area is collapsed. Screen size decides between the small and the large ad.
      */
     public void showNativeAd() {
-        if (InternetManagerNew.INSTANCE.isInternetConnected()
+        if (InternetManagerNew.isInternetConnected()
                 && !MyApplication.Companion.isPurchased()
                 && !AdsCapHelper.INSTANCE.isAdLoadFailedCapReached("intro_native")) {
 

@@ -262,7 +262,7 @@ class NewPremiumFragment : Hilt_NewPremiumFragment(), BillingInterface2 {
                     firebaseAnalytics(
                         "GoPremiumBtnClickedWithInternet", "GoPremiumBtnClickedWithInternet"
                     )
-                    billing6Play?.purchaseInApp({}, {})
+                    billing6Play?.oneTimeProduct({}, {})
                 } else {
                     firebaseAnalytics(
                         "GoPremiumBtnClickedWithNoInternet", "GoPremiumBtnClickedWithNoInternet"

@@ -37,7 +37,7 @@ import unnamed.NativeAdHelper
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FragmentQuranInfo : BaseFragment<FragmentQuranInfoBinding>(R.layout.fragment_quran_info) {
+class FragmentQuranInfo : Hilt_FragmentQuranInfo<FragmentQuranInfoBinding>(R.layout.fragment_quran_info) {
 
     @Inject
     lateinit var pref: SharedPrefsWrapper
@@ -271,7 +271,7 @@ class FragmentQuranInfo : BaseFragment<FragmentQuranInfoBinding>(R.layout.fragme
         tr: Triple<NativeAdView, FrameLayout?, ViewGroup?>    ) {
         // Loads only when the inside-native check returns false and a connection is present.
         // Otherwise the shimmer is hidden and the frame is kept only if it already has a child.
-        if (!decideInsideNativeAd() && InternetManagerNew.INSTANCE.isInternetConnected()) {
+        if (!decideInsideNativeAd() && InternetManagerNew.isInternetConnected()) {
 
             binding?.let { bind ->
                 if (tr.second?.childCount == 0) {

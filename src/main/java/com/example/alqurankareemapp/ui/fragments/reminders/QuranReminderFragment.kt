@@ -403,7 +403,7 @@ class QuranReminderFragment : Hilt_QuranReminderFragment(R.layout.fragment_quran
             viewBinding?.shimmerView?.root?.visibility = View.GONE
             return
         }
-        if (!decideInsideNativeAd() && InternetManagerNew.INSTANCE.isInternetConnected()) {
+        if (!decideInsideNativeAd() && InternetManagerNew.isInternetConnected()) {
             viewBinding?.apply {
                 // An empty frame shows the shimmer while it loads. A frame that already holds an
                 // ad is hidden behind the shimmer for 300 ms so the swap is not visible.

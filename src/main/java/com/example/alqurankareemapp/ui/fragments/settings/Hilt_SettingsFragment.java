@@ -8,7 +8,8 @@ import android.view.LayoutInflater;
 
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.fragment.app.Fragment;
+import androidx.databinding.ViewDataBinding;
+import com.example.alqurankareemapp.ui.fragments.BaseFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -20,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base class the fragment extends so that its fields are injected when it attaches, before the
  * subclass's onCreate runs.
  */
-public abstract class Hilt_SettingsFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SettingsFragment<DB extends ViewDataBinding> extends BaseFragment<DB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -30,10 +31,6 @@ public abstract class Hilt_SettingsFragment extends Fragment implements Generate
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
-
-  Hilt_SettingsFragment() {
-    super();
-  }
 
   Hilt_SettingsFragment(int contentLayoutId) {
     super(contentLayoutId);

@@ -56,7 +56,7 @@ import unnamed.UserTrackMessage
 
 @AndroidEntryPoint
 class SettingsFragment :
-    BaseFragment<FragmentSettingsBinding>(R.layout.fragment_settings_) {
+    Hilt_SettingsFragment<FragmentSettingsBinding>(R.layout.fragment_settings_) {
     @Inject
     lateinit var pref: SharedPrefsWrapper
     private var ratingDialog: RatingDialog? = null
@@ -519,11 +519,11 @@ class SettingsFragment :
     private fun noGpsAlert() {
         // Track the event together with the current user status
         val analytics = getFirebaseAnalytics()
-        val utils = UserUtils
+        val utils = UserUtils.INSTANCE
         Log.d(
             "User_Track",
             UserTrackMessage.build(
-                utils.getUserStatus(),
+                UserUtils.getUserStatus(),
                 "_ramadan_AutoLocation_noGpsAlert",
                 analytics,
                 utils
@@ -540,10 +540,10 @@ class SettingsFragment :
                 // returns from that screen.
                 startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                 val gpsAnalytics = getFirebaseAnalytics()
-                val gpsUtils = UserUtils
+                val gpsUtils = UserUtils.INSTANCE
                 UserTrackLogger.log(
                     UserTrackMessage.build(
-                        gpsUtils.getUserStatus(),
+                        UserUtils.getUserStatus(),
                         "_ramadan_AutoLocation_To_GPS_Setting",
                         gpsAnalytics,
                         gpsUtils
@@ -577,10 +577,10 @@ class SettingsFragment :
 
                 it.show()
                 val analytics = getFirebaseAnalytics()
-                val utils = UserUtils
+                val utils = UserUtils.INSTANCE
                 UserTrackLogger.log(
                     UserTrackMessage.build(
-                        utils.getUserStatus(),
+                        UserUtils.getUserStatus(),
                         "_ramadan_AutoLocation_showGpsAlert",
                         analytics,
                         utils

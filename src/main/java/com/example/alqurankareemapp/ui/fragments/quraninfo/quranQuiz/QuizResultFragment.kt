@@ -247,7 +247,7 @@ class QuizResultFragment : Fragment() {
     private fun loadNativeAd() {
         // The frame is shown only when the inside-native decision is false and a connection
         // exists; any other case collapses the placeholder.
-        if (!decideInsideNativeAd() && InternetManagerNew.INSTANCE.isInternetConnected()) {
+        if (!decideInsideNativeAd() && InternetManagerNew.isInternetConnected()) {
             binding?.nativeFrame?.let { frame ->
                 if (frame.childCount == 0) {
                     binding?.shimmerView?.root?.isVisible = true
@@ -376,6 +376,7 @@ class QuizResultFragment : Fragment() {
                     contentColor = ComposeColor.Black
                 )
             ) {
+                Text(text = stringResource(id = R.string.try_again))
             }
             Spacer(modifier = Modifier.height(12.dp))
             Button(
@@ -388,6 +389,7 @@ class QuizResultFragment : Fragment() {
                     contentColor = ComposeColor.Black
                 )
             ) {
+                Text(text = stringResource(id = R.string.go_back))
             }
         }
     }

@@ -12,6 +12,7 @@ import android.widget.FrameLayout
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
@@ -34,7 +35,10 @@ import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
+import com.brilaro.adssdk.native_ad.NativeAdLoader
 import com.brilaro.adssdk.utils.ScreenSizeCategory
+
+import com.example.alqurankareemapp.utils.LogUtils
 import com.brilaro.adssdk.utils.getScreenSizeCategory
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.cancel
@@ -73,6 +77,8 @@ class QuranQuizFragment : Hilt_QuranQuizFragment() {
         // The quiz is reset on every view creation, so returning to this screen or recreating the
         // view starts again from the first question.
         questionViewModel.resetQuiz()
+        // the round of questions ends on the last answer: then the completion dialog leads to the result
+        questionViewModel.isQuizFinished.observe(viewLifecycleOwner) { if (it) quizDialogue?.show() }
         showNativeAd()
         setupAdapter()
         lifecycleScope.launch {
@@ -94,15 +100,15 @@ class QuranQuizFragment : Hilt_QuranQuizFragment() {
     }
 
     private suspend fun collectQuizUpdates() {
-        questionViewModel.currentQuestion.collect { nextQuestion ->
-            questionsAdapter?.submitList(nextQuestion.options).also {
-                questionsAdapter?.revealAnswer(null)
+        questionViewModel.currentQuestion.asFlow().collect { nextQuestion ->
+            questionsAdapter?.updateOptions(nextQuestion.options).also {
+                questionsAdapter?.revealAnswer(questionViewModel.currentIndex - 1)
             }
             // currentIndex is read after the emission, so the button label changes when index 25
             // is reached, and the completion dialog opens at 30. Any other index leaves the UI as
             // it is.
             when (questionViewModel.currentIndex) {
-                25 -> {
+                questionViewModel.questions.size - 1 -> {
                     binding?.btnNext?.text = getString(R.string.finish)
                 }
 
@@ -123,7 +129,7 @@ class QuranQuizFragment : Hilt_QuranQuizFragment() {
                 nativeAdCallFlow.collect { nativeAd ->
                     if (nativeAd) {
                         val frameView =
-                            when (getScreenSizeCategory(requireActivity())) {
+                            when (requireActivity().getScreenSizeCategory()) {
                                 ScreenSizeCategory.SMALL -> Triple(
                                     NativeAdNewMediaHomeBinding.inflate(LayoutInflater.from(context))
                                         .root,
@@ -162,7 +168,7 @@ class QuranQuizFragment : Hilt_QuranQuizFragment() {
     fun showNativeAd() {
         activity?.let { screenActivity ->
             val frameView =
-                if (ScreenSizeCategory.SMALL == getScreenSizeCategory(screenActivity)) {
+                if (ScreenSizeCategory.SMALL == screenActivity.getScreenSizeCategory()) {
                     Triple(
                         NativeAdNewMediaHomeBinding.inflate(LayoutInflater.from(context)).root,
                         binding?.nativeFrameSmall,
@@ -272,7 +278,7 @@ class QuranQuizFragment : Hilt_QuranQuizFragment() {
         // A fresh load needs decideInsideNativeAd to be false and a live connection. While the
         // frame is still empty the shimmer shows as a placeholder; once it holds an ad, the
         // shimmer is hidden.
-        if (decideInsideNativeAd().not() && InternetManagerNew.INSTANCE.isInternetConnected()) {
+        if (decideInsideNativeAd().not() && InternetManagerNew.isInternetConnected()) {
             if (binding != null) {
                 if (frameView.second?.childCount == 0) {
                     frameView.third?.visibility = View.VISIBLE
@@ -302,7 +308,7 @@ class QuranQuizFragment : Hilt_QuranQuizFragment() {
 
             // The frame itself is passed as adContainerShimmer, so the ad view is placed into that
             // frame when it loads.
-            activity?.application?.let { GoogleAdsHelper.NativeAdBuilder(it, "quran_quiz_native") }
+            activity?.application?.let { NativeAdLoader(it, "quran_quiz_native") }
                 ?.bind(
                     adName = getString(R.string.native_inner_all_features_l),
                     adId = getRemoteData().screenAds.quranInfoScreen.valQuranQuizNative,
@@ -393,9 +399,9 @@ class QuranQuizFragment : Hilt_QuranQuizFragment() {
         try {
             // Options past the fourth are left out and missing ones are written as empty, so the
             // shared text always has four lines from A to D.
-            val question = (questionViewModel.currentQuestion.value.question)
+            val question = (questionViewModel.currentQuestion.value!!.question)
 
-            val options = (questionViewModel.currentQuestion.value.options)
+            val options = (questionViewModel.currentQuestion.value!!.options)
 
             val quizText = buildString {
                 append("Q: " + question + "\n")
@@ -425,7 +431,7 @@ class QuranQuizFragment : Hilt_QuranQuizFragment() {
         if (optionSelected.isEmpty()) return activity?.toast("Please Select an Option!")
                 ?: Unit
 
-        val correctAnswer = questionViewModel.currentQuestion.value.correctAnswer
+        val correctAnswer = questionViewModel.currentQuestion.value!!.correctAnswer
 
         // The correct answer is revealed for the current index before onOptionSelected runs; the
         // order matters because onOptionSelected can advance currentIndex.

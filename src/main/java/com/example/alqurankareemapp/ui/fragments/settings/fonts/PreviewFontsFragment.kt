@@ -148,7 +148,7 @@ class PreviewFontsFragment : Hilt_PreviewFontsFragment() {
         // When decideInsideNativeAd() is true, or there is no connection, nothing is requested and
         // the placeholder is cleared as in the capped case.
         if (!decideInsideNativeAd()) {
-            if (InternetManagerNew.INSTANCE.isInternetConnected()) {
+            if (InternetManagerNew.isInternetConnected()) {
                 binding?.let {
 
                     // With an empty frame the shimmer stands in while loading; with an ad already
