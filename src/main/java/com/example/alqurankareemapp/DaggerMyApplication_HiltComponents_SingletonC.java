@@ -6,6 +6,7 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import com.example.alqurankareemapp.acts.quran.api.AudioJSONApi;
 import com.example.alqurankareemapp.acts.quran.api.TafseerJSONApi;
+import com.example.alqurankareemapp.advert.PurchasePrefs;
 import com.example.alqurankareemapp.data.local.AlQuranDatabase;
 import com.example.alqurankareemapp.data.local.BookMarkDao;
 import com.example.alqurankareemapp.data.local.DownloadedDao;
@@ -14,7 +15,25 @@ import com.example.alqurankareemapp.data.local.OnlineQuranSurahDao;
 import com.example.alqurankareemapp.data.local.offlinebookmark.OfflineBookMarkDao;
 import com.example.alqurankareemapp.data.local.onlinebookmarks.juzz.OnlineJuzzBookMarkDao;
 import com.example.alqurankareemapp.data.local.onlinebookmarks.surah.OnlineSurahBookMarkDao;
+import com.example.alqurankareemapp.data.remote.api.onlinejuzzquran.OnlineQuranApi;
+import com.example.alqurankareemapp.data.remote.api.tafseerquran.TafseerQuranApi;
+import com.example.alqurankareemapp.di.CommonModule_ProvideGsonFactory;
+import com.example.alqurankareemapp.di.RoomModule_ProvideBlogDAOFactory;
+import com.example.alqurankareemapp.di.RoomModule_ProvideDbFactory;
+import com.example.alqurankareemapp.di.RoomModule_ProvideDownloadDaoFactory;
+import com.example.alqurankareemapp.di.RoomModule_ProvideOfflineBookMarkDAOFactory;
+import com.example.alqurankareemapp.di.RoomModule_ProvideOnlineJuzBookMarkDAOFactory;
+import com.example.alqurankareemapp.di.RoomModule_ProvideOnlineQuranDaoFactory;
+import com.example.alqurankareemapp.di.RoomModule_ProvideOnlineQuranSurahDaoFactory;
+import com.example.alqurankareemapp.di.RoomModule_ProvideOnlineSurahBookMarkDAOFactory;
+import com.example.alqurankareemapp.di.RoomModule_ProvideRamadanDAOFactory;
+import com.example.alqurankareemapp.internet.InternetManager;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.db.DatabaseRepository;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.db.SalahTrackerDbRepository;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.utils.ExoAudioPlayer;
 import com.example.alqurankareemapp.ui.fragments.ramadancalendar.DAORamadan;
+import com.example.alqurankareemapp.utils.FirebaseModule_ProvideFirebaseAnalyticsFactory;
+import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.common.collect.ImmutableSet;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -33,6 +52,11 @@ import dagger.internal.DaggerGenerated;
 import com.google.gson.Gson;
 import dagger.internal.Provider;
 import androidx.lifecycle.SavedStateHandle;
+import com.example.alqurankareemapp.internet.InternetManagerViewModel;
+import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranViewModel;
+import com.example.alqurankareemapp.ui.fragments.majorSurah.MajorSurahViewModel;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranFavouriteViewModel;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanViewModel;
 import com.google.common.collect.ImmutableMap;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
@@ -42,14 +66,36 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import java.util.Map;
 import androidx.lifecycle.ViewModel;
 import dagger.internal.LazyClassKeyMap;
+import com.example.alqurankareemapp.internet.InternetManagerViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.majorSurah.MajorSurahViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranFavouriteViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import android.app.Activity;
+import com.example.alqurankareemapp.data.repositories.QuranRepository;
+import com.example.alqurankareemapp.data.repositories.majorsurah.MajorSurahRepository;
+import com.example.alqurankareemapp.data.repositories.ramadan.RamadanRepository;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanScreen;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanScreen_MembersInjector;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import android.view.View;
+import com.example.alqurankareemapp.internet.InternetManagerViewModel_HiltModules;
+import com.example.alqurankareemapp.internet.InternetManagerViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.majorSurah.MajorSurahViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.majorSurah.MajorSurahViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranFavouriteViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranFavouriteViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import androidx.fragment.app.Fragment;
+import com.example.alqurankareemapp.utils.commons.TouchImageView;
+import com.example.alqurankareemapp.utils.commons.TouchImageView_MembersInjector;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 @DaggerGenerated
 public final class DaggerMyApplication_HiltComponents_SingletonC {
@@ -105,13 +151,29 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      */
     private final SingletonCImpl singletonCImpl = this;
 
+    /**
+     * These fields are written once, in initialize and initialize2, and are read by
+     * SwitchingProvider and ServiceCImpl, so they are package-private rather than private.
+     */
+    Provider<ExoAudioPlayer> providesExoPlayersProvider;
+
+    Provider<PurchasePrefs> providePurchasePrefsProvider;
+
+    Provider<InternetManager> internetManagerProvider;
+
     Provider<SharedPreferences> provideSharedPreferenceProvider;
+
+    Provider<SharedPrefsWrapper> provideSharedPrefWrapperProvider;
 
     Provider<Gson> provideGsonProvider;
 
     Provider<FirebaseAnalytics> provideFirebaseAnalyticsProvider;
 
     Provider<ConnectivityManager> provideConnectivityManagerProvider;
+
+    Provider<com.example.alqurankareemapp.advert.InternetManager> provideInternetManagerProvider;
+
+    Provider<DatabaseRepository> provideDatabaseRepositoryProvider;
 
     Provider<AlQuranDatabase> provideDbProvider;
 
@@ -120,6 +182,8 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     Provider<AudioJSONApi> provideAudioJsonProvider;
 
     Provider<TafseerJSONApi> provideTafseerJsonProvider;
+
+    Provider<TafseerQuranApi> provideAllTafseerOfQuranProvider;
 
     Provider<BookMarkDao> provideBlogDAOProvider;
 
@@ -131,11 +195,15 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     Provider<OnlineQuranDao> provideOnlineQuranDaoProvider;
 
+    Provider<OnlineQuranApi> provideOnlineQuranProvider;
+
     Provider<OnlineQuranSurahDao> provideOnlineQuranSurahDaoProvider;
 
     Provider<OnlineSurahBookMarkDao> provideOnlineSurahBookMarkDAOProvider;
 
     Provider<DAORamadan> provideRamadanDAOProvider;
+
+    Provider<SalahTrackerDbRepository> salahTrackerDbRepositoryProvider;
 
     /**
      * The module is stored before the initialize calls, because SwitchingProvider cases read
@@ -162,16 +230,22 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      */
     @SuppressWarnings("unchecked")
     private void initialize(final ApplicationContextModule applicationContextModuleParam) {
+      this.providesExoPlayersProvider = DoubleCheck.provider(new SwitchingProvider<ExoAudioPlayer>(singletonCImpl, 0));
       this.provideSharedPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 1));
+      this.provideInternetManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.example.alqurankareemapp.advert.InternetManager>(singletonCImpl, 2));
+      this.provideSharedPrefWrapperProvider = DoubleCheck.provider(new SwitchingProvider<SharedPrefsWrapper>(singletonCImpl, 3));
+      this.providePurchasePrefsProvider = DoubleCheck.provider(new SwitchingProvider<PurchasePrefs>(singletonCImpl, 4));
       this.provideGsonProvider = DoubleCheck.provider(new SwitchingProvider<Gson>(singletonCImpl, 5));
       this.provideFirebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseAnalytics>(singletonCImpl, 9));
       // Id 12 is assigned before id 11. The order of these lines does not matter for correctness,
       // because case 11 reads provideConnectivityManagerProvider only when get() runs, not when it
       // is constructed.
       this.provideConnectivityManagerProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityManager>(singletonCImpl, 12));
+      this.internetManagerProvider = DoubleCheck.provider(new SwitchingProvider<InternetManager>(singletonCImpl, 11));
       // Id 14, the database, comes before id 13, which reads it. Cases 13, 18 to 22, 24, 25, 28
       // and 30 all reach the database through this one field.
       this.provideDbProvider = DoubleCheck.provider(new SwitchingProvider<AlQuranDatabase>(singletonCImpl, 14));
+      this.provideDatabaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<DatabaseRepository>(singletonCImpl, 13));
       // Cases 15, 17, 23, 26 and 29 all take their OkHttpClient through this one field.
       this.provideSharedOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 16));
       this.provideAudioJsonProvider = DoubleCheck.provider(new SwitchingProvider<AudioJSONApi>(singletonCImpl, 15));
@@ -181,6 +255,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       this.provideOnlineSurahBookMarkDAOProvider = DoubleCheck.provider(new SwitchingProvider<OnlineSurahBookMarkDao>(singletonCImpl, 20));
       this.provideOnlineJuzBookMarkDAOProvider = DoubleCheck.provider(new SwitchingProvider<OnlineJuzzBookMarkDao>(singletonCImpl, 21));
       this.provideDownloadDaoProvider = DoubleCheck.provider(new SwitchingProvider<DownloadedDao>(singletonCImpl, 22));
+      this.provideOnlineQuranProvider = DoubleCheck.provider(new SwitchingProvider<OnlineQuranApi>(singletonCImpl, 23));
       this.provideOnlineQuranDaoProvider = DoubleCheck.provider(new SwitchingProvider<OnlineQuranDao>(singletonCImpl, 24));
     }
 
@@ -191,7 +266,9 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     @SuppressWarnings("unchecked")
     private void initialize2(final ApplicationContextModule applicationContextModuleParam) {
       this.provideOnlineQuranSurahDaoProvider = DoubleCheck.provider(new SwitchingProvider<OnlineQuranSurahDao>(singletonCImpl, 25));
+      this.provideAllTafseerOfQuranProvider = DoubleCheck.provider(new SwitchingProvider<TafseerQuranApi>(singletonCImpl, 26));
       this.provideRamadanDAOProvider = DoubleCheck.provider(new SwitchingProvider<DAORamadan>(singletonCImpl, 28));
+      this.salahTrackerDbRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SalahTrackerDbRepository>(singletonCImpl, 30));
     }
 
     /**
@@ -240,7 +317,50 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       @SuppressWarnings("unchecked")
       @Override
       public T get() {
-        switch (id) {default: throw new AssertionError(id);
+        switch (id) {case 5: // Gson 
+          return (T) CommonModule_ProvideGsonFactory.provideGson();
+
+          case 9: // com.google.firebase.analytics.FirebaseAnalytics 
+          return (T) FirebaseModule_ProvideFirebaseAnalyticsFactory.provideFirebaseAnalytics(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 11: // com.example.alqurankareemapp.internet.InternetManager 
+          return (T) new InternetManager(singletonCImpl.provideConnectivityManagerProvider.get());
+
+          case 14: // com.example.alqurankareemapp.data.local.AlQuranDatabase 
+          // Cases 13, 18 to 22, 24, 25, 28 and 30 reach this value only through provideDbProvider.
+          return (T) RoomModule_ProvideDbFactory.provideDb(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 18: // com.example.alqurankareemapp.data.local.BookMarkDao 
+          return (T) RoomModule_ProvideBlogDAOFactory.provideBlogDAO(singletonCImpl.provideDbProvider.get());
+
+          case 19: // com.example.alqurankareemapp.data.local.offlinebookmark.OfflineBookMarkDao 
+          return (T) RoomModule_ProvideOfflineBookMarkDAOFactory.provideOfflineBookMarkDAO(singletonCImpl.provideDbProvider.get());
+
+          case 20: // com.example.alqurankareemapp.data.local.onlinebookmarks.surah.OnlineSurahBookMarkDao 
+          return (T) RoomModule_ProvideOnlineSurahBookMarkDAOFactory.provideOnlineSurahBookMarkDAO(singletonCImpl.provideDbProvider.get());
+
+          case 21: // com.example.alqurankareemapp.data.local.onlinebookmarks.juzz.OnlineJuzzBookMarkDao 
+          return (T) RoomModule_ProvideOnlineJuzBookMarkDAOFactory.provideOnlineJuzBookMarkDAO(singletonCImpl.provideDbProvider.get());
+
+          case 22: // com.example.alqurankareemapp.data.local.DownloadedDao 
+          return (T) RoomModule_ProvideDownloadDaoFactory.provideDownloadDao(singletonCImpl.provideDbProvider.get());
+
+          case 24: // com.example.alqurankareemapp.data.local.OnlineQuranDao 
+          return (T) RoomModule_ProvideOnlineQuranDaoFactory.provideOnlineQuranDao(singletonCImpl.provideDbProvider.get());
+
+          case 25: // com.example.alqurankareemapp.data.local.OnlineQuranSurahDao 
+          return (T) RoomModule_ProvideOnlineQuranSurahDaoFactory.provideOnlineQuranSurahDao(singletonCImpl.provideDbProvider.get());
+
+          case 28: // com.example.alqurankareemapp.ui.fragments.ramadancalendar.DAORamadan 
+          return (T) RoomModule_ProvideRamadanDAOFactory.provideRamadanDAO(singletonCImpl.provideDbProvider.get());
+
+          case 30: // com.example.alqurankareemapp.ui.fragments.prayerschedule.db.SalahTrackerDbRepository 
+          // Unlike the other context-based cases, this one passes the Application from the module
+          // rather than the Context.
+          return (T) new SalahTrackerDbRepository(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideDbProvider.get());
+
+          // Reached only for an id with no case above. All ids from 0 to 30 have one.
+          default: throw new AssertionError(id);
         }
       }
     }
@@ -359,6 +479,16 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
          */
         private final ViewModelCImpl viewModelCImpl = this;
 
+        dagger.internal.Provider<AdhanViewModel> adhanViewModelProvider;
+
+        dagger.internal.Provider<InternetManagerViewModel> internetManagerViewModelProvider;
+
+        dagger.internal.Provider<ListenQuranViewModel> listenQuranViewModelProvider;
+
+        dagger.internal.Provider<MajorSurahViewModel> majorSurahViewModelProvider;
+
+        dagger.internal.Provider<Mp3QuranFavouriteViewModel> mp3QuranFavouriteViewModelProvider;
+
         /**
          * Both parameters are passed through to initialize and initialize2 and are not stored on
          * this component.
@@ -380,6 +510,11 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
         private void initialize(final SavedStateHandle savedStateHandleParam,
                 final ViewModelLifecycle viewModelLifecycleParam) {
+            this.adhanViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+            this.internetManagerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+            this.listenQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+            this.majorSurahViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+            this.mp3QuranFavouriteViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
         }
 
         private void initialize2(final SavedStateHandle savedStateHandleParam,
@@ -407,7 +542,34 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       // is only a capacity hint, so a mismatch still works but may cost a resize. Keep it in step
       // when a view model is added or removed.
       ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(44);
+      // Each put pairs a view model's own key holder with the provider field of the same view
+      // model. Builder and map are raw types here, so the compiler will not catch a key paired
+      // with the wrong provider. That mistake would make the key hand out an instance of another
+      // view model class. Entries follow alphabetical order of the view model class names, the
+      // same order as the field declarations. New entries should keep that order so the two lists
+      // can be checked side by side.
+      builder.put(AdhanViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, adhanViewModelProvider);
+      // The internet manager view model lives in a different package from the fragment view
+      // models. It is registered in the same map, so it is looked up the same way.
+      builder.put(InternetManagerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          internetManagerViewModelProvider);
+      builder.put(ListenQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          listenQuranViewModelProvider);
+      builder.put(MajorSurahViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          majorSurahViewModelProvider);
+      builder.put(Mp3QuranFavouriteViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          mp3QuranFavouriteViewModelProvider);
       return builder.buildOrThrow();
+    }
+
+    public QuranRepository quranRepository() {
+      // Uses the Context from the application context module, not the Application object the other
+      // repositories get. TranslationRepo and SplashSessionManager below are built the same way.
+      return new QuranRepository(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+    }
+
+    public RamadanRepository ramadanRepository() {
+      return new RamadanRepository(singletonCImpl.provideRamadanDAOProvider.get());
     }
 
     // Creates the view model selected by id.
@@ -448,7 +610,28 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
         // ReadQuranDetailViewModel is 26 and ReadQuranViewModel is 27. Inserting a view model
         // shifts every later id, so each place that passes an id to the constructor must move with
         // it. Each call builds a new view model; nothing is cached here.
-        switch (id) {default: throw new AssertionError(id);
+        switch (id) {
+          case 0: // com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanViewModel 
+          // Shares providesExoPlayersProvider with AdhanScreen's member injection. The view model
+          // and the screen receive whatever that provider returns on each get().
+          return (T) new AdhanViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), singletonCImpl.provideSharedPreferenceProvider.get(), singletonCImpl.provideDatabaseRepositoryProvider.get(), singletonCImpl.providesExoPlayersProvider.get());
+
+          case 9: // com.example.alqurankareemapp.internet.InternetManagerViewModel 
+          return (T) new InternetManagerViewModel(singletonCImpl.internetManagerProvider.get());
+
+          case 14: // com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranViewModel 
+          return (T) new ListenQuranViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+
+          case 15: // com.example.alqurankareemapp.ui.fragments.majorSurah.MajorSurahViewModel 
+          // MajorSurahRepository is built with its no-argument constructor right here, not through
+          // a ViewModelCImpl method. It therefore gets no context or DAO.
+          return (T) new MajorSurahViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), new MajorSurahRepository());
+
+          case 17: // com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranFavouriteViewModel 
+          // Takes the database provider's value directly, with no repository around it.
+          return (T) new Mp3QuranFavouriteViewModel(singletonCImpl.provideDbProvider.get());
+
+          default: throw new AssertionError(id);
         }
       }
     }
@@ -469,6 +652,18 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
         Activity activityParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @CanIgnoreReturnValue
+    private AdhanScreen injectAdhanScreen2(AdhanScreen instance) {
+      // Uses the same player provider as AdhanViewModel in case 0.
+      AdhanScreen_MembersInjector.injectExoAudioPlayer(instance, singletonCImpl.providesExoPlayersProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectAdhanScreen(AdhanScreen adhanScreen) {
+      injectAdhanScreen2(adhanScreen);
     }
 
     @Override
@@ -514,6 +709,14 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       // ViewModel is added or removed, change this number together with the put lines.
       ImmutableMap.Builder builder =
           ImmutableMap.builderWithExpectedSize(44);
+      // Entries are listed in alphabetical order of ViewModel name. ImmutableMap keeps insertion
+      // order, so iterating the map follows this order too. Each ViewModel appears exactly once,
+      // so no key is repeated. Keep it that way when adding entries.
+      builder.put(AdhanViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AdhanViewModel_HiltModules.KeyModule.provide());
+      builder.put(InternetManagerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, InternetManagerViewModel_HiltModules.KeyModule.provide());
+      builder.put(ListenQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ListenQuranViewModel_HiltModules.KeyModule.provide());
+      builder.put(MajorSurahViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MajorSurahViewModel_HiltModules.KeyModule.provide());
+      builder.put(Mp3QuranFavouriteViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Mp3QuranFavouriteViewModel_HiltModules.KeyModule.provide());
       return builder.buildOrThrow();
     }
   }
@@ -542,6 +745,28 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
+    }
+
+    /**
+     * Entry point the view calls to be injected. It delegates to the private helper and ignores
+     * its return value, which is the same object that was passed in.
+     */
+    @Override
+    public void injectTouchImageView(TouchImageView touchImageView) {
+      injectTouchImageView2(touchImageView);
+    }
+
+    /**
+     * Sets only the pref field and returns its argument, so a caller could chain the result. The
+     * public method above does not use it.
+     */
+    @CanIgnoreReturnValue
+    private TouchImageView injectTouchImageView2(TouchImageView instance) {
+      // pref comes from provideSharedPreferenceProvider. Most fragments below use
+      // provideSharedPrefWrapperProvider instead. These are separate bindings, so a pref field fed
+      // by one is not fed by the other.
+      TouchImageView_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance;
     }
   }
 

@@ -17,7 +17,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.d;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,8 +48,8 @@ import kotlin.collections.CollectionsKt;
 
 import unnamed.CardStroke;
 import com.google.gson.Gson;
-import unnamed.NativeAdLoader;
-import unnamed.NativeAdStyle;
+import com.brilaro.adssdk.native_ad.NativeAdLoader;
+import com.brilaro.adssdk.native_ad.NativeAdStyle;
 
 /**
  * Shows one topic's chapters with search, text zoom and a native ad slot. The view binding exists
@@ -204,7 +204,7 @@ public final class TopicsDetailsFragment extends androidx.fragment.app.Fragment 
         if (binding != null) {
             ExtensionFunctionsKtKt.setSafeOnClickListener(binding.imgBack, clicked -> {
                 // This pops this fragment off the navigation back stack.
-                d.a(this).t0();
+                NavHostFragment.findNavController(this).popBackStack();
                 return Unit.INSTANCE;
             });
         }

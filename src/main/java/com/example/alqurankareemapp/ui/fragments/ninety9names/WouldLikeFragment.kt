@@ -28,7 +28,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
 import com.brilaro.adssdk.advert.logEvent
 import unnamed.AdNavigationPolicy
-import unnamed.NativeAdLoader
+import com.brilaro.adssdk.native_ad.NativeAdLoader
 import unnamed.ViewStrokeHelper
 
 @StabilityInferred(parameters = 0)
@@ -107,7 +107,7 @@ class WouldLikeFragment : Fragment() {
                 }
             }
             clickListener(it.cardReadNames) {
-                if (isFrom99NamesOfMuhammad()) {
+                if (isFrom99NamesOfMuhammad) {
                     logEvent("NinetyNineNamesToMuhammadReadNames","NinetyNineNamesToMuhammadReadNames")
                 }else{
                     logEvent("NinetyNineNamesToAllahReadNames","NinetyNineNamesToAllahReadNames")
@@ -129,7 +129,7 @@ class WouldLikeFragment : Fragment() {
                 }
             }
             clickListener(it.cardListenNames) {
-                if (isFrom99NamesOfMuhammad()) {
+                if (isFrom99NamesOfMuhammad) {
                     logEvent("NinetyNineNamesToMuhammadListenNames","NinetyNineNamesToMuhammadListenNames")
                 }else{
                     logEvent("NinetyNineNamesToAllahListenNames","NinetyNineNamesToAllahListenNames")
