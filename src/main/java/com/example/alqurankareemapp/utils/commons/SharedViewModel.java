@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.example.alqurankareemapp.ui.fragments.offlineQuran.surah.AdapterSurahOfflineQuran;
+import com.example.alqurankareemapp.ui.adapters.AdapterSurahOfflineQuran;
 
 import androidx.lifecycle.ViewModel;
 import androidx.annotation.NonNull;
