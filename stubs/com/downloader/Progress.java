@@ -1,5 +1,5 @@
 // Stand-in for PRDownloader (com.mindorks.android:prdownloader, not served here): bytes written so
-// far and the total length the server announced (0 when it gave none).
+// far and the total length the server announced (-1 when it gave none).
 package com.downloader;
 
 public class Progress {

@@ -119,7 +119,7 @@ public class DownloadRequest {
                 finish(listener, Error.server(code, connection.getResponseMessage()));
                 return;
             }
-            long total = Math.max(connection.getContentLengthLong(), 0L);
+            long total = connection.getContentLengthLong(); // -1 when the server gives no length
             long done = 0L;
             long lastReport = -1L;
             byte[] buffer = new byte[16 * 1024];
