@@ -61,3 +61,9 @@ fun setSessionResetForZoom(value: Boolean) {
 fun setUserUsedAnyFeature(value: Boolean) {
     isUserUsedAnyFeature = value
 }
+
+fun getValInterVSInterCapping(): Int = valInterVSInterCapping
+
+fun getAdCallBack(): (() -> Unit)? = adCallBack
+
+fun isInternetAvailable(): Boolean = isInternetAvailable
