@@ -29,7 +29,7 @@ import com.downloader.Progress
 import com.downloader.request.DownloadRequestBuilder
 import com.example.alqurankareemapp.MyApplication
 import com.example.alqurankareemapp.R
-import com.example.alqurankareemapp.acts.quran.QuranActivityHelper
+import unnamed.WindowBackgrounds
 import com.example.alqurankareemapp.advert.AdsCapHelper
 import com.example.alqurankareemapp.advert.InternetManagerNew
 import com.example.alqurankareemapp.advert.downloadNativeRecentLoadTime
@@ -135,7 +135,7 @@ class MultiFileDownloaderMudassir(
             // ✅ Safe window reference for entire init block
             val window = dialogDownload.window
             dialogDownload.window?.let {
-                QuranActivityHelper.applyWindowColor(0, it)
+                WindowBackgrounds.setWindowBackgroundColor(0, it)
             }
 
             // A dim amount of 0.94 keeps the screen behind almost fully darkened.

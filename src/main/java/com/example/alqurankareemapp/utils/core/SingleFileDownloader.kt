@@ -261,7 +261,7 @@ class SingleFileDownloader(
         // loading, the ad frame is hidden instead of making a new request.
         if (downloadNativeRecentLoadTime >= System.currentTimeMillis()) {
             // A recent load is still waiting and no native ad is ready
-            if (AppUtils.P == null && !AppUtils.d) {
+            if (AppUtils.pendingNativeAd == null && !AppUtils.isNativeAdLoading) {
                 nativeFrame?.let { if ((it.childCount) == 0) nativeFrame?.visibility = View.GONE }
                 shimmerView?.visibility = View.GONE
                 return
