@@ -508,7 +508,7 @@ class MultiFileDownloader(
                                         // gone.
                                         if (nativeFrame?.childCount == 0 && AppUtils.testMode) {
                                             CoroutineScope(Dispatchers.Main).launch {
-                                                delay(remoteData.adCapping.valExtraDelayAtNativeAdDownloadingL)
+                                                delay(remoteData.adCapping.valExtraDelayAtNativeAdDownloadingL.toLong())
                                                 if (dialogDownload.isShowing) {
                                                     dialogDownload.dismiss()
                                                     state = 1

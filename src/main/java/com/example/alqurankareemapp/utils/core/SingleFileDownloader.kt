@@ -442,8 +442,8 @@ class SingleFileDownloader(
         state = CANCELLED
         // Cancel and error both release the click locks on the surah and juzz lists, so the user
         // can start another download.
-        SurahFragmentReadQuran.setStopClicking(false)
-        JuzzFragmentReadQuran.setStopClickingJuzz(false)
+        SurahFragmentReadQuran.stopClicking = false
+        JuzzFragmentReadQuran.stopClickingJuzz = false
         // cancelAll stops every download tracked by PRDownloader, not only the one started by
         // this instance.
         PRDownloader.cancelAll()
@@ -455,8 +455,8 @@ class SingleFileDownloader(
 
 
     private fun handleDownloadError(error: Error?) {
-        SurahFragmentReadQuran.setStopClicking(false)
-        JuzzFragmentReadQuran.setStopClickingJuzz(false)
+        SurahFragmentReadQuran.stopClicking = false
+        JuzzFragmentReadQuran.stopClickingJuzz = false
         state = ERROR
         firebaseAnalytics("MultiDownloadDialogOnError","multi_download_onError")
 
@@ -464,7 +464,7 @@ class SingleFileDownloader(
 
         Log.e("Api_error", "Connection error: ${error?.connectionException}")
         Log.e("Api_error", "Server error: ${error?.serverErrorMessage}")
-        Log.e("Api_error", "Response code: ${error?.responseCode()}")
+        Log.e("Api_error", "Response code: ${error?.responseCode}")
         Log.e("Api_error", "Is server error: ${error?.isServerError()}")
         Log.e("Api_error", "Is connection error: ${error?.isConnectionError()}")
 
