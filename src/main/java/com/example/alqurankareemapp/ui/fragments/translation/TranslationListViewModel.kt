@@ -9,7 +9,7 @@ import com.example.alqurankareemapp.data.repositories.QuranRepository
 import com.example.alqurankareemapp.di.repository.tafseerrepository.TafseerRepository
 import com.example.alqurankareemapp.ui.fragments.tafsir.TafsirOf
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdata.TafsirDataModel
-import com.example.alqurankareemapp.utils.core.Event
+import com.example.alqurankareemapp.data.Event
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -53,7 +53,7 @@ class TranslationListViewModel @Inject constructor(
             // Only reached when nothing is stored under surahId, so each surah is fetched at most
             // once while its row stays.
             val result = tafseerRepository.getTafseerData(TafsirOf.SURAH.title, surahData.surahNo.toString())
-            val tafseerData = result.data
+            val tafseerData = result?.data
             tafseerData?.let {
                 // Save the data before flagging the surah downloaded, so a set flag always has
                 // data behind it.
