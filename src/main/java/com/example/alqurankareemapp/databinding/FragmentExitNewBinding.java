@@ -91,7 +91,7 @@ public abstract class FragmentExitNewBinding extends ViewDataBinding {
      * Binds an already inflated view using the shared default component.
      */
     public static FragmentExitNewBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -119,7 +119,7 @@ public abstract class FragmentExitNewBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentExitNewBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -127,6 +127,6 @@ public abstract class FragmentExitNewBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Routes to the deprecated four-argument form with the default component, so both paths
         // inflate the same layout.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getInstance());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

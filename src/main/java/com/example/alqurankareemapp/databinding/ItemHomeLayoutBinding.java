@@ -82,13 +82,13 @@ public final class ItemHomeLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.mainIcon;
-      CardView mainIcon = ViewBindings.findChild(rootView, id);
+      CardView mainIcon = ViewBindings.findChildViewById(rootView, id);
       if (mainIcon == null) {
         break missingId;
       }
 
       id = R.id.mainIconImage;
-      ShapeableImageView mainIconImage = ViewBindings.findChild(rootView, id);
+      ShapeableImageView mainIconImage = ViewBindings.findChildViewById(rootView, id);
       if (mainIconImage == null) {
         break missingId;
       }
@@ -96,19 +96,19 @@ public final class ItemHomeLayoutBinding implements ViewBinding {
       // The resource id is main_lotties while the field is mainLotties. Renaming the id in the
       // layout means changing this line, not the field.
       id = R.id.main_lotties;
-      LottieAnimationView mainLotties = ViewBindings.findChild(rootView, id);
+      LottieAnimationView mainLotties = ViewBindings.findChildViewById(rootView, id);
       if (mainLotties == null) {
         break missingId;
       }
 
       id = R.id.mainTitle;
-      MaterialTextView mainTitle = ViewBindings.findChild(rootView, id);
+      MaterialTextView mainTitle = ViewBindings.findChildViewById(rootView, id);
       if (mainTitle == null) {
         break missingId;
       }
 
       id = R.id.newLottie;
-      LottieAnimationView newLottie = ViewBindings.findChild(rootView, id);
+      LottieAnimationView newLottie = ViewBindings.findChildViewById(rootView, id);
       if (newLottie == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.databinding;
 
-import S7.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.alqurankareemapp.R_2;
+import com.example.alqurankareemapp.R;
 
 /**
  * Holds the views of the loading_ads_dialog layout; the public rootView field is an inner view
@@ -53,7 +53,7 @@ public final class LoadingAdsDialogBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with attach false still lets its layout params apply, while bind gets the
         // inflated root itself.
-        View root = inflater.inflate(R_2.layout.loading_ads_dialog, parent, false);
+        View root = inflater.inflate(R.layout.loading_ads_dialog, parent, false);
         // parent must be non-null whenever attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -67,20 +67,20 @@ public final class LoadingAdsDialogBinding {
         // Each required view is looked up in turn; the first one that comes back null leaves the
         // block, and later lookups are skipped.
         missingId: {
-            id = R_2.id.progressBar2;
-            ProgressBar progressBar2 = (ProgressBar) b_2.l(id, rootView);
+            id = R.id.progressBar2;
+            ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar2 == null) {
                 break missingId;
             }
 
-            id = R_2.id.root_view;
-            androidx.constraintlayout.widget.ConstraintLayout innerRootView = (androidx.constraintlayout.widget.ConstraintLayout) b_2.l(id, rootView);
+            id = R.id.root_view;
+            androidx.constraintlayout.widget.ConstraintLayout innerRootView = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (innerRootView == null) {
                 break missingId;
             }
 
-            id = R_2.id.topText;
-            TextView topText = (TextView) b_2.l(id, rootView);
+            id = R.id.topText;
+            TextView topText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (topText == null) {
                 break missingId;
             }

@@ -72,19 +72,19 @@ public final class NamesAudiosItemViewBinding implements ViewBinding {
     // The first absent view ends the chain; later IDs are never looked up.
     missingId: {
       id = R.id.qariAudioView;
-      View qariAudioView = ViewBindings.find(rootView, id);
+      View qariAudioView = ViewBindings.findChildViewById(rootView, id);
       if (qariAudioView == null) {
         break missingId;
       }
 
       id = R.id.radioBtn;
-      ShapeableImageView radioBtn = ViewBindings.find(rootView, id);
+      ShapeableImageView radioBtn = ViewBindings.findChildViewById(rootView, id);
       if (radioBtn == null) {
         break missingId;
       }
 
       id = R.id.voiceTitle;
-      MaterialTextView voiceTitle = ViewBindings.find(rootView, id);
+      MaterialTextView voiceTitle = ViewBindings.findChildViewById(rootView, id);
       if (voiceTitle == null) {
         break missingId;
       }

@@ -15,9 +15,7 @@ import com.example.alqurankareemapp.databinding.ResumeQuranLayoutBinding;
 import com.example.alqurankareemapp.ui.fragments.dashBoard.DashboardDataClass;
 import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
-import unnamed.da3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ea3;
 import org.jetbrains.annotations.NotNull;
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -81,8 +79,8 @@ public final class DashboardAdapter extends ListAdapter<DashboardDataClass, Recy
         super.onViewRecycled(holder);
         // Only default holders have animations, so the special holder needs nothing here.
         if (holder instanceof DefaultViewHolder) {
-            ((DefaultViewHolder) holder).getBinding().mainLotties.o();
-            ((DefaultViewHolder) holder).getBinding().newLottie.o();
+            ((DefaultViewHolder) holder).getBinding().mainLotties.cancelAnimation();
+            ((DefaultViewHolder) holder).getBinding().newLottie.cancelAnimation();
         }
     }
 
@@ -92,8 +90,8 @@ public final class DashboardAdapter extends ListAdapter<DashboardDataClass, Recy
         // rows that have scrolled off screen.
         super.onViewDetachedFromWindow(holder);
         if (holder instanceof DefaultViewHolder) {
-            ((DefaultViewHolder) holder).getBinding().mainLotties.o();
-            ((DefaultViewHolder) holder).getBinding().newLottie.o();
+            ((DefaultViewHolder) holder).getBinding().mainLotties.cancelAnimation();
+            ((DefaultViewHolder) holder).getBinding().newLottie.cancelAnimation();
         }
     }
 
@@ -125,7 +123,7 @@ public final class DashboardAdapter extends ListAdapter<DashboardDataClass, Recy
             this.binding.mainTitle.setText(item.getTitle());
             // The call on the previous animation happens before the new file is loaded, because a
             // reused holder may still be playing the last item's animation.
-            this.binding.mainLotties.o();
+            this.binding.mainLotties.cancelAnimation();
             this.binding.mainLotties.setAnimation(item.getLottieFile());
             this.binding.mainLotties.setRenderMode(RenderMode.HARDWARE);
             this.binding.mainLotties.setCacheComposition(true);
@@ -135,7 +133,7 @@ public final class DashboardAdapter extends ListAdapter<DashboardDataClass, Recy
                 // A view with zero width or height, or one that is not attached, never starts the
                 // animation, even after layout.
                 if (mainLotties.getWidth() > 0 && mainLotties.getHeight() > 0 && mainLotties.isAttachedToWindow()) {
-                    getBinding().mainLotties.F();
+                    getBinding().mainLotties.playAnimation();
                 }
             } else {
                 mainLotties.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
@@ -145,14 +143,14 @@ public final class DashboardAdapter extends ListAdapter<DashboardDataClass, Recy
                         // most once for each bind.
                         view.removeOnLayoutChangeListener(this);
                         if (view.getWidth() > 0 && view.getHeight() > 0 && view.isAttachedToWindow()) {
-                            DefaultViewHolder.this.getBinding().mainLotties.F();
+                            DefaultViewHolder.this.getBinding().mainLotties.playAnimation();
                         }
                     }
                 });
             }
             // Only the tile whose title equals the read_quran string is scaled to 1.5. Every other
             // tile is reset to 1.0, so a recycled view does not keep the larger scale.
-            if (Intrinsics.g(item.getTitle(), ContextCompat.q(this.binding.getRoot().getContext(), R.string.read_quran))) {
+            if (Intrinsics.areEqual(item.getTitle(), ContextCompat.getString(this.binding.getRoot().getContext(), R.string.read_quran))) {
                 this.binding.mainLotties.setScaleX(1.5f);
                 this.binding.mainLotties.setScaleY(1.5f);
             } else {
@@ -167,12 +165,12 @@ public final class DashboardAdapter extends ListAdapter<DashboardDataClass, Recy
                 this.binding.newLottie.setVisibility(View.GONE);
             }
             ConstraintLayout root = this.binding.getRoot();
-            ExtensionFunctionsKtKt.setSafeOnClickListener(root, new da3(callBack, item));
+            ExtensionFunctionsKtKt.setSafeOnClickListener(root, v -> bind$lambda$1(callBack, item, v));
         }
 
         public static Unit bind$lambda$1(Function1 callback, DashboardDataClass item, View v) {
             callback.invoke(item);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         @NotNull
@@ -195,12 +193,12 @@ public final class DashboardAdapter extends ListAdapter<DashboardDataClass, Recy
 
         public final void bind(@NotNull final DashboardDataClass item, @NotNull final Function1<? super DashboardDataClass, Unit> callBack) {
             ConstraintLayout constraintLayout = this.binding.getRoot();
-            ExtensionFunctionsKtKt.setSafeOnClickListener(constraintLayout, new ea3(callBack, item));
+            ExtensionFunctionsKtKt.setSafeOnClickListener(constraintLayout, v -> bind$lambda$1(callBack, item, v));
         }
 
         public static Unit bind$lambda$1(Function1 callback, DashboardDataClass item, View v) {
             callback.invoke(item);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         @NotNull

@@ -16,7 +16,7 @@ public final class DashboardDiffUtil extends DiffUtil.ItemCallback<DashboardData
     public boolean areItemsTheSame(@NotNull final DashboardDataClass oldItem2, @NotNull final DashboardDataClass newItem2) {
         // Items are matched by title alone, so two dashboard entries with the same title would be
         // treated as the same row.
-        return Intrinsics.g(oldItem2.getTitle(), newItem2.getTitle());
+        return Intrinsics.areEqual(oldItem2.getTitle(), newItem2.getTitle());
     }
 
     @Override

@@ -17,7 +17,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.List;
 
-import unnamed.DismissClickListener;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -124,7 +123,10 @@ public final class PrayersTimeDialog extends Dialog {
         setCancelable(false);
         setCanceledOnTouchOutside(false);
         ShapeableImageView btnCross = this.binding.btnCross;
-        ExtensionFunctionsKtKt.setSafeOnClickListener(btnCross, new DismissClickListener(this));
+        ExtensionFunctionsKtKt.setSafeOnClickListener(btnCross, v -> {
+            dismiss();
+            return Unit.INSTANCE;
+        });
     }
 
     /**

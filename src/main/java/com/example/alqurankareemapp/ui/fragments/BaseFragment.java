@@ -76,7 +76,7 @@ public abstract class BaseFragment<DB extends ViewDataBinding> extends Fragment 
     }
 
     public final void backPerform() {
-        NavHostFragment.Companion.findNavController(this).t0();
+        NavHostFragment.Companion.findNavController(this).popBackStack();
     }
 
     @Nullable
@@ -87,7 +87,7 @@ public abstract class BaseFragment<DB extends ViewDataBinding> extends Fragment 
     // Body of a reified inline function; only its inlined copies do real work.
     public final <SpecificBinding extends ViewDataBinding> SpecificBinding getSpecificBinding() {
         DB binding = this.getBinding();
-        Intrinsics.reifiedOperationMarker();
+        Intrinsics.reifiedOperationMarker(1, "SpecificBinding");
         throw null;
     }
 

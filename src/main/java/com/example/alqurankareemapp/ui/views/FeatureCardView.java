@@ -131,7 +131,7 @@ public final class FeatureCardView extends ConstraintLayout {
       // The placeholder shows until the URL loads. Glide binds the request to this view's context
       // lifecycle.
       RequestBuilder request = (RequestBuilder)Glide.with(this.getContext()).load(uri).placeholder(R.drawable.tafsir_icon_rq);
-      ((RequestBuilder)request.apply(RequestOptions.DEFAULT)).into(this.binding.fcvIcon);
+      ((RequestBuilder)request.apply(new RequestOptions())).into(this.binding.fcvIcon);
    }
 
    /**

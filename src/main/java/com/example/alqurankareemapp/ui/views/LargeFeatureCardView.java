@@ -131,7 +131,7 @@ public final class LargeFeatureCardView extends ConstraintLayout {
       Uri uri = Uri.parse(url);
       // The placeholder is shown while the URL loads or if it fails.
       RequestBuilder request = (RequestBuilder)Glide.with(this.getContext()).load(uri).placeholder(R.drawable.tafsir_icon_rq);
-      ((RequestBuilder)request.apply(RequestOptions.DEFAULT)).into(this.binding.fcvIcon);
+      ((RequestBuilder)request.apply(new RequestOptions())).into(this.binding.fcvIcon);
    }
 
    /**

@@ -6,6 +6,7 @@ import com.example.alqurankareemapp.R;
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.annotation.NonNull;
 
@@ -42,6 +43,6 @@ public final class IslamicEventsDataClassKt {
          new IslamicEventsDataClass(R.drawable.eid_ul_adha_banner, eidUlAdhaTitle)
       };
       // The returned list has exactly ten entries, one per event above.
-      return CollectionsKt.asList(events);
+      return ArraysKt.asList(events);
    }
 }

@@ -56,7 +56,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.AdCardStyle;
-import unnamed.NativeAdLoader;
+import com.brilaro.adssdk.native_ad.NativeAdLoader;
 import unnamed.StatusEventLogger;
 import unnamed.TrackLog;
 

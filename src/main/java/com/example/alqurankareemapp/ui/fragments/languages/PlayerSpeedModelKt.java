@@ -15,6 +15,6 @@ public final class PlayerSpeedModelKt {
     public static final List<PlayerSpeedModel> listOfPlayerSpeed(@NotNull Context context) {
         // Five speeds in ascending order with no entry preselected; callers that map a choice to a
         // rate depend on this index order.
-        return CollectionsKt.Q(new PlayerSpeedModel[]{new PlayerSpeedModel(Objects.requireNonNull(context.getString(R.string.x_0_5)), false), new PlayerSpeedModel(Objects.requireNonNull(context.getString(R.string.normal)), false), new PlayerSpeedModel(Objects.requireNonNull(context.getString(R.string.x_1_5)), false), new PlayerSpeedModel(Objects.requireNonNull(context.getString(R.string.x_2_0)), false), new PlayerSpeedModel(Objects.requireNonNull(context.getString(R.string.x_2_5)), false)});
+        return CollectionsKt.listOf(new PlayerSpeedModel[]{new PlayerSpeedModel(Objects.requireNonNull(context.getString(R.string.x_0_5)), false), new PlayerSpeedModel(Objects.requireNonNull(context.getString(R.string.normal)), false), new PlayerSpeedModel(Objects.requireNonNull(context.getString(R.string.x_1_5)), false), new PlayerSpeedModel(Objects.requireNonNull(context.getString(R.string.x_2_0)), false), new PlayerSpeedModel(Objects.requireNonNull(context.getString(R.string.x_2_5)), false)});
     }
 }
