@@ -4,9 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
 
-/**
- * Small flags kept in the app's default preferences; a flag never written reads false.
- */
+/** Flags the start-up, privacy and permission screens keep in the app's default preferences. */
 class TinyDB(context: Context) {
     private val preferences: SharedPreferences =
         PreferenceManager.getDefaultSharedPreferences(context.applicationContext)

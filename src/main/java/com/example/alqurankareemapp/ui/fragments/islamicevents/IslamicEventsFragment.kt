@@ -29,7 +29,7 @@ import com.example.alqurankareemapp.utils.setSafeOnClickListener
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
 import com.brilaro.adssdk.native_ad.NativeAdType
-import unnamed.NativeAdManager
+import com.brilaro.adssdk.native_ad.NativeAdManager
 import unnamed.isBackPressAdEnabled
 import unnamed.nativeInsideCardStroke
 
@@ -59,7 +59,7 @@ class IslamicEventsFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         
         // Setup back press
-        backPress(this) {
+        backPress {
             // Both branches end in the same guarded navigateUp; the enabled branch first lets
             // navigateNext run its step and navigates only inside its callback.
             if (isBackPressAdEnabled()) {

@@ -59,9 +59,8 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.NativeAdHelper
-import unnamed.NativeAdStyle
-import unnamed.NetworkUtils
+import com.brilaro.adssdk.native_ad.NativeAdHelper
+import com.brilaro.adssdk.native_ad.NativeAdStyle
 import unnamed.StrokeWidthHelper
 import unnamed.TrackingLogger
 import unnamed.TrackingMessageBuilder
@@ -111,7 +110,7 @@ class PrayerTimesFragment : Fragment() {
         alert?.dismiss()
         // The prayer times are refetched on every resume, which also covers the return from the
         // system location or overlay settings screens.
-        if (hasLocationPermission(requireContext())) {
+        if (requireContext().hasLocationPermission()) {
             newViewModel.setUserAction( true)
             newViewModel.getPrayerTimes()
         }
@@ -297,10 +296,10 @@ class PrayerTimesFragment : Fragment() {
     fun setUpSchedulePrayerAdapter() {
         val context = context ?: return
         schedulePrayerAdapter =
-            SchedulePrayerAdapter(context, schedulePrayerItemCallback = openPrayerSettings@{ prayerIndex ->
+            SchedulePrayerAdapter(context, openPrayerSettings@{ prayerIndex: Int ->
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     val activity = activity ?: return@openPrayerSettings
-                    if (!hasNotificationPermissions(activity)) {
+                    if (!activity.hasNotificationPermissions()) {
                         permissionDialog?.show()
                         return@openPrayerSettings
                     }
@@ -337,7 +336,7 @@ class PrayerTimesFragment : Fragment() {
         // isLoaded is never set to true here, so with the code as it stands every path reaches the
         // plain popBackStack at the bottom.
         if (isLoaded) {
-            if (NetworkUtils.isOnline() && canShowInterAd()) {
+            if (InternetManagerNew.isInternetConnected() && canShowInterAd()) {
                 activity?.loadAndShowMainFullScreenAd {
                     // The destination is checked again inside the ad callback because the ad may
                     // close after the user has already left this screen.
@@ -371,7 +370,7 @@ class PrayerTimesFragment : Fragment() {
     private fun checkLocationPermision() {
         binding.btnLocation.setOnClickListener {
             context?.let {
-                if (hasLocationPermission(it)) {
+                if (it.hasLocationPermission()) {
                     showGpsAlert()
                 } else {
                     // Show a dialog to explain why the permission is needed
