@@ -6,6 +6,8 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import com.example.alqurankareemapp.acts.quran.api.AudioJSONApi;
 import com.example.alqurankareemapp.acts.quran.api.TafseerJSONApi;
+import com.example.alqurankareemapp.acts.quran.service.MediaService;
+import com.example.alqurankareemapp.acts.quran.service.MediaService_MembersInjector;
 import com.example.alqurankareemapp.advert.PurchasePrefs;
 import com.example.alqurankareemapp.data.local.AlQuranDatabase;
 import com.example.alqurankareemapp.data.local.BookMarkDao;
@@ -15,9 +17,18 @@ import com.example.alqurankareemapp.data.local.OnlineQuranSurahDao;
 import com.example.alqurankareemapp.data.local.offlinebookmark.OfflineBookMarkDao;
 import com.example.alqurankareemapp.data.local.onlinebookmarks.juzz.OnlineJuzzBookMarkDao;
 import com.example.alqurankareemapp.data.local.onlinebookmarks.surah.OnlineSurahBookMarkDao;
+import com.example.alqurankareemapp.data.remote.api.hijridate.HijriDateApi;
 import com.example.alqurankareemapp.data.remote.api.onlinejuzzquran.OnlineQuranApi;
 import com.example.alqurankareemapp.data.remote.api.tafseerquran.TafseerQuranApi;
+import com.example.alqurankareemapp.data.repositories.billing.BillingRepositoryImpl;
 import com.example.alqurankareemapp.di.CommonModule_ProvideGsonFactory;
+import com.example.alqurankareemapp.di.NetworkModule_ProvideAllTafseerOfQuranFactory;
+import com.example.alqurankareemapp.di.NetworkModule_ProvideAudioJsonFactory;
+import com.example.alqurankareemapp.di.NetworkModule_ProvideConnectivityManagerFactory;
+import com.example.alqurankareemapp.di.NetworkModule_ProvideHijriDateFactory;
+import com.example.alqurankareemapp.di.NetworkModule_ProvideOnlineQuranFactory;
+import com.example.alqurankareemapp.di.NetworkModule_ProvideSharedOkHttpClientFactory;
+import com.example.alqurankareemapp.di.NetworkModule_ProvideTafseerJsonFactory;
 import com.example.alqurankareemapp.di.RoomModule_ProvideBlogDAOFactory;
 import com.example.alqurankareemapp.di.RoomModule_ProvideDbFactory;
 import com.example.alqurankareemapp.di.RoomModule_ProvideDownloadDaoFactory;
@@ -30,8 +41,13 @@ import com.example.alqurankareemapp.di.RoomModule_ProvideRamadanDAOFactory;
 import com.example.alqurankareemapp.internet.InternetManager;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.db.DatabaseRepository;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.db.SalahTrackerDbRepository;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.recievers.AlarmReceiver;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.recievers.AlarmReceiver_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.service.AlarmServices;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.service.AlarmServices_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.utils.ExoAudioPlayer;
 import com.example.alqurankareemapp.ui.fragments.ramadancalendar.DAORamadan;
+import com.example.alqurankareemapp.ui.fragments.reminders.preferences.AppPreferenceImpl;
 import com.example.alqurankareemapp.utils.FirebaseModule_ProvideFirebaseAnalyticsFactory;
 import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
 import com.google.android.gms.location.FusedLocationProviderClient;
@@ -52,11 +68,36 @@ import dagger.internal.DaggerGenerated;
 import com.google.gson.Gson;
 import dagger.internal.Provider;
 import androidx.lifecycle.SavedStateHandle;
+import com.example.alqurankareemapp.acts.quran.AudioQuranViewModel;
+import com.example.alqurankareemapp.data.repositories.BookRepository;
+import com.example.alqurankareemapp.data.repositories.audioquran.AudioQuranRepo;
+import com.example.alqurankareemapp.data.repositories.audioquran.BookmarkAudioQuranRepository;
+import com.example.alqurankareemapp.di.repository.hijrirepository.HijriRepository;
 import com.example.alqurankareemapp.internet.InternetManagerViewModel;
+import com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.ViewPagerHadithAndDuaViewModel;
 import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranViewModel;
 import com.example.alqurankareemapp.ui.fragments.majorSurah.MajorSurahViewModel;
 import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranFavouriteViewModel;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanViewModel;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.PrayerSettingViewModel;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.PrayerSettingViewModel_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.SchedulePrayerViewModel;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.quranQuiz.QuranQuizViewModel;
+import com.example.alqurankareemapp.ui.fragments.ramadancalendar.RamadanViewModel;
+import com.example.alqurankareemapp.ui.fragments.readQuran.ReadQuranViewModel;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.OfflineQuranViewModel;
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.LinesOnlineQuranViewModel;
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranPageViewer.OnlineQuranViewPageViewModel;
+import com.example.alqurankareemapp.ui.fragments.tafsir.TafsirViewModel;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookChapterViewModel;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookViewViewModel;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBooksViewModel;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.books_sub_chapters.BooksSubChaptersViewModel;
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailViewModel;
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafsirItemDetailViewModel;
+import com.example.alqurankareemapp.ui.fragments.translation.TranslationListViewModel;
+import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.SurahTranslationTextViewModel;
+import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailViewModel;
 import com.google.common.collect.ImmutableMap;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
@@ -66,24 +107,54 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import java.util.Map;
 import androidx.lifecycle.ViewModel;
 import dagger.internal.LazyClassKeyMap;
+import com.example.alqurankareemapp.acts.quran.AudioQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.example.alqurankareemapp.internet.InternetManagerViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.ViewPagerHadithAndDuaViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.majorSurah.MajorSurahViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranFavouriteViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.PrayerSettingViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.SchedulePrayerViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.quranQuiz.QuranQuizViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.ramadancalendar.RamadanViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.readQuran.ReadQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.OfflineQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.LinesOnlineQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranPageViewer.OnlineQuranViewPageViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.tafsir.TafsirViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookChapterViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookViewViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBooksViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.books_sub_chapters.BooksSubChaptersViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafsirItemDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.translation.TranslationListViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.SurahTranslationTextViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import android.app.Activity;
 import com.example.alqurankareemapp.data.repositories.QuranRepository;
 import com.example.alqurankareemapp.data.repositories.majorsurah.MajorSurahRepository;
 import com.example.alqurankareemapp.data.repositories.ramadan.RamadanRepository;
+import com.example.alqurankareemapp.data.repositories.translation.TranslationRepo;
+import com.example.alqurankareemapp.di.repository.onlineqruan.OnlineQuranRepository;
+import com.example.alqurankareemapp.di.repository.tafseerrepository.TafseerRepository;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanScreen;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanScreen_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.PrayerSettingViewModel_Factory;
+import com.example.alqurankareemapp.acts.quran.pdf_viewer.PdfViewerAct;
+import com.example.alqurankareemapp.acts.quran.pdf_viewer.PdfViewerAct_MembersInjector;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import android.view.View;
+import com.example.alqurankareemapp.acts.quran.AudioQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.acts.quran.AudioQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.example.alqurankareemapp.internet.InternetManagerViewModel_HiltModules;
 import com.example.alqurankareemapp.internet.InternetManagerViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.ViewPagerHadithAndDuaViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.ViewPagerHadithAndDuaViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.majorSurah.MajorSurahViewModel_HiltModules;
@@ -92,10 +163,57 @@ import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranFavouriteV
 import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranFavouriteViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.PrayerSettingViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.PrayerSettingViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.SchedulePrayerViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.SchedulePrayerViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.quranQuiz.QuranQuizViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.quranQuiz.QuranQuizViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.ramadancalendar.RamadanViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.ramadancalendar.RamadanViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.readQuran.ReadQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.ReadQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.OfflineQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.OfflineQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.LinesOnlineQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.LinesOnlineQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranPageViewer.OnlineQuranViewPageViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranPageViewer.OnlineQuranViewPageViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.tafsir.TafsirViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.TafsirViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookChapterViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookChapterViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookViewViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookViewViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBooksViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBooksViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.books_sub_chapters.BooksSubChaptersViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.books_sub_chapters.BooksSubChaptersViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafsirItemDetailViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafsirItemDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.translation.TranslationListViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.translation.TranslationListViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.SurahTranslationTextViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.SurahTranslationTextViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import androidx.fragment.app.Fragment;
+import com.example.alqurankareemapp.ui.fragments.mushafpreview.MushafPreviewFragment;
+import com.example.alqurankareemapp.ui.fragments.mushafpreview.MushafPreviewFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.translation.FragmentTranslation;
+import com.example.alqurankareemapp.ui.fragments.translation.FragmentTranslation_MembersInjector;
 import com.example.alqurankareemapp.utils.commons.TouchImageView;
 import com.example.alqurankareemapp.utils.commons.TouchImageView_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBookViewFragment;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBookViewFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.books_sub_chapters.BookSubChapters;
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafseerDetailItemFragment;
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafseerDetailItemFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailJuzz;
+import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailJuzz_MembersInjector;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 @DaggerGenerated
 public final class DaggerMyApplication_HiltComponents_SingletonC {
@@ -169,6 +287,8 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     Provider<FirebaseAnalytics> provideFirebaseAnalyticsProvider;
 
+    Provider<AppPreferenceImpl> appPreferenceImplProvider;
+
     Provider<ConnectivityManager> provideConnectivityManagerProvider;
 
     Provider<com.example.alqurankareemapp.advert.InternetManager> provideInternetManagerProvider;
@@ -183,11 +303,15 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     Provider<TafseerJSONApi> provideTafseerJsonProvider;
 
+    Provider<BillingRepositoryImpl> billingRepositoryImplProvider;
+
     Provider<TafseerQuranApi> provideAllTafseerOfQuranProvider;
 
     Provider<BookMarkDao> provideBlogDAOProvider;
 
     Provider<DownloadedDao> provideDownloadDaoProvider;
+
+    Provider<HijriDateApi> provideHijriDateProvider;
 
     Provider<OfflineBookMarkDao> provideOfflineBookMarkDAOProvider;
 
@@ -237,6 +361,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       this.providePurchasePrefsProvider = DoubleCheck.provider(new SwitchingProvider<PurchasePrefs>(singletonCImpl, 4));
       this.provideGsonProvider = DoubleCheck.provider(new SwitchingProvider<Gson>(singletonCImpl, 5));
       this.provideFirebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseAnalytics>(singletonCImpl, 9));
+      this.appPreferenceImplProvider = DoubleCheck.provider(new SwitchingProvider<AppPreferenceImpl>(singletonCImpl, 10));
       // Id 12 is assigned before id 11. The order of these lines does not matter for correctness,
       // because case 11 reads provideConnectivityManagerProvider only when get() runs, not when it
       // is constructed.
@@ -267,8 +392,21 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     private void initialize2(final ApplicationContextModule applicationContextModuleParam) {
       this.provideOnlineQuranSurahDaoProvider = DoubleCheck.provider(new SwitchingProvider<OnlineQuranSurahDao>(singletonCImpl, 25));
       this.provideAllTafseerOfQuranProvider = DoubleCheck.provider(new SwitchingProvider<TafseerQuranApi>(singletonCImpl, 26));
+      this.billingRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<BillingRepositoryImpl>(singletonCImpl, 27));
       this.provideRamadanDAOProvider = DoubleCheck.provider(new SwitchingProvider<DAORamadan>(singletonCImpl, 28));
+      this.provideHijriDateProvider = DoubleCheck.provider(new SwitchingProvider<HijriDateApi>(singletonCImpl, 29));
       this.salahTrackerDbRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SalahTrackerDbRepository>(singletonCImpl, 30));
+    }
+
+    /**
+     * Reads the same provider fields that ServiceCImpl uses for AlarmServices: the audio player
+     * and the shared preferences.
+     */
+    @CanIgnoreReturnValue
+    private AlarmReceiver injectAlarmReceiver2(AlarmReceiver instance) {
+      AlarmReceiver_MembersInjector.injectExoPlayer(instance, providesExoPlayersProvider.get());
+      AlarmReceiver_MembersInjector.injectPref(instance, provideSharedPreferenceProvider.get());
+      return instance;
     }
 
     /**
@@ -287,6 +425,14 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(singletonCImpl);
+    }
+
+    /**
+     * The injected instance that is returned is discarded. Only the field assignments matter.
+     */
+    @Override
+    public void injectAlarmReceiver(AlarmReceiver alarmReceiver) {
+      injectAlarmReceiver2(alarmReceiver);
     }
 
     /**
@@ -323,12 +469,31 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           case 9: // com.google.firebase.analytics.FirebaseAnalytics 
           return (T) FirebaseModule_ProvideFirebaseAnalyticsFactory.provideFirebaseAnalytics(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
+          case 10: // com.example.alqurankareemapp.ui.fragments.reminders.preferences.AppPreferenceImpl 
+          return (T) new AppPreferenceImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          // Not built from a module factory: the constructor is called directly with the
+          // ConnectivityManager from case 12.
           case 11: // com.example.alqurankareemapp.internet.InternetManager 
           return (T) new InternetManager(singletonCImpl.provideConnectivityManagerProvider.get());
+
+          case 12: // android.net.ConnectivityManager 
+          return (T) NetworkModule_ProvideConnectivityManagerFactory.provideConnectivityManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 14: // com.example.alqurankareemapp.data.local.AlQuranDatabase 
           // Cases 13, 18 to 22, 24, 25, 28 and 30 reach this value only through provideDbProvider.
           return (T) RoomModule_ProvideDbFactory.provideDb(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 15: // com.example.alqurankareemapp.acts.quran.api.AudioJSONApi 
+          return (T) NetworkModule_ProvideAudioJsonFactory.provideAudioJson(singletonCImpl.provideSharedOkHttpClientProvider.get());
+
+          case 16: // okhttp3.OkHttpClient 
+          // Takes no arguments. The five API cases that use it read it through
+          // provideSharedOkHttpClientProvider.
+          return (T) NetworkModule_ProvideSharedOkHttpClientFactory.provideSharedOkHttpClient();
+
+          case 17: // com.example.alqurankareemapp.acts.quran.api.TafseerJSONApi 
+          return (T) NetworkModule_ProvideTafseerJsonFactory.provideTafseerJson(singletonCImpl.provideSharedOkHttpClientProvider.get());
 
           case 18: // com.example.alqurankareemapp.data.local.BookMarkDao 
           return (T) RoomModule_ProvideBlogDAOFactory.provideBlogDAO(singletonCImpl.provideDbProvider.get());
@@ -345,14 +510,26 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           case 22: // com.example.alqurankareemapp.data.local.DownloadedDao 
           return (T) RoomModule_ProvideDownloadDaoFactory.provideDownloadDao(singletonCImpl.provideDbProvider.get());
 
+          case 23: // com.example.alqurankareemapp.data.remote.api.onlinejuzzquran.OnlineQuranApi 
+          return (T) NetworkModule_ProvideOnlineQuranFactory.provideOnlineQuran(singletonCImpl.provideSharedOkHttpClientProvider.get());
+
           case 24: // com.example.alqurankareemapp.data.local.OnlineQuranDao 
           return (T) RoomModule_ProvideOnlineQuranDaoFactory.provideOnlineQuranDao(singletonCImpl.provideDbProvider.get());
 
           case 25: // com.example.alqurankareemapp.data.local.OnlineQuranSurahDao 
           return (T) RoomModule_ProvideOnlineQuranSurahDaoFactory.provideOnlineQuranSurahDao(singletonCImpl.provideDbProvider.get());
 
+          case 26: // com.example.alqurankareemapp.data.remote.api.tafseerquran.TafseerQuranApi 
+          return (T) NetworkModule_ProvideAllTafseerOfQuranFactory.provideAllTafseerOfQuran(singletonCImpl.provideSharedOkHttpClientProvider.get());
+
+          case 27: // com.example.alqurankareemapp.data.repositories.billing.BillingRepositoryImpl 
+          return (T) new BillingRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
           case 28: // com.example.alqurankareemapp.ui.fragments.ramadancalendar.DAORamadan 
           return (T) RoomModule_ProvideRamadanDAOFactory.provideRamadanDAO(singletonCImpl.provideDbProvider.get());
+
+          case 29: // com.example.alqurankareemapp.data.remote.api.hijridate.HijriDateApi 
+          return (T) NetworkModule_ProvideHijriDateFactory.provideHijriDate(singletonCImpl.provideSharedOkHttpClientProvider.get());
 
           case 30: // com.example.alqurankareemapp.ui.fragments.prayerschedule.db.SalahTrackerDbRepository 
           // Unlike the other context-based cases, this one passes the Application from the module
@@ -381,6 +558,50 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     public ServiceCImpl(SingletonCImpl singletonCImpl, Service serviceParam) {
       this.singletonCImpl = singletonCImpl;
     }
+
+    /**
+     * Uses the same two provider fields as injectAlarmReceiver2, so a change to either binding
+     * affects both.
+     */
+    @CanIgnoreReturnValue
+    private AlarmServices injectAlarmServices2(AlarmServices instance2) {
+      AlarmServices_MembersInjector.injectExoPlayer(instance2, singletonCImpl.providesExoPlayersProvider.get());
+      AlarmServices_MembersInjector.injectSharedPreferences(instance2, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance2;
+    }
+
+    /**
+     * The repository is obtained through audioQuranRepo() at injection time, not from a singleton
+     * field.
+     */
+    @CanIgnoreReturnValue
+    private MediaService injectMediaService2(MediaService instance) {
+      MediaService_MembersInjector.injectAudioQuranRepo(instance, audioQuranRepo());
+      return instance;
+    }
+
+        /**
+         * Each call builds a fresh repository and keeps no reference to it. Only the audio and
+         * tafseer JSON arguments come from the singleton component's providers.
+         */
+        public AudioQuranRepo audioQuranRepo() {
+            AudioQuranRepo audioQuranRepo = new AudioQuranRepo(singletonCImpl.provideAudioJsonProvider.get(), singletonCImpl.provideTafseerJsonProvider.get());
+            return audioQuranRepo;
+        }
+
+        /**
+         * Each inject method receives a service instance that already exists, so anything these
+         * calls inject is unavailable inside that service's constructor.
+         */
+        @Override
+        public void injectAlarmServices(AlarmServices alarmServices) {
+            injectAlarmServices2(alarmServices);
+        }
+
+        @Override
+        public void injectMediaService(MediaService mediaService) {
+            injectMediaService2(mediaService);
+        }
   }
 
     /**
@@ -481,13 +702,53 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
         dagger.internal.Provider<AdhanViewModel> adhanViewModelProvider;
 
+        dagger.internal.Provider<AudioQuranViewModel> audioQuranViewModelProvider;
+
+        dagger.internal.Provider<BookChapterViewModel> bookChapterViewModelProvider;
+
+        dagger.internal.Provider<BookViewViewModel> bookViewViewModelProvider;
+
+        dagger.internal.Provider<BooksSubChaptersViewModel> booksSubChaptersViewModelProvider;
+
         dagger.internal.Provider<InternetManagerViewModel> internetManagerViewModelProvider;
+
+        dagger.internal.Provider<LinesOnlineQuranViewModel> linesOnlineQuranViewModelProvider;
 
         dagger.internal.Provider<ListenQuranViewModel> listenQuranViewModelProvider;
 
         dagger.internal.Provider<MajorSurahViewModel> majorSurahViewModelProvider;
 
         dagger.internal.Provider<Mp3QuranFavouriteViewModel> mp3QuranFavouriteViewModelProvider;
+
+        dagger.internal.Provider<OfflineQuranViewModel> offlineQuranViewModelProvider;
+
+        dagger.internal.Provider<OnlineQuranViewPageViewModel> onlineQuranViewPageViewModelProvider;
+
+        dagger.internal.Provider<PrayerSettingViewModel> prayerSettingViewModelProvider;
+
+        dagger.internal.Provider<QuranQuizViewModel> quranQuizViewModelProvider;
+
+        dagger.internal.Provider<RamadanViewModel> ramadanViewModelProvider;
+
+        dagger.internal.Provider<ReadQuranViewModel> readQuranViewModelProvider;
+
+        dagger.internal.Provider<SchedulePrayerViewModel> schedulePrayerViewModelProvider;
+
+        dagger.internal.Provider<SurahTranslationTextViewModel> surahTranslationTextViewModelProvider;
+
+        dagger.internal.Provider<TafsirBooksViewModel> tafsirBooksViewModelProvider;
+
+        dagger.internal.Provider<TafsirDetailViewModel> tafsirDetailViewModelProvider;
+
+        dagger.internal.Provider<TafsirItemDetailViewModel> tafsirItemDetailViewModelProvider;
+
+        dagger.internal.Provider<TafsirViewModel> tafsirViewModelProvider;
+
+        dagger.internal.Provider<TranslationDetailViewModel> translationDetailViewModelProvider;
+
+        dagger.internal.Provider<TranslationListViewModel> translationListViewModelProvider;
+
+        dagger.internal.Provider<ViewPagerHadithAndDuaViewModel> viewPagerHadithAndDuaViewModelProvider;
 
         /**
          * Both parameters are passed through to initialize and initialize2 and are not stored on
@@ -508,17 +769,70 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
         }
 
+        @CanIgnoreReturnValue
+        private PrayerSettingViewModel injectPrayerSettingViewModel(PrayerSettingViewModel instance) {
+            // Member injection happens on an instance that is already constructed. The shared
+            // preferences field is therefore still unset while PrayerSettingViewModel's
+            // constructor runs and must not be read there.
+            PrayerSettingViewModel_MembersInjector.injectSharedPreferences(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+            return instance;
+        }
+
         private void initialize(final SavedStateHandle savedStateHandleParam,
                 final ViewModelLifecycle viewModelLifecycleParam) {
             this.adhanViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+            this.audioQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+            this.bookChapterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+            this.bookViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+            this.booksSubChaptersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
             this.internetManagerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+            this.linesOnlineQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
             this.listenQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
             this.majorSurahViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
             this.mp3QuranFavouriteViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+            this.offlineQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+            this.onlineQuranViewPageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+            this.prayerSettingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+            this.quranQuizViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
         }
 
         private void initialize2(final SavedStateHandle savedStateHandleParam,
                 final ViewModelLifecycle viewModelLifecycleParam) {
+            this.ramadanViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+            this.readQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+            this.schedulePrayerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+            this.surahTranslationTextViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+            this.tafsirBooksViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+            this.tafsirDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+            this.tafsirItemDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+            this.tafsirViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+            this.translationDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+            this.translationListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+            this.viewPagerHadithAndDuaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+        }
+
+        /**
+         * This duplicates the construction in ServiceCImpl. Two calls, even from the same view
+         * model component, yield two separate AudioQuranRepo objects.
+         */
+        public AudioQuranRepo audioQuranRepo() {
+            AudioQuranRepo audioQuranRepo = new AudioQuranRepo(singletonCImpl.provideAudioJsonProvider.get(), singletonCImpl.provideTafseerJsonProvider.get());
+            return audioQuranRepo;
+        }
+
+        public BookRepository bookRepository() {
+            // BookRepository receives the Context from the application context module. The dua,
+            // evening and hadith repositories below receive the Application object instead.
+            BookRepository bookRepository = new BookRepository(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+            return bookRepository;
+        }
+
+        public BookmarkAudioQuranRepository bookmarkAudioQuranRepository() {
+            // The five DAO arguments are positional. Their order must match the
+            // BookmarkAudioQuranRepository constructor exactly: blog, offline bookmark, online
+            // surah bookmark, online juz bookmark, then download.
+            BookmarkAudioQuranRepository bookmarkAudioQuranRepository = new BookmarkAudioQuranRepository(singletonCImpl.provideBlogDAOProvider.get(), singletonCImpl.provideOfflineBookMarkDAOProvider.get(), singletonCImpl.provideOnlineSurahBookMarkDAOProvider.get(), singletonCImpl.provideOnlineJuzBookMarkDAOProvider.get(), singletonCImpl.provideDownloadDaoProvider.get());
+            return bookmarkAudioQuranRepository;
         }
 
         @Override
@@ -549,16 +863,57 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       // same order as the field declarations. New entries should keep that order so the two lists
       // can be checked side by side.
       builder.put(AdhanViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, adhanViewModelProvider);
+      builder.put(AudioQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          audioQuranViewModelProvider);
+      builder.put(BookChapterViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          bookChapterViewModelProvider);
+      // BookViewViewModel, BookChapterViewModel and BooksSubChaptersViewModel are three separate
+      // classes. Each one needs its own key holder and its own provider field.
+      builder.put(BookViewViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, bookViewViewModelProvider);
+      builder.put(BooksSubChaptersViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          booksSubChaptersViewModelProvider);
       // The internet manager view model lives in a different package from the fragment view
       // models. It is registered in the same map, so it is looked up the same way.
       builder.put(InternetManagerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
           internetManagerViewModelProvider);
+      builder.put(LinesOnlineQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          linesOnlineQuranViewModelProvider);
       builder.put(ListenQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
           listenQuranViewModelProvider);
       builder.put(MajorSurahViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
           majorSurahViewModelProvider);
       builder.put(Mp3QuranFavouriteViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
           mp3QuranFavouriteViewModelProvider);
+      builder.put(OfflineQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          offlineQuranViewModelProvider);
+      builder.put(OnlineQuranViewPageViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          onlineQuranViewPageViewModelProvider);
+      builder.put(PrayerSettingViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          prayerSettingViewModelProvider);
+      builder.put(QuranQuizViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          quranQuizViewModelProvider);
+      builder.put(RamadanViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ramadanViewModelProvider);
+      builder.put(ReadQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          readQuranViewModelProvider);
+      builder.put(SchedulePrayerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          schedulePrayerViewModelProvider);
+      builder.put(SurahTranslationTextViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          surahTranslationTextViewModelProvider);
+      builder.put(TafsirBooksViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          tafsirBooksViewModelProvider);
+      builder.put(TafsirDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          tafsirDetailViewModelProvider);
+      builder.put(TafsirItemDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          tafsirItemDetailViewModelProvider);
+      // This is the tafsir package's TafsirViewModel, not the TafseerViewModel registered above.
+      // Swapping their providers would still compile because of the raw types.
+      builder.put(TafsirViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, tafsirViewModelProvider);
+      builder.put(TranslationDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          translationDetailViewModelProvider);
+      builder.put(TranslationListViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          translationListViewModelProvider);
+      builder.put(ViewPagerHadithAndDuaViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          viewPagerHadithAndDuaViewModelProvider);
       return builder.buildOrThrow();
     }
 
@@ -570,6 +925,10 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     public RamadanRepository ramadanRepository() {
       return new RamadanRepository(singletonCImpl.provideRamadanDAOProvider.get());
+    }
+
+    public TranslationRepo translationRepo() {
+      return new TranslationRepo(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
     }
 
     // Creates the view model selected by id.
@@ -616,8 +975,23 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           // and the screen receive whatever that provider returns on each get().
           return (T) new AdhanViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), singletonCImpl.provideSharedPreferenceProvider.get(), singletonCImpl.provideDatabaseRepositoryProvider.get(), singletonCImpl.providesExoPlayersProvider.get());
 
+          case 1: // com.example.alqurankareemapp.acts.quran.AudioQuranViewModel 
+          return (T) new AudioQuranViewModel(viewModelCImpl.audioQuranRepo());
+
+          case 2: // com.example.alqurankareemapp.ui.fragments.tafsir.books.BookChapterViewModel 
+          return (T) new BookChapterViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+
+          case 3: // com.example.alqurankareemapp.ui.fragments.tafsir.books.BookViewViewModel 
+          return (T) new BookViewViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+
+          case 4: // com.example.alqurankareemapp.ui.fragments.tafsir.books.books_sub_chapters.BooksSubChaptersViewModel 
+          return (T) new BooksSubChaptersViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+
           case 9: // com.example.alqurankareemapp.internet.InternetManagerViewModel 
           return (T) new InternetManagerViewModel(singletonCImpl.internetManagerProvider.get());
+
+          case 13: // com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.LinesOnlineQuranViewModel 
+          return (T) new LinesOnlineQuranViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
           case 14: // com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranViewModel 
           return (T) new ListenQuranViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
@@ -630,6 +1004,36 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           case 17: // com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranFavouriteViewModel 
           // Takes the database provider's value directly, with no repository around it.
           return (T) new Mp3QuranFavouriteViewModel(singletonCImpl.provideDbProvider.get());
+
+          case 20: // com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.OfflineQuranViewModel 
+          return (T) new OfflineQuranViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+
+          case 22: // com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.PrayerSettingViewModel 
+          // Unlike the other cases, this view model is built with no arguments and then handed to
+          // injectPrayerSettingViewModel, whose result is returned. Anything set there is not
+          // yet present while the constructor runs.
+          return (T) viewModelCImpl.injectPrayerSettingViewModel(PrayerSettingViewModel_Factory.newInstance());
+
+          case 24: // com.example.alqurankareemapp.ui.fragments.quraninfo.quranQuiz.QuranQuizViewModel 
+          // Has no dependencies, so nothing from the graph is passed.
+          return (T) new QuranQuizViewModel();
+
+          case 27: // com.example.alqurankareemapp.ui.fragments.readQuran.ReadQuranViewModel 
+          return (T) new ReadQuranViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+
+          case 29: // com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.SchedulePrayerViewModel 
+          // Same prefs and database repository providers as AdhanViewModel in case 0, plus the
+          // salah tracker repository.
+          return (T) new SchedulePrayerViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), singletonCImpl.provideSharedPreferenceProvider.get(), singletonCImpl.provideDatabaseRepositoryProvider.get(), singletonCImpl.salahTrackerDbRepositoryProvider.get());
+
+          case 34: // com.example.alqurankareemapp.ui.fragments.translation.translationdetail.SurahTranslationTextViewModel 
+          return (T) new SurahTranslationTextViewModel(viewModelCImpl.translationRepo());
+
+          case 36: // com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBooksViewModel 
+          return (T) new TafsirBooksViewModel(viewModelCImpl.bookRepository());
+
+          case 42: // com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.ViewPagerHadithAndDuaViewModel 
+          return (T) new ViewPagerHadithAndDuaViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
           default: throw new AssertionError(id);
         }
@@ -691,6 +1095,19 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return LazyClassKeyMap.of(map);
     }
 
+    @CanIgnoreReturnValue
+    private PdfViewerAct injectPdfViewerAct2(PdfViewerAct instance) {
+      // PdfViewerAct takes its pref from provideSharedPreferenceProvider. PagesViewActivity below
+      // takes the wrapper provider instead, and the two types are not interchangeable.
+      PdfViewerAct_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectPdfViewerAct(PdfViewerAct pdfViewerAct) {
+      injectPdfViewerAct2(pdfViewerAct);
+    }
+
     @Override
     public ViewComponentBuilder viewComponentBuilder() {
       // The child view component gets all three ancestors, so a view can resolve bindings from the
@@ -713,10 +1130,30 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       // order, so iterating the map follows this order too. Each ViewModel appears exactly once,
       // so no key is repeated. Keep it that way when adding entries.
       builder.put(AdhanViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AdhanViewModel_HiltModules.KeyModule.provide());
+      builder.put(AudioQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AudioQuranViewModel_HiltModules.KeyModule.provide());
+      builder.put(BookChapterViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BookChapterViewModel_HiltModules.KeyModule.provide());
+      builder.put(BookViewViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BookViewViewModel_HiltModules.KeyModule.provide());
+      builder.put(BooksSubChaptersViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BooksSubChaptersViewModel_HiltModules.KeyModule.provide());
       builder.put(InternetManagerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, InternetManagerViewModel_HiltModules.KeyModule.provide());
+      builder.put(LinesOnlineQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, LinesOnlineQuranViewModel_HiltModules.KeyModule.provide());
       builder.put(ListenQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ListenQuranViewModel_HiltModules.KeyModule.provide());
       builder.put(MajorSurahViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MajorSurahViewModel_HiltModules.KeyModule.provide());
       builder.put(Mp3QuranFavouriteViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Mp3QuranFavouriteViewModel_HiltModules.KeyModule.provide());
+      builder.put(OfflineQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, OfflineQuranViewModel_HiltModules.KeyModule.provide());
+      builder.put(OnlineQuranViewPageViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, OnlineQuranViewPageViewModel_HiltModules.KeyModule.provide());
+      builder.put(PrayerSettingViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PrayerSettingViewModel_HiltModules.KeyModule.provide());
+      builder.put(QuranQuizViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, QuranQuizViewModel_HiltModules.KeyModule.provide());
+      builder.put(RamadanViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, RamadanViewModel_HiltModules.KeyModule.provide());
+      builder.put(ReadQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ReadQuranViewModel_HiltModules.KeyModule.provide());
+      builder.put(SchedulePrayerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SchedulePrayerViewModel_HiltModules.KeyModule.provide());
+      builder.put(SurahTranslationTextViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SurahTranslationTextViewModel_HiltModules.KeyModule.provide());
+      builder.put(TafsirBooksViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TafsirBooksViewModel_HiltModules.KeyModule.provide());
+      builder.put(TafsirDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TafsirDetailViewModel_HiltModules.KeyModule.provide());
+      builder.put(TafsirItemDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TafsirItemDetailViewModel_HiltModules.KeyModule.provide());
+      builder.put(TafsirViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TafsirViewModel_HiltModules.KeyModule.provide());
+      builder.put(TranslationDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TranslationDetailViewModel_HiltModules.KeyModule.provide());
+      builder.put(TranslationListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TranslationListViewModel_HiltModules.KeyModule.provide());
+      builder.put(ViewPagerHadithAndDuaViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ViewPagerHadithAndDuaViewModel_HiltModules.KeyModule.provide());
       return builder.buildOrThrow();
     }
   }
@@ -798,6 +1235,20 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       this.activityCImpl = activityCImpl;
     }
 
+    @CanIgnoreReturnValue
+    private FragmentTranslation injectFragmentTranslation2(FragmentTranslation instance) {
+      FragmentTranslation_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private MushafPreviewFragment injectMushafPreviewFragment2(MushafPreviewFragment instance) {
+      // Uses provideSharedPreferenceProvider, the same binding as the reading and tafsir
+      // fragments, not the wrapper provider.
+      MushafPreviewFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance;
+    }
+
     /**
      * A fragment gets the same view-model factory arrangement as its hosting activity. It does not
      * build a separate one, so a view model obtained through the factory is set up the same way at
@@ -808,6 +1259,43 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 
+    @Override
+    public void injectFragmentTranslation(FragmentTranslation fragmentTranslation) {
+      injectFragmentTranslation2(fragmentTranslation);
+    }
+
+    /**
+     * Sets the preference field from the wrapper provider. This is a different provider from
+     * provideSharedPreferenceProvider, so the field's declared type has to match the one this
+     * wrapper supplies.
+     */
+    @CanIgnoreReturnValue
+    private TafseerDetailItemFragment injectTafseerDetailItemFragment2(
+        TafseerDetailItemFragment instance) {
+      // get() is called when the fragment is injected, not when this component is created. Whether
+      // repeated calls return one shared object depends on how the singleton provider is scoped.
+      TafseerDetailItemFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private TranslationDetailJuzz injectTranslationDetailJuzz2(TranslationDetailJuzz instance) {
+      TranslationDetailJuzz_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private TafsirBookViewFragment injectTafsirBookViewFragment2(TafsirBookViewFragment instance) {
+      // Only the purchase preferences are supplied. This fragment receives no general preference
+      // object from this component.
+      TafsirBookViewFragment_MembersInjector.injectPurchasePrefs(instance, singletonCImpl.providePurchasePrefsProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectBookSubChapters(BookSubChapters bookSubChapters) {
+    }
+
         @Override
         public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
             // The trailing null fills the marker slot of the public overload, which ignores it.
@@ -815,6 +1303,27 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
             // call returns a fresh builder that shares this fragment's ancestors.
             return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl,
                     null);
+        }
+
+        @Override
+        public void injectMushafPreviewFragment(MushafPreviewFragment mushafPreviewFragment) {
+            injectMushafPreviewFragment2(mushafPreviewFragment);
+        }
+
+        @Override
+        public void injectTafseerDetailItemFragment(
+                TafseerDetailItemFragment tafseerDetailItemFragment) {
+            injectTafseerDetailItemFragment2(tafseerDetailItemFragment);
+        }
+
+        @Override
+        public void injectTafsirBookViewFragment(TafsirBookViewFragment tafsirBookViewFragment) {
+            injectTafsirBookViewFragment2(tafsirBookViewFragment);
+        }
+
+        @Override
+        public void injectTranslationDetailJuzz(TranslationDetailJuzz translationDetailJuzz) {
+            injectTranslationDetailJuzz2(translationDetailJuzz);
         }
   }
 

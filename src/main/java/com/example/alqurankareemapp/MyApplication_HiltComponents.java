@@ -1,13 +1,44 @@
 package com.example.alqurankareemapp;
 
+import com.example.alqurankareemapp.acts.quran.AudioQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.acts.quran.pdf_viewer.PdfViewerAct_GeneratedInjector;
+import com.example.alqurankareemapp.acts.quran.service.MediaService_GeneratedInjector;
 import com.example.alqurankareemapp.di.CommonModule;
+import com.example.alqurankareemapp.di.NetworkModule;
 import com.example.alqurankareemapp.di.RoomModule;
 import com.example.alqurankareemapp.internet.InternetManagerViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.ViewPagerHadithAndDuaViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.majorSurah.MajorSurahViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranFavouriteViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.mushafpreview.MushafPreviewFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanScreen_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.recievers.AlarmReceiver_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.service.AlarmServices_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.PrayerSettingViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.SchedulePrayerViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.quranQuiz.QuranQuizViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.ramadancalendar.RamadanViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.ReadQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.OfflineQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.LinesOnlineQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranPageViewer.OnlineQuranViewPageViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.TafsirViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookChapterViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookViewViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBookViewFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBooksViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.books_sub_chapters.BookSubChapters_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.books_sub_chapters.BooksSubChaptersViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafseerDetailItemFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafsirItemDetailViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.translation.FragmentTranslation_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.translation.TranslationListViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.SurahTranslationTextViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailJuzz_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailViewModel_HiltModules;
 import com.example.alqurankareemapp.utils.FirebaseModule;
 import com.example.alqurankareemapp.utils.commons.TouchImageView_GeneratedInjector;
 
@@ -193,11 +224,13 @@ public final class MyApplication_HiltComponents {
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           MyApplication_HiltComponents.ActivityRetainedCBuilderModule.class,
           MyApplication_HiltComponents.ServiceCBuilderModule.class,
+          NetworkModule.class,
           RoomModule.class
       }
   )
   @Singleton
   public abstract static class SingletonC implements MyApplication_GeneratedInjector,
+      AlarmReceiver_GeneratedInjector,
       FragmentGetContextFix.FragmentGetContextFixEntryPoint,
       SingletonComponent,
       GeneratedComponent,
@@ -208,11 +241,31 @@ public final class MyApplication_HiltComponents {
   @Subcomponent(
       modules = {
           AdhanViewModel_HiltModules.BindsModule.class,
+          AudioQuranViewModel_HiltModules.BindsModule.class,
+          BookChapterViewModel_HiltModules.BindsModule.class,
+          BookViewViewModel_HiltModules.BindsModule.class,
+          BooksSubChaptersViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           InternetManagerViewModel_HiltModules.BindsModule.class,
+          LinesOnlineQuranViewModel_HiltModules.BindsModule.class,
           ListenQuranViewModel_HiltModules.BindsModule.class,
           MajorSurahViewModel_HiltModules.BindsModule.class,
-          Mp3QuranFavouriteViewModel_HiltModules.BindsModule.class
+          Mp3QuranFavouriteViewModel_HiltModules.BindsModule.class,
+          OfflineQuranViewModel_HiltModules.BindsModule.class,
+          OnlineQuranViewPageViewModel_HiltModules.BindsModule.class,
+          PrayerSettingViewModel_HiltModules.BindsModule.class,
+          QuranQuizViewModel_HiltModules.BindsModule.class,
+          RamadanViewModel_HiltModules.BindsModule.class,
+          ReadQuranViewModel_HiltModules.BindsModule.class,
+          SchedulePrayerViewModel_HiltModules.BindsModule.class,
+          SurahTranslationTextViewModel_HiltModules.BindsModule.class,
+          TafsirBooksViewModel_HiltModules.BindsModule.class,
+          TafsirDetailViewModel_HiltModules.BindsModule.class,
+          TafsirItemDetailViewModel_HiltModules.BindsModule.class,
+          TafsirViewModel_HiltModules.BindsModule.class,
+          TranslationDetailViewModel_HiltModules.BindsModule.class,
+          TranslationListViewModel_HiltModules.BindsModule.class,
+          ViewPagerHadithAndDuaViewModel_HiltModules.BindsModule.class
       }
   )
   @ViewModelScoped
@@ -230,14 +283,34 @@ public final class MyApplication_HiltComponents {
   @Subcomponent(
       modules = {
           AdhanViewModel_HiltModules.KeyModule.class,
+          AudioQuranViewModel_HiltModules.KeyModule.class,
+          BookChapterViewModel_HiltModules.KeyModule.class,
+          BookViewViewModel_HiltModules.KeyModule.class,
+          BooksSubChaptersViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           HiltWrapper_ActivitySavedStateHandleModule.class,
           InternetManagerViewModel_HiltModules.KeyModule.class,
+          LinesOnlineQuranViewModel_HiltModules.KeyModule.class,
           ListenQuranViewModel_HiltModules.KeyModule.class,
           MajorSurahViewModel_HiltModules.KeyModule.class,
           Mp3QuranFavouriteViewModel_HiltModules.KeyModule.class,
           MyApplication_HiltComponents.ActivityCBuilderModule.class,
-          MyApplication_HiltComponents.ViewModelCBuilderModule.class
+          MyApplication_HiltComponents.ViewModelCBuilderModule.class,
+          OfflineQuranViewModel_HiltModules.KeyModule.class,
+          OnlineQuranViewPageViewModel_HiltModules.KeyModule.class,
+          PrayerSettingViewModel_HiltModules.KeyModule.class,
+          QuranQuizViewModel_HiltModules.KeyModule.class,
+          RamadanViewModel_HiltModules.KeyModule.class,
+          ReadQuranViewModel_HiltModules.KeyModule.class,
+          SchedulePrayerViewModel_HiltModules.KeyModule.class,
+          SurahTranslationTextViewModel_HiltModules.KeyModule.class,
+          TafsirBooksViewModel_HiltModules.KeyModule.class,
+          TafsirDetailViewModel_HiltModules.KeyModule.class,
+          TafsirItemDetailViewModel_HiltModules.KeyModule.class,
+          TafsirViewModel_HiltModules.KeyModule.class,
+          TranslationDetailViewModel_HiltModules.KeyModule.class,
+          TranslationListViewModel_HiltModules.KeyModule.class,
+          ViewPagerHadithAndDuaViewModel_HiltModules.KeyModule.class
       }
   )
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
@@ -260,7 +333,8 @@ public final class MyApplication_HiltComponents {
           MyApplication_HiltComponents.ViewCBuilderModule.class
       }
   )
-  public abstract static class ActivityC implements AdhanScreen_GeneratedInjector,
+  public abstract static class ActivityC implements PdfViewerAct_GeneratedInjector,
+      AdhanScreen_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -277,7 +351,13 @@ public final class MyApplication_HiltComponents {
   @Subcomponent(
       modules = MyApplication_HiltComponents.ViewWithFragmentCBuilderModule.class
   )
-  public abstract static class FragmentC implements FragmentComponent,
+  public abstract static class FragmentC implements MushafPreviewFragment_GeneratedInjector,
+      TafsirBookViewFragment_GeneratedInjector,
+      BookSubChapters_GeneratedInjector,
+      TafseerDetailItemFragment_GeneratedInjector,
+      FragmentTranslation_GeneratedInjector,
+      TranslationDetailJuzz_GeneratedInjector,
+      FragmentComponent,
       GeneratedComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint {
@@ -320,7 +400,7 @@ public final class MyApplication_HiltComponents {
 
   @ServiceScoped
   @Subcomponent
-  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
+  public abstract static class ServiceC implements MediaService_GeneratedInjector, AlarmServices_GeneratedInjector, ServiceComponent, GeneratedComponent {
     /**
      * Builder that takes the service instance before building.
      */
