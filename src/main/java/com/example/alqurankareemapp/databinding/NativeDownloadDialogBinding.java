@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.databinding;
 
-import S7.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.alqurankareemapp.R_2;
+import com.example.alqurankareemapp.R;
 
 /**
  * Holds the views of the native_download_dialog layout. Its root is a NativeAdView, and the ad_
@@ -73,7 +73,7 @@ public final class NativeDownloadDialogBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching so the returned root is the NativeAdView itself and not the
         // parent.
-        View root = inflater.inflate(R_2.layout.native_download_dialog, parent, false);
+        View root = inflater.inflate(R.layout.native_download_dialog, parent, false);
         // parent has to be non-null in this case, or addView throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -87,44 +87,44 @@ public final class NativeDownloadDialogBinding {
         // All seven children are required; the first lookup that returns null skips the rest and
         // goes to the throw below.
         missingId: {
-            id = R_2.id.ad_app_icon;
-            AppCompatImageView adAppIcon = (AppCompatImageView) b_2.l(id, rootView);
+            id = R.id.ad_app_icon;
+            AppCompatImageView adAppIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (adAppIcon == null) {
                 break missingId;
             }
 
-            id = R_2.id.ad_body;
-            AppCompatTextView adBody = (AppCompatTextView) b_2.l(id, rootView);
+            id = R.id.ad_body;
+            AppCompatTextView adBody = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (adBody == null) {
                 break missingId;
             }
 
-            id = R_2.id.ad_call_to_action;
-            AppCompatButton adCallToAction = (AppCompatButton) b_2.l(id, rootView);
+            id = R.id.ad_call_to_action;
+            AppCompatButton adCallToAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (adCallToAction == null) {
                 break missingId;
             }
 
-            id = R_2.id.ad_headline;
-            AppCompatTextView adHeadline = (AppCompatTextView) b_2.l(id, rootView);
+            id = R.id.ad_headline;
+            AppCompatTextView adHeadline = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (adHeadline == null) {
                 break missingId;
             }
 
-            id = R_2.id.ads;
-            AppCompatTextView ads = (AppCompatTextView) b_2.l(id, rootView);
+            id = R.id.ads;
+            AppCompatTextView ads = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (ads == null) {
                 break missingId;
             }
 
-            id = R_2.id.constraintLayout4;
-            ConstraintLayout constraintLayout4 = (ConstraintLayout) b_2.l(id, rootView);
+            id = R.id.constraintLayout4;
+            ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout4 == null) {
                 break missingId;
             }
 
-            id = R_2.id.constraintLayout5;
-            ConstraintLayout constraintLayout5 = (ConstraintLayout) b_2.l(id, rootView);
+            id = R.id.constraintLayout5;
+            ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout5 == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.databinding;
 
-import S7.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.alqurankareemapp.R_2;
+import com.example.alqurankareemapp.R;
 import com.google.android.gms.ads.nativead.MediaView;
 
 /**
@@ -74,7 +74,7 @@ public final class NativeExitMediaBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached so that bind sees the NativeAdView root; attaching happens below
         // only on request.
-        View root = inflater.inflate(R_2.layout.native_exit_media, parent, false);
+        View root = inflater.inflate(R.layout.native_exit_media, parent, false);
         // With attachToParent true, parent must not be null.
         if (attachToParent) {
             parent.addView(root);
@@ -88,46 +88,46 @@ public final class NativeExitMediaBinding {
         // Lookups go in field order, and the first null result breaks out with id still set to
         // that view's ID.
         missingId: {
-            id = R_2.id.ad_app_icon;
-            AppCompatImageView adAppIcon = (AppCompatImageView) b_2.l(id, rootView);
+            id = R.id.ad_app_icon;
+            AppCompatImageView adAppIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (adAppIcon == null) {
                 break missingId;
             }
 
-            id = R_2.id.ad_body;
-            AppCompatTextView adBody = (AppCompatTextView) b_2.l(id, rootView);
+            id = R.id.ad_body;
+            AppCompatTextView adBody = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (adBody == null) {
                 break missingId;
             }
 
-            id = R_2.id.ad_call_to_action;
-            AppCompatButton adCallToAction = (AppCompatButton) b_2.l(id, rootView);
+            id = R.id.ad_call_to_action;
+            AppCompatButton adCallToAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (adCallToAction == null) {
                 break missingId;
             }
 
-            id = R_2.id.ad_headline;
-            AppCompatTextView adHeadline = (AppCompatTextView) b_2.l(id, rootView);
+            id = R.id.ad_headline;
+            AppCompatTextView adHeadline = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (adHeadline == null) {
                 break missingId;
             }
 
             // adMedia must exist as a MediaView in this layout; the media-less layouts do not look
             // it up.
-            id = R_2.id.ad_media;
-            MediaView adMedia = (MediaView) b_2.l(id, rootView);
+            id = R.id.ad_media;
+            MediaView adMedia = (MediaView) ViewBindings.findChildViewById(rootView, id);
             if (adMedia == null) {
                 break missingId;
             }
 
-            id = R_2.id.ads;
-            AppCompatTextView ads = (AppCompatTextView) b_2.l(id, rootView);
+            id = R.id.ads;
+            AppCompatTextView ads = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (ads == null) {
                 break missingId;
             }
 
-            id = R_2.id.constraintLayout4;
-            ConstraintLayout constraintLayout4 = (ConstraintLayout) b_2.l(id, rootView);
+            id = R.id.constraintLayout4;
+            ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout4 == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.databinding;
 
-import S7.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.alqurankareemapp.R_2;
+import com.example.alqurankareemapp.R;
 import com.google.android.gms.ads.nativead.MediaView;
 
 /**
@@ -73,7 +73,7 @@ public final class NativeLanguageMediaBinding {
     public static NativeLanguageMediaBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached, so bind gets the NativeAdView root and not the parent.
-        View root = inflater.inflate(R_2.layout.native_language_media, parent, false);
+        View root = inflater.inflate(R.layout.native_language_media, parent, false);
         // addView throws NullPointerException if parent is null and attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -87,46 +87,46 @@ public final class NativeLanguageMediaBinding {
         // Every child is required; the first one that is not found ends the lookups and leads to
         // the exception.
         missingId: {
-            id = R_2.id.ad_app_icon;
-            AppCompatImageView adAppIcon = (AppCompatImageView) b_2.l(id, rootView);
+            id = R.id.ad_app_icon;
+            AppCompatImageView adAppIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (adAppIcon == null) {
                 break missingId;
             }
 
-            id = R_2.id.ad_body;
-            AppCompatTextView adBody = (AppCompatTextView) b_2.l(id, rootView);
+            id = R.id.ad_body;
+            AppCompatTextView adBody = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (adBody == null) {
                 break missingId;
             }
 
-            id = R_2.id.ad_call_to_action;
-            AppCompatButton adCallToAction = (AppCompatButton) b_2.l(id, rootView);
+            id = R.id.ad_call_to_action;
+            AppCompatButton adCallToAction = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (adCallToAction == null) {
                 break missingId;
             }
 
-            id = R_2.id.ad_headline;
-            AppCompatTextView adHeadline = (AppCompatTextView) b_2.l(id, rootView);
+            id = R.id.ad_headline;
+            AppCompatTextView adHeadline = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (adHeadline == null) {
                 break missingId;
             }
 
-            id = R_2.id.ad_media;
+            id = R.id.ad_media;
             // The result is cast to MediaView, so a view with this ID of another type throws
             // ClassCastException.
-            MediaView adMedia = (MediaView) b_2.l(id, rootView);
+            MediaView adMedia = (MediaView) ViewBindings.findChildViewById(rootView, id);
             if (adMedia == null) {
                 break missingId;
             }
 
-            id = R_2.id.ads;
-            AppCompatTextView ads = (AppCompatTextView) b_2.l(id, rootView);
+            id = R.id.ads;
+            AppCompatTextView ads = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (ads == null) {
                 break missingId;
             }
 
-            id = R_2.id.constraintLayout4;
-            ConstraintLayout constraintLayout4 = (ConstraintLayout) b_2.l(id, rootView);
+            id = R.id.constraintLayout4;
+            ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout4 == null) {
                 break missingId;
             }
