@@ -97,37 +97,37 @@ public final class FragmentHadeesTopicsBinding implements ViewBinding {
         // for the report.
         missingId: {
             id = R.id.imgBack;
-            ShapeableImageView imgBack = ViewBindings.find(rootView, id);
+            ShapeableImageView imgBack = ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
             id = R.id.introduction;
-            MaterialTextView introduction = ViewBindings.find(rootView, id);
+            MaterialTextView introduction = ViewBindings.findChildViewById(rootView, id);
             if (introduction == null) {
                 break missingId;
             }
 
             id = R.id.introductionTxt;
-            MaterialTextView introductionTxt = ViewBindings.find(rootView, id);
+            MaterialTextView introductionTxt = ViewBindings.findChildViewById(rootView, id);
             if (introductionTxt == null) {
                 break missingId;
             }
 
             id = R.id.moreInfo;
-            MaterialTextView moreInfo = ViewBindings.find(rootView, id);
+            MaterialTextView moreInfo = ViewBindings.findChildViewById(rootView, id);
             if (moreInfo == null) {
                 break missingId;
             }
 
             id = R.id.noResultTxt;
-            MaterialTextView noResultTxt = ViewBindings.find(rootView, id);
+            MaterialTextView noResultTxt = ViewBindings.findChildViewById(rootView, id);
             if (noResultTxt == null) {
                 break missingId;
             }
 
             id = R.id.searchLayout;
-            View searchLayout = ViewBindings.find(rootView, id);
+            View searchLayout = ViewBindings.findChildViewById(rootView, id);
             if (searchLayout == null) {
                 break missingId;
             }
@@ -136,25 +136,25 @@ public final class FragmentHadeesTopicsBinding implements ViewBinding {
             SearchLayoutBinding binding_searchLayout = SearchLayoutBinding.bind(searchLayout);
 
             id = R.id.topView;
-            View topView = ViewBindings.find(rootView, id);
+            View topView = ViewBindings.findChildViewById(rootView, id);
             if (topView == null) {
                 break missingId;
             }
 
             id = R.id.topicsRecycler;
-            RecyclerView topicsRecycler = ViewBindings.find(rootView, id);
+            RecyclerView topicsRecycler = ViewBindings.findChildViewById(rootView, id);
             if (topicsRecycler == null) {
                 break missingId;
             }
 
             id = R.id.topicsTxt;
-            MaterialTextView topicsTxt = ViewBindings.find(rootView, id);
+            MaterialTextView topicsTxt = ViewBindings.findChildViewById(rootView, id);
             if (topicsTxt == null) {
                 break missingId;
             }
 
             id = R.id.txtJuzAndSurah;
-            MaterialTextView txtJuzAndSurah = ViewBindings.find(rootView, id);
+            MaterialTextView txtJuzAndSurah = ViewBindings.findChildViewById(rootView, id);
             if (txtJuzAndSurah == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.Errors;
+import unnamed.BindingErrors;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -102,31 +102,31 @@ public final class FragmentMp3QuranHomeBinding implements ViewBinding {
     // id always holds the child currently being looked up, so a break reports exactly that child.
     missingId: {
       id = R.id.cardReciter;
-      LargeFeatureCardView cardReciter = (LargeFeatureCardView) ViewBindings.findChild(rootView, id);
+      LargeFeatureCardView cardReciter = (LargeFeatureCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardReciter == null) {
         break missingId;
       }
 
       id = R.id.cardSurah;
-      LargeFeatureCardView cardSurah = (LargeFeatureCardView) ViewBindings.findChild(rootView, id);
+      LargeFeatureCardView cardSurah = (LargeFeatureCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardSurah == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChild(rootView, id);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.materialTextView7;
-      MaterialTextView materialTextView7 = (MaterialTextView) ViewBindings.findChild(rootView, id);
+      MaterialTextView materialTextView7 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (materialTextView7 == null) {
         break missingId;
       }
 
       id = R.id.nativeFrame;
-      FrameLayout nativeFrame = (FrameLayout) ViewBindings.findChild(rootView, id);
+      FrameLayout nativeFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeFrame == null) {
         break missingId;
       }
@@ -134,7 +134,7 @@ public final class FragmentMp3QuranHomeBinding implements ViewBinding {
       id = R.id.shimmerView;
       // This is looked up as a plain View because it is an included layout. Its own children are
       // checked by the nested bind below.
-      View shimmerView = ViewBindings.findChild(rootView, id);
+      View shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
@@ -143,13 +143,13 @@ public final class FragmentMp3QuranHomeBinding implements ViewBinding {
       ShimmerNativeMediaLayoutBinding binding_shimmerView = ShimmerNativeMediaLayoutBinding.bind(shimmerView);
 
       id = R.id.topView;
-      View topView = ViewBindings.findChild(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.txtJuzAndSurah;
-      MaterialTextView txtJuzAndSurah = (MaterialTextView) ViewBindings.findChild(rootView, id);
+      MaterialTextView txtJuzAndSurah = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtJuzAndSurah == null) {
         break missingId;
       }
@@ -160,7 +160,7 @@ public final class FragmentMp3QuranHomeBinding implements ViewBinding {
     }
     // This runs only after a break, with id set to the missing child's id.
     String missingId = rootView.getResources().getResourceName(id);
-    Errors.fail("Missing required view with ID: ".concat(missingId));
+    BindingErrors.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -14,7 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.Errors;
+import unnamed.BindingErrors;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -129,56 +129,56 @@ public final class FragmentMp3QuranOnlyBinding implements ViewBinding {
     // is reported.
     missingId: {
       id = R.id.btnBack;
-      ShapeableImageView btnBack = (ShapeableImageView) ViewBindings.findChild(rootView, id);
+      ShapeableImageView btnBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.headerImg;
-      ShapeableImageView headerImg = (ShapeableImageView) ViewBindings.findChild(rootView, id);
+      ShapeableImageView headerImg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (headerImg == null) {
         break missingId;
       }
 
       id = R.id.icDropDown;
-      ShapeableImageView icDropDown = (ShapeableImageView) ViewBindings.findChild(rootView, id);
+      ShapeableImageView icDropDown = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (icDropDown == null) {
         break missingId;
       }
 
       id = R.id.icFavourite;
-      ShapeableImageView icFavourite = (ShapeableImageView) ViewBindings.findChild(rootView, id);
+      ShapeableImageView icFavourite = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (icFavourite == null) {
         break missingId;
       }
 
       id = R.id.icPlayerSpeed;
-      ShapeableImageView icPlayerSpeed = (ShapeableImageView) ViewBindings.findChild(rootView, id);
+      ShapeableImageView icPlayerSpeed = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (icPlayerSpeed == null) {
         break missingId;
       }
 
       id = R.id.icPlayerTimer;
-      ShapeableImageView icPlayerTimer = (ShapeableImageView) ViewBindings.findChild(rootView, id);
+      ShapeableImageView icPlayerTimer = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (icPlayerTimer == null) {
         break missingId;
       }
 
       id = R.id.playerController;
       // The layout must declare this as androidx.media3.ui.PlayerControlView, or the cast fails.
-      PlayerControlView playerController = (PlayerControlView) ViewBindings.findChild(rootView, id);
+      PlayerControlView playerController = (PlayerControlView) ViewBindings.findChildViewById(rootView, id);
       if (playerController == null) {
         break missingId;
       }
 
       id = R.id.qariImg;
-      ShapeableImageView qariImg = (ShapeableImageView) ViewBindings.findChild(rootView, id);
+      ShapeableImageView qariImg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (qariImg == null) {
         break missingId;
       }
 
       id = R.id.qariNameTV;
-      MaterialTextView qariNameTV = (MaterialTextView) ViewBindings.findChild(rootView, id);
+      MaterialTextView qariNameTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (qariNameTV == null) {
         break missingId;
       }
@@ -186,37 +186,37 @@ public final class FragmentMp3QuranOnlyBinding implements ViewBinding {
       id = R.id.selectQariCard;
       // selectQariCard and surahDetailCard are kept as plain View, so their concrete class in the
       // XML may change without touching this binding.
-      View selectQariCard = ViewBindings.findChild(rootView, id);
+      View selectQariCard = ViewBindings.findChildViewById(rootView, id);
       if (selectQariCard == null) {
         break missingId;
       }
 
       id = R.id.surahDetailCard;
-      View surahDetailCard = ViewBindings.findChild(rootView, id);
+      View surahDetailCard = ViewBindings.findChildViewById(rootView, id);
       if (surahDetailCard == null) {
         break missingId;
       }
 
       id = R.id.surahNameIV;
-      ShapeableImageView surahNameIV = (ShapeableImageView) ViewBindings.findChild(rootView, id);
+      ShapeableImageView surahNameIV = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (surahNameIV == null) {
         break missingId;
       }
 
       id = R.id.surahNameMeaningTV;
-      MaterialTextView surahNameMeaningTV = (MaterialTextView) ViewBindings.findChild(rootView, id);
+      MaterialTextView surahNameMeaningTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (surahNameMeaningTV == null) {
         break missingId;
       }
 
       id = R.id.surahNameTV;
-      MaterialTextView surahNameTV = (MaterialTextView) ViewBindings.findChild(rootView, id);
+      MaterialTextView surahNameTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (surahNameTV == null) {
         break missingId;
       }
 
       id = R.id.timerTimeTV;
-      MaterialTextView timerTimeTV = (MaterialTextView) ViewBindings.findChild(rootView, id);
+      MaterialTextView timerTimeTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (timerTimeTV == null) {
         break missingId;
       }
@@ -229,7 +229,7 @@ public final class FragmentMp3QuranOnlyBinding implements ViewBinding {
     }
     // This is reached only through a break. id names the first child not found.
     String missingId = rootView.getResources().getResourceName(id);
-    Errors.fail("Missing required view with ID: ".concat(missingId));
+    BindingErrors.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

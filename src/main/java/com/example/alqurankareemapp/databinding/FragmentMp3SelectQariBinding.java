@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import unnamed.Errors;
+import unnamed.BindingErrors;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -102,25 +102,25 @@ public final class FragmentMp3SelectQariBinding implements ViewBinding {
     // Each step assigns id before searching, so a break always carries the id that failed.
     missingId: {
       id = R.id.btnBack;
-      ShapeableImageView btnBack = (ShapeableImageView) ViewBindings.findChild(rootView, id);
+      ShapeableImageView btnBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.nativeFrame;
-      FrameLayout nativeFrame = (FrameLayout) ViewBindings.findChild(rootView, id);
+      FrameLayout nativeFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeFrame == null) {
         break missingId;
       }
 
       id = R.id.noqarifound;
-      TextView noqarifound = (TextView) ViewBindings.findChild(rootView, id);
+      TextView noqarifound = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noqarifound == null) {
         break missingId;
       }
 
       id = R.id.rvQarisVoices;
-      RecyclerView rvQarisVoices = (RecyclerView) ViewBindings.findChild(rootView, id);
+      RecyclerView rvQarisVoices = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvQarisVoices == null) {
         break missingId;
       }
@@ -128,7 +128,7 @@ public final class FragmentMp3SelectQariBinding implements ViewBinding {
       id = R.id.searchLayout;
       // This is an included layout, found as a plain View and then handed to its binding's own
       // bind().
-      View searchLayout = ViewBindings.findChild(rootView, id);
+      View searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
@@ -137,7 +137,7 @@ public final class FragmentMp3SelectQariBinding implements ViewBinding {
       SearchLayoutBinding binding_searchLayout = SearchLayoutBinding.bind(searchLayout);
 
       id = R.id.shimmerView;
-      View shimmerView = ViewBindings.findChild(rootView, id);
+      View shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
@@ -146,13 +146,13 @@ public final class FragmentMp3SelectQariBinding implements ViewBinding {
       ShimmerNativeWithoutMediaBinding binding_shimmerView = ShimmerNativeWithoutMediaBinding.bind(shimmerView);
 
       id = R.id.topBarTitleTV;
-      MaterialTextView topBarTitleTV = (MaterialTextView) ViewBindings.findChild(rootView, id);
+      MaterialTextView topBarTitleTV = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (topBarTitleTV == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ViewBindings.findChild(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
@@ -164,7 +164,7 @@ public final class FragmentMp3SelectQariBinding implements ViewBinding {
     }
     // Only a break reaches this line. The id is turned into its resource name for the message.
     String missingId = rootView.getResources().getResourceName(id);
-    Errors.fail("Missing required view with ID: ".concat(missingId));
+    BindingErrors.fail("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

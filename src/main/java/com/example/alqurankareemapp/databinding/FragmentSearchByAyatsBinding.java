@@ -103,55 +103,55 @@ public final class FragmentSearchByAyatsBinding implements ViewBinding {
     // was not found.
     missingId: {
       id = R.id.imgBack;
-      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findView(rootView, id);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.loadingProgress;
-      ProgressBar loadingProgress = (ProgressBar) ViewBindings.findView(rootView, id);
+      ProgressBar loadingProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingProgress == null) {
         break missingId;
       }
 
       id = R.id.paraIndexesRecycler;
-      RecyclerView paraIndexesRecycler = (RecyclerView) ViewBindings.findView(rootView, id);
+      RecyclerView paraIndexesRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (paraIndexesRecycler == null) {
         break missingId;
       }
 
       id = R.id.searchAudio;
-      ShapeableImageView searchAudio = (ShapeableImageView) ViewBindings.findView(rootView, id);
+      ShapeableImageView searchAudio = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchAudio == null) {
         break missingId;
       }
 
       id = R.id.searchBar;
-      EditText searchBar = (EditText) ViewBindings.findView(rootView, id);
+      EditText searchBar = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchBar == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ViewBindings.findView(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.txtJuzAndSurah;
-      MaterialTextView txtJuzAndSurah = (MaterialTextView) ViewBindings.findView(rootView, id);
+      MaterialTextView txtJuzAndSurah = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtJuzAndSurah == null) {
         break missingId;
       }
 
       id = R.id.txtSearchResult;
-      MaterialTextView txtSearchResult = (MaterialTextView) ViewBindings.findView(rootView, id);
+      MaterialTextView txtSearchResult = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSearchResult == null) {
         break missingId;
       }
 
       id = R.id.view4;
-      View view4 = ViewBindings.findView(rootView, id);
+      View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }

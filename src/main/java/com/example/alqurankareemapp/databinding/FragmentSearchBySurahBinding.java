@@ -102,31 +102,31 @@ public final class FragmentSearchBySurahBinding implements ViewBinding {
     // block names the one that was missing.
     missingId: {
       id = R.id.imgBack;
-      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findView(rootView, id);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.nativeFrame;
-      FrameLayout nativeFrame = (FrameLayout) ViewBindings.findView(rootView, id);
+      FrameLayout nativeFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeFrame == null) {
         break missingId;
       }
 
       id = R.id.paraIndexesRecycler;
-      RecyclerView paraIndexesRecycler = (RecyclerView) ViewBindings.findView(rootView, id);
+      RecyclerView paraIndexesRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (paraIndexesRecycler == null) {
         break missingId;
       }
 
       id = R.id.searchAudio;
-      ShapeableImageView searchAudio = (ShapeableImageView) ViewBindings.findView(rootView, id);
+      ShapeableImageView searchAudio = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchAudio == null) {
         break missingId;
       }
 
       id = R.id.searchBar;
-      EditText searchBar = (EditText) ViewBindings.findView(rootView, id);
+      EditText searchBar = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchBar == null) {
         break missingId;
       }
@@ -134,7 +134,7 @@ public final class FragmentSearchBySurahBinding implements ViewBinding {
       id = R.id.shimmerView;
       // The include is looked up first as a plain View so that its absence takes the same
       // missing-id path.
-      View shimmerView = ViewBindings.findView(rootView, id);
+      View shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
@@ -143,19 +143,19 @@ public final class FragmentSearchBySurahBinding implements ViewBinding {
       ShimmerNativeMediaLayoutBinding binding_shimmerView = ShimmerNativeMediaLayoutBinding.bind(shimmerView);
 
       id = R.id.topView;
-      View topView = ViewBindings.findView(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.txtJuzAndSurah;
-      MaterialTextView txtJuzAndSurah = (MaterialTextView) ViewBindings.findView(rootView, id);
+      MaterialTextView txtJuzAndSurah = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtJuzAndSurah == null) {
         break missingId;
       }
 
       id = R.id.view4;
-      View view4 = ViewBindings.findView(rootView, id);
+      View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }

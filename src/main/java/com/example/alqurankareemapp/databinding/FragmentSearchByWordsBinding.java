@@ -106,13 +106,13 @@ public final class FragmentSearchByWordsBinding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.clearTxt;
-      ShapeableImageView clearTxt = (ShapeableImageView) ViewBindings.findView(rootView, id);
+      ShapeableImageView clearTxt = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (clearTxt == null) {
         break missingId;
       }
 
       id = R.id.imgBack;
-      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findView(rootView, id);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
@@ -120,49 +120,49 @@ public final class FragmentSearchByWordsBinding implements ViewBinding {
       id = R.id.loadingView;
       // loadingView is a nested ConstraintLayout, not the root; changing its type in the layout
       // would break this cast.
-      ConstraintLayout loadingView = (ConstraintLayout) ViewBindings.findView(rootView, id);
+      ConstraintLayout loadingView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.noResultTxt;
-      MaterialTextView noResultTxt = (MaterialTextView) ViewBindings.findView(rootView, id);
+      MaterialTextView noResultTxt = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (noResultTxt == null) {
         break missingId;
       }
 
       id = R.id.searchAudio;
-      ShapeableImageView searchAudio = (ShapeableImageView) ViewBindings.findView(rootView, id);
+      ShapeableImageView searchAudio = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchAudio == null) {
         break missingId;
       }
 
       id = R.id.searchBar;
-      EditText searchBar = (EditText) ViewBindings.findView(rootView, id);
+      EditText searchBar = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchBar == null) {
         break missingId;
       }
 
       id = R.id.searchRv;
-      RecyclerView searchRv = (RecyclerView) ViewBindings.findView(rootView, id);
+      RecyclerView searchRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (searchRv == null) {
         break missingId;
       }
 
       id = R.id.topView;
-      View topView = ViewBindings.findView(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.txtJuzAndSurah;
-      MaterialTextView txtJuzAndSurah = (MaterialTextView) ViewBindings.findView(rootView, id);
+      MaterialTextView txtJuzAndSurah = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtJuzAndSurah == null) {
         break missingId;
       }
 
       id = R.id.view4;
-      View view4 = ViewBindings.findView(rootView, id);
+      View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }

@@ -97,31 +97,31 @@ public final class FragmentSearchByWordsPreviewBinding implements ViewBinding {
     // failed.
     missingId: {
       id = R.id.imgBack;
-      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findView(rootView, id);
+      ShapeableImageView imgBack = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.imgLang;
-      ShapeableImageView imgLang = (ShapeableImageView) ViewBindings.findView(rootView, id);
+      ShapeableImageView imgLang = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLang == null) {
         break missingId;
       }
 
       id = R.id.nativeFrame;
-      FrameLayout nativeFrame = (FrameLayout) ViewBindings.findView(rootView, id);
+      FrameLayout nativeFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (nativeFrame == null) {
         break missingId;
       }
 
       id = R.id.previewRecycler;
-      RecyclerView previewRecycler = (RecyclerView) ViewBindings.findView(rootView, id);
+      RecyclerView previewRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (previewRecycler == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findView(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -129,7 +129,7 @@ public final class FragmentSearchByWordsPreviewBinding implements ViewBinding {
       id = R.id.shimmerView;
       // The included root is checked for null before being bound, so a missing include is reported
       // under shimmerView's own id.
-      View shimmerView = ViewBindings.findView(rootView, id);
+      View shimmerView = ViewBindings.findChildViewById(rootView, id);
       if (shimmerView == null) {
         break missingId;
       }
@@ -137,13 +137,13 @@ public final class FragmentSearchByWordsPreviewBinding implements ViewBinding {
       ShimmerNativeMediaLayoutBinding binding_shimmerView = ShimmerNativeMediaLayoutBinding.bind(shimmerView);
 
       id = R.id.topView;
-      View topView = ViewBindings.findView(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.txtJuzAndSurah;
-      MaterialTextView txtJuzAndSurah = (MaterialTextView) ViewBindings.findView(rootView, id);
+      MaterialTextView txtJuzAndSurah = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtJuzAndSurah == null) {
         break missingId;
       }

@@ -131,7 +131,7 @@ public abstract class FragmentTranslationDetailBinding extends ViewDataBinding {
   public static FragmentTranslationDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Uses the process-wide default component so callers need not supply one.
-    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefault());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -145,7 +145,7 @@ public abstract class FragmentTranslationDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTranslationDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefault());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -161,7 +161,7 @@ public abstract class FragmentTranslationDetailBinding extends ViewDataBinding {
    * Binds an already inflated view, which must come from fragment_translation_detail.
    */
   public static FragmentTranslationDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefault());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

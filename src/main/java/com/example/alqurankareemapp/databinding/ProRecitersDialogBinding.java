@@ -112,67 +112,67 @@ public final class ProRecitersDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnCross;
-      ShapeableImageView btnCross = ViewBindings.findChildView(rootView, id);
+      ShapeableImageView btnCross = ViewBindings.findChildViewById(rootView, id);
       if (btnCross == null) {
         break missingId;
       }
 
       id = R.id.btnGetPremium;
-      MaterialButton btnGetPremium = ViewBindings.findChildView(rootView, id);
+      MaterialButton btnGetPremium = ViewBindings.findChildViewById(rootView, id);
       if (btnGetPremium == null) {
         break missingId;
       }
 
       id = R.id.btnWatchAd;
-      MaterialButton btnWatchAd = ViewBindings.findChildView(rootView, id);
+      MaterialButton btnWatchAd = ViewBindings.findChildViewById(rootView, id);
       if (btnWatchAd == null) {
         break missingId;
       }
 
       id = R.id.descTV;
-      MaterialTextView descTV = ViewBindings.findChildView(rootView, id);
+      MaterialTextView descTV = ViewBindings.findChildViewById(rootView, id);
       if (descTV == null) {
         break missingId;
       }
 
       id = R.id.dialogBackgroundCard;
-      CardView dialogBackgroundCard = ViewBindings.findChildView(rootView, id);
+      CardView dialogBackgroundCard = ViewBindings.findChildViewById(rootView, id);
       if (dialogBackgroundCard == null) {
         break missingId;
       }
 
       id = R.id.icLock;
-      ShapeableImageView icLock = ViewBindings.findChildView(rootView, id);
+      ShapeableImageView icLock = ViewBindings.findChildViewById(rootView, id);
       if (icLock == null) {
         break missingId;
       }
 
       id = R.id.orTV;
-      MaterialTextView orTV = ViewBindings.findChildView(rootView, id);
+      MaterialTextView orTV = ViewBindings.findChildViewById(rootView, id);
       if (orTV == null) {
         break missingId;
       }
 
       id = R.id.premiumDescTV;
-      MaterialTextView premiumDescTV = ViewBindings.findChildView(rootView, id);
+      MaterialTextView premiumDescTV = ViewBindings.findChildViewById(rootView, id);
       if (premiumDescTV == null) {
         break missingId;
       }
 
       id = R.id.premiumTitleTV;
-      MaterialTextView premiumTitleTV = ViewBindings.findChildView(rootView, id);
+      MaterialTextView premiumTitleTV = ViewBindings.findChildViewById(rootView, id);
       if (premiumTitleTV == null) {
         break missingId;
       }
 
       id = R.id.qariProfilePic;
-      ShapeableImageView qariProfilePic = ViewBindings.findChildView(rootView, id);
+      ShapeableImageView qariProfilePic = ViewBindings.findChildViewById(rootView, id);
       if (qariProfilePic == null) {
         break missingId;
       }
 
       id = R.id.titleTV;
-      MaterialTextView titleTV = ViewBindings.findChildView(rootView, id);
+      MaterialTextView titleTV = ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }

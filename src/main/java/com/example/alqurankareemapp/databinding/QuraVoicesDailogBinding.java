@@ -77,25 +77,25 @@ public final class QuraVoicesDailogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cardView;
-      CardView cardView = ViewBindings.findChildView(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.guideline20;
-      Guideline guideline20 = ViewBindings.findChildView(rootView, id);
+      Guideline guideline20 = ViewBindings.findChildViewById(rootView, id);
       if (guideline20 == null) {
         break missingId;
       }
 
       id = R.id.quraVoicesRecyclerView;
-      RecyclerView quraVoicesRecyclerView = ViewBindings.findChildView(rootView, id);
+      RecyclerView quraVoicesRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (quraVoicesRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.txtQuraVoices;
-      TextView txtQuraVoices = ViewBindings.findChildView(rootView, id);
+      TextView txtQuraVoices = ViewBindings.findChildViewById(rootView, id);
       if (txtQuraVoices == null) {
         break missingId;
       }

@@ -75,25 +75,25 @@ public final class RamadanItemQarisVoicesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.prnt;
-      ConstraintLayout prnt = ViewBindings.findChildView(rootView, id);
+      ConstraintLayout prnt = ViewBindings.findChildViewById(rootView, id);
       if (prnt == null) {
         break missingId;
       }
 
       id = R.id.qariProfilePic;
-      ImageView qariProfilePic = ViewBindings.findChildView(rootView, id);
+      ImageView qariProfilePic = ViewBindings.findChildViewById(rootView, id);
       if (qariProfilePic == null) {
         break missingId;
       }
 
       id = R.id.radioQariSelection;
-      AppCompatRadioButton radioQariSelection = ViewBindings.findChildView(rootView, id);
+      AppCompatRadioButton radioQariSelection = ViewBindings.findChildViewById(rootView, id);
       if (radioQariSelection == null) {
         break missingId;
       }
 
       id = R.id.tvQariName;
-      TextView tvQariName = ViewBindings.findChildView(rootView, id);
+      TextView tvQariName = ViewBindings.findChildViewById(rootView, id);
       if (tvQariName == null) {
         break missingId;
       }

@@ -95,7 +95,7 @@ public final class SearchLayoutBinding implements ViewBinding {
         id = R.id.searchBar;
         // The lookup searches the whole subtree under rootView, so the searchBar ID must be unique
         // within this layout.
-        EditText searchBar = ViewBindings.find(rootView, id);
+        EditText searchBar = ViewBindings.findChildViewById(rootView, id);
         if (searchBar == null) {
             // When the view is missing, BindingErrors reports it with the resource name of the ID,
             // and bind then returns null despite its NonNull annotation.

@@ -143,7 +143,7 @@ public final class SearchPreviewWordsRvItemBinding implements ViewBinding {
         id = R.id.ayaArabic;
         // Each required view is checked in turn, and the first missing one stops binding; the
         // views after it are never looked up.
-        MaterialTextView ayaArabic = ViewBindings.find(rootView, id);
+        MaterialTextView ayaArabic = ViewBindings.findChildViewById(rootView, id);
         if (ayaArabic == null) {
             // The error text uses getResourceName, which turns the numeric ID back into its
             // package:id/name form so the missing view can be found in the XML.
@@ -155,7 +155,7 @@ public final class SearchPreviewWordsRvItemBinding implements ViewBinding {
 
         // ID for ayaBengali found in res/layout/search_preview_words_rv_item.xml.
         id = R.id.ayaBengali;
-        MaterialTextView ayaBengali = ViewBindings.find(rootView, id);
+        MaterialTextView ayaBengali = ViewBindings.findChildViewById(rootView, id);
         if (ayaBengali == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -163,7 +163,7 @@ public final class SearchPreviewWordsRvItemBinding implements ViewBinding {
 
         // ID for ayaEnglish found in res/layout/search_preview_words_rv_item.xml.
         id = R.id.ayaEnglish;
-        MaterialTextView ayaEnglish = ViewBindings.find(rootView, id);
+        MaterialTextView ayaEnglish = ViewBindings.findChildViewById(rootView, id);
         if (ayaEnglish == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -171,7 +171,7 @@ public final class SearchPreviewWordsRvItemBinding implements ViewBinding {
 
         // ID for ayaIndonesia found in res/layout/search_preview_words_rv_item.xml.
         id = R.id.ayaIndonesia;
-        MaterialTextView ayaIndonesia = ViewBindings.find(rootView, id);
+        MaterialTextView ayaIndonesia = ViewBindings.findChildViewById(rootView, id);
         if (ayaIndonesia == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -179,7 +179,7 @@ public final class SearchPreviewWordsRvItemBinding implements ViewBinding {
 
         // ID for ayaNo found in res/layout/search_preview_words_rv_item.xml.
         id = R.id.ayaNo;
-        MaterialTextView ayaNo = ViewBindings.find(rootView, id);
+        MaterialTextView ayaNo = ViewBindings.findChildViewById(rootView, id);
         if (ayaNo == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -187,7 +187,7 @@ public final class SearchPreviewWordsRvItemBinding implements ViewBinding {
 
         // ID for ayaUrdu found in res/layout/search_preview_words_rv_item.xml.
         id = R.id.ayaUrdu;
-        MaterialTextView ayaUrdu = ViewBindings.find(rootView, id);
+        MaterialTextView ayaUrdu = ViewBindings.findChildViewById(rootView, id);
         if (ayaUrdu == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -195,7 +195,7 @@ public final class SearchPreviewWordsRvItemBinding implements ViewBinding {
 
         // ID for btnCopy found in res/layout/search_preview_words_rv_item.xml.
         id = R.id.btnCopy;
-        ShapeableImageView btnCopy = ViewBindings.find(rootView, id);
+        ShapeableImageView btnCopy = ViewBindings.findChildViewById(rootView, id);
         if (btnCopy == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -203,7 +203,7 @@ public final class SearchPreviewWordsRvItemBinding implements ViewBinding {
 
         // ID for btnShare found in res/layout/search_preview_words_rv_item.xml.
         id = R.id.btnShare;
-        ShapeableImageView btnShare = ViewBindings.find(rootView, id);
+        ShapeableImageView btnShare = ViewBindings.findChildViewById(rootView, id);
         if (btnShare == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -213,7 +213,7 @@ public final class SearchPreviewWordsRvItemBinding implements ViewBinding {
         id = R.id.surahName;
         // surahName is the last required view; if it is found, every field of the binding is
         // non-null.
-        MaterialTextView surahName = ViewBindings.find(rootView, id);
+        MaterialTextView surahName = ViewBindings.findChildViewById(rootView, id);
         if (surahName == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;

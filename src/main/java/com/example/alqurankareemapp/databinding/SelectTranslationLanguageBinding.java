@@ -178,7 +178,7 @@ public final class SelectTranslationLanguageBinding implements ViewBinding {
         id = R.id.NoTransContainer;
         // Field names such as NoTransContainer and indonasin come straight from the XML IDs;
         // renaming an ID in the layout renames the field and breaks every caller.
-        ConstraintLayout NoTransContainer = ViewBindings.find(rootView, id);
+        ConstraintLayout NoTransContainer = ViewBindings.findChildViewById(rootView, id);
         if (NoTransContainer == null) {
             // The first missing view is reported and binding stops, so a layout lacking several
             // views reports only the first in this order.
@@ -188,7 +188,7 @@ public final class SelectTranslationLanguageBinding implements ViewBinding {
 
         // ID for alertBar found in res/layout/select_translation_language.xml.
         id = R.id.alertBar;
-        AppCompatImageView alertBar = ViewBindings.find(rootView, id);
+        AppCompatImageView alertBar = ViewBindings.findChildViewById(rootView, id);
         if (alertBar == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -196,7 +196,7 @@ public final class SelectTranslationLanguageBinding implements ViewBinding {
 
         // ID for bangali found in res/layout/select_translation_language.xml.
         id = R.id.bangali;
-        RadioButton bangali = ViewBindings.find(rootView, id);
+        RadioButton bangali = ViewBindings.findChildViewById(rootView, id);
         if (bangali == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -204,7 +204,7 @@ public final class SelectTranslationLanguageBinding implements ViewBinding {
 
         // ID for bangaliContainer found in res/layout/select_translation_language.xml.
         id = R.id.bangaliContainer;
-        ConstraintLayout bangaliContainer = ViewBindings.find(rootView, id);
+        ConstraintLayout bangaliContainer = ViewBindings.findChildViewById(rootView, id);
         if (bangaliContainer == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -212,7 +212,7 @@ public final class SelectTranslationLanguageBinding implements ViewBinding {
 
         // ID for english found in res/layout/select_translation_language.xml.
         id = R.id.english;
-        RadioButton english = ViewBindings.find(rootView, id);
+        RadioButton english = ViewBindings.findChildViewById(rootView, id);
         if (english == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -220,7 +220,7 @@ public final class SelectTranslationLanguageBinding implements ViewBinding {
 
         // ID for englishContainer found in res/layout/select_translation_language.xml.
         id = R.id.englishContainer;
-        ConstraintLayout englishContainer = ViewBindings.find(rootView, id);
+        ConstraintLayout englishContainer = ViewBindings.findChildViewById(rootView, id);
         if (englishContainer == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -228,7 +228,7 @@ public final class SelectTranslationLanguageBinding implements ViewBinding {
 
         // ID for indonasianContainer found in res/layout/select_translation_language.xml.
         id = R.id.indonasianContainer;
-        ConstraintLayout indonasianContainer = ViewBindings.find(rootView, id);
+        ConstraintLayout indonasianContainer = ViewBindings.findChildViewById(rootView, id);
         if (indonasianContainer == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -236,7 +236,7 @@ public final class SelectTranslationLanguageBinding implements ViewBinding {
 
         // ID for indonasin found in res/layout/select_translation_language.xml.
         id = R.id.indonasin;
-        RadioButton indonasin = ViewBindings.find(rootView, id);
+        RadioButton indonasin = ViewBindings.findChildViewById(rootView, id);
         if (indonasin == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -244,7 +244,7 @@ public final class SelectTranslationLanguageBinding implements ViewBinding {
 
         // ID for noTrans found in res/layout/select_translation_language.xml.
         id = R.id.noTrans;
-        RadioButton noTrans = ViewBindings.find(rootView, id);
+        RadioButton noTrans = ViewBindings.findChildViewById(rootView, id);
         if (noTrans == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -254,7 +254,7 @@ public final class SelectTranslationLanguageBinding implements ViewBinding {
         id = R.id.radioGroup;
         // The RadioGroup is looked up by its own ID like the buttons; the buttons are bound as
         // separate fields whether or not they sit inside it.
-        RadioGroup radioGroup = ViewBindings.find(rootView, id);
+        RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
         if (radioGroup == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -262,7 +262,7 @@ public final class SelectTranslationLanguageBinding implements ViewBinding {
 
         // ID for sortByTxt found in res/layout/select_translation_language.xml.
         id = R.id.sortByTxt;
-        TextView sortByTxt = ViewBindings.find(rootView, id);
+        TextView sortByTxt = ViewBindings.findChildViewById(rootView, id);
         if (sortByTxt == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -270,7 +270,7 @@ public final class SelectTranslationLanguageBinding implements ViewBinding {
 
         // ID for transliteration found in res/layout/select_translation_language.xml.
         id = R.id.transliteration;
-        RadioButton transliteration = ViewBindings.find(rootView, id);
+        RadioButton transliteration = ViewBindings.findChildViewById(rootView, id);
         if (transliteration == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -278,7 +278,7 @@ public final class SelectTranslationLanguageBinding implements ViewBinding {
 
         // ID for transliterationContainer found in res/layout/select_translation_language.xml.
         id = R.id.transliterationContainer;
-        ConstraintLayout transliterationContainer = ViewBindings.find(rootView, id);
+        ConstraintLayout transliterationContainer = ViewBindings.findChildViewById(rootView, id);
         if (transliterationContainer == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -286,7 +286,7 @@ public final class SelectTranslationLanguageBinding implements ViewBinding {
 
         // ID for urdu found in res/layout/select_translation_language.xml.
         id = R.id.urdu;
-        RadioButton urdu = ViewBindings.find(rootView, id);
+        RadioButton urdu = ViewBindings.findChildViewById(rootView, id);
         if (urdu == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;
@@ -294,7 +294,7 @@ public final class SelectTranslationLanguageBinding implements ViewBinding {
 
         // ID for urduContainer found in res/layout/select_translation_language.xml.
         id = R.id.urduContainer;
-        ConstraintLayout urduContainer = ViewBindings.find(rootView, id);
+        ConstraintLayout urduContainer = ViewBindings.findChildViewById(rootView, id);
         if (urduContainer == null) {
             BindingErrors.missingRequiredView("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             return null;

@@ -11,12 +11,6 @@ import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.databinding.SelectTranslationLanguageBinding;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import unnamed.BangaliCheckedListener;
-import unnamed.EnglishCheckedListener;
-import unnamed.IndonesianCheckedListener;
-import unnamed.NoTransCheckedListener;
-import unnamed.TransliterationCheckedListener;
-import unnamed.UrduCheckedListener;
 import unnamed.WindowBackgrounds;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function1;
@@ -212,12 +206,12 @@ public final class SelectTranslationLanguage extends BottomSheetDialog {
         }
         // Listeners are attached after showSheet's first updateUI has already run, so that initial
         // check does not fire the callback.
-        this.binding.noTrans.setOnCheckedChangeListener(new NoTransCheckedListener(this));
-        this.binding.english.setOnCheckedChangeListener(new EnglishCheckedListener(this));
-        this.binding.urdu.setOnCheckedChangeListener(new UrduCheckedListener(this));
-        this.binding.bangali.setOnCheckedChangeListener(new BangaliCheckedListener(this));
-        this.binding.indonasin.setOnCheckedChangeListener(new IndonesianCheckedListener(this));
-        this.binding.transliteration.setOnCheckedChangeListener(new TransliterationCheckedListener(this));
+        this.binding.noTrans.setOnCheckedChangeListener((button, isChecked) -> onNoTransChecked$lambda$1$lambda$0(this, button, isChecked));
+        this.binding.english.setOnCheckedChangeListener((button, isChecked) -> onEnglishChecked$lambda$3$lambda$2(this, button, isChecked));
+        this.binding.urdu.setOnCheckedChangeListener((button, isChecked) -> onUrduChecked$lambda$5$lambda$4(this, button, isChecked));
+        this.binding.bangali.setOnCheckedChangeListener((button, isChecked) -> onBangaliChecked$lambda$7$lambda$6(this, button, isChecked));
+        this.binding.indonasin.setOnCheckedChangeListener((button, isChecked) -> onIndonesianChecked$lambda$9$lambda$8(this, button, isChecked));
+        this.binding.transliteration.setOnCheckedChangeListener((button, isChecked) -> onTransliterationChecked$lambda$11$lambda$10(this, button, isChecked));
     }
 
     /**

@@ -12,7 +12,6 @@ import com.example.alqurankareemapp.R
 import com.example.alqurankareemapp.acts.quran.ListenQuranTranslationActivity
 import com.example.alqurankareemapp.advert.getRemoteData
 import com.example.alqurankareemapp.advert.isInternetAvailable
-import com.example.alqurankareemapp.advert.navigateNext
 import com.example.alqurankareemapp.databinding.ActivityListenQariSelectBinding
 import com.example.alqurankareemapp.utils.constant.Constant
 import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper
@@ -115,7 +114,7 @@ class ListenQariSelectActivity : Hilt_ListenQariSelectActivity() {
         @JvmStatic
         fun navigateToPlayer(activity: ListenQariSelectActivity, index: Int, name: String) {
             activity.selectedQari = activity.shownReciters.getOrNull(index) ?: return
-            navigateNext(activity) { QariIndexAction(activity, index).invoke() }
+            QariIndexAction(activity, index).invoke()
         }
 
         @JvmStatic

@@ -23,7 +23,6 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import unnamed.QariItemClickAction;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.Unit;
@@ -85,7 +84,7 @@ public final class QariSelectionAdapter extends ListAdapter<String, QariSelectio
       holder.getMBinding().radioQariSelection.setChecked(isSelected);
       View itemView = holder.itemView;
       // The listener captures the position and item as they were when this row was bound.
-      ExtensionFunctionsKtKt.setSafeOnClickListener(itemView, new QariItemClickAction(this, position, item));
+      ExtensionFunctionsKtKt.setSafeOnClickListener(itemView, view -> onQariClicked(this, position, item, view));
       // originalList may be shorter than the shown list. Rows past its end get no image instead of
       // throwing.
       if (position >= 0 && position < this.originalList.size()) {
