@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.databinding;
 
-import S7.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.alqurankareemapp.R_2;
+import com.example.alqurankareemapp.R;
 
 /**
  * Holds the views of the loading_custom_dialog layout, with the same view IDs as the ads loading
@@ -54,7 +54,7 @@ public final class LoadingCustomDialogBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached so that bind always gets the layout root; attaching is
         // done below.
-        View root = inflater.inflate(R_2.layout.loading_custom_dialog, parent, false);
+        View root = inflater.inflate(R.layout.loading_custom_dialog, parent, false);
         // A null parent together with attachToParent true throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -68,20 +68,20 @@ public final class LoadingCustomDialogBinding {
         // Lookups run in field order, and id records the one being tried so that a failure can be
         // reported by name.
         missingId: {
-            id = R_2.id.progressBar2;
-            ProgressBar progressBar2 = (ProgressBar) b_2.l(id, rootView);
+            id = R.id.progressBar2;
+            ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar2 == null) {
                 break missingId;
             }
 
-            id = R_2.id.root_view;
-            androidx.constraintlayout.widget.ConstraintLayout innerRootView = (androidx.constraintlayout.widget.ConstraintLayout) b_2.l(id, rootView);
+            id = R.id.root_view;
+            androidx.constraintlayout.widget.ConstraintLayout innerRootView = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (innerRootView == null) {
                 break missingId;
             }
 
-            id = R_2.id.topText;
-            TextView topText = (TextView) b_2.l(id, rootView);
+            id = R.id.topText;
+            TextView topText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (topText == null) {
                 break missingId;
             }

@@ -18,7 +18,6 @@ import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
 import java.util.ArrayList;
 
-import unnamed.db1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function1;
@@ -123,7 +122,7 @@ public final class AdapterMajorSurah extends RecyclerView.Adapter<AdapterMajorSu
          * and keeps any recycled content.
          */
         public final void bind(@NotNull OtherSurahDataModel data, @Nullable Context context) {
-            if (Intrinsics.g(data.getEngTitle(), "Surah Yaseen")) {
+            if (Intrinsics.areEqual(data.getEngTitle(), "Surah Yaseen")) {
                 bindSurahYaseen(data, context);
             } else if (context != null) {
                 bindOtherSurah(data, context);
@@ -143,7 +142,7 @@ public final class AdapterMajorSurah extends RecyclerView.Adapter<AdapterMajorSu
     public static Unit onItemClick(AdapterMajorSurah adapterMajorSurah, int position, View view) {
         AnalyticsKt.firebaseAnalytics("AdapterMajorSurah", "onBindViewHolder:itemView->Click");
         adapterMajorSurah.itemCLick.invoke(Integer.valueOf(position));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -178,8 +177,7 @@ public final class AdapterMajorSurah extends RecyclerView.Adapter<AdapterMajorSu
         } else if (i == OTHER_SURAH) {
             view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_major_surah, viewGroup, false);
         } else {
-            db1.a("Invalid view type");
-            return null;
+            throw new IllegalArgumentException("Invalid view type");
         }
         return new ViewHolder(view);
     }

@@ -15,7 +15,7 @@ public final class DiffUtilSurahAudio extends DiffUtil.ItemCallback<SurahListIte
         // Surah rows are matched by surah number. A surah row and a banner row are never the same
         // item.
         if ((oldItem instanceof SurahListItem.SurahData) && (newItem instanceof SurahListItem.SurahData)) {
-            return Intrinsics.g(((SurahListItem.SurahData)oldItem).getData().getSurahNo(), ((SurahListItem.SurahData)newItem).getData().getSurahNo());
+            return Intrinsics.areEqual(((SurahListItem.SurahData)oldItem).getData().getSurahNo(), ((SurahListItem.SurahData)newItem).getData().getSurahNo());
         }
         if ((oldItem instanceof SurahListItem.ProBanner) && (newItem instanceof SurahListItem.ProBanner)) {
             // Any two banners count as the same item, because at most one banner position is

@@ -15,7 +15,7 @@ public final class DiffUtilSurahTafseer extends DiffUtil.ItemCallback<SurahPlayl
     @Override
     public boolean areItemsTheSame(@NotNull final SurahPlaylistDataClass oldItem2, @NotNull final SurahPlaylistDataClass newItem2) {
         // Rows are identified by surah number alone. Other fields only affect areContentsTheSame.
-        return Intrinsics.g(oldItem2.getSurahNo(), newItem2.getSurahNo());
+        return Intrinsics.areEqual(oldItem2.getSurahNo(), newItem2.getSurahNo());
     }
 
     @Override

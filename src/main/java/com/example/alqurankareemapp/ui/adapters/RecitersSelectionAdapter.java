@@ -19,8 +19,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.annotation.NonNull;
-import unnamed.ProBannerClickListener;
-import unnamed.RecitersItemClickListener;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.Unit;
@@ -83,7 +81,7 @@ public final class RecitersSelectionAdapter extends ListAdapter<RecitersDataClas
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof ProBannerViewHolder) {
             ((ProBannerViewHolder) holder).getBinding().getRoot().setOnClickListener(
-                    new ProBannerClickListener(this)
+                    view -> handleGetProClick(this, view)
             );
         } else if (holder instanceof ViewHolder) {
             // Maps the adapter position to a list index: with the banner on, position 0 gives item
@@ -166,7 +164,7 @@ public final class RecitersSelectionAdapter extends ListAdapter<RecitersDataClas
             ConstraintLayout root = binding.getRoot();
             // The listener captures this reciter, so a click reports the model from the last bind.
             ExtensionFunctionsKtKt.setSafeOnClickListener(root,
-                    new RecitersItemClickListener(RecitersSelectionAdapter.this, reciter)
+                    view -> handleItemClick(RecitersSelectionAdapter.this, reciter, view)
             );
 
         }

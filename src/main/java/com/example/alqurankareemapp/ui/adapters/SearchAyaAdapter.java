@@ -12,9 +12,7 @@ import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.acts.quran.TafsirSurahAya;
 import com.example.alqurankareemapp.databinding.SearchAyaRvItemBinding;
 
-import unnamed.BindItemClickListener;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DefaultItemClick;
 import kotlin.jvm.functions.Function1;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -92,7 +90,7 @@ public final class SearchAyaAdapter extends ListAdapter<TafsirSurahAya, SearchAy
    public SearchAyaAdapter(Function1 onItemClick, int mask, DefaultConstructorMarker marker) {
       // If bit 1 of mask is set, a no-op handler is used and the passed one is ignored. Otherwise
       // onItemClick is kept.
-      this((mask & 1) != 0 ? new DefaultItemClick(0) : onItemClick);
+      this((mask & 1) != 0 ? (Function1) (Function1<TafsirSurahAya, Unit>) SearchAyaAdapter::ignoreClick : onItemClick);
    }
 
    /**
@@ -152,7 +150,7 @@ public final class SearchAyaAdapter extends ListAdapter<TafsirSurahAya, SearchAy
          binding.ayaArabic.setText(item.getArabicText());
          // A new listener is set on every bind, so a recycled holder reports the item it shows
          // now.
-         binding.getRoot().setOnClickListener(new BindItemClickListener(this, item));
+         binding.getRoot().setOnClickListener(view -> onItemClicked(this, item, view));
       }
    }
 }

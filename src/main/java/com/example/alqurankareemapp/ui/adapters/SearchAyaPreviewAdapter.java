@@ -19,11 +19,7 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.BindCopyClickListener;
-import unnamed.BindShareClickListener;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DefaultCopyClick;
-import unnamed.DefaultShareClick;
 import kotlin.jvm.functions.Function1;
 import androidx.annotation.NonNull;
 import kotlin.jvm.internal.Intrinsics;
@@ -114,7 +110,7 @@ public final class SearchAyaPreviewAdapter extends ListAdapter<TafsirSurahAya, S
    public SearchAyaPreviewAdapter(PurchasePrefs sharedPreferences, int hilightPos, Function1 onShareClick, Function1 onCopyClick, int mask, DefaultConstructorMarker marker) {
       // Bit 2 defaults hilightPos to -1, bit 4 defaults the share handler, and bit 8 defaults the
       // copy handler. sharedPreferences is always taken as passed.
-      this(sharedPreferences, (mask & 2) != 0 ? -1 : hilightPos, (mask & 4) != 0 ? new DefaultShareClick(0) : onShareClick, (mask & 8) != 0 ? new DefaultCopyClick(0) : onCopyClick);
+      this(sharedPreferences, (mask & 2) != 0 ? -1 : hilightPos, (mask & 4) != 0 ? (Function1) (Function1<TafsirSurahAya, Unit>) SearchAyaPreviewAdapter::ignoreShare : onShareClick, (mask & 8) != 0 ? (Function1) (Function1<TafsirSurahAya, Unit>) SearchAyaPreviewAdapter::ignoreCopy : onCopyClick);
    }
 
    public static final class Diff extends DiffUtil.ItemCallback<TafsirSurahAya> {
@@ -196,8 +192,8 @@ public final class SearchAyaPreviewAdapter extends ListAdapter<TafsirSurahAya, S
          ayaIndonesia.setVisibility(selectedLanguages.contains("id") ? View.VISIBLE : View.GONE);
          ayaIndonesia.setText("IDN:\n" + item.getTransIndonesian());
          // Listeners are rebound each time, so a recycled holder acts on its current item.
-         binding.btnShare.setOnClickListener(new BindShareClickListener(this, item));
-         binding.btnCopy.setOnClickListener(new BindCopyClickListener(this, item));
+         binding.btnShare.setOnClickListener(view -> onShareClicked(this, item, view));
+         binding.btnCopy.setOnClickListener(view -> onCopyClicked(this, item, view));
          // The background is reset in both branches because holders are reused across positions.
          binding.getRoot().setBackgroundResource(hilightPos == position ? R.drawable.hilight_radius_6_rectangle_shape_2 : R.drawable.radius_6_rectangle_shape_2);
       }

@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.BindRowClickListener;
 import kotlin.jvm.functions.Function1;
 import androidx.annotation.NonNull;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -123,7 +122,7 @@ public final class SearchResultAdapter extends ListAdapter<SearchRow, SearchResu
          // the setters force a full rebind.
          String text = adapter.getShowArabic() ? row.getArabic() : row.getEnglish();
          binding.text.setText(this.highlightQuery(text, adapter.getCurrentQuery(), adapter.getShowArabic()));
-         binding.getRoot().setOnClickListener(new BindRowClickListener(adapter, row));
+         binding.getRoot().setOnClickListener(view -> onRowClicked(adapter, row, view));
       }
 
       // Colors and bolds every occurrence of query; matching ignores case unless matchCase is set.
@@ -138,13 +137,13 @@ public final class SearchResultAdapter extends ListAdapter<SearchRow, SearchResu
             int index;
             while(start < text.length()) {
                if (matchCase) {
-                  index = StringsKt.indexOf(text, query, start, false, 4, null);
+                  index = StringsKt.indexOf(text, query, start, false);
                } else {
                   // Locale.ROOT keeps the case folding independent of the device language.
                   Locale locale = Locale.ROOT;
                   String lowerText = text.toLowerCase(locale);
                   String lowerQuery = query.toLowerCase(locale);
-                  index = StringsKt.indexOf(lowerText, lowerQuery, start, false, 4, null);
+                  index = StringsKt.indexOf(lowerText, lowerQuery, start, false);
                }
 
                if (index == -1) {

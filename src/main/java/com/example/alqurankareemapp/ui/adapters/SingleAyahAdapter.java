@@ -16,12 +16,10 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.CopyClickListener;
 import kotlin.jvm.functions.Function1;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import kotlin.collections.SetsKt;
-import unnamed.ShareClickListener;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -152,8 +150,8 @@ public final class SingleAyahAdapter extends RecyclerView.Adapter<SingleAyahAdap
             this.tvIndonesian.setVisibility(SingleAyahAdapter.this.selectedLanguages.contains("id") && !StringsKt.isBlank(item.getIndonesian()) ? 0 : 8);
             // Listeners are reattached on every bind so the callbacks receive the row currently
             // shown, not one bound earlier.
-            this.btnCopy.setOnClickListener(new CopyClickListener(SingleAyahAdapter.this, item));
-            this.btnShare.setOnClickListener(new ShareClickListener(SingleAyahAdapter.this, item));
+            this.btnCopy.setOnClickListener(view -> bind$lambda$0(SingleAyahAdapter.this, item, view));
+            this.btnShare.setOnClickListener(view -> bind$lambda$1(SingleAyahAdapter.this, item, view));
         }
     }
 }

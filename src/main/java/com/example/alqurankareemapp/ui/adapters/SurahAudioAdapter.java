@@ -19,11 +19,8 @@ import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.IllegalStateReporter;
 import androidx.annotation.NonNull;
-import unnamed.ProBannerClickListener;
 import androidx.compose.runtime.internal.StabilityInferred;
-import unnamed.SurahItemClickAction;
 import kotlin.Unit;
 
 /**
@@ -69,7 +66,7 @@ public final class SurahAudioAdapter extends ListAdapter<SurahListItem, Recycler
         // Nothing is bound while the submitted list is empty.
         if (!getCurrentList().isEmpty()) {
             if (holder instanceof ProBannerViewHolder) {
-                ((ProBannerViewHolder) holder).getBinding().getRoot().setOnClickListener(new ProBannerClickListener(this));
+                ((ProBannerViewHolder) holder).getBinding().getRoot().setOnClickListener(view -> onProBannerClick$lambda$0(this, view));
                 return;
             }
             if (holder instanceof MyViewHolder) {
@@ -103,9 +100,8 @@ public final class SurahAudioAdapter extends ListAdapter<SurahListItem, Recycler
         } else if (item instanceof SurahListItem.SurahData) {
             return VIEW_TYPE_DATA;
         } else {
-            // An unknown subtype is reported and then drawn as a data row rather than crashing.
-            IllegalStateReporter.report();
-            return VIEW_TYPE_DATA;
+            // SurahListItem is sealed, so no other subtype reaches this branch.
+            throw new IllegalStateException();
         }
     }
 
@@ -158,7 +154,7 @@ public final class SurahAudioAdapter extends ListAdapter<SurahListItem, Recycler
             ConstraintLayout root = this.binding.getRoot();
             // The click is routed through the app's safe click listener extension instead of a
             // plain listener.
-            ExtensionFunctionsKtKt.setSafeOnClickListener(root, new SurahItemClickAction(callback, surah));
+            ExtensionFunctionsKtKt.setSafeOnClickListener(root, view -> onSurahItemClick(callback, surah, view));
         }
 
         @NonNull

@@ -14,7 +14,6 @@ import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
 import kotlin.jvm.functions.Function2;
 import androidx.annotation.NonNull;
-import unnamed.PlaylistItemClickAction;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.Unit;
 
@@ -66,7 +65,7 @@ public final class SurahPlaylistAdapter extends ListAdapter<SurahPlaylistDataCla
             this.binding.playingStatusImg.setVisibility(surah.isPlaying() ? 0 : 8);
             this.binding.playBtnViewGroup.setVisibility(!surah.isPlaying() ? 0 : 8);
             ConstraintLayout root = this.binding.getRoot();
-            ExtensionFunctionsKtKt.setSafeOnClickListener(root, new PlaylistItemClickAction(SurahPlaylistAdapter.this, this, surah));
+            ExtensionFunctionsKtKt.setSafeOnClickListener(root, view -> onPlaylistItemClick$lambda$0(SurahPlaylistAdapter.this, this, surah, view));
         }
 
         // Surah numbers start at 1, so the reported index is one less

@@ -15,7 +15,7 @@ import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import kotlin.f;
+import kotlin.LazyKt;
 
 import androidx.annotation.DrawableRes;
 import kotlin.jvm.functions.Function0;
@@ -23,10 +23,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import unnamed.ProReciterDialogBindingFactory;
-import unnamed.ProReciterDialogClose;
-import unnamed.ProReciterDialogGetPro;
-import unnamed.ProReciterDialogWatchAd;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.Unit;
@@ -74,7 +70,7 @@ public final class ProReciterDialog extends Dialog {
         this.qariName = "";
         // The binding is reached only through getBinding. inflateBinding builds it with an
         // inflater taken from the stored activity.
-        this.binding$delegate = f.a(new ProReciterDialogBindingFactory(this));
+        this.binding$delegate = LazyKt.lazy(() -> inflateBinding(this));
     }
 
     // Entry points used by the click listener and binding factory classes.
@@ -97,11 +93,11 @@ public final class ProReciterDialog extends Dialog {
     private final void clickListeners() {
         ProRecitersDialogBinding binding = getBinding();
         ShapeableImageView btnCross = binding.btnCross;
-        ExtensionFunctionsKtKt.setSafeOnClickListener(btnCross, new ProReciterDialogClose(this));
+        ExtensionFunctionsKtKt.setSafeOnClickListener(btnCross, view -> crossClicked(this, view));
         MaterialButton btnGetPremium = binding.btnGetPremium;
-        ExtensionFunctionsKtKt.setSafeOnClickListener(btnGetPremium, new ProReciterDialogGetPro(this));
+        ExtensionFunctionsKtKt.setSafeOnClickListener(btnGetPremium, view -> getProClicked(this, view));
         MaterialButton btnWatchAd = binding.btnWatchAd;
-        ExtensionFunctionsKtKt.setSafeOnClickListener(btnWatchAd, new ProReciterDialogWatchAd(this));
+        ExtensionFunctionsKtKt.setSafeOnClickListener(btnWatchAd, view -> watchAdClicked(this, view));
     }
 
     private static final Unit clickListeners$lambda$0$0(ProReciterDialog dialog, View view) {

@@ -18,8 +18,6 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import unnamed.QuranVoicesItemClick;
-import unnamed.QuranVoicesRadioClick;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.Unit;
 
@@ -114,9 +112,9 @@ public final class QuranVoicesDialogAdapter extends RecyclerView.Adapter<QuranVo
         View itemView = holder.itemView;
         // i is the position at bind time. Every list change calls notifyDataSetChanged, which
         // rebinds all rows, so each row's listener keeps a current index.
-        ExtensionFunctionsKtKt.setSafeOnClickListener(itemView, new QuranVoicesItemClick(this, i));
+        ExtensionFunctionsKtKt.setSafeOnClickListener(itemView, view -> itemClicked(this, i, view));
         RadioButton radioBtn = binding.radioBtn;
-        ExtensionFunctionsKtKt.setSafeOnClickListener(radioBtn, new QuranVoicesRadioClick(this, i));
+        ExtensionFunctionsKtKt.setSafeOnClickListener(radioBtn, view -> radioClicked(this, i, view));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

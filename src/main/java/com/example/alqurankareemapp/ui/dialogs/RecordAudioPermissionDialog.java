@@ -13,7 +13,7 @@ import com.example.alqurankareemapp.databinding.RecordAudioPermissionDialogeBind
 import com.example.alqurankareemapp.tinyDB.TinyDB;
 import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
-import kotlin.f;
+import kotlin.LazyKt;
 
 import androidx.annotation.NonNull;
 import unnamed.WindowBackgrounds;
@@ -45,7 +45,7 @@ public final class RecordAudioPermissionDialog extends Dialog {
         this.inflater = (LayoutInflater) systemService;
 
         // Inflation is deferred until getBinding is first called, which happens in onCreate.
-        this.bindingDelegate = f.a(() -> RecordAudioPermissionDialogeBinding.inflate(this.inflater));
+        this.bindingDelegate = LazyKt.lazy(() -> RecordAudioPermissionDialogeBinding.inflate(this.inflater));
     }
 
 
@@ -83,13 +83,13 @@ public final class RecordAudioPermissionDialog extends Dialog {
             // Dismissed right after requesting, so the grant result arrives through the callback,
             // not this dialog.
             dismiss();
-            return Unit.a;
+            return Unit.INSTANCE;
         });
 
 
         ExtensionFunctionsKtKt.setSafeOnClickListener(getBinding().notNow, v -> {
             dismiss();
-            return Unit.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -105,9 +105,9 @@ public final class RecordAudioPermissionDialog extends Dialog {
                     permissions,
                     () -> {
                         onPermissionGranted.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     },
-                    () -> Unit.a
+                    () -> Unit.INSTANCE
             );
         } catch (Exception e) {
             e.printStackTrace();

@@ -24,6 +24,7 @@ import kotlin.Pair;
 import kotlin.collections.EmptySet;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import androidx.annotation.NonNull;
@@ -145,7 +146,7 @@ public final class SearchTranslationDialog extends Dialog {
         languageMap[2] = new Pair<>(binding.bengaliLayout, "bn");
         languageMap[3] = new Pair<>(binding.indonesianLayout, "id");
 
-        for (Pair pair : CollectionsKt.asList(languageMap)) {
+        for (Pair pair : ArraysKt.asList(languageMap)) {
             ItemLanguageBinding layout = (ItemLanguageBinding) pair.getFirst();
             String code = (String) pair.getSecond();
             // The whole row is the tap target, so the radio is toggled by hand rather than left to
