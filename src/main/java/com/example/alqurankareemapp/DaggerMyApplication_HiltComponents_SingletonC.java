@@ -8,7 +8,9 @@ import com.example.alqurankareemapp.acts.quran.api.AudioJSONApi;
 import com.example.alqurankareemapp.acts.quran.api.TafseerJSONApi;
 import com.example.alqurankareemapp.acts.quran.service.MediaService;
 import com.example.alqurankareemapp.acts.quran.service.MediaService_MembersInjector;
+import com.example.alqurankareemapp.advert.NotificationHelper;
 import com.example.alqurankareemapp.advert.PurchasePrefs;
+import com.example.alqurankareemapp.dailyAyahNotification.DailyAyahNotificationHelper;
 import com.example.alqurankareemapp.data.local.AlQuranDatabase;
 import com.example.alqurankareemapp.data.local.BookMarkDao;
 import com.example.alqurankareemapp.data.local.DownloadedDao;
@@ -21,6 +23,18 @@ import com.example.alqurankareemapp.data.remote.api.hijridate.HijriDateApi;
 import com.example.alqurankareemapp.data.remote.api.onlinejuzzquran.OnlineQuranApi;
 import com.example.alqurankareemapp.data.remote.api.tafseerquran.TafseerQuranApi;
 import com.example.alqurankareemapp.data.repositories.billing.BillingRepositoryImpl;
+import com.example.alqurankareemapp.data.repositories.remoteconfig.RemoteConfigRepositoryImpl;
+import com.example.alqurankareemapp.di.AppModule_ProvideDailyContentManagerFactory;
+import com.example.alqurankareemapp.di.AppModule_ProvideDailyNotificationHelperFactory;
+import com.example.alqurankareemapp.di.AppModule_ProvideDatabaseRepositoryFactory;
+import com.example.alqurankareemapp.di.AppModule_ProvideFusedLocationProviderClientFactory;
+import com.example.alqurankareemapp.di.AppModule_ProvideInternetManagerFactory;
+import com.example.alqurankareemapp.di.AppModule_ProvideLocationManagerFactory;
+import com.example.alqurankareemapp.di.AppModule_ProvideNotificationHelperFactory;
+import com.example.alqurankareemapp.di.AppModule_ProvidePurchasePrefsFactory;
+import com.example.alqurankareemapp.di.AppModule_ProvideSharedPrefWrapperFactory;
+import com.example.alqurankareemapp.di.AppModule_ProvideSharedPreferenceFactory;
+import com.example.alqurankareemapp.di.AppModule_ProvidesExoPlayersFactory;
 import com.example.alqurankareemapp.di.CommonModule_ProvideGsonFactory;
 import com.example.alqurankareemapp.di.NetworkModule_ProvideAllTafseerOfQuranFactory;
 import com.example.alqurankareemapp.di.NetworkModule_ProvideAudioJsonFactory;
@@ -39,10 +53,13 @@ import com.example.alqurankareemapp.di.RoomModule_ProvideOnlineQuranSurahDaoFact
 import com.example.alqurankareemapp.di.RoomModule_ProvideOnlineSurahBookMarkDAOFactory;
 import com.example.alqurankareemapp.di.RoomModule_ProvideRamadanDAOFactory;
 import com.example.alqurankareemapp.internet.InternetManager;
+import com.example.alqurankareemapp.ui.fragments.dashBoard.DailyContentManager;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.db.DatabaseRepository;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.db.SalahTrackerDbRepository;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.recievers.AlarmReceiver;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.recievers.AlarmReceiver_MembersInjector;
+import com.example.alqurankareemapp.utils.notifications.TranslationNotifications;
+import com.example.alqurankareemapp.utils.notifications.TranslationNotifications_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.service.AlarmServices;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.service.AlarmServices_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.utils.ExoAudioPlayer;
@@ -69,11 +86,14 @@ import com.google.gson.Gson;
 import dagger.internal.Provider;
 import androidx.lifecycle.SavedStateHandle;
 import com.example.alqurankareemapp.acts.quran.AudioQuranViewModel;
+import com.example.alqurankareemapp.acts.quran.DownloadAudioQuranViewModel;
+import com.example.alqurankareemapp.acts.quran.SurahAudioQuranViewModel;
 import com.example.alqurankareemapp.data.repositories.BookRepository;
 import com.example.alqurankareemapp.data.repositories.audioquran.AudioQuranRepo;
 import com.example.alqurankareemapp.data.repositories.audioquran.BookmarkAudioQuranRepository;
 import com.example.alqurankareemapp.di.repository.hijrirepository.HijriRepository;
 import com.example.alqurankareemapp.internet.InternetManagerViewModel;
+import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardViewModel;
 import com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.ViewPagerHadithAndDuaViewModel;
 import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranViewModel;
 import com.example.alqurankareemapp.ui.fragments.majorSurah.MajorSurahViewModel;
@@ -82,17 +102,23 @@ import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanViewM
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.PrayerSettingViewModel;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.PrayerSettingViewModel_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.SchedulePrayerViewModel;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.quranInfo.QuranInfoViewModel;
 import com.example.alqurankareemapp.ui.fragments.quraninfo.quranQuiz.QuranQuizViewModel;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.sajood.SajoodViewModel;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.WoqufQuranViewModel;
 import com.example.alqurankareemapp.ui.fragments.ramadancalendar.RamadanViewModel;
 import com.example.alqurankareemapp.ui.fragments.readQuran.ReadQuranViewModel;
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.OfflineQuranViewModel;
 import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.LinesOnlineQuranViewModel;
 import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranPageViewer.OnlineQuranViewPageViewModel;
+import com.example.alqurankareemapp.ui.fragments.splash.NewSplashViewModel;
 import com.example.alqurankareemapp.ui.fragments.tafsir.TafsirViewModel;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookChapterViewModel;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookViewViewModel;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBooksViewModel;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.books_sub_chapters.BooksSubChaptersViewModel;
+import com.example.alqurankareemapp.ui.fragments.tafsir.juzz.JuzzTafsirViewModel;
+import com.example.alqurankareemapp.ui.fragments.tafsir.surah.SurahTafsirViewModel;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailViewModel;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafsirItemDetailViewModel;
 import com.example.alqurankareemapp.ui.fragments.translation.TranslationListViewModel;
@@ -108,7 +134,10 @@ import java.util.Map;
 import androidx.lifecycle.ViewModel;
 import dagger.internal.LazyClassKeyMap;
 import com.example.alqurankareemapp.acts.quran.AudioQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.acts.quran.DownloadAudioQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.acts.quran.SurahAudioQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.example.alqurankareemapp.internet.InternetManagerViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.ViewPagerHadithAndDuaViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.majorSurah.MajorSurahViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
@@ -116,32 +145,50 @@ import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranFavouriteV
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.PrayerSettingViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.SchedulePrayerViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.quranInfo.QuranInfoViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.quraninfo.quranQuiz.QuranQuizViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.sajood.SajoodViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.WoqufQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.ramadancalendar.RamadanViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.readQuran.ReadQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.OfflineQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.LinesOnlineQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranPageViewer.OnlineQuranViewPageViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.splash.NewSplashViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.tafsir.TafsirViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookChapterViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookViewViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBooksViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.books_sub_chapters.BooksSubChaptersViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.tafsir.juzz.JuzzTafsirViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.tafsir.surah.SurahTafsirViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafsirItemDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.translation.TranslationListViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.SurahTranslationTextViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import android.app.Activity;
+import com.example.alqurankareemapp.acts.quran.ListenQuranTranslationActivity;
+import com.example.alqurankareemapp.acts.quran.ListenQuranTranslationActivity_MembersInjector;
+import com.example.alqurankareemapp.acts.quran.qariSelection.ListenQariSelectActivity;
+import com.example.alqurankareemapp.acts.quran.qariSelection.ListenQariSelectActivity_MembersInjector;
 import com.example.alqurankareemapp.data.repositories.QuranRepository;
 import com.example.alqurankareemapp.data.repositories.majorsurah.MajorSurahRepository;
+import com.example.alqurankareemapp.data.repositories.offlinequran.juzz.JuzzRepository;
+import com.example.alqurankareemapp.data.repositories.offlinequran.surah.SurahRepository;
+import com.example.alqurankareemapp.data.repositories.quraninfo.QuranInfoRepository;
 import com.example.alqurankareemapp.data.repositories.ramadan.RamadanRepository;
+import com.example.alqurankareemapp.data.repositories.sajood.SajoodRepository;
 import com.example.alqurankareemapp.data.repositories.translation.TranslationRepo;
+import com.example.alqurankareemapp.data.repositories.woquf.WoqufRepository;
 import com.example.alqurankareemapp.di.repository.onlineqruan.OnlineQuranRepository;
 import com.example.alqurankareemapp.di.repository.tafseerrepository.TafseerRepository;
+import com.example.alqurankareemapp.ui.activities.MainActivity;
+import com.example.alqurankareemapp.ui.activities.MainActivity_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanScreen;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanScreen_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.PrayerSettingViewModel_Factory;
+import com.example.alqurankareemapp.ui.fragments.splash.SplashSessionManager;
 import com.example.alqurankareemapp.acts.quran.pdf_viewer.PdfViewerAct;
 import com.example.alqurankareemapp.acts.quran.pdf_viewer.PdfViewerAct_MembersInjector;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -151,8 +198,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 import android.view.View;
 import com.example.alqurankareemapp.acts.quran.AudioQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.acts.quran.AudioQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.acts.quran.DownloadAudioQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.acts.quran.DownloadAudioQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.acts.quran.SurahAudioQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.acts.quran.SurahAudioQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.example.alqurankareemapp.internet.InternetManagerViewModel_HiltModules;
 import com.example.alqurankareemapp.internet.InternetManagerViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.ViewPagerHadithAndDuaViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.ViewPagerHadithAndDuaViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranViewModel_HiltModules;
@@ -167,8 +220,14 @@ import com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.Praye
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.PrayerSettingViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.SchedulePrayerViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.SchedulePrayerViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.quranInfo.QuranInfoViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.quranInfo.QuranInfoViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.quraninfo.quranQuiz.QuranQuizViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.quraninfo.quranQuiz.QuranQuizViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.sajood.SajoodViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.sajood.SajoodViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.WoqufQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.WoqufQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.ramadancalendar.RamadanViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.ramadancalendar.RamadanViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.readQuran.ReadQuranViewModel_HiltModules;
@@ -179,6 +238,8 @@ import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.LinesOnli
 import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.LinesOnlineQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranPageViewer.OnlineQuranViewPageViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranPageViewer.OnlineQuranViewPageViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.splash.NewSplashViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.splash.NewSplashViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.tafsir.TafsirViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.tafsir.TafsirViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookChapterViewModel_HiltModules;
@@ -189,6 +250,10 @@ import com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBooksViewMod
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBooksViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.books_sub_chapters.BooksSubChaptersViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.books_sub_chapters.BooksSubChaptersViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.tafsir.juzz.JuzzTafsirViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.juzz.JuzzTafsirViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.tafsir.surah.SurahTafsirViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.surah.SurahTafsirViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafsirItemDetailViewModel_HiltModules;
@@ -201,12 +266,31 @@ import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.T
 import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import androidx.fragment.app.Fragment;
+import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardFragment;
+import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.introviewpager.IntroPagerFragment;
+import com.example.alqurankareemapp.ui.fragments.introviewpager.IntroPagerFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.introviewpager.IntroScreenViewPagerFragment;
+import com.example.alqurankareemapp.ui.fragments.introviewpager.IntroScreenViewPagerFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.languages.LanguagesFragment;
+import com.example.alqurankareemapp.ui.fragments.languages.LanguagesFragment_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.mushafpreview.MushafPreviewFragment;
 import com.example.alqurankareemapp.ui.fragments.mushafpreview.MushafPreviewFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.sajood.FragmentSajood;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.sajood.FragmentSajood_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.FragmentWoquf;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.FragmentWoquf_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.splash.NewSplashFragment;
+import com.example.alqurankareemapp.ui.fragments.splash.NewSplashFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.tafsir.juzz.JuzzTafsirFragment;
+import com.example.alqurankareemapp.ui.fragments.tafsir.juzz.JuzzTafsirFragment_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.translation.FragmentTranslation;
 import com.example.alqurankareemapp.ui.fragments.translation.FragmentTranslation_MembersInjector;
 import com.example.alqurankareemapp.utils.commons.TouchImageView;
 import com.example.alqurankareemapp.utils.commons.TouchImageView_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.exitScreen.ExitScreenFragment;
+import com.example.alqurankareemapp.ui.fragments.privacy.PrivacyFragment;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.quranInfo.FragmentDrawerQuranInfo;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBookViewFragment;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBookViewFragment_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.books_sub_chapters.BookSubChapters;
@@ -214,6 +298,7 @@ import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.Tafseer
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafseerDetailItemFragment_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailJuzz;
 import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailJuzz_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBooksListFragment;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 @DaggerGenerated
 public final class DaggerMyApplication_HiltComponents_SingletonC {
@@ -284,6 +369,12 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     Provider<SharedPrefsWrapper> provideSharedPrefWrapperProvider;
 
     Provider<Gson> provideGsonProvider;
+
+    Provider<DailyContentManager> provideDailyContentManagerProvider;
+
+    Provider<NotificationHelper> provideNotificationHelperProvider;
+
+    Provider<DailyAyahNotificationHelper> provideDailyNotificationHelperProvider;
 
     Provider<FirebaseAnalytics> provideFirebaseAnalyticsProvider;
 
@@ -360,6 +451,9 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       this.provideSharedPrefWrapperProvider = DoubleCheck.provider(new SwitchingProvider<SharedPrefsWrapper>(singletonCImpl, 3));
       this.providePurchasePrefsProvider = DoubleCheck.provider(new SwitchingProvider<PurchasePrefs>(singletonCImpl, 4));
       this.provideGsonProvider = DoubleCheck.provider(new SwitchingProvider<Gson>(singletonCImpl, 5));
+      this.provideDailyContentManagerProvider = DoubleCheck.provider(new SwitchingProvider<DailyContentManager>(singletonCImpl, 6));
+      this.provideNotificationHelperProvider = DoubleCheck.provider(new SwitchingProvider<NotificationHelper>(singletonCImpl, 7));
+      this.provideDailyNotificationHelperProvider = DoubleCheck.provider(new SwitchingProvider<DailyAyahNotificationHelper>(singletonCImpl, 8));
       this.provideFirebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseAnalytics>(singletonCImpl, 9));
       this.appPreferenceImplProvider = DoubleCheck.provider(new SwitchingProvider<AppPreferenceImpl>(singletonCImpl, 10));
       // Id 12 is assigned before id 11. The order of these lines does not matter for correctness,
@@ -410,6 +504,28 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     }
 
     /**
+     * Not held in a field. Each call invokes the factory again with the application context.
+     */
+    public FusedLocationProviderClient fusedLocationProviderClient() {
+      return AppModule_ProvideFusedLocationProviderClientFactory.provideFusedLocationProviderClient(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    /**
+     * Not held in a field. Each call invokes the factory again with the application context.
+     */
+    public LocationManager locationManager() {
+      return AppModule_ProvideLocationManagerFactory.provideLocationManager(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    /**
+     * Builds a new repository on every call. Only the value from provideGsonProvider is reached
+     * through a field.
+     */
+    public RemoteConfigRepositoryImpl remoteConfigRepositoryImpl() {
+      return new RemoteConfigRepositoryImpl(provideGsonProvider.get());
+    }
+
+    /**
      * No binding contributes to this set, so it is always empty.
      */
     @Override
@@ -433,6 +549,19 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     @Override
     public void injectAlarmReceiver(AlarmReceiver alarmReceiver) {
       injectAlarmReceiver2(alarmReceiver);
+    }
+
+    // Written by hand in the form of injectAlarmReceiver: TranslationNotifications' entry point
+    // (TranslationNotifications_GeneratedInjector) has no implementation in the recovered component.
+    @Override
+    public void injectTranslationNotifications(TranslationNotifications translationNotifications) {
+      injectTranslationNotifications2(translationNotifications);
+    }
+
+    @CanIgnoreReturnValue
+    private TranslationNotifications injectTranslationNotifications2(TranslationNotifications instance) {
+      TranslationNotifications_MembersInjector.injectPref(instance, provideSharedPreferenceProvider.get());
+      return instance;
     }
 
     /**
@@ -463,8 +592,35 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       @SuppressWarnings("unchecked")
       @Override
       public T get() {
-        switch (id) {case 5: // Gson 
+        switch (id) {
+          case 0: // com.example.alqurankareemapp.ui.fragments.prayerschedule.utils.ExoAudioPlayer 
+          return (T) AppModule_ProvidesExoPlayersFactory.providesExoPlayers(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 1: // android.content.SharedPreferences 
+          return (T) AppModule_ProvideSharedPreferenceFactory.provideSharedPreference(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 2: // com.example.alqurankareemapp.advert.InternetManager 
+          return (T) AppModule_ProvideInternetManagerFactory.provideInternetManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 3: // com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper 
+          // Cases 3, 4 and 6 all take SharedPreferences through provideSharedPreferenceProvider
+          // rather than building their own.
+          return (T) AppModule_ProvideSharedPrefWrapperFactory.provideSharedPrefWrapper(singletonCImpl.provideSharedPreferenceProvider.get());
+
+          case 4: // com.example.alqurankareemapp.advert.PurchasePrefs 
+          return (T) AppModule_ProvidePurchasePrefsFactory.providePurchasePrefs(singletonCImpl.provideSharedPreferenceProvider.get());
+
+          case 5: // Gson 
           return (T) CommonModule_ProvideGsonFactory.provideGson();
+
+          case 6: // com.example.alqurankareemapp.ui.fragments.dashBoard.DailyContentManager 
+          return (T) AppModule_ProvideDailyContentManagerFactory.provideDailyContentManager(singletonCImpl.provideSharedPreferenceProvider.get());
+
+          case 7: // com.example.alqurankareemapp.advert.NotificationHelper 
+          return (T) AppModule_ProvideNotificationHelperFactory.provideNotificationHelper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.providePurchasePrefsProvider.get());
+
+          case 8: // com.example.alqurankareemapp.dailyAyahNotification.DailyAyahNotificationHelper 
+          return (T) AppModule_ProvideDailyNotificationHelperFactory.provideDailyNotificationHelper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.providePurchasePrefsProvider.get());
 
           case 9: // com.google.firebase.analytics.FirebaseAnalytics 
           return (T) FirebaseModule_ProvideFirebaseAnalyticsFactory.provideFirebaseAnalytics(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
@@ -479,6 +635,11 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
           case 12: // android.net.ConnectivityManager 
           return (T) NetworkModule_ProvideConnectivityManagerFactory.provideConnectivityManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 13: // com.example.alqurankareemapp.ui.fragments.prayerschedule.db.DatabaseRepository 
+          // Depends on case 14 through provideDbProvider. The database is obtained from that field
+          // here, not opened separately.
+          return (T) AppModule_ProvideDatabaseRepositoryFactory.provideDatabaseRepository(singletonCImpl.provideDbProvider.get());
 
           case 14: // com.example.alqurankareemapp.data.local.AlQuranDatabase 
           // Cases 13, 18 to 22, 24, 25, 28 and 30 reach this value only through provideDbProvider.
@@ -710,7 +871,11 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
         dagger.internal.Provider<BooksSubChaptersViewModel> booksSubChaptersViewModelProvider;
 
+        dagger.internal.Provider<DownloadAudioQuranViewModel> downloadAudioQuranViewModelProvider;
+
         dagger.internal.Provider<InternetManagerViewModel> internetManagerViewModelProvider;
+
+        dagger.internal.Provider<JuzzTafsirViewModel> juzzTafsirViewModelProvider;
 
         dagger.internal.Provider<LinesOnlineQuranViewModel> linesOnlineQuranViewModelProvider;
 
@@ -720,11 +885,17 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
         dagger.internal.Provider<Mp3QuranFavouriteViewModel> mp3QuranFavouriteViewModelProvider;
 
+        dagger.internal.Provider<NewDashboardViewModel> newDashboardViewModelProvider;
+
+        dagger.internal.Provider<NewSplashViewModel> newSplashViewModelProvider;
+
         dagger.internal.Provider<OfflineQuranViewModel> offlineQuranViewModelProvider;
 
         dagger.internal.Provider<OnlineQuranViewPageViewModel> onlineQuranViewPageViewModelProvider;
 
         dagger.internal.Provider<PrayerSettingViewModel> prayerSettingViewModelProvider;
+
+        dagger.internal.Provider<QuranInfoViewModel> quranInfoViewModelProvider;
 
         dagger.internal.Provider<QuranQuizViewModel> quranQuizViewModelProvider;
 
@@ -732,7 +903,13 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
         dagger.internal.Provider<ReadQuranViewModel> readQuranViewModelProvider;
 
+        dagger.internal.Provider<SajoodViewModel> sajoodViewModelProvider;
+
         dagger.internal.Provider<SchedulePrayerViewModel> schedulePrayerViewModelProvider;
+
+        dagger.internal.Provider<SurahAudioQuranViewModel> surahAudioQuranViewModelProvider;
+
+        dagger.internal.Provider<SurahTafsirViewModel> surahTafsirViewModelProvider;
 
         dagger.internal.Provider<SurahTranslationTextViewModel> surahTranslationTextViewModelProvider;
 
@@ -749,6 +926,8 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
         dagger.internal.Provider<TranslationListViewModel> translationListViewModelProvider;
 
         dagger.internal.Provider<ViewPagerHadithAndDuaViewModel> viewPagerHadithAndDuaViewModelProvider;
+
+        dagger.internal.Provider<WoqufQuranViewModel> woqufQuranViewModelProvider;
 
         /**
          * Both parameters are passed through to initialize and initialize2 and are not stored on
@@ -785,14 +964,19 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
             this.bookChapterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
             this.bookViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
             this.booksSubChaptersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+            this.downloadAudioQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
             this.internetManagerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+            this.juzzTafsirViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
             this.linesOnlineQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
             this.listenQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
             this.majorSurahViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
             this.mp3QuranFavouriteViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+            this.newDashboardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+            this.newSplashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
             this.offlineQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
             this.onlineQuranViewPageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
             this.prayerSettingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+            this.quranInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
             this.quranQuizViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
         }
 
@@ -800,7 +984,10 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
                 final ViewModelLifecycle viewModelLifecycleParam) {
             this.ramadanViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
             this.readQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+            this.sajoodViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
             this.schedulePrayerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+            this.surahAudioQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+            this.surahTafsirViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
             this.surahTranslationTextViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
             this.tafsirBooksViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
             this.tafsirDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
@@ -809,6 +996,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
             this.translationDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
             this.translationListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
             this.viewPagerHadithAndDuaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+            this.woqufQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
         }
 
         /**
@@ -872,10 +1060,14 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       builder.put(BookViewViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, bookViewViewModelProvider);
       builder.put(BooksSubChaptersViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
           booksSubChaptersViewModelProvider);
+      builder.put(DownloadAudioQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          downloadAudioQuranViewModelProvider);
       // The internet manager view model lives in a different package from the fragment view
       // models. It is registered in the same map, so it is looked up the same way.
       builder.put(InternetManagerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
           internetManagerViewModelProvider);
+      builder.put(JuzzTafsirViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          juzzTafsirViewModelProvider);
       builder.put(LinesOnlineQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
           linesOnlineQuranViewModelProvider);
       builder.put(ListenQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
@@ -884,19 +1076,30 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           majorSurahViewModelProvider);
       builder.put(Mp3QuranFavouriteViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
           mp3QuranFavouriteViewModelProvider);
+      builder.put(NewDashboardViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          newDashboardViewModelProvider);
+      builder.put(NewSplashViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          newSplashViewModelProvider);
       builder.put(OfflineQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
           offlineQuranViewModelProvider);
       builder.put(OnlineQuranViewPageViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
           onlineQuranViewPageViewModelProvider);
       builder.put(PrayerSettingViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
           prayerSettingViewModelProvider);
+      builder.put(QuranInfoViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          quranInfoViewModelProvider);
       builder.put(QuranQuizViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
           quranQuizViewModelProvider);
       builder.put(RamadanViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ramadanViewModelProvider);
       builder.put(ReadQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
           readQuranViewModelProvider);
+      builder.put(SajoodViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, sajoodViewModelProvider);
       builder.put(SchedulePrayerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
           schedulePrayerViewModelProvider);
+      builder.put(SurahAudioQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          surahAudioQuranViewModelProvider);
+      builder.put(SurahTafsirViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          surahTafsirViewModelProvider);
       builder.put(SurahTranslationTextViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
           surahTranslationTextViewModelProvider);
       builder.put(TafsirBooksViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
@@ -914,7 +1117,19 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           translationListViewModelProvider);
       builder.put(ViewPagerHadithAndDuaViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
           viewPagerHadithAndDuaViewModelProvider);
+      // Last of the 44 entries. Adding a view model means a new field, a new put here in
+      // alphabetical position, and raising the expected size above to match.
+      builder.put(WoqufQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
+          woqufQuranViewModelProvider);
       return builder.buildOrThrow();
+    }
+
+    public JuzzRepository juzzRepository() {
+      return new JuzzRepository(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+    }
+
+    public QuranInfoRepository quranInfoRepository() {
+      return new QuranInfoRepository(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
     }
 
     public QuranRepository quranRepository() {
@@ -927,8 +1142,24 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return new RamadanRepository(singletonCImpl.provideRamadanDAOProvider.get());
     }
 
+    public SajoodRepository sajoodRepository() {
+      return new SajoodRepository(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+    }
+
+    public SplashSessionManager splashSessionManager() {
+      return new SplashSessionManager(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+    }
+
+    public SurahRepository surahRepository() {
+      return new SurahRepository(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+    }
+
     public TranslationRepo translationRepo() {
       return new TranslationRepo(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+    }
+
+    public WoqufRepository woqufRepository() {
+      return new WoqufRepository(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
     }
 
     // Creates the view model selected by id.
@@ -987,6 +1218,9 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           case 4: // com.example.alqurankareemapp.ui.fragments.tafsir.books.books_sub_chapters.BooksSubChaptersViewModel 
           return (T) new BooksSubChaptersViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
+          case 5: // com.example.alqurankareemapp.acts.quran.DownloadAudioQuranViewModel 
+          return (T) new DownloadAudioQuranViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.bookmarkAudioQuranRepository(), viewModelCImpl.surahRepository());
+
           case 9: // com.example.alqurankareemapp.internet.InternetManagerViewModel 
           return (T) new InternetManagerViewModel(singletonCImpl.internetManagerProvider.get());
 
@@ -1005,6 +1239,18 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           // Takes the database provider's value directly, with no repository around it.
           return (T) new Mp3QuranFavouriteViewModel(singletonCImpl.provideDbProvider.get());
 
+          case 18: // com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardViewModel 
+          // locationManager() and fusedLocationProviderClient() are method calls on the singleton
+          // component, while the other arguments come from providers. The argument order must
+          // match NewDashboardViewModel's constructor: context, internet manager, location
+          // manager, shared-pref wrapper, location client, analytics.
+          return (T) new NewDashboardViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), singletonCImpl.provideInternetManagerProvider.get(), singletonCImpl.locationManager(), singletonCImpl.provideSharedPrefWrapperProvider.get(), singletonCImpl.fusedLocationProviderClient(), singletonCImpl.provideFirebaseAnalyticsProvider.get());
+
+          case 19: // com.example.alqurankareemapp.ui.fragments.splash.NewSplashViewModel 
+          // remoteConfigRepositoryImpl() is called, not read from a provider. MainActivity's
+          // injection calls it separately.
+          return (T) new NewSplashViewModel(singletonCImpl.providePurchasePrefsProvider.get(), singletonCImpl.billingRepositoryImplProvider.get(), singletonCImpl.remoteConfigRepositoryImpl(), viewModelCImpl.splashSessionManager(), singletonCImpl.provideFirebaseAnalyticsProvider.get());
+
           case 20: // com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.OfflineQuranViewModel 
           return (T) new OfflineQuranViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
@@ -1014,6 +1260,9 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           // yet present while the constructor runs.
           return (T) viewModelCImpl.injectPrayerSettingViewModel(PrayerSettingViewModel_Factory.newInstance());
 
+          case 23: // com.example.alqurankareemapp.ui.fragments.quraninfo.quranInfo.QuranInfoViewModel 
+          return (T) new QuranInfoViewModel(viewModelCImpl.quranInfoRepository());
+
           case 24: // com.example.alqurankareemapp.ui.fragments.quraninfo.quranQuiz.QuranQuizViewModel 
           // Has no dependencies, so nothing from the graph is passed.
           return (T) new QuranQuizViewModel();
@@ -1021,10 +1270,18 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           case 27: // com.example.alqurankareemapp.ui.fragments.readQuran.ReadQuranViewModel 
           return (T) new ReadQuranViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
+          case 28: // com.example.alqurankareemapp.ui.fragments.quraninfo.sajood.SajoodViewModel 
+          return (T) new SajoodViewModel(viewModelCImpl.sajoodRepository());
+
           case 29: // com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.SchedulePrayerViewModel 
           // Same prefs and database repository providers as AdhanViewModel in case 0, plus the
           // salah tracker repository.
           return (T) new SchedulePrayerViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), singletonCImpl.provideSharedPreferenceProvider.get(), singletonCImpl.provideDatabaseRepositoryProvider.get(), singletonCImpl.salahTrackerDbRepositoryProvider.get());
+
+          case 30: // com.example.alqurankareemapp.acts.quran.SurahAudioQuranViewModel 
+          // The download DAO comes straight from the singleton provider. The surah and bookmark
+          // repositories are created fresh for this view model.
+          return (T) new SurahAudioQuranViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.surahRepository(), singletonCImpl.provideDownloadDaoProvider.get(), viewModelCImpl.bookmarkAudioQuranRepository());
 
           case 34: // com.example.alqurankareemapp.ui.fragments.translation.translationdetail.SurahTranslationTextViewModel 
           return (T) new SurahTranslationTextViewModel(viewModelCImpl.translationRepo());
@@ -1035,6 +1292,10 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           case 42: // com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.ViewPagerHadithAndDuaViewModel 
           return (T) new ViewPagerHadithAndDuaViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
+          case 43: // com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.WoqufQuranViewModel 
+          return (T) new WoqufQuranViewModel(viewModelCImpl.woqufRepository());
+
+          // Reached only for an id outside 0 to 43.
           default: throw new AssertionError(id);
         }
       }
@@ -1058,11 +1319,64 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       this.activityRetainedCImpl = activityRetainedCImpl;
     }
 
+    /**
+     * Fills fields on an activity that already exists and returns that same instance. The three
+     * injections are independent, so their order does not matter.
+     */
+    @CanIgnoreReturnValue
+    private ListenQuranTranslationActivity injectListenQuranTranslationActivity2(
+        ListenQuranTranslationActivity instance) {
+      ListenQuranTranslationActivity_MembersInjector.injectInternetManager(instance, singletonCImpl.provideInternetManagerProvider.get());
+      // Two preference objects are injected into separate fields: the shared-pref wrapper here and
+      // the plain shared preference next.
+      ListenQuranTranslationActivity_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
+      ListenQuranTranslationActivity_MembersInjector.injectSharedPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private MainActivity injectMainActivity2(MainActivity instance) {
+      MainActivity_MembersInjector.injectPurchasePrefs(instance, singletonCImpl.providePurchasePrefsProvider.get());
+      MainActivity_MembersInjector.injectInternetManager(instance, singletonCImpl.provideInternetManagerProvider.get());
+      // Calls remoteConfigRepositoryImpl() at injection time instead of reading a provider. Each
+      // injection of MainActivity triggers its own call.
+      MainActivity_MembersInjector.injectRemoteConfigRepository(instance, singletonCImpl.remoteConfigRepositoryImpl());
+      return instance;
+    }
+
     @CanIgnoreReturnValue
     private AdhanScreen injectAdhanScreen2(AdhanScreen instance) {
       // Uses the same player provider as AdhanViewModel in case 0.
       AdhanScreen_MembersInjector.injectExoAudioPlayer(instance, singletonCImpl.providesExoPlayersProvider.get());
       return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ListenQariSelectActivity injectListenQariSelectActivity2(
+        ListenQariSelectActivity instance) {
+      // Only the shared-pref wrapper is injected here. This activity gets none of the other
+      // preference or internet fields.
+      ListenQariSelectActivity_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
+      return instance;
+    }
+
+    /**
+     * Each public inject method hands off to a private helper that sets the fields and returns the
+     * same instance.
+     */
+    @Override
+    public void injectMainActivity(MainActivity mainActivity) {
+      injectMainActivity2(mainActivity);
+    }
+
+    @Override
+    public void injectListenQariSelectActivity(ListenQariSelectActivity listenQariSelectActivity) {
+      injectListenQariSelectActivity2(listenQariSelectActivity);
+    }
+
+    @Override
+    public void injectListenQuranTranslationActivity(ListenQuranTranslationActivity listenQuranTranslationActivity) {
+      injectListenQuranTranslationActivity2(listenQuranTranslationActivity);
     }
 
     @Override
@@ -1134,18 +1448,26 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       builder.put(BookChapterViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BookChapterViewModel_HiltModules.KeyModule.provide());
       builder.put(BookViewViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BookViewViewModel_HiltModules.KeyModule.provide());
       builder.put(BooksSubChaptersViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BooksSubChaptersViewModel_HiltModules.KeyModule.provide());
+      builder.put(DownloadAudioQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DownloadAudioQuranViewModel_HiltModules.KeyModule.provide());
       builder.put(InternetManagerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, InternetManagerViewModel_HiltModules.KeyModule.provide());
+      builder.put(JuzzTafsirViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, JuzzTafsirViewModel_HiltModules.KeyModule.provide());
       builder.put(LinesOnlineQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, LinesOnlineQuranViewModel_HiltModules.KeyModule.provide());
       builder.put(ListenQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ListenQuranViewModel_HiltModules.KeyModule.provide());
       builder.put(MajorSurahViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MajorSurahViewModel_HiltModules.KeyModule.provide());
       builder.put(Mp3QuranFavouriteViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Mp3QuranFavouriteViewModel_HiltModules.KeyModule.provide());
+      builder.put(NewDashboardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NewDashboardViewModel_HiltModules.KeyModule.provide());
+      builder.put(NewSplashViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NewSplashViewModel_HiltModules.KeyModule.provide());
       builder.put(OfflineQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, OfflineQuranViewModel_HiltModules.KeyModule.provide());
       builder.put(OnlineQuranViewPageViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, OnlineQuranViewPageViewModel_HiltModules.KeyModule.provide());
       builder.put(PrayerSettingViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PrayerSettingViewModel_HiltModules.KeyModule.provide());
+      builder.put(QuranInfoViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, QuranInfoViewModel_HiltModules.KeyModule.provide());
       builder.put(QuranQuizViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, QuranQuizViewModel_HiltModules.KeyModule.provide());
       builder.put(RamadanViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, RamadanViewModel_HiltModules.KeyModule.provide());
       builder.put(ReadQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ReadQuranViewModel_HiltModules.KeyModule.provide());
+      builder.put(SajoodViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SajoodViewModel_HiltModules.KeyModule.provide());
       builder.put(SchedulePrayerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SchedulePrayerViewModel_HiltModules.KeyModule.provide());
+      builder.put(SurahAudioQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SurahAudioQuranViewModel_HiltModules.KeyModule.provide());
+      builder.put(SurahTafsirViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SurahTafsirViewModel_HiltModules.KeyModule.provide());
       builder.put(SurahTranslationTextViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SurahTranslationTextViewModel_HiltModules.KeyModule.provide());
       builder.put(TafsirBooksViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TafsirBooksViewModel_HiltModules.KeyModule.provide());
       builder.put(TafsirDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TafsirDetailViewModel_HiltModules.KeyModule.provide());
@@ -1154,6 +1476,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       builder.put(TranslationDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TranslationDetailViewModel_HiltModules.KeyModule.provide());
       builder.put(TranslationListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TranslationListViewModel_HiltModules.KeyModule.provide());
       builder.put(ViewPagerHadithAndDuaViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ViewPagerHadithAndDuaViewModel_HiltModules.KeyModule.provide());
+      builder.put(WoqufQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, WoqufQuranViewModel_HiltModules.KeyModule.provide());
       return builder.buildOrThrow();
     }
   }
@@ -1236,8 +1559,56 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     }
 
     @CanIgnoreReturnValue
+    private FragmentSajood injectFragmentSajood2(FragmentSajood instance) {
+      FragmentSajood_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
     private FragmentTranslation injectFragmentTranslation2(FragmentTranslation instance) {
       FragmentTranslation_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private FragmentWoquf injectFragmentWoquf2(FragmentWoquf instance) {
+      FragmentWoquf_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private IntroPagerFragment injectIntroPagerFragment2(IntroPagerFragment instance) {
+      // Reads only purchase prefs. The same provider also feeds the premium, MP3 and tasbeeh
+      // fragments.
+      IntroPagerFragment_MembersInjector.injectPurchasePrefs(instance, singletonCImpl.providePurchasePrefsProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private IntroScreenViewPagerFragment injectIntroScreenViewPagerFragment2(
+        IntroScreenViewPagerFragment instance) {
+      // Sets three fields from three different singleton providers. Each call assigns a single
+      // field on the same instance.
+      IntroScreenViewPagerFragment_MembersInjector.injectPurchasePrefs(instance, singletonCImpl.providePurchasePrefsProvider.get());
+      IntroScreenViewPagerFragment_MembersInjector.injectInternetManager(instance, singletonCImpl.provideInternetManagerProvider.get());
+      IntroScreenViewPagerFragment_MembersInjector.injectFirebaseAnalytics(instance, singletonCImpl.provideFirebaseAnalyticsProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private JuzzTafsirFragment injectJuzzTafsirFragment2(JuzzTafsirFragment instance) {
+      // Same provider as FragmentTafsir, so both tafsir fragments see the same binding for pref.
+      JuzzTafsirFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private LanguagesFragment injectLanguagesFragment2(LanguagesFragment instance) {
+      // Receives both shared-prefs access and the internet manager, plus analytics. It is the only
+      // fragment besides the intro pager that gets the analytics object.
+      LanguagesFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
+      LanguagesFragment_MembersInjector.injectInternetManager(instance, singletonCImpl.provideInternetManagerProvider.get());
+      LanguagesFragment_MembersInjector.injectFirebaseAnalytics(instance, singletonCImpl.provideFirebaseAnalyticsProvider.get());
       return instance;
     }
 
@@ -1246,6 +1617,31 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       // Uses provideSharedPreferenceProvider, the same binding as the reading and tafsir
       // fragments, not the wrapper provider.
       MushafPreviewFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private NewDashboardFragment injectNewDashboardFragment2(NewDashboardFragment instance) {
+      // Gets four singleton-provided helpers. The splash fragment shares the two notification
+      // helpers but takes its internet manager from a different provider.
+      NewDashboardFragment_MembersInjector.injectDailyContentManager(instance, singletonCImpl.provideDailyContentManagerProvider.get());
+      NewDashboardFragment_MembersInjector.injectInternetManager(instance, singletonCImpl.provideInternetManagerProvider.get());
+      NewDashboardFragment_MembersInjector.injectNotificationHelper(instance, singletonCImpl.provideNotificationHelperProvider.get());
+      NewDashboardFragment_MembersInjector.injectDailyAyahNotificationHelper(instance, singletonCImpl.provideDailyNotificationHelperProvider.get());
+      NewDashboardFragment_MembersInjector.injectFirebaseAnalytics(instance, singletonCImpl.provideFirebaseAnalyticsProvider.get());
+      NewDashboardFragment_MembersInjector.injectSharedPrefsWrapper(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private NewSplashFragment injectNewSplashFragment2(NewSplashFragment instance) {
+      NewSplashFragment_MembersInjector.injectNotificationHelper(instance, singletonCImpl.provideNotificationHelperProvider.get());
+      NewSplashFragment_MembersInjector.injectDailyAyahNotificationHelper(instance, singletonCImpl.provideDailyNotificationHelperProvider.get());
+      // Unlike every other fragment in this class, the internet manager comes from
+      // internetManagerProvider rather than provideInternetManagerProvider. The two are separate
+      // bindings on SingletonCImpl, so changing one does not change the other, and they need not
+      // hand out the same object.
+      NewSplashFragment_MembersInjector.injectInternetManager(instance, singletonCImpl.internetManagerProvider.get());
       return instance;
     }
 
@@ -1260,8 +1656,37 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectFragmentWoquf(FragmentWoquf fragmentWoquf) {
+      injectFragmentWoquf2(fragmentWoquf);
+    }
+
+    @Override
+    public void injectFragmentSajood(FragmentSajood fragmentSajood) {
+      injectFragmentSajood2(fragmentSajood);
+    }
+
+    /**
+     * Deliberately empty. Calling it leaves the fragment unchanged, so any field this fragment
+     * expects must be set elsewhere.
+     */
+    @Override
+    public void injectFragmentDrawerQuranInfo(FragmentDrawerQuranInfo fragmentDrawerQuranInfo) {
+    }
+
+    @Override
     public void injectFragmentTranslation(FragmentTranslation fragmentTranslation) {
       injectFragmentTranslation2(fragmentTranslation);
+    }
+
+    @Override
+    public void injectJuzzTafsirFragment(JuzzTafsirFragment juzzTafsirFragment) {
+      injectJuzzTafsirFragment2(juzzTafsirFragment);
+    }
+
+    @Override
+    public void injectIntroScreenViewPagerFragment(
+        IntroScreenViewPagerFragment introScreenViewPagerFragment) {
+      injectIntroScreenViewPagerFragment2(introScreenViewPagerFragment);
     }
 
     /**
@@ -1296,6 +1721,30 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     public void injectBookSubChapters(BookSubChapters bookSubChapters) {
     }
 
+    /**
+     * Empty. Injecting this fragment has no effect.
+     */
+    @Override
+    public void injectExitScreenFragment(ExitScreenFragment exitScreenFragment) {
+    }
+
+    /**
+     * PrivacyFragment has no members to set here, so this call does nothing.
+     */
+    @Override
+    public void injectPrivacyFragment(PrivacyFragment privacyFragment) {
+    }
+
+    @Override
+    public void injectIntroPagerFragment(IntroPagerFragment introPagerFragment) {
+      injectIntroPagerFragment2(introPagerFragment);
+    }
+
+    @Override
+    public void injectLanguagesFragment(LanguagesFragment languagesFragment) {
+      injectLanguagesFragment2(languagesFragment);
+    }
+
         @Override
         public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
             // The trailing null fills the marker slot of the public overload, which ignores it.
@@ -1311,6 +1760,18 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
         }
 
         @Override
+        public void injectNewDashboardFragment(NewDashboardFragment newDashboardFragment) {
+            // The dashboard fragment is injected through its own suffixed method, following the
+            // same pattern as the other fragments.
+            injectNewDashboardFragment2(newDashboardFragment);
+        }
+
+        @Override
+        public void injectNewSplashFragment(NewSplashFragment newSplashFragment) {
+            injectNewSplashFragment2(newSplashFragment);
+        }
+
+        @Override
         public void injectTafseerDetailItemFragment(
                 TafseerDetailItemFragment tafseerDetailItemFragment) {
             injectTafseerDetailItemFragment2(tafseerDetailItemFragment);
@@ -1319,6 +1780,10 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
         @Override
         public void injectTafsirBookViewFragment(TafsirBookViewFragment tafsirBookViewFragment) {
             injectTafsirBookViewFragment2(tafsirBookViewFragment);
+        }
+
+        @Override
+        public void injectTafsirBooksListFragment(TafsirBooksListFragment tafsirBooksListFragment) {
         }
 
         @Override

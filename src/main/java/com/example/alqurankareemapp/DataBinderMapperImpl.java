@@ -8,36 +8,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.alqurankareemapp.databinding.ActivityAdhanScreenBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentAddReminderBindingImpl;
-import com.example.alqurankareemapp.databinding.FragmentBookChaptersBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentBookSubChaptersBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentDrawerQuranInfoBindingImpl;
-import com.example.alqurankareemapp.databinding.FragmentDuaAndHadithBindingImpl;
-import com.example.alqurankareemapp.databinding.FragmentDuaBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentExitNewBindingImpl;
-import com.example.alqurankareemapp.databinding.FragmentHadithAndDuaDetialBindingImpl;
-import com.example.alqurankareemapp.databinding.FragmentHadithBindingImpl;
-import com.example.alqurankareemapp.databinding.FragmentIntroScreenViewPagerBindingImpl;
-import com.example.alqurankareemapp.databinding.FragmentJuzzReadQuranBindingImpl;
-import com.example.alqurankareemapp.databinding.FragmentJuzzTafsirBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentLanguagesBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentListenQuranSurahListBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentMajorSurahBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentOfflineBookmarkQuranBindingImpl;
-import com.example.alqurankareemapp.databinding.FragmentOnlineQuranViewItemBindingImpl;
-import com.example.alqurankareemapp.databinding.FragmentOnlineQuranViewPageBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentQuranInfoBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentQuranReminderBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentRamadanCalendarBindingImpl;
-import com.example.alqurankareemapp.databinding.FragmentReadLinesQuranBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentReadQuranBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentReadQuranDetailBindingImpl;
-import com.example.alqurankareemapp.databinding.FragmentReadQuranListBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentSajoodBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentSettingsBindingImpl;
-import com.example.alqurankareemapp.databinding.FragmentSurahReadQuranBindingImpl;
-import com.example.alqurankareemapp.databinding.FragmentSurahTafsirBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentTafseerDetailItemBindingImpl;
-import com.example.alqurankareemapp.databinding.FragmentTafsirBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentTafsirBookViewBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentTafsirBooksListBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentTafsirDetailBindingImpl;
@@ -61,8 +46,6 @@ import com.example.alqurankareemapp.databinding.LayoutItemsOfflineQuranLinesBind
 import com.example.alqurankareemapp.databinding.LayoutItemsQuranLinesBindingImpl;
 import com.example.alqurankareemapp.databinding.RecyclerChapterItemBindingImpl;
 import com.example.alqurankareemapp.databinding.RecyclerItemTranslationTranslitationBindingImpl;
-import com.example.alqurankareemapp.databinding.TafsirDetailShimmerLayoutBindingImpl;
-import com.example.alqurankareemapp.databinding.ViewPagerHadithAndDuaDetailBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -281,13 +264,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BindingExceptions.fail("The tag for fragment_add_reminder is invalid. Received: " + tag);
         return null;
       }
-      case  LAYOUT_FRAGMENTBOOKCHAPTERS: {
-        if ("layout/fragment_book_chapters_0".equals(tag)) {
-          return new FragmentBookChaptersBindingImpl(component, view);
-        }
-        BindingExceptions.fail("The tag for fragment_book_chapters is invalid. Received: " + tag);
-        return null;
-      }
       case  LAYOUT_FRAGMENTBOOKSUBCHAPTERS: {
         if ("layout/fragment_book_sub_chapters_0".equals(tag)) {
           return new FragmentBookSubChaptersBindingImpl(component, view);
@@ -302,60 +278,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BindingExceptions.fail("The tag for fragment_drawer_quran_info is invalid. Received: " + tag);
         return null;
       }
-      case  LAYOUT_FRAGMENTDUA: {
-        if ("layout/fragment_dua_0".equals(tag)) {
-          return new FragmentDuaBindingImpl(component, view);
-        }
-        BindingExceptions.fail("The tag for fragment_dua is invalid. Received: " + tag);
-        return null;
-      }
-      case  LAYOUT_FRAGMENTDUAANDHADITH: {
-        if ("layout/fragment_dua_and_hadith_0".equals(tag)) {
-          return new FragmentDuaAndHadithBindingImpl(component, view);
-        }
-        BindingExceptions.fail("The tag for fragment_dua_and_hadith is invalid. Received: " + tag);
-        return null;
-      }
       case  LAYOUT_FRAGMENTEXITNEW: {
         if ("layout/fragment_exit_new_0".equals(tag)) {
           return new FragmentExitNewBindingImpl(component, view);
         }
         BindingExceptions.fail("The tag for fragment_exit_new is invalid. Received: " + tag);
-        return null;
-      }
-      case  LAYOUT_FRAGMENTHADITH: {
-        if ("layout/fragment_hadith_0".equals(tag)) {
-          return new FragmentHadithBindingImpl(component, view);
-        }
-        BindingExceptions.fail("The tag for fragment_hadith is invalid. Received: " + tag);
-        return null;
-      }
-      case  LAYOUT_FRAGMENTHADITHANDDUADETIAL: {
-        if ("layout/fragment_hadith_and_dua_detial_0".equals(tag)) {
-          return new FragmentHadithAndDuaDetialBindingImpl(component, view);
-        }
-        BindingExceptions.fail("The tag for fragment_hadith_and_dua_detial is invalid. Received: " + tag);
-        return null;
-      }
-      case  LAYOUT_FRAGMENTINTROSCREENVIEWPAGER: {
-        if ("layout/fragment_intro_screen_view_pager_0".equals(tag)) {
-          return new FragmentIntroScreenViewPagerBindingImpl(component, view);
-        }
-        BindingExceptions.fail("The tag for fragment_intro_screen_view_pager is invalid. Received: " + tag);
-        return null;
-      }
-      case  LAYOUT_FRAGMENTJUZZREADQURAN: {
-        if ("layout/fragment_juzz_read_quran_0".equals(tag)) {
-          return new FragmentJuzzReadQuranBindingImpl(component, view);
-        }
-        BindingExceptions.fail("The tag for fragment_juzz_read_quran is invalid. Received: " + tag);
-        return null;
-      }
-      case  LAYOUT_FRAGMENTJUZZTAFSIR: {
-        if ("layout/fragment_juzz_tafsir_0".equals(tag)) {
-          return new FragmentJuzzTafsirBindingImpl(component, view);
-        }
-        BindingExceptions.fail("The tag for fragment_juzz_tafsir is invalid. Received: " + tag);
         return null;
       }
       case  LAYOUT_FRAGMENTLANGUAGES: {
@@ -386,20 +313,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BindingExceptions.fail("The tag for fragment_offline_bookmark_quran is invalid. Received: " + tag);
         return null;
       }
-      case  LAYOUT_FRAGMENTONLINEQURANVIEWITEM: {
-        if ("layout/fragment_online_quran_view_item_0".equals(tag)) {
-          return new FragmentOnlineQuranViewItemBindingImpl(component, view);
-        }
-        BindingExceptions.fail("The tag for fragment_online_quran_view_item is invalid. Received: " + tag);
-        return null;
-      }
-      case  LAYOUT_FRAGMENTONLINEQURANVIEWPAGE: {
-        if ("layout/fragment_online_quran_view_page_0".equals(tag)) {
-          return new FragmentOnlineQuranViewPageBindingImpl(component, view);
-        }
-        BindingExceptions.fail("The tag for fragment_online_quran_view_page is invalid. Received: " + tag);
-        return null;
-      }
       case  LAYOUT_FRAGMENTQURANINFO: {
         if ("layout/fragment_quran_info_0".equals(tag)) {
           return new FragmentQuranInfoBindingImpl(component, view);
@@ -421,13 +334,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BindingExceptions.fail("The tag for fragment_ramadan_calendar is invalid. Received: " + tag);
         return null;
       }
-      case  LAYOUT_FRAGMENTREADLINESQURAN: {
-        if ("layout/fragment_read_lines_quran_0".equals(tag)) {
-          return new FragmentReadLinesQuranBindingImpl(component, view);
-        }
-        BindingExceptions.fail("The tag for fragment_read_lines_quran is invalid. Received: " + tag);
-        return null;
-      }
       case  LAYOUT_FRAGMENTREADQURAN: {
         if ("layout/fragment_read_quran_0".equals(tag)) {
           return new FragmentReadQuranBindingImpl(component, view);
@@ -440,13 +346,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentReadQuranDetailBindingImpl(component, view);
         }
         BindingExceptions.fail("The tag for fragment_read_quran_detail is invalid. Received: " + tag);
-        return null;
-      }
-      case  LAYOUT_FRAGMENTREADQURANLIST: {
-        if ("layout/fragment_read_quran_list_0".equals(tag)) {
-          return new FragmentReadQuranListBindingImpl(component, view);
-        }
-        BindingExceptions.fail("The tag for fragment_read_quran_list is invalid. Received: " + tag);
         return null;
       }
       case  LAYOUT_FRAGMENTSAJOOD: {
@@ -464,32 +363,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BindingExceptions.fail("The tag for fragment_settings_ is invalid. Received: " + tag);
         return null;
       }
-      case  LAYOUT_FRAGMENTSURAHREADQURAN: {
-        if ("layout/fragment_surah_read_quran_0".equals(tag)) {
-          return new FragmentSurahReadQuranBindingImpl(component, view);
-        }
-        BindingExceptions.fail("The tag for fragment_surah_read_quran is invalid. Received: " + tag);
-        return null;
-      }
-      case  LAYOUT_FRAGMENTSURAHTAFSIR: {
-        if ("layout/fragment_surah_tafsir_0".equals(tag)) {
-          return new FragmentSurahTafsirBindingImpl(component, view);
-        }
-        BindingExceptions.fail("The tag for fragment_surah_tafsir is invalid. Received: " + tag);
-        return null;
-      }
       case  LAYOUT_FRAGMENTTAFSEERDETAILITEM: {
         if ("layout/fragment_tafseer_detail_item_0".equals(tag)) {
           return new FragmentTafseerDetailItemBindingImpl(component, view);
         }
         BindingExceptions.fail("The tag for fragment_tafseer_detail_item is invalid. Received: " + tag);
-        return null;
-      }
-      case  LAYOUT_FRAGMENTTAFSIR: {
-        if ("layout/fragment_tafsir_0".equals(tag)) {
-          return new FragmentTafsirBindingImpl(component, view);
-        }
-        BindingExceptions.fail("The tag for fragment_tafsir is invalid. Received: " + tag);
         return null;
       }
       case  LAYOUT_FRAGMENTTAFSIRBOOKVIEW: {
@@ -656,21 +534,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BindingExceptions.fail("The tag for recycler_item_translation_translitation is invalid. Received: " + tag);
         return null;
       }
-      case  LAYOUT_TAFSIRDETAILSHIMMERLAYOUT: {
-        if ("layout/tafsir_detail_shimmer_layout_0".equals(tag)) {
-          return new TafsirDetailShimmerLayoutBindingImpl(component, view);
-        }
-        BindingExceptions.fail("The tag for tafsir_detail_shimmer_layout is invalid. Received: " + tag);
-        return null;
       }
-      case  LAYOUT_VIEWPAGERHADITHANDDUADETAIL: {
-        if ("layout/view_pager_hadith_and_dua_detail_0".equals(tag)) {
-          return new ViewPagerHadithAndDuaDetailBindingImpl(component, view);
-        }
-        BindingExceptions.fail("The tag for view_pager_hadith_and_dua_detail is invalid. Received: " + tag);
-        return null;
-      }
-    }
     // Ids outside this group yield null.
     return null;
   }

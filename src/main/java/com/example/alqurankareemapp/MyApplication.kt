@@ -1,5 +1,7 @@
 package com.example.alqurankareemapp
 
+import com.example.alqurankareemapp.advert.AdsCapHelper
+import com.example.alqurankareemapp.advert.InternetManagerNew
 import dagger.hilt.android.HiltAndroidApp
 
 /**
@@ -13,6 +15,10 @@ class MyApplication : Hilt_MyApplication() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // Process-wide helpers that screens read from their first frame: the connectivity check
+        // (false until initialized) and the store of the ad show/fail caps (throws until then).
+        InternetManagerNew.initialize(this)
+        AdsCapHelper.initialize(this)
     }
 
     companion object {

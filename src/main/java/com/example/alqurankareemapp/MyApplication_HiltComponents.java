@@ -1,13 +1,27 @@
 package com.example.alqurankareemapp;
 
 import com.example.alqurankareemapp.acts.quran.AudioQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.acts.quran.DownloadAudioQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.acts.quran.ListenQuranTranslationActivity_GeneratedInjector;
+import com.example.alqurankareemapp.acts.quran.SurahAudioQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.acts.quran.pdf_viewer.PdfViewerAct_GeneratedInjector;
+import com.example.alqurankareemapp.acts.quran.qariSelection.ListenQariSelectActivity_GeneratedInjector;
 import com.example.alqurankareemapp.acts.quran.service.MediaService_GeneratedInjector;
+import com.example.alqurankareemapp.di.AppModule;
 import com.example.alqurankareemapp.di.CommonModule;
 import com.example.alqurankareemapp.di.NetworkModule;
 import com.example.alqurankareemapp.di.RoomModule;
+import com.example.alqurankareemapp.di.SplashModule;
 import com.example.alqurankareemapp.internet.InternetManagerViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.activities.MainActivity_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.ViewPagerHadithAndDuaViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.exitScreen.ExitScreenFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.privacy.PrivacyFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.introviewpager.IntroPagerFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.introviewpager.IntroScreenViewPagerFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.languages.LanguagesFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.majorSurah.MajorSurahViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranFavouriteViewModel_HiltModules;
@@ -15,22 +29,35 @@ import com.example.alqurankareemapp.ui.fragments.mushafpreview.MushafPreviewFrag
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanScreen_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.recievers.AlarmReceiver_GeneratedInjector;
+import com.example.alqurankareemapp.utils.notifications.TranslationNotifications_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.service.AlarmServices_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.PrayerSettingViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.SchedulePrayerViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.quranInfo.FragmentDrawerQuranInfo_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.quranInfo.QuranInfoViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.quraninfo.quranQuiz.QuranQuizViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.sajood.FragmentSajood_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.sajood.SajoodViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.FragmentWoquf_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.WoqufQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.ramadancalendar.RamadanViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.readQuran.ReadQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.OfflineQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.LinesOnlineQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranPageViewer.OnlineQuranViewPageViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.splash.NewSplashFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.splash.NewSplashViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.tafsir.TafsirViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookChapterViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookViewViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBookViewFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBooksListFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBooksViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.books_sub_chapters.BookSubChapters_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.books_sub_chapters.BooksSubChaptersViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.juzz.JuzzTafsirFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.tafsir.juzz.JuzzTafsirViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.surah.SurahTafsirViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafseerDetailItemFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafsirItemDetailViewModel_HiltModules;
@@ -218,6 +245,7 @@ public final class MyApplication_HiltComponents {
 
   @Component(
       modules = {
+          AppModule.class,
           ApplicationContextModule.class,
           CommonModule.class,
           FirebaseModule.class,
@@ -225,12 +253,14 @@ public final class MyApplication_HiltComponents {
           MyApplication_HiltComponents.ActivityRetainedCBuilderModule.class,
           MyApplication_HiltComponents.ServiceCBuilderModule.class,
           NetworkModule.class,
-          RoomModule.class
+          RoomModule.class,
+          SplashModule.class
       }
   )
   @Singleton
   public abstract static class SingletonC implements MyApplication_GeneratedInjector,
       AlarmReceiver_GeneratedInjector,
+      TranslationNotifications_GeneratedInjector,
       FragmentGetContextFix.FragmentGetContextFixEntryPoint,
       SingletonComponent,
       GeneratedComponent,
@@ -245,19 +275,27 @@ public final class MyApplication_HiltComponents {
           BookChapterViewModel_HiltModules.BindsModule.class,
           BookViewViewModel_HiltModules.BindsModule.class,
           BooksSubChaptersViewModel_HiltModules.BindsModule.class,
+          DownloadAudioQuranViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           InternetManagerViewModel_HiltModules.BindsModule.class,
+          JuzzTafsirViewModel_HiltModules.BindsModule.class,
           LinesOnlineQuranViewModel_HiltModules.BindsModule.class,
           ListenQuranViewModel_HiltModules.BindsModule.class,
           MajorSurahViewModel_HiltModules.BindsModule.class,
           Mp3QuranFavouriteViewModel_HiltModules.BindsModule.class,
+          NewDashboardViewModel_HiltModules.BindsModule.class,
+          NewSplashViewModel_HiltModules.BindsModule.class,
           OfflineQuranViewModel_HiltModules.BindsModule.class,
           OnlineQuranViewPageViewModel_HiltModules.BindsModule.class,
           PrayerSettingViewModel_HiltModules.BindsModule.class,
+          QuranInfoViewModel_HiltModules.BindsModule.class,
           QuranQuizViewModel_HiltModules.BindsModule.class,
           RamadanViewModel_HiltModules.BindsModule.class,
           ReadQuranViewModel_HiltModules.BindsModule.class,
+          SajoodViewModel_HiltModules.BindsModule.class,
           SchedulePrayerViewModel_HiltModules.BindsModule.class,
+          SurahAudioQuranViewModel_HiltModules.BindsModule.class,
+          SurahTafsirViewModel_HiltModules.BindsModule.class,
           SurahTranslationTextViewModel_HiltModules.BindsModule.class,
           TafsirBooksViewModel_HiltModules.BindsModule.class,
           TafsirDetailViewModel_HiltModules.BindsModule.class,
@@ -265,7 +303,8 @@ public final class MyApplication_HiltComponents {
           TafsirViewModel_HiltModules.BindsModule.class,
           TranslationDetailViewModel_HiltModules.BindsModule.class,
           TranslationListViewModel_HiltModules.BindsModule.class,
-          ViewPagerHadithAndDuaViewModel_HiltModules.BindsModule.class
+          ViewPagerHadithAndDuaViewModel_HiltModules.BindsModule.class,
+          WoqufQuranViewModel_HiltModules.BindsModule.class
       }
   )
   @ViewModelScoped
@@ -287,22 +326,30 @@ public final class MyApplication_HiltComponents {
           BookChapterViewModel_HiltModules.KeyModule.class,
           BookViewViewModel_HiltModules.KeyModule.class,
           BooksSubChaptersViewModel_HiltModules.KeyModule.class,
+          DownloadAudioQuranViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           HiltWrapper_ActivitySavedStateHandleModule.class,
           InternetManagerViewModel_HiltModules.KeyModule.class,
+          JuzzTafsirViewModel_HiltModules.KeyModule.class,
           LinesOnlineQuranViewModel_HiltModules.KeyModule.class,
           ListenQuranViewModel_HiltModules.KeyModule.class,
           MajorSurahViewModel_HiltModules.KeyModule.class,
           Mp3QuranFavouriteViewModel_HiltModules.KeyModule.class,
           MyApplication_HiltComponents.ActivityCBuilderModule.class,
           MyApplication_HiltComponents.ViewModelCBuilderModule.class,
+          NewDashboardViewModel_HiltModules.KeyModule.class,
+          NewSplashViewModel_HiltModules.KeyModule.class,
           OfflineQuranViewModel_HiltModules.KeyModule.class,
           OnlineQuranViewPageViewModel_HiltModules.KeyModule.class,
           PrayerSettingViewModel_HiltModules.KeyModule.class,
+          QuranInfoViewModel_HiltModules.KeyModule.class,
           QuranQuizViewModel_HiltModules.KeyModule.class,
           RamadanViewModel_HiltModules.KeyModule.class,
           ReadQuranViewModel_HiltModules.KeyModule.class,
+          SajoodViewModel_HiltModules.KeyModule.class,
           SchedulePrayerViewModel_HiltModules.KeyModule.class,
+          SurahAudioQuranViewModel_HiltModules.KeyModule.class,
+          SurahTafsirViewModel_HiltModules.KeyModule.class,
           SurahTranslationTextViewModel_HiltModules.KeyModule.class,
           TafsirBooksViewModel_HiltModules.KeyModule.class,
           TafsirDetailViewModel_HiltModules.KeyModule.class,
@@ -310,7 +357,8 @@ public final class MyApplication_HiltComponents {
           TafsirViewModel_HiltModules.KeyModule.class,
           TranslationDetailViewModel_HiltModules.KeyModule.class,
           TranslationListViewModel_HiltModules.KeyModule.class,
-          ViewPagerHadithAndDuaViewModel_HiltModules.KeyModule.class
+          ViewPagerHadithAndDuaViewModel_HiltModules.KeyModule.class,
+          WoqufQuranViewModel_HiltModules.KeyModule.class
       }
   )
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
@@ -333,7 +381,10 @@ public final class MyApplication_HiltComponents {
           MyApplication_HiltComponents.ViewCBuilderModule.class
       }
   )
-  public abstract static class ActivityC implements PdfViewerAct_GeneratedInjector,
+  public abstract static class ActivityC implements ListenQuranTranslationActivity_GeneratedInjector,
+      PdfViewerAct_GeneratedInjector,
+      ListenQariSelectActivity_GeneratedInjector,
+      MainActivity_GeneratedInjector,
       AdhanScreen_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
@@ -351,9 +402,21 @@ public final class MyApplication_HiltComponents {
   @Subcomponent(
       modules = MyApplication_HiltComponents.ViewWithFragmentCBuilderModule.class
   )
-  public abstract static class FragmentC implements MushafPreviewFragment_GeneratedInjector,
+  public abstract static class FragmentC implements NewDashboardFragment_GeneratedInjector,
+      ExitScreenFragment_GeneratedInjector,
+      PrivacyFragment_GeneratedInjector,
+      IntroPagerFragment_GeneratedInjector,
+      IntroScreenViewPagerFragment_GeneratedInjector,
+      LanguagesFragment_GeneratedInjector,
+      MushafPreviewFragment_GeneratedInjector,
+      FragmentDrawerQuranInfo_GeneratedInjector,
+      FragmentSajood_GeneratedInjector,
+      FragmentWoquf_GeneratedInjector,
+      NewSplashFragment_GeneratedInjector,
       TafsirBookViewFragment_GeneratedInjector,
+      TafsirBooksListFragment_GeneratedInjector,
       BookSubChapters_GeneratedInjector,
+      JuzzTafsirFragment_GeneratedInjector,
       TafseerDetailItemFragment_GeneratedInjector,
       FragmentTranslation_GeneratedInjector,
       TranslationDetailJuzz_GeneratedInjector,

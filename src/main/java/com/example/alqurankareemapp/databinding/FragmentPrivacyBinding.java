@@ -15,7 +15,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -107,7 +106,6 @@ public abstract class FragmentPrivacyBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentPrivacyBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -117,7 +115,6 @@ public abstract class FragmentPrivacyBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentPrivacyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -143,13 +140,12 @@ public abstract class FragmentPrivacyBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentPrivacyBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
     @Deprecated
     @NonNull
     public static FragmentPrivacyBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return bind(bindingComponent, view, R.layout.fragment_privacy);
+        return (FragmentPrivacyBinding) bind(bindingComponent, view, R.layout.fragment_privacy);
     }
 }

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 import com.example.alqurankareemapp.R;
 import com.example.alqurankareemapp.ui.fragments.privacy.PrivacyViewModel;
@@ -25,7 +25,7 @@ import com.example.alqurankareemapp.ui.fragments.privacy.PrivacyViewModel;
  */
 public class FragmentPrivacyBindingImpl extends FragmentPrivacyBinding {
     @Nullable
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Maps view ids to slots in the bindings array. Slot 0 (root) and slot 1 (nativeFrame) are not

@@ -1,14 +1,8 @@
 package com.example.alqurankareemapp.start;
 
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,18 +11,15 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start: launches the app under Robolectric from the manifest's launcher, as the home screen
- * would, lets it run for a while (simulated time on the main thread, real time for background
+ * would (AndroidHost), lets it run for a while (simulated time on the main thread, real time for background
  * work), then writes what is on screen to target/start/screen.png and target/start/views.txt.
  * Run with {@code mvn -B -o test -Dtest=AppStart} (seconds to run: -Dstart.seconds=N, default 30).
  */
@@ -39,19 +30,9 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        assertNotNull("the manifest names no launcher activity", launch);
-        Class<? extends Activity> launcher =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-
+        Activity activity = AndroidHost.launch().get();
         long seconds = Long.getLong("start.seconds", 30);
-        for (long ms = 0; ms < seconds * 1000; ms += 250) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        AndroidHost.run(seconds);
 
         File dir = new File(System.getProperty("user.dir"), "target/start");
         dir.mkdirs();

@@ -15,7 +15,6 @@ import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
 import kotlin.jvm.functions.Function2;
 import androidx.annotation.NonNull;
-import unnamed.PlayerTimerItemClickListener;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.Unit;
 
@@ -85,7 +84,7 @@ public final class PlayerTimerAdapter extends ListAdapter<PlayerTimerModel, Play
             // The listener captures this item and position; a rebind replaces it, so a click
             // always reports the values from the last bind.
             ExtensionFunctionsKtKt.setSafeOnClickListener(root,
-                    new PlayerTimerItemClickListener(PlayerTimerAdapter.this, this, item, position));
+                    view -> ViewHolder.handleItemClick(PlayerTimerAdapter.this, this, item, position, view));
         }
     }
 

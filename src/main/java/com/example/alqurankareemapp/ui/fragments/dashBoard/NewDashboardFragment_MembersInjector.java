@@ -3,6 +3,8 @@ package com.example.alqurankareemapp.ui.fragments.dashBoard;
 import com.example.alqurankareemapp.advert.InternetManager;
 import com.example.alqurankareemapp.advert.NotificationHelper;
 import com.example.alqurankareemapp.dailyAyahNotification.DailyAyahNotificationHelper;
+import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -82,5 +84,20 @@ public final class NewDashboardFragment_MembersInjector implements MembersInject
   public static void injectNotificationHelper(NewDashboardFragment instance,
       NotificationHelper notificationHelper) {
     instance.notificationHelper = notificationHelper;
+  }
+
+  // The two fields below are @Inject fields of this NewDashboardFragment that the recovered
+  // injector (from a version without them) lacks; written in the form of the ones above, and
+  // called by the Hilt component's injectNewDashboardFragment2.
+  @InjectedFieldSignature("com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardFragment.firebaseAnalytics")
+  public static void injectFirebaseAnalytics(NewDashboardFragment instance,
+      FirebaseAnalytics firebaseAnalytics) {
+    instance.firebaseAnalytics = firebaseAnalytics;
+  }
+
+  @InjectedFieldSignature("com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardFragment.sharedPrefsWrapper")
+  public static void injectSharedPrefsWrapper(NewDashboardFragment instance,
+      SharedPrefsWrapper sharedPrefsWrapper) {
+    instance.sharedPrefsWrapper = sharedPrefsWrapper;
   }
 }

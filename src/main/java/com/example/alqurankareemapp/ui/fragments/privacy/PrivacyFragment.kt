@@ -12,7 +12,7 @@ import com.example.alqurankareemapp.databinding.FragmentPrivacyBinding
 import com.example.alqurankareemapp.tinyDB.TinyDB
 import com.example.alqurankareemapp.ui.dialogs.NoInternetDialog
 import com.example.alqurankareemapp.utils.changeStatusBarColor
-import com.example.alqurankareemapp.utils.commons.isNetworkAvailable
+import com.brilaro.adssdk.utils.isNetworkAvailable
 import com.example.alqurankareemapp.utils.extensions.clickListener
 import com.example.alqurankareemapp.utils.`fun`.privacyPolicyUrl
 import dagger.hilt.android.AndroidEntryPoint
@@ -88,7 +88,7 @@ class PrivacyFragment : Hilt_PrivacyFragment<FragmentPrivacyBinding>(R.layout.fr
                 // The policy page opens only when a network is available. Otherwise the dialog
                 // built in onViewCreated is shown.
                 if (isNetworkAvailable(requireContext())) {
-                    privacyPolicyUrl(requireActivity())
+                    requireActivity().privacyPolicyUrl()
                 } else {
                     noInternetDialog?.show()
                 }
@@ -139,6 +139,6 @@ class PrivacyFragment : Hilt_PrivacyFragment<FragmentPrivacyBinding>(R.layout.fr
     override fun onDestroyView() {
         super.onDestroyView()
         firebaseAnalytics("PrivacyDestroy", "onDestroyView")
-        nativeAd?.destroy()
+        // This screen keeps no native ad (its layout has none), so there is nothing to destroy.
     }
 }
