@@ -37,7 +37,7 @@ import unnamed.NativeAdHelper
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FragmentQuranInfo : BaseFragment<FragmentQuranInfoBinding>(R.layout.fragment_quran_info) {
+class FragmentQuranInfo : Hilt_FragmentQuranInfo<FragmentQuranInfoBinding>(R.layout.fragment_quran_info) {
 
     @Inject
     lateinit var pref: SharedPrefsWrapper

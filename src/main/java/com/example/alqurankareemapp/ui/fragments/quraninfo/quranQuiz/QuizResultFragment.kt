@@ -376,6 +376,7 @@ class QuizResultFragment : Fragment() {
                     contentColor = ComposeColor.Black
                 )
             ) {
+                Text(text = stringResource(id = R.string.try_again))
             }
             Spacer(modifier = Modifier.height(12.dp))
             Button(
@@ -388,6 +389,7 @@ class QuizResultFragment : Fragment() {
                     contentColor = ComposeColor.Black
                 )
             ) {
+                Text(text = stringResource(id = R.string.go_back))
             }
         }
     }
