@@ -299,6 +299,53 @@ import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.Tafseer
 import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailJuzz;
 import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailJuzz_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBooksListFragment;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzOfflineQuranViewModel;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzOfflineQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzOfflineQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzOfflineQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.readQuran.juzz.JuzzReadQuranViewModel;
+import com.example.alqurankareemapp.ui.fragments.readQuran.juzz.JuzzReadQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.juzz.JuzzReadQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.readQuran.juzz.JuzzReadQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.readQuran.readqurandetail.ReadQuranDetailViewModel;
+import com.example.alqurankareemapp.ui.fragments.readQuran.readqurandetail.ReadQuranDetailViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.readqurandetail.ReadQuranDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.readQuran.readqurandetail.ReadQuranDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahOfflineQuranViewModel;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahOfflineQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahOfflineQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahOfflineQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.readQuran.surah.SurahReadQuranViewModel;
+import com.example.alqurankareemapp.ui.fragments.readQuran.surah.SurahReadQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.surah.SurahReadQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.readQuran.surah.SurahReadQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.FragmentReadLinesQuran;
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.FragmentReadLinesQuran_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.FragmentReadQuranList;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.FragmentReadQuranList_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahFragmentReadQuran;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahFragmentReadQuran_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzFragmentReadQuran;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzFragmentReadQuran_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranPageViewer.OnlineQuranViewPageFragment;
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranPageViewer.OnlineQuranViewPageFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranViewPageItemFragment.OnlineQuranViewItemFragment;
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranViewPageItemFragment.OnlineQuranViewItemFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.offlineviewpagequran.OffLineQuranViewItemFragment;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.offlineviewpagequran.OffLineQuranViewItemFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.FragmentReadQuran;
+import com.example.alqurankareemapp.ui.fragments.readQuran.FragmentReadQuran_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.juzz.JuzzReadQuranFragment;
+import com.example.alqurankareemapp.ui.fragments.readQuran.juzz.JuzzReadQuranFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.readqurandetail.ReadQuranDetailFragment;
+import com.example.alqurankareemapp.ui.fragments.readQuran.readqurandetail.ReadQuranDetailFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.surah.SurahReadQuranFragment;
+import com.example.alqurankareemapp.acts.quran.juzz.PagesViewActivity;
+import com.example.alqurankareemapp.acts.quran.juzz.PagesViewActivity_MembersInjector;
+import com.example.alqurankareemapp.di.RepositoryModule_ProvideOnlineQuranRepositoryFactory;
+import com.example.alqurankareemapp.di.RepositoryModule_ProvideAllQuranTafseerRepositoryFactory;
+import com.example.alqurankareemapp.di.repository.onlineqruan.OnlineQuranRepositoryImpl;
+import com.example.alqurankareemapp.di.repository.onlineqruan.OnlineQuranRepositoryImpl_Factory;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 @DaggerGenerated
 public final class DaggerMyApplication_HiltComponents_SingletonC {
@@ -929,6 +976,16 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
         dagger.internal.Provider<WoqufQuranViewModel> woqufQuranViewModelProvider;
 
+        dagger.internal.Provider<JuzzOfflineQuranViewModel> juzzOfflineQuranViewModelProvider;
+
+        dagger.internal.Provider<JuzzReadQuranViewModel> juzzReadQuranViewModelProvider;
+
+        dagger.internal.Provider<ReadQuranDetailViewModel> readQuranDetailViewModelProvider;
+
+        dagger.internal.Provider<SurahOfflineQuranViewModel> surahOfflineQuranViewModelProvider;
+
+        dagger.internal.Provider<SurahReadQuranViewModel> surahReadQuranViewModelProvider;
+
         /**
          * Both parameters are passed through to initialize and initialize2 and are not stored on
          * this component.
@@ -997,6 +1054,11 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
             this.translationListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
             this.viewPagerHadithAndDuaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
             this.woqufQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+            this.juzzOfflineQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+            this.juzzReadQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+            this.readQuranDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+            this.surahOfflineQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+            this.surahReadQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
         }
 
         /**
@@ -1121,7 +1183,24 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       // alphabetical position, and raising the expected size above to match.
       builder.put(WoqufQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
           woqufQuranViewModelProvider);
+      builder.put(JuzzOfflineQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, juzzOfflineQuranViewModelProvider);
+      builder.put(JuzzReadQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, juzzReadQuranViewModelProvider);
+      builder.put(ReadQuranDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, readQuranDetailViewModelProvider);
+      builder.put(SurahOfflineQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, surahOfflineQuranViewModelProvider);
+      builder.put(SurahReadQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, surahReadQuranViewModelProvider);
       return builder.buildOrThrow();
+    }
+
+    public OnlineQuranRepository onlineQuranRepository() {
+      return RepositoryModule_ProvideOnlineQuranRepositoryFactory.provideOnlineQuranRepository(singletonCImpl.provideOnlineQuranProvider.get(), singletonCImpl.provideOnlineQuranDaoProvider.get(), singletonCImpl.provideOnlineQuranSurahDaoProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+    }
+
+    public OnlineQuranRepositoryImpl onlineQuranRepositoryImpl() {
+      return OnlineQuranRepositoryImpl_Factory.newInstance(singletonCImpl.provideOnlineQuranProvider.get(), singletonCImpl.provideOnlineQuranDaoProvider.get(), singletonCImpl.provideOnlineQuranSurahDaoProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+    }
+
+    public TafseerRepository readQuranTafseerRepository() {
+      return RepositoryModule_ProvideAllQuranTafseerRepositoryFactory.provideAllQuranTafseerRepository(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), singletonCImpl.provideAllTafseerOfQuranProvider.get(), singletonCImpl.provideDbProvider.get());
     }
 
     public JuzzRepository juzzRepository() {
@@ -1295,6 +1374,24 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           case 43: // com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.WoqufQuranViewModel 
           return (T) new WoqufQuranViewModel(viewModelCImpl.woqufRepository());
 
+          case 10: // com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzOfflineQuranViewModel 
+          return (T) new JuzzOfflineQuranViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.juzzRepository(), viewModelCImpl.onlineQuranRepository(), viewModelCImpl.onlineQuranRepositoryImpl());
+
+          case 11: // com.example.alqurankareemapp.ui.fragments.readQuran.juzz.JuzzReadQuranViewModel 
+          return (T) new JuzzReadQuranViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.readQuranTafseerRepository());
+
+          case 26: // com.example.alqurankareemapp.ui.fragments.readQuran.readqurandetail.ReadQuranDetailViewModel 
+          return (T) new ReadQuranDetailViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.readQuranTafseerRepository());
+
+          case 31: // com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahOfflineQuranViewModel 
+          return (T) new SurahOfflineQuranViewModel(viewModelCImpl.surahRepository(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.onlineQuranRepository(), viewModelCImpl.onlineQuranRepositoryImpl());
+
+          case 32: // com.example.alqurankareemapp.ui.fragments.readQuran.surah.SurahReadQuranViewModel 
+          return (T) new SurahReadQuranViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.readQuranTafseerRepository());
+
+          case 21: // com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranPageViewer.OnlineQuranViewPageViewModel 
+          return (T) new OnlineQuranViewPageViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.onlineQuranRepository());
+
           // Reached only for an id outside 0 to 43.
           default: throw new AssertionError(id);
         }
@@ -1423,6 +1520,11 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectPagesViewActivity(PagesViewActivity pagesViewActivity) {
+      PagesViewActivity_MembersInjector.injectPref(pagesViewActivity, singletonCImpl.provideSharedPrefWrapperProvider.get());
+    }
+
+    @Override
     public ViewComponentBuilder viewComponentBuilder() {
       // The child view component gets all three ancestors, so a view can resolve bindings from the
       // singleton, retained and activity scopes alike.
@@ -1459,6 +1561,11 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       builder.put(NewSplashViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NewSplashViewModel_HiltModules.KeyModule.provide());
       builder.put(OfflineQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, OfflineQuranViewModel_HiltModules.KeyModule.provide());
       builder.put(OnlineQuranViewPageViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, OnlineQuranViewPageViewModel_HiltModules.KeyModule.provide());
+      builder.put(JuzzOfflineQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, JuzzOfflineQuranViewModel_HiltModules.KeyModule.provide());
+      builder.put(JuzzReadQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, JuzzReadQuranViewModel_HiltModules.KeyModule.provide());
+      builder.put(ReadQuranDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ReadQuranDetailViewModel_HiltModules.KeyModule.provide());
+      builder.put(SurahOfflineQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SurahOfflineQuranViewModel_HiltModules.KeyModule.provide());
+      builder.put(SurahReadQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SurahReadQuranViewModel_HiltModules.KeyModule.provide());
       builder.put(PrayerSettingViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PrayerSettingViewModel_HiltModules.KeyModule.provide());
       builder.put(QuranInfoViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, QuranInfoViewModel_HiltModules.KeyModule.provide());
       builder.put(QuranQuizViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, QuranQuizViewModel_HiltModules.KeyModule.provide());
@@ -1613,6 +1720,66 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     }
 
     @CanIgnoreReturnValue
+    private FragmentReadLinesQuran injectFragmentReadLinesQuran2(FragmentReadLinesQuran instance) {
+      FragmentReadLinesQuran_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private FragmentReadQuranList injectFragmentReadQuranList2(FragmentReadQuranList instance) {
+      FragmentReadQuranList_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private SurahFragmentReadQuran injectSurahFragmentReadQuran2(SurahFragmentReadQuran instance) {
+      SurahFragmentReadQuran_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private JuzzFragmentReadQuran injectJuzzFragmentReadQuran2(JuzzFragmentReadQuran instance) {
+      JuzzFragmentReadQuran_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private OnlineQuranViewPageFragment injectOnlineQuranViewPageFragment2(OnlineQuranViewPageFragment instance) {
+      OnlineQuranViewPageFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private OnlineQuranViewItemFragment injectOnlineQuranViewItemFragment2(OnlineQuranViewItemFragment instance) {
+      OnlineQuranViewItemFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private OffLineQuranViewItemFragment injectOffLineQuranViewItemFragment2(OffLineQuranViewItemFragment instance) {
+      OffLineQuranViewItemFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private FragmentReadQuran injectFragmentReadQuran2(FragmentReadQuran instance) {
+      FragmentReadQuran_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private JuzzReadQuranFragment injectJuzzReadQuranFragment2(JuzzReadQuranFragment instance) {
+      JuzzReadQuranFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ReadQuranDetailFragment injectReadQuranDetailFragment2(ReadQuranDetailFragment instance) {
+      ReadQuranDetailFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
     private MushafPreviewFragment injectMushafPreviewFragment2(MushafPreviewFragment instance) {
       // Uses provideSharedPreferenceProvider, the same binding as the reading and tafsir
       // fragments, not the wrapper provider.
@@ -1757,6 +1924,60 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
         @Override
         public void injectMushafPreviewFragment(MushafPreviewFragment mushafPreviewFragment) {
             injectMushafPreviewFragment2(mushafPreviewFragment);
+        }
+
+        @Override
+        public void injectFragmentReadLinesQuran(FragmentReadLinesQuran fragmentReadLinesQuran) {
+            injectFragmentReadLinesQuran2(fragmentReadLinesQuran);
+        }
+
+        @Override
+        public void injectFragmentReadQuranList(FragmentReadQuranList fragmentReadQuranList) {
+            injectFragmentReadQuranList2(fragmentReadQuranList);
+        }
+
+        @Override
+        public void injectSurahFragmentReadQuran(SurahFragmentReadQuran surahFragmentReadQuran) {
+            injectSurahFragmentReadQuran2(surahFragmentReadQuran);
+        }
+
+        @Override
+        public void injectJuzzFragmentReadQuran(JuzzFragmentReadQuran juzzFragmentReadQuran) {
+            injectJuzzFragmentReadQuran2(juzzFragmentReadQuran);
+        }
+
+        @Override
+        public void injectOnlineQuranViewPageFragment(OnlineQuranViewPageFragment onlineQuranViewPageFragment) {
+            injectOnlineQuranViewPageFragment2(onlineQuranViewPageFragment);
+        }
+
+        @Override
+        public void injectOnlineQuranViewItemFragment(OnlineQuranViewItemFragment onlineQuranViewItemFragment) {
+            injectOnlineQuranViewItemFragment2(onlineQuranViewItemFragment);
+        }
+
+        @Override
+        public void injectOffLineQuranViewItemFragment(OffLineQuranViewItemFragment offLineQuranViewItemFragment) {
+            injectOffLineQuranViewItemFragment2(offLineQuranViewItemFragment);
+        }
+
+        @Override
+        public void injectFragmentReadQuran(FragmentReadQuran fragmentReadQuran) {
+            injectFragmentReadQuran2(fragmentReadQuran);
+        }
+
+        @Override
+        public void injectJuzzReadQuranFragment(JuzzReadQuranFragment juzzReadQuranFragment) {
+            injectJuzzReadQuranFragment2(juzzReadQuranFragment);
+        }
+
+        @Override
+        public void injectReadQuranDetailFragment(ReadQuranDetailFragment readQuranDetailFragment) {
+            injectReadQuranDetailFragment2(readQuranDetailFragment);
+        }
+
+        @Override
+        public void injectSurahReadQuranFragment(SurahReadQuranFragment surahReadQuranFragment) {
         }
 
         @Override

@@ -8,6 +8,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.alqurankareemapp.databinding.ActivityAdhanScreenBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentAddReminderBindingImpl;
+import com.example.alqurankareemapp.databinding.FragmentSurahReadQuranBindingImpl;
+import com.example.alqurankareemapp.databinding.FragmentReadQuranListBindingImpl;
+import com.example.alqurankareemapp.databinding.FragmentReadLinesQuranBindingImpl;
+import com.example.alqurankareemapp.databinding.FragmentOnlineQuranViewPageBindingImpl;
+import com.example.alqurankareemapp.databinding.FragmentOnlineQuranViewItemBindingImpl;
+import com.example.alqurankareemapp.databinding.FragmentJuzzReadQuranBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentBookSubChaptersBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentDrawerQuranInfoBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentExitNewBindingImpl;
@@ -285,6 +291,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BindingExceptions.fail("The tag for fragment_exit_new is invalid. Received: " + tag);
         return null;
       }
+      case  LAYOUT_FRAGMENTJUZZREADQURAN: {
+        if ("layout/fragment_juzz_read_quran_0".equals(tag)) {
+          return new FragmentJuzzReadQuranBindingImpl(component, view);
+        }
+        BindingExceptions.fail("The tag for fragment_juzz_read_quran is invalid. Received: " + tag);
+        return null;
+      }
       case  LAYOUT_FRAGMENTLANGUAGES: {
         if ("layout/fragment_languages_0".equals(tag)) {
           return new FragmentLanguagesBindingImpl(component, view);
@@ -313,6 +326,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BindingExceptions.fail("The tag for fragment_offline_bookmark_quran is invalid. Received: " + tag);
         return null;
       }
+      case  LAYOUT_FRAGMENTONLINEQURANVIEWITEM: {
+        if ("layout/fragment_online_quran_view_item_0".equals(tag)) {
+          return new FragmentOnlineQuranViewItemBindingImpl(component, view);
+        }
+        BindingExceptions.fail("The tag for fragment_online_quran_view_item is invalid. Received: " + tag);
+        return null;
+      }
+      case  LAYOUT_FRAGMENTONLINEQURANVIEWPAGE: {
+        if ("layout/fragment_online_quran_view_page_0".equals(tag)) {
+          return new FragmentOnlineQuranViewPageBindingImpl(component, view);
+        }
+        BindingExceptions.fail("The tag for fragment_online_quran_view_page is invalid. Received: " + tag);
+        return null;
+      }
       case  LAYOUT_FRAGMENTQURANINFO: {
         if ("layout/fragment_quran_info_0".equals(tag)) {
           return new FragmentQuranInfoBindingImpl(component, view);
@@ -334,6 +361,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BindingExceptions.fail("The tag for fragment_ramadan_calendar is invalid. Received: " + tag);
         return null;
       }
+      case  LAYOUT_FRAGMENTREADLINESQURAN: {
+        if ("layout/fragment_read_lines_quran_0".equals(tag)) {
+          return new FragmentReadLinesQuranBindingImpl(component, view);
+        }
+        BindingExceptions.fail("The tag for fragment_read_lines_quran is invalid. Received: " + tag);
+        return null;
+      }
       case  LAYOUT_FRAGMENTREADQURAN: {
         if ("layout/fragment_read_quran_0".equals(tag)) {
           return new FragmentReadQuranBindingImpl(component, view);
@@ -346,6 +380,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentReadQuranDetailBindingImpl(component, view);
         }
         BindingExceptions.fail("The tag for fragment_read_quran_detail is invalid. Received: " + tag);
+        return null;
+      }
+      case  LAYOUT_FRAGMENTREADQURANLIST: {
+        if ("layout/fragment_read_quran_list_0".equals(tag)) {
+          return new FragmentReadQuranListBindingImpl(component, view);
+        }
+        BindingExceptions.fail("The tag for fragment_read_quran_list is invalid. Received: " + tag);
         return null;
       }
       case  LAYOUT_FRAGMENTSAJOOD: {
@@ -361,6 +402,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentSettingsBindingImpl(component, view);
         }
         BindingExceptions.fail("The tag for fragment_settings_ is invalid. Received: " + tag);
+        return null;
+      }
+      case  LAYOUT_FRAGMENTSURAHREADQURAN: {
+        if ("layout/fragment_surah_read_quran_0".equals(tag)) {
+          return new FragmentSurahReadQuranBindingImpl(component, view);
+        }
+        BindingExceptions.fail("The tag for fragment_surah_read_quran is invalid. Received: " + tag);
         return null;
       }
       case  LAYOUT_FRAGMENTTAFSEERDETAILITEM: {

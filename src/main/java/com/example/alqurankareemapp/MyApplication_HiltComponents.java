@@ -5,11 +5,13 @@ import com.example.alqurankareemapp.acts.quran.DownloadAudioQuranViewModel_HiltM
 import com.example.alqurankareemapp.acts.quran.ListenQuranTranslationActivity_GeneratedInjector;
 import com.example.alqurankareemapp.acts.quran.SurahAudioQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.acts.quran.pdf_viewer.PdfViewerAct_GeneratedInjector;
+import com.example.alqurankareemapp.acts.quran.juzz.PagesViewActivity_GeneratedInjector;
 import com.example.alqurankareemapp.acts.quran.qariSelection.ListenQariSelectActivity_GeneratedInjector;
 import com.example.alqurankareemapp.acts.quran.service.MediaService_GeneratedInjector;
 import com.example.alqurankareemapp.di.AppModule;
 import com.example.alqurankareemapp.di.CommonModule;
 import com.example.alqurankareemapp.di.NetworkModule;
+import com.example.alqurankareemapp.di.RepositoryModule;
 import com.example.alqurankareemapp.di.RoomModule;
 import com.example.alqurankareemapp.di.SplashModule;
 import com.example.alqurankareemapp.internet.InternetManagerViewModel_HiltModules;
@@ -45,6 +47,22 @@ import com.example.alqurankareemapp.ui.fragments.readQuran.ReadQuranViewModel_Hi
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.OfflineQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.LinesOnlineQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranPageViewer.OnlineQuranViewPageViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.FragmentReadQuran_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.juzz.JuzzReadQuranFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.juzz.JuzzReadQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.surah.SurahReadQuranFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.surah.SurahReadQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.readqurandetail.ReadQuranDetailFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.readqurandetail.ReadQuranDetailViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.FragmentReadQuranList_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzFragmentReadQuran_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzOfflineQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahFragmentReadQuran_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahOfflineQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.offlineviewpagequran.OffLineQuranViewItemFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.FragmentReadLinesQuran_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranPageViewer.OnlineQuranViewPageFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranViewPageItemFragment.OnlineQuranViewItemFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.splash.NewSplashFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.splash.NewSplashViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.tafsir.TafsirViewModel_HiltModules;
@@ -277,9 +295,15 @@ public final class MyApplication_HiltComponents {
           BooksSubChaptersViewModel_HiltModules.BindsModule.class,
           DownloadAudioQuranViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          RepositoryModule.class,
           InternetManagerViewModel_HiltModules.BindsModule.class,
           JuzzTafsirViewModel_HiltModules.BindsModule.class,
           LinesOnlineQuranViewModel_HiltModules.BindsModule.class,
+          JuzzOfflineQuranViewModel_HiltModules.BindsModule.class,
+          JuzzReadQuranViewModel_HiltModules.BindsModule.class,
+          ReadQuranDetailViewModel_HiltModules.BindsModule.class,
+          SurahOfflineQuranViewModel_HiltModules.BindsModule.class,
+          SurahReadQuranViewModel_HiltModules.BindsModule.class,
           ListenQuranViewModel_HiltModules.BindsModule.class,
           MajorSurahViewModel_HiltModules.BindsModule.class,
           Mp3QuranFavouriteViewModel_HiltModules.BindsModule.class,
@@ -332,6 +356,11 @@ public final class MyApplication_HiltComponents {
           InternetManagerViewModel_HiltModules.KeyModule.class,
           JuzzTafsirViewModel_HiltModules.KeyModule.class,
           LinesOnlineQuranViewModel_HiltModules.KeyModule.class,
+          JuzzOfflineQuranViewModel_HiltModules.KeyModule.class,
+          JuzzReadQuranViewModel_HiltModules.KeyModule.class,
+          ReadQuranDetailViewModel_HiltModules.KeyModule.class,
+          SurahOfflineQuranViewModel_HiltModules.KeyModule.class,
+          SurahReadQuranViewModel_HiltModules.KeyModule.class,
           ListenQuranViewModel_HiltModules.KeyModule.class,
           MajorSurahViewModel_HiltModules.KeyModule.class,
           Mp3QuranFavouriteViewModel_HiltModules.KeyModule.class,
@@ -383,6 +412,7 @@ public final class MyApplication_HiltComponents {
   )
   public abstract static class ActivityC implements ListenQuranTranslationActivity_GeneratedInjector,
       PdfViewerAct_GeneratedInjector,
+      PagesViewActivity_GeneratedInjector,
       ListenQariSelectActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
       AdhanScreen_GeneratedInjector,
@@ -409,6 +439,17 @@ public final class MyApplication_HiltComponents {
       IntroScreenViewPagerFragment_GeneratedInjector,
       LanguagesFragment_GeneratedInjector,
       MushafPreviewFragment_GeneratedInjector,
+      FragmentReadLinesQuran_GeneratedInjector,
+      FragmentReadQuranList_GeneratedInjector,
+      SurahFragmentReadQuran_GeneratedInjector,
+      JuzzFragmentReadQuran_GeneratedInjector,
+      OnlineQuranViewPageFragment_GeneratedInjector,
+      OnlineQuranViewItemFragment_GeneratedInjector,
+      OffLineQuranViewItemFragment_GeneratedInjector,
+      FragmentReadQuran_GeneratedInjector,
+      SurahReadQuranFragment_GeneratedInjector,
+      JuzzReadQuranFragment_GeneratedInjector,
+      ReadQuranDetailFragment_GeneratedInjector,
       FragmentDrawerQuranInfo_GeneratedInjector,
       FragmentSajood_GeneratedInjector,
       FragmentWoquf_GeneratedInjector,

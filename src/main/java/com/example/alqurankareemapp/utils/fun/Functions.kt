@@ -461,8 +461,8 @@ fun <T> LiveData<T>.observeOnce(
  * factor of 4, a touch slop of 8 px becomes 32 px.
  */
 fun ViewPager2.reduceDragSensitivity(factor: Int = 4) {
-    // "j" is the field holding ViewPager2's internal RecyclerView
-    val recyclerViewField = ViewPager2::class.java.getDeclaredField("j")
+    // "mRecyclerView" is the field holding ViewPager2's internal RecyclerView
+    val recyclerViewField = ViewPager2::class.java.getDeclaredField("mRecyclerView")
     recyclerViewField.isAccessible = true
     val recyclerView = recyclerViewField.get(this) as RecyclerView
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.example.alqurankareemapp.R
-import com.example.alqurankareemapp.acts.quran.AudioQuranTranslationActivity
+import com.example.alqurankareemapp.acts.quran.ListenQuranTranslationActivity
 import com.example.alqurankareemapp.acts.quran.juzz.PagesViewActivity
 import com.example.alqurankareemapp.advert.firebaseAnalytics
 import com.example.alqurankareemapp.advert.isCameFromBookMark
@@ -86,7 +86,7 @@ class BookmarkActivity : Hilt_BookmarkActivity() {
             startActivity(Intent(this, PagesViewActivity::class.java).putExtra("POSITION", number))
         } else {
             isCameFromBookMark = true
-            startActivity(Intent(this, AudioQuranTranslationActivity::class.java).putExtra("POSITION", number))
+            startActivity(Intent(this, ListenQuranTranslationActivity::class.java).putExtra("POSITION", number))
         }
     }
 

@@ -72,6 +72,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.brilaro.adssdk.native_ad.NativeAdBuilder
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.NavigateLinesQuran.navigate as navigateToLinesList
 import com.example.alqurankareemapp.ui.dialogs.cardStrokeWidth
 
 @AndroidEntryPoint
@@ -257,14 +258,8 @@ class FragmentReadLinesQuran : Hilt_FragmentReadLinesQuran() {
                 val multiFileDownloader = MultiFileDownloader(it, "", arrayOf(), false)
                 viewLifecycleOwner.lifecycle.coroutineScope.launch(Dispatchers.IO) {
                     withContext(Dispatchers.Main) {
-                        // Navigation happens only if the file already exists at this path; when it
-                        // is absent, nothing here happens.
-                        if (file.exists()) {
-                            navigateNext(
-                                R.id.action_fragmentLinesOnlineQuran_to_mushafPreviewFragment,
-                                bundleOf("fileName" to fileName)
-                            )
-                        }
+                        // An absent file is downloaded first; the preview opens from the dialog.
+                        DownloadPagesCoroutine.downloadPages(this@FragmentReadLinesQuran, file, multiFileDownloader, strDestination, urlsToDownload, fileName)
                     }
                 }
             }
@@ -281,7 +276,6 @@ class FragmentReadLinesQuran : Hilt_FragmentReadLinesQuran() {
 
     internal val binding get() = _binding
 
-    private fun getViewModel() = viewModel
 
     private fun handleBookmarkList() {
         firebaseAnalytics("LinesOnlineBOOKMARKLIST", "lines_online_dilog_bookmark_list")
@@ -303,7 +297,7 @@ class FragmentReadLinesQuran : Hilt_FragmentReadLinesQuran() {
 
     private fun handleJuzzAndSurahList() {
         lifecycle.coroutineScope.launch {
-            sharedViewModel?.fromJuzzAndSurahListOption(true)
+            HandleJuzzAndSurahListAction(this@FragmentReadLinesQuran).execute()
         }
     }
 
@@ -561,7 +555,7 @@ class FragmentReadLinesQuran : Hilt_FragmentReadLinesQuran() {
 
         offlineQuranDialg()
         showHDQuranResumDialog()
-        binding?.linesOnlineQuranViewModel = getViewModel()
+        binding?.linesOnlineQuranViewModel = viewModel
         clickListeners()
     }
 
@@ -571,6 +565,7 @@ class FragmentReadLinesQuran : Hilt_FragmentReadLinesQuran() {
 
     fun setUpAllObservers() {
         viewLifecycleOwner.lifecycle.coroutineScope.launch {
+            SetUpAllObserversLambda.setUpAllObservers(this@FragmentReadLinesQuran)
         }
     }
     fun setUpAutoScroll() {
@@ -786,7 +781,7 @@ class FragmentReadLinesQuran : Hilt_FragmentReadLinesQuran() {
             lifecycleScope.launch {
                 lines = 14
                 selectedType = 14
-                offlineQuranDialog?.show()
+                FourteenLinesQuranListenerAction(this@FragmentReadLinesQuran).execute()
             }
         }
     }
@@ -797,7 +792,7 @@ class FragmentReadLinesQuran : Hilt_FragmentReadLinesQuran() {
             lifecycleScope.launch {
                 lines = 15
                 selectedType = 15
-                offlineQuranDialog?.show()
+                onFifteenLinesSelected()
             }
         }
     }
@@ -819,7 +814,7 @@ class FragmentReadLinesQuran : Hilt_FragmentReadLinesQuran() {
             lifecycleScope.launch {
                 lines = 17
                 selectedType = 17
-                offlineQuranDialog?.show()
+                loadSeventeenLinesQuran(this@FragmentReadLinesQuran)
             }
         }
     }
@@ -830,7 +825,7 @@ class FragmentReadLinesQuran : Hilt_FragmentReadLinesQuran() {
             lifecycleScope.launch {
                 lines = 18
                 selectedType = 18
-                offlineQuranDialog?.show()
+                onEighteenLinesSelected()
             }
         }
     }
@@ -849,15 +844,13 @@ class FragmentReadLinesQuran : Hilt_FragmentReadLinesQuran() {
     fun hidLinesQuranListener() {
         val binding = binding ?: return
         lifecycle.coroutineScope.launch {
-            binding.hdLinesQuran.cardView.clickListener {
-                hdQuranResumDialog?.show()
-            }
+            HidLinesQuranListenerAction(this@FragmentReadLinesQuran, binding).execute()
         }
     }
     @SuppressLint("SuspiciousIndentation")
     fun navigate(actionId: Int) {
         lifecycle.coroutineScope.launch {
-            openFragment(actionId, null)
+            navigateToLinesList(actionId)
         }
     }
     fun offlineQuranDialg() {

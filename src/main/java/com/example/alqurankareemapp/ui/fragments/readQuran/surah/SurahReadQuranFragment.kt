@@ -14,6 +14,8 @@ import com.example.alqurankareemapp.databinding.FragmentSurahReadQuranBinding
 import com.example.alqurankareemapp.ui.fragments.readQuran.FragmentReadQuran
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import com.example.alqurankareemapp.data.repositories.offlinequran.surah.SurahRepository
 
 /**
  * The Surah tab of FragmentReadQuran: the surah list; a tap fetches the surah's text and
@@ -48,6 +50,11 @@ class SurahReadQuranFragment : Hilt_SurahReadQuranFragment() {
         binding.surahOfflineQuranRecyclerView.layoutManager = LinearLayoutManager(context)
         binding.surahOfflineQuranRecyclerView.adapter = adapter
         binding.edSearch.doAfterTextChanged { showList() }
+        // The surah table is filled from surah.json the first time (as the tafsir screens do).
+        val application = requireActivity().application
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
+            SurahRepository(application).surahData()?.let { viewModel.tafseerRepository.setTafsirSurahData(it) }
+        }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.tafsirSurahList.collect {
                 surahList = it

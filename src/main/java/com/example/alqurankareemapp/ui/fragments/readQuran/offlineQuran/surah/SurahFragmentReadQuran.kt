@@ -30,7 +30,7 @@ import com.example.alqurankareemapp.advert.firebaseAnalytics
 import com.example.alqurankareemapp.advert.isInternetAvailable
 import com.example.alqurankareemapp.advert.navigateNextWithNewId
 import com.example.alqurankareemapp.advert.remoteData
-import com.example.alqurankareemapp.core.convertModalToString
+import com.example.alqurankareemapp.core.PrefExtenstionKt.convertModalToString
 import com.example.alqurankareemapp.databinding.FragmentSurahReadQuranBinding
 import com.example.alqurankareemapp.ui.adapters.AdapterSurahOfflineQuran
 import com.example.alqurankareemapp.ui.dialogs.NoInternetDialog
