@@ -139,7 +139,7 @@ class MushafPreviewFragment : Hilt_MushafPreviewFragment() {
 
             else -> {
                 val dir = activity?.getExternalFilesDir(null)
-                File("$dir/zalbeNorPrayer/Mushaf/$fileName.pdf")
+                File("$dir/contentFiles/Mushaf/$fileName.pdf")
             }
         }
         // The page position is stored under the PDF file name, so each surah or mushaf file keeps

@@ -189,7 +189,7 @@ class FragmentReadQuranList : Hilt_FragmentReadQuranList() {
 
             // The pager adapter is set after initListeners, so the page callback registered there
             // also fires for the first page and syncs the search tab and hint.
-            viewPager2.adapter = ViewPagerAdapter2(parentFragmentManager, lifecycle)
+            viewPager2.adapter = ViewPagerAdapter2(childFragmentManager, lifecycle)
             lifecycleScope.launch {
                 progressBarMain.visibility = View.GONE
             }

@@ -926,6 +926,7 @@ class SurahFragmentReadQuran : Hilt_SurahFragmentReadQuran() {
      * log.
      */
     private fun viewModelWork() {
+        pagesRequested = true
         when (selectedLines) {
 
             13 -> {
@@ -1024,6 +1025,8 @@ class SurahFragmentReadQuran : Hilt_SurahFragmentReadQuran() {
             }
         }
     }
+
+    private var pagesRequested = false
 
     companion object {
         /**
@@ -1439,9 +1442,11 @@ class SurahFragmentReadQuran : Hilt_SurahFragmentReadQuran() {
 
         binding?.surahOfflineQuranRecyclerView?.scheduleLayoutAnimation()
 
-        // Each emission of the page listing starts funMakeImagesAndLink for the currently selected
-        // surah.
+        // Each requested page listing starts funMakeImagesAndLink for the currently selected surah.
         viewModel.allOnlineQuranPages.observe(viewLifecycleOwner, Observer {
+            // A view made again on return gets the last listing again; only a requested one counts.
+            if (!pagesRequested) return@Observer
+            pagesRequested = false
 
             firebaseAnalytics("SurOfflineAllOnlineQuranPages","allOnlineQuranPagesObserve" )
             val size = it?.dir?.size

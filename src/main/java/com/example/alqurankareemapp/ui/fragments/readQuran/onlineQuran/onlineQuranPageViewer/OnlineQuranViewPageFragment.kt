@@ -522,8 +522,8 @@ class OnlineQuranViewPageFragment :
         viewModel.getOptionDialog().observe(viewLifecycleOwner) { option ->
             dialogOption = option
             // The saved page is re-applied each time the shared option changes. The handler does
-            // nothing unless the sorted list is an ArrayList.
-            val originalList = sortedListOfStrings as? ArrayList<String> ?: return@observe
+            // nothing before the sorted list is built.
+            val originalList = sortedListOfStrings ?: return@observe
 
             if (dialogOption != true) {
                 val position = originalList.indexOfFirst { it.startsWith(currentPath) }
