@@ -11,6 +11,7 @@ import com.example.alqurankareemapp.R
 import com.example.alqurankareemapp.start.AndroidHost
 import com.example.alqurankareemapp.utils.GlobalSafeClickGuard
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
@@ -49,6 +50,16 @@ class StartFlowTest {
         run(2)
     }
 
+    /** Taps a row of the language list, then Done. */
+    private fun pickLanguage(activity: Activity, row: Int) {
+        val list = screen(activity).requireView().findViewById<RecyclerView>(R.id.rvLanguages)!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        click(list.findViewHolderForAdapterPosition(row)!!.itemView)
+        click(screen(activity).requireView().findViewById<View>(R.id.doneButton)!!)
+    }
+
     /**
      * First run: the intro pages when the remote settings show them, then the language screen; a
      * language and Done lead to the dashboard.
@@ -58,12 +69,7 @@ class StartFlowTest {
             repeat(4) { click(screen(activity).requireView().findViewById<View>(R.id.btnNext)!!) }
         }
         assertEquals(R.id.languagesFragment, nav(activity).currentDestination?.id)
-        val list = screen(activity).requireView().findViewById<RecyclerView>(R.id.rvLanguages)!!
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        click(list.findViewHolderForAdapterPosition(languageRow)!!.itemView)
-        click(screen(activity).requireView().findViewById<View>(R.id.doneButton)!!)
+        pickLanguage(activity, languageRow)
     }
 
     @Test
@@ -88,5 +94,19 @@ class StartFlowTest {
         assertEquals(R.id.newDashboardFragment, nav(again).currentDestination?.id)
         assertEquals(chosen, prefs.getString("selectedLanguage", ""))
         assertEquals(chosen, androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().toLanguageTags().lowercase())
+    }
+
+    @Test
+    fun theDashboardsLanguageIconOpensTheLanguageScreenAndDoneReturns() {
+        val activity = launch().get()
+        onboard(activity, 0)
+        val prefs = androidx.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+        val first = prefs.getString("selectedLanguage", "")
+        click(screen(activity).requireView().findViewById<View>(R.id.languageIc)!!)
+        assertEquals(R.id.languagesFragment, nav(activity).currentDestination?.id)
+        pickLanguage(activity, 2)
+        run(3)
+        assertEquals(R.id.newDashboardFragment, nav(activity).currentDestination?.id)
+        assertNotEquals(first, prefs.getString("selectedLanguage", ""))
     }
 }
