@@ -228,6 +228,8 @@ import com.example.alqurankareemapp.ui.fragments.quraninfo.sajood.SajoodViewMode
 import com.example.alqurankareemapp.ui.fragments.quraninfo.sajood.SajoodViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.WoqufQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.WoqufQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.privacy.PrivacyViewModel;
+import com.example.alqurankareemapp.ui.fragments.privacy.PrivacyViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.ramadancalendar.RamadanViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.ramadancalendar.RamadanViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.readQuran.ReadQuranViewModel_HiltModules;
@@ -929,6 +931,11 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
         dagger.internal.Provider<WoqufQuranViewModel> woqufQuranViewModelProvider;
 
+        // PrivacyViewModel is a @HiltViewModel class of this version that the recovered component
+        // (from a version without it) does not list; its entries are written in the form of the
+        // others, with the id after 43.
+        dagger.internal.Provider<PrivacyViewModel> privacyViewModelProvider;
+
         /**
          * Both parameters are passed through to initialize and initialize2 and are not stored on
          * this component.
@@ -997,6 +1004,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
             this.translationListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
             this.viewPagerHadithAndDuaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
             this.woqufQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+            this.privacyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
         }
 
         /**
@@ -1121,6 +1129,8 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       // alphabetical position, and raising the expected size above to match.
       builder.put(WoqufQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
           woqufQuranViewModelProvider);
+      // Keyed by class name, which is what the generated _LazyMapKey constants hold.
+      builder.put(PrivacyViewModel.class.getName(), privacyViewModelProvider);
       return builder.buildOrThrow();
     }
 
@@ -1295,7 +1305,10 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           case 43: // com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.WoqufQuranViewModel 
           return (T) new WoqufQuranViewModel(viewModelCImpl.woqufRepository());
 
-          // Reached only for an id outside 0 to 43.
+          case 44: // com.example.alqurankareemapp.ui.fragments.privacy.PrivacyViewModel 
+          return (T) new PrivacyViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+
+          // Reached only for an id outside 0 to 44.
           default: throw new AssertionError(id);
         }
       }
@@ -1477,6 +1490,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       builder.put(TranslationListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TranslationListViewModel_HiltModules.KeyModule.provide());
       builder.put(ViewPagerHadithAndDuaViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ViewPagerHadithAndDuaViewModel_HiltModules.KeyModule.provide());
       builder.put(WoqufQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, WoqufQuranViewModel_HiltModules.KeyModule.provide());
+      builder.put(PrivacyViewModel.class.getName(), PrivacyViewModel_HiltModules.KeyModule.provide());
       return builder.buildOrThrow();
     }
   }

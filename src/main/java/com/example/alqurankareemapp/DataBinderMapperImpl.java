@@ -12,6 +12,7 @@ import com.example.alqurankareemapp.databinding.FragmentBookSubChaptersBindingIm
 import com.example.alqurankareemapp.databinding.FragmentDrawerQuranInfoBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentExitNewBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentLanguagesBindingImpl;
+import com.example.alqurankareemapp.databinding.FragmentPrivacyBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentListenQuranSurahListBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentMajorSurahBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentOfflineBookmarkQuranBindingImpl;
@@ -173,6 +174,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWPAGERHADITHANDDUADETAIL = 54;
 
+  // fragment_privacy is a data-binding layout of this version (PrivacyFragment) that the recovered
+  // mapper, from a version without it, does not list.
+  private static final int LAYOUT_FRAGMENTPRIVACY = 55;
+
   /**
    * The capacity of 54 matches the number of LAYOUT_ constants. Adding a layout means adding a
    * constant, a put here, a switch case and a tag entry in InnerLayoutIdLookup.
@@ -238,6 +243,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.alqurankareemapp.R.layout.recycler_item_translation_translitation, LAYOUT_RECYCLERITEMTRANSLATIONTRANSLITATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.alqurankareemapp.R.layout.tafsir_detail_shimmer_layout, LAYOUT_TAFSIRDETAILSHIMMERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.alqurankareemapp.R.layout.view_pager_hadith_and_dua_detail, LAYOUT_VIEWPAGERHADITHANDDUADETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.alqurankareemapp.R.layout.fragment_privacy, LAYOUT_FRAGMENTPRIVACY);
   }
 
   /**
@@ -534,6 +540,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BindingExceptions.fail("The tag for recycler_item_translation_translitation is invalid. Received: " + tag);
         return null;
       }
+      case  LAYOUT_FRAGMENTPRIVACY: {
+        if ("layout/fragment_privacy_0".equals(tag)) {
+          return new FragmentPrivacyBindingImpl(component, view);
+        }
+        BindingExceptions.fail("The tag for fragment_privacy is invalid. Received: " + tag);
+        return null;
+      }
       }
     // Ids outside this group yield null.
     return null;
@@ -721,6 +734,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/recycler_item_translation_translitation_0", com.example.alqurankareemapp.R.layout.recycler_item_translation_translitation);
       sKeys.put("layout/tafsir_detail_shimmer_layout_0", com.example.alqurankareemapp.R.layout.tafsir_detail_shimmer_layout);
       sKeys.put("layout/view_pager_hadith_and_dua_detail_0", com.example.alqurankareemapp.R.layout.view_pager_hadith_and_dua_detail);
+      sKeys.put("layout/fragment_privacy_0", com.example.alqurankareemapp.R.layout.fragment_privacy);
     }
 
     private InnerLayoutIdLookup() {}

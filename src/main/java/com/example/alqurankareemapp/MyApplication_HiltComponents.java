@@ -40,6 +40,7 @@ import com.example.alqurankareemapp.ui.fragments.quraninfo.sajood.FragmentSajood
 import com.example.alqurankareemapp.ui.fragments.quraninfo.sajood.SajoodViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.FragmentWoquf_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.WoqufQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.privacy.PrivacyViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.ramadancalendar.RamadanViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.readQuran.ReadQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.OfflineQuranViewModel_HiltModules;
@@ -304,7 +305,8 @@ public final class MyApplication_HiltComponents {
           TranslationDetailViewModel_HiltModules.BindsModule.class,
           TranslationListViewModel_HiltModules.BindsModule.class,
           ViewPagerHadithAndDuaViewModel_HiltModules.BindsModule.class,
-          WoqufQuranViewModel_HiltModules.BindsModule.class
+          WoqufQuranViewModel_HiltModules.BindsModule.class,
+          PrivacyViewModel_HiltModules.BindsModule.class
       }
   )
   @ViewModelScoped
@@ -358,7 +360,8 @@ public final class MyApplication_HiltComponents {
           TranslationDetailViewModel_HiltModules.KeyModule.class,
           TranslationListViewModel_HiltModules.KeyModule.class,
           ViewPagerHadithAndDuaViewModel_HiltModules.KeyModule.class,
-          WoqufQuranViewModel_HiltModules.KeyModule.class
+          WoqufQuranViewModel_HiltModules.KeyModule.class,
+          PrivacyViewModel_HiltModules.KeyModule.class
       }
   )
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,

@@ -8,6 +8,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.example.alqurankareemapp.R
+import com.example.alqurankareemapp.advert.doesItComingFromSplash
 import com.example.alqurankareemapp.start.AndroidHost
 import com.example.alqurankareemapp.utils.GlobalSafeClickGuard
 import org.junit.Assert.assertEquals
@@ -25,11 +26,14 @@ class StartFlowTest {
 
     /**
      * Each start is a new process on a device; here the JVM stays, so the one process-wide click
-     * guard (last click time, read against a clock that starts again) is cleared first.
+     * guard (last click time, read against a clock that starts again) is cleared first, and the
+     * flag that the language screen is reached from the splash starts true again (the language
+     * screen clears it when an earlier test closes it, and Done would then go back, not on).
      */
     @Before
     fun newProcess() {
         GlobalSafeClickGuard::class.java.getDeclaredField("lastTimeClicked").apply { isAccessible = true }.setLong(null, 0L)
+        doesItComingFromSplash = true
     }
 
     /** Starts the app as the launcher does and lets it run until the splash has handed over. */

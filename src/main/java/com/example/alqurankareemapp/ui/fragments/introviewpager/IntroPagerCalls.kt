@@ -3,7 +3,6 @@ package com.example.alqurankareemapp.ui.fragments.introviewpager
 import android.os.Bundle
 import com.example.alqurankareemapp.utils.LogUtils
 import com.example.alqurankareemapp.utils.logCustomEvents
-import com.brilaro.adssdk.constants.AdDisableCheck
 import com.google.firebase.analytics.FirebaseAnalytics
 
 /*
@@ -30,9 +29,3 @@ fun buildUserEvent(userStatus: String, eventName: String, analytics: FirebaseAna
 
 /** The user track's debug line: the message followed by the value, under the tag. */
 fun logUserTrack(message: String, value: Any?, tag: String) = LogUtils.log(message, value, tag)
-
-/** Marks [screen] as on screen, which holds back other full-screen ads while it shows. */
-fun AdDisableCheck.screenShown(screen: String) = onScreenStart(screen)
-
-/** Marks [screen] as gone again. */
-fun AdDisableCheck.screenHidden(screen: String) = onScreenEnd(screen)

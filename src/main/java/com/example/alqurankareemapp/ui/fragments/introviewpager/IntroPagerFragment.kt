@@ -101,8 +101,9 @@ class IntroPagerFragment : Hilt_IntroPagerFragment() {
     override fun onDestroy() {
         super.onDestroy()
         // The exit is reported in onDestroy rather than onDestroyView, so it fires once when the
-        // fragment itself goes away.
-        AdDisableCheck().screenHidden("intro_pager_exit")
+        // fragment itself goes away; it clears the full-screen ad page's mark when the user left
+        // from that page.
+        AdDisableCheck().screenHidden("intro_full")
         introInLineAdView?.destroy()
     }
     private fun setupAdapter(list: List<IntroPagerData>) {

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.example.alqurankareemapp.MyApplication
 import com.example.alqurankareemapp.advert.PurchasePrefs
 import com.example.alqurankareemapp.advert.remoteData
+import com.example.alqurankareemapp.advert.setRemoteData
 import com.example.alqurankareemapp.data.repositories.billing.BillingRepository
 import com.example.alqurankareemapp.data.repositories.remoteconfig.RemoteConfigRepository
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -64,7 +65,7 @@ class NewSplashViewModel @Inject constructor(
 
         viewModelScope.launch {
             if (hasInternet) {
-                remoteConfigRepository.fetchRemoteConfig(activity).onSuccess { remoteData = it }
+                remoteConfigRepository.fetchRemoteConfig(activity).onSuccess { setRemoteData(it) }
                 if (!purchased) restorePurchase()
             }
             if (hasInternet && !MyApplication.isPurchased()) {
