@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.databinding;
 
-import S7.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.alqurankareemapp.R_2;
+import com.example.alqurankareemapp.R;
 
 /**
  * View binding for dashboard_media_view_layout; bind fails unless every listed child view is
@@ -84,7 +84,7 @@ public final class DashboardMediaViewLayoutBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached so the binding can be created before it joins parent;
     // attaching happens only on request.
-    View root = inflater.inflate(R_2.layout.dashboard_media_view_layout, parent, false);
+    View root = inflater.inflate(R.layout.dashboard_media_view_layout, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -100,14 +100,14 @@ public final class DashboardMediaViewLayoutBinding {
   public static DashboardMediaViewLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R_2.id.belowLayout;
-      RelativeLayout belowLayout = (RelativeLayout) b_2.l(id, rootView);
+      id = R.id.belowLayout;
+      RelativeLayout belowLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (belowLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.bottom_media_progress;
-      ProgressBar bottomMediaProgress = (ProgressBar) b_2.l(id, rootView);
+      id = R.id.bottom_media_progress;
+      ProgressBar bottomMediaProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (bottomMediaProgress == null) {
         break missingId;
       }
@@ -115,38 +115,38 @@ public final class DashboardMediaViewLayoutBinding {
       // bottommediainside is the root view itself, cast to FrameLayout, so it needs no lookup.
       FrameLayout bottommediainside = (FrameLayout) rootView;
 
-      id = R_2.id.btnForward;
-      ImageView btnForward = (ImageView) b_2.l(id, rootView);
+      id = R.id.btnForward;
+      ImageView btnForward = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnForward == null) {
         break missingId;
       }
 
-      id = R_2.id.btnPlay;
-      ImageView btnPlay = (ImageView) b_2.l(id, rootView);
+      id = R.id.btnPlay;
+      ImageView btnPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnPlay == null) {
         break missingId;
       }
 
-      id = R_2.id.btnSpeaker;
-      ImageView btnSpeaker = (ImageView) b_2.l(id, rootView);
+      id = R.id.btnSpeaker;
+      ImageView btnSpeaker = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnSpeaker == null) {
         break missingId;
       }
 
-      id = R_2.id.seekbarViewVideo;
-      SeekBar seekbarViewVideo = (SeekBar) b_2.l(id, rootView);
+      id = R.id.seekbarViewVideo;
+      SeekBar seekbarViewVideo = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekbarViewVideo == null) {
         break missingId;
       }
 
-      id = R_2.id.txtArabicSurahName;
-      TextView txtArabicSurahName = (TextView) b_2.l(id, rootView);
+      id = R.id.txtArabicSurahName;
+      TextView txtArabicSurahName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtArabicSurahName == null) {
         break missingId;
       }
 
-      id = R_2.id.txtQariNameEng;
-      TextView txtQariNameEng = (TextView) b_2.l(id, rootView);
+      id = R.id.txtQariNameEng;
+      TextView txtQariNameEng = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQariNameEng == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.databinding;
 
-import S7.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.example.alqurankareemapp.R_2;
+import com.example.alqurankareemapp.R;
 
 /**
  * View binding for features_layout: 13 required child views plus the root, all checked in bind.
@@ -101,7 +101,7 @@ public final class FeaturesLayoutBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToRoot false so parent is used only for layout params; it is added below
     // only if attachToParent is set.
-    View root = inflater.inflate(R_2.layout.features_layout, parent, false);
+    View root = inflater.inflate(R.layout.features_layout, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws a NullPointerException here.
       parent.addView(root);
@@ -119,83 +119,83 @@ public final class FeaturesLayoutBinding {
     // view.
     int id;
     missingId: {
-      id = R_2.id.bgMorningReminderMain;
-      ConstraintLayout bgMorningReminderMain = (ConstraintLayout) b_2.l(id, rootView);
+      id = R.id.bgMorningReminderMain;
+      ConstraintLayout bgMorningReminderMain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bgMorningReminderMain == null) {
         break missingId;
       }
 
-      id = R_2.id.enableDisableNotification;
-      SwitchCompat enableDisableNotification = (SwitchCompat) b_2.l(id, rootView);
+      id = R.id.enableDisableNotification;
+      SwitchCompat enableDisableNotification = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (enableDisableNotification == null) {
         break missingId;
       }
 
       // Guidelines are views too, so a guideline removed from the layout also fails the bind.
-      id = R_2.id.guide1MorningReminder;
-      Guideline guide1MorningReminder = (Guideline) b_2.l(id, rootView);
+      id = R.id.guide1MorningReminder;
+      Guideline guide1MorningReminder = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guide1MorningReminder == null) {
         break missingId;
       }
 
-      id = R_2.id.guide2MorningReminder;
-      Guideline guide2MorningReminder = (Guideline) b_2.l(id, rootView);
+      id = R.id.guide2MorningReminder;
+      Guideline guide2MorningReminder = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guide2MorningReminder == null) {
         break missingId;
       }
 
-      id = R_2.id.guideEndHeader;
-      Guideline guideEndHeader = (Guideline) b_2.l(id, rootView);
+      id = R.id.guideEndHeader;
+      Guideline guideEndHeader = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideEndHeader == null) {
         break missingId;
       }
 
-      id = R_2.id.guideStartHeader;
-      Guideline guideStartHeader = (Guideline) b_2.l(id, rootView);
+      id = R.id.guideStartHeader;
+      Guideline guideStartHeader = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideStartHeader == null) {
         break missingId;
       }
 
-      id = R_2.id.headingFeatures;
-      TextView headingFeatures = (TextView) b_2.l(id, rootView);
+      id = R.id.headingFeatures;
+      TextView headingFeatures = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headingFeatures == null) {
         break missingId;
       }
 
-      id = R_2.id.ivMorningReminder;
-      ImageView ivMorningReminder = (ImageView) b_2.l(id, rootView);
+      id = R.id.ivMorningReminder;
+      ImageView ivMorningReminder = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMorningReminder == null) {
         break missingId;
       }
 
-      id = R_2.id.label;
-      TextView label = (TextView) b_2.l(id, rootView);
+      id = R.id.label;
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = R_2.id.languages;
-      TextView languages = (TextView) b_2.l(id, rootView);
+      id = R.id.languages;
+      TextView languages = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (languages == null) {
         break missingId;
       }
 
-      id = R_2.id.materialCardView;
-      ConstraintLayout materialCardView = (ConstraintLayout) b_2.l(id, rootView);
+      id = R.id.materialCardView;
+      ConstraintLayout materialCardView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (materialCardView == null) {
         break missingId;
       }
 
       // The resource id ramadan_calender maps to the camel-case field ramadanCalender; renaming
       // the id in the layout must be matched here.
-      id = R_2.id.ramadan_calender;
-      TextView ramadanCalender = (TextView) b_2.l(id, rootView);
+      id = R.id.ramadan_calender;
+      TextView ramadanCalender = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ramadanCalender == null) {
         break missingId;
       }
 
-      id = R_2.id.tvTime;
-      TextView tvTime = (TextView) b_2.l(id, rootView);
+      id = R.id.tvTime;
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

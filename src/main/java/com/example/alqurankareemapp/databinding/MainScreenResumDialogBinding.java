@@ -146,79 +146,79 @@ public final class MainScreenResumDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cardView;
-      CardView cardView = ViewBindings.findChildView(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.etGoToPage;
-      TextView etGoToPage = ViewBindings.findChildView(rootView, id);
+      TextView etGoToPage = ViewBindings.findChildViewById(rootView, id);
       if (etGoToPage == null) {
         break missingId;
       }
 
       id = R.id.guideline20;
-      Guideline guideline20 = ViewBindings.findChildView(rootView, id);
+      Guideline guideline20 = ViewBindings.findChildViewById(rootView, id);
       if (guideline20 == null) {
         break missingId;
       }
 
       id = R.id.imgBookMarkList;
-      ImageFilterView imgBookMarkList = ViewBindings.findChildView(rootView, id);
+      ImageFilterView imgBookMarkList = ViewBindings.findChildViewById(rootView, id);
       if (imgBookMarkList == null) {
         break missingId;
       }
 
       id = R.id.imgGoToPage;
-      ImageFilterView imgGoToPage = ViewBindings.findChildView(rootView, id);
+      ImageFilterView imgGoToPage = ViewBindings.findChildViewById(rootView, id);
       if (imgGoToPage == null) {
         break missingId;
       }
 
       id = R.id.imgReadFromStart;
-      ImageFilterView imgReadFromStart = ViewBindings.findChildView(rootView, id);
+      ImageFilterView imgReadFromStart = ViewBindings.findChildViewById(rootView, id);
       if (imgReadFromStart == null) {
         break missingId;
       }
 
       id = R.id.imgResumeQuran;
-      ImageFilterView imgResumeQuran = ViewBindings.findChildView(rootView, id);
+      ImageFilterView imgResumeQuran = ViewBindings.findChildViewById(rootView, id);
       if (imgResumeQuran == null) {
         break missingId;
       }
 
       id = R.id.imgSurahAndList;
-      ImageFilterView imgSurahAndList = ViewBindings.findChildView(rootView, id);
+      ImageFilterView imgSurahAndList = ViewBindings.findChildViewById(rootView, id);
       if (imgSurahAndList == null) {
         break missingId;
       }
 
       id = R.id.txtBookMarkList;
-      TextView txtBookMarkList = ViewBindings.findChildView(rootView, id);
+      TextView txtBookMarkList = ViewBindings.findChildViewById(rootView, id);
       if (txtBookMarkList == null) {
         break missingId;
       }
 
       id = R.id.txtGoToPage;
-      TextView txtGoToPage = ViewBindings.findChildView(rootView, id);
+      TextView txtGoToPage = ViewBindings.findChildViewById(rootView, id);
       if (txtGoToPage == null) {
         break missingId;
       }
 
       id = R.id.txtReadFromStart;
-      TextView txtReadFromStart = ViewBindings.findChildView(rootView, id);
+      TextView txtReadFromStart = ViewBindings.findChildViewById(rootView, id);
       if (txtReadFromStart == null) {
         break missingId;
       }
 
       id = R.id.txtResumeQuran;
-      TextView txtResumeQuran = ViewBindings.findChildView(rootView, id);
+      TextView txtResumeQuran = ViewBindings.findChildViewById(rootView, id);
       if (txtResumeQuran == null) {
         break missingId;
       }
 
       id = R.id.txtSurahAndList;
-      TextView txtSurahAndList = ViewBindings.findChildView(rootView, id);
+      TextView txtSurahAndList = ViewBindings.findChildViewById(rootView, id);
       if (txtSurahAndList == null) {
         break missingId;
       }
@@ -226,25 +226,25 @@ public final class MainScreenResumDialogBinding implements ViewBinding {
       id = R.id.viewFour;
       // Here the view must be an AppCompatImageView, unlike the plain View with this id in
       // LinesQuranDialogBinding.
-      AppCompatImageView viewFour = ViewBindings.findChildView(rootView, id);
+      AppCompatImageView viewFour = ViewBindings.findChildViewById(rootView, id);
       if (viewFour == null) {
         break missingId;
       }
 
       id = R.id.viewOne;
-      AppCompatImageView viewOne = ViewBindings.findChildView(rootView, id);
+      AppCompatImageView viewOne = ViewBindings.findChildViewById(rootView, id);
       if (viewOne == null) {
         break missingId;
       }
 
       id = R.id.viewThree;
-      View viewThree = ViewBindings.findChildView(rootView, id);
+      View viewThree = ViewBindings.findChildViewById(rootView, id);
       if (viewThree == null) {
         break missingId;
       }
 
       id = R.id.viewTwo;
-      View viewTwo = ViewBindings.findChildView(rootView, id);
+      View viewTwo = ViewBindings.findChildViewById(rootView, id);
       if (viewTwo == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.databinding;
 
-import S7.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.example.alqurankareemapp.R_2;
+import com.example.alqurankareemapp.R;
 
 /**
  * View-binding holder for privacy_layout; every field is non-null once bind succeeds.
@@ -85,7 +85,7 @@ public final class PrivacyLayoutBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached, then attach by hand; attachToParent with a null parent throws a
     // NullPointerException.
-    View root = inflater.inflate(R_2.layout.privacy_layout, parent, false);
+    View root = inflater.inflate(R.layout.privacy_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -102,62 +102,62 @@ public final class PrivacyLayoutBinding {
     // Breaking out leaves id on the view that was not found, so the error names the first missing
     // view.
     missingId: {
-      id = R_2.id.feedback;
-      TextView feedback = (TextView) b_2.l(id, rootView);
+      id = R.id.feedback;
+      TextView feedback = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (feedback == null) {
         break missingId;
       }
 
-      id = R_2.id.guideEndHeader;
-      Guideline guideEndHeader = (Guideline) b_2.l(id, rootView);
+      id = R.id.guideEndHeader;
+      Guideline guideEndHeader = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideEndHeader == null) {
         break missingId;
       }
 
-      id = R_2.id.guideStartHeader;
-      Guideline guideStartHeader = (Guideline) b_2.l(id, rootView);
+      id = R.id.guideStartHeader;
+      Guideline guideStartHeader = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideStartHeader == null) {
         break missingId;
       }
 
-      id = R_2.id.headingPrivacy;
-      TextView headingPrivacy = (TextView) b_2.l(id, rootView);
+      id = R.id.headingPrivacy;
+      TextView headingPrivacy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headingPrivacy == null) {
         break missingId;
       }
 
-      id = R_2.id.materialCardView;
-      ConstraintLayout materialCardView = (ConstraintLayout) b_2.l(id, rootView);
+      id = R.id.materialCardView;
+      ConstraintLayout materialCardView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (materialCardView == null) {
         break missingId;
       }
 
-      id = R_2.id.moreApps;
-      TextView moreApps = (TextView) b_2.l(id, rootView);
+      id = R.id.moreApps;
+      TextView moreApps = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (moreApps == null) {
         break missingId;
       }
 
-      id = R_2.id.notification;
-      TextView notification = (TextView) b_2.l(id, rootView);
+      id = R.id.notification;
+      TextView notification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notification == null) {
         break missingId;
       }
 
-      id = R_2.id.privacyPolicy;
-      TextView privacyPolicy = (TextView) b_2.l(id, rootView);
+      id = R.id.privacyPolicy;
+      TextView privacyPolicy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicy == null) {
         break missingId;
       }
 
-      id = R_2.id.rateUs;
-      TextView rateUs = (TextView) b_2.l(id, rootView);
+      id = R.id.rateUs;
+      TextView rateUs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rateUs == null) {
         break missingId;
       }
 
-      id = R_2.id.shareApp;
-      TextView shareApp = (TextView) b_2.l(id, rootView);
+      id = R.id.shareApp;
+      TextView shareApp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shareApp == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.databinding;
 
-import S7.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.example.alqurankareemapp.R_2;
+import com.example.alqurankareemapp.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
@@ -74,7 +74,7 @@ public final class ShimmerExitLanguageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached, then adds the view by hand, so bind sees the bare root. Passing
     // attachToParent true with a null parent throws.
-    View root = inflater.inflate(R_2.layout.shimmer_exit_language, parent, false);
+    View root = inflater.inflate(R.layout.shimmer_exit_language, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,44 +88,44 @@ public final class ShimmerExitLanguageBinding implements ViewBinding {
     // Leaving the block by break jumps to the error below with id still holding the view that was
     // missing.
     missingId: {
-      id = R_2.id.ad_app_icon;
-      ShimmerFrameLayout adAppIcon = (ShimmerFrameLayout) b_2.l(id, rootView);
+      id = R.id.ad_app_icon;
+      ShimmerFrameLayout adAppIcon = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
-      id = R_2.id.ad_body;
-      ShimmerFrameLayout adBody = (ShimmerFrameLayout) b_2.l(id, rootView);
+      id = R.id.ad_body;
+      ShimmerFrameLayout adBody = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
-      id = R_2.id.ad_call_to_action;
-      ShimmerFrameLayout adCallToAction = (ShimmerFrameLayout) b_2.l(id, rootView);
+      id = R.id.ad_call_to_action;
+      ShimmerFrameLayout adCallToAction = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
-      id = R_2.id.ad_headline;
-      ShimmerFrameLayout adHeadline = (ShimmerFrameLayout) b_2.l(id, rootView);
+      id = R.id.ad_headline;
+      ShimmerFrameLayout adHeadline = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
-      id = R_2.id.ad_media;
-      ShimmerFrameLayout adMedia = (ShimmerFrameLayout) b_2.l(id, rootView);
+      id = R.id.ad_media;
+      ShimmerFrameLayout adMedia = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adMedia == null) {
         break missingId;
       }
 
-      id = R_2.id.ads;
-      ShimmerFrameLayout ads = (ShimmerFrameLayout) b_2.l(id, rootView);
+      id = R.id.ads;
+      ShimmerFrameLayout ads = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (ads == null) {
         break missingId;
       }
 
-      id = R_2.id.separator;
-      View separator = b_2.l(id, rootView);
+      id = R.id.separator;
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.exitScreen;
 
 import android.app.Application;
 
-import i7.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

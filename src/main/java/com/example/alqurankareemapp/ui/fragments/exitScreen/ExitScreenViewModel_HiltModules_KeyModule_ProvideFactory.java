@@ -1,6 +1,6 @@
 package com.example.alqurankareemapp.ui.fragments.exitScreen;
 
-import i7.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for the key-set marker; it holds no state, so one shared instance serves every caller.

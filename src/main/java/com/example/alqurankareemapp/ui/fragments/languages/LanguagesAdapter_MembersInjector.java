@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.languages;
 
 import android.content.SharedPreferences;
 
-import h7.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
