@@ -1,6 +1,7 @@
 package com.example.alqurankareemapp.shell
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,9 +39,25 @@ class StartFlowTest {
     }
 
     /** Starts the app as the launcher does and lets it run until the splash has handed over. */
-    private fun launch(): ActivityController<out Activity> = AndroidHost.launch().also { run(20) }
+    private fun launch(): ActivityController<out Activity> = AndroidHost.launch().also { c ->
+        run(20)
+        waitFor { nav(c.get()).currentDestination?.id != R.id.newSplashFragment }
+    }
 
     private fun run(seconds: Long) = AndroidHost.run(seconds.toDouble())
+
+    /**
+     * The screens read and write their settings on a background thread (SharedPrefsWrapper) and
+     * go on when the answer is back on the main thread: wait for that (real time, main-thread time
+     * standing still) until [done], as a user waits for the screen, up to 30 seconds.
+     */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.nanoTime() + 30_000_000_000L
+        while (!done() && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
 
     private fun nav(activity: Activity): NavController =
         ((activity as AppCompatActivity).supportFragmentManager
@@ -57,11 +75,13 @@ class StartFlowTest {
     /** Taps a row of the language list, then Done. */
     private fun pickLanguage(activity: Activity, row: Int) {
         val list = screen(activity).requireView().findViewById<RecyclerView>(R.id.rvLanguages)!!
+        waitFor { (list.adapter?.itemCount ?: 0) > row }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         click(list.findViewHolderForAdapterPosition(row)!!.itemView)
         click(screen(activity).requireView().findViewById<View>(R.id.doneButton)!!)
+        waitFor { nav(activity).currentDestination?.id != R.id.languagesFragment }
     }
 
     /**
