@@ -45,7 +45,7 @@ import androidx.media3.common.MediaMetadata
  * notification and reports playback changes to the UI through local broadcasts.
  */
 @AndroidEntryPoint
-class MediaService : Service(),
+class MediaService : Hilt_MediaService(),
     MyExoPlayerManager.PlaybackEndedListener,
     MyExoPlayerManager.PlaybackInfoListener,
     MyExoPlayerManager.PlaybackRepeatListener,
