@@ -209,6 +209,7 @@ class ListenQuranTranslationActivity : Hilt_ListenQuranTranslationActivity(),
             val ayas = loadSurahList()
             binding?.progressBar?.visibility = View.GONE
             if (tafseerModel == null) toast(getString(R.string.internet_connection_error))
+            uiManager.changeSurahNum(position, 0, tafseerModel)
             adapterManager.buildTransliterationAdapter(ayas, translationIndex)
             adapterManager.buildAndAttachSimpleAdapter(ayas, isTranslationIsEnabled ?: true)
             if (MediaService.lastSurah == position) MediaService.lastAya?.let { onAyaPlaying(it) }
