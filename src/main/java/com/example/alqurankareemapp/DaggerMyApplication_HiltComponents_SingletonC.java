@@ -267,6 +267,16 @@ import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.T
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import androidx.fragment.app.Fragment;
 import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardFragment;
+import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranSurahListFragment;
+import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranSurahListFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranHomeFragment;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranHomeFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranOnlyFragment;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranOnlyFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.selectqari.MP3SelectQariFragment;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.selectqari.MP3SelectQariFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.surahplaylist.MP3SurahListFragment;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.surahplaylist.MP3SurahListFragment_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardFragment_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.introviewpager.IntroPagerFragment;
 import com.example.alqurankareemapp.ui.fragments.introviewpager.IntroPagerFragment_MembersInjector;
@@ -1556,6 +1566,63 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
+    }
+
+    @CanIgnoreReturnValue
+    private ListenQuranSurahListFragment injectListenQuranSurahListFragment2(ListenQuranSurahListFragment instance) {
+      ListenQuranSurahListFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectListenQuranSurahListFragment(ListenQuranSurahListFragment fragment) {
+      injectListenQuranSurahListFragment2(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    private Mp3QuranHomeFragment injectMp3QuranHomeFragment2(Mp3QuranHomeFragment instance) {
+      Mp3QuranHomeFragment_MembersInjector.injectPurchasePrefs(instance, singletonCImpl.providePurchasePrefsProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectMp3QuranHomeFragment(Mp3QuranHomeFragment fragment) {
+      injectMp3QuranHomeFragment2(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    private Mp3QuranOnlyFragment injectMp3QuranOnlyFragment2(Mp3QuranOnlyFragment instance) {
+      Mp3QuranOnlyFragment_MembersInjector.injectInternetManager(instance, singletonCImpl.provideInternetManagerProvider.get());
+      Mp3QuranOnlyFragment_MembersInjector.injectPurchasePrefs(instance, singletonCImpl.providePurchasePrefsProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectMp3QuranOnlyFragment(Mp3QuranOnlyFragment fragment) {
+      injectMp3QuranOnlyFragment2(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    private MP3SelectQariFragment injectMP3SelectQariFragment2(MP3SelectQariFragment instance) {
+      MP3SelectQariFragment_MembersInjector.injectPurchasePrefs(instance, singletonCImpl.providePurchasePrefsProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectMP3SelectQariFragment(MP3SelectQariFragment mP3SelectQariFragment) {
+      injectMP3SelectQariFragment2(mP3SelectQariFragment);
+    }
+
+    @CanIgnoreReturnValue
+    private MP3SurahListFragment injectMP3SurahListFragment2(MP3SurahListFragment instance) {
+      MP3SurahListFragment_MembersInjector.injectInternetManager(instance, singletonCImpl.provideInternetManagerProvider.get());
+      MP3SurahListFragment_MembersInjector.injectPurchasePrefs(instance, singletonCImpl.providePurchasePrefsProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectMP3SurahListFragment(MP3SurahListFragment mP3SurahListFragment) {
+      injectMP3SurahListFragment2(mP3SurahListFragment);
     }
 
     @CanIgnoreReturnValue

@@ -15,6 +15,11 @@ import com.example.alqurankareemapp.di.SplashModule;
 import com.example.alqurankareemapp.internet.InternetManagerViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.activities.MainActivity_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranSurahListFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranHomeFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranOnlyFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.selectqari.MP3SelectQariFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.surahplaylist.MP3SurahListFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.ViewPagerHadithAndDuaViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.exitScreen.ExitScreenFragment_GeneratedInjector;
@@ -403,6 +408,11 @@ public final class MyApplication_HiltComponents {
       modules = MyApplication_HiltComponents.ViewWithFragmentCBuilderModule.class
   )
   public abstract static class FragmentC implements NewDashboardFragment_GeneratedInjector,
+      ListenQuranSurahListFragment_GeneratedInjector,
+      Mp3QuranHomeFragment_GeneratedInjector,
+      Mp3QuranOnlyFragment_GeneratedInjector,
+      MP3SelectQariFragment_GeneratedInjector,
+      MP3SurahListFragment_GeneratedInjector,
       ExitScreenFragment_GeneratedInjector,
       PrivacyFragment_GeneratedInjector,
       IntroPagerFragment_GeneratedInjector,

@@ -14,7 +14,7 @@ import com.example.alqurankareemapp.databinding.PlayerSpeedDialogBinding
 import com.example.alqurankareemapp.enum_.PlayerSpeedEnum
 import com.example.alqurankareemapp.ui.adapters.PlayerSpeedAdapter
 import com.example.alqurankareemapp.ui.fragments.languages.PlayerSpeedModel
-import com.example.alqurankareemapp.ui.fragments.languages.listOfPlayerSpeed
+import com.example.alqurankareemapp.ui.fragments.languages.PlayerSpeedModelKt.listOfPlayerSpeed
 import com.example.alqurankareemapp.utils.setSafeOnClickListener
 import kotlin.jvm.internal.Ref
 

@@ -14,7 +14,7 @@ import com.example.alqurankareemapp.advert.userSetTimer
 import com.example.alqurankareemapp.databinding.PlayerTimerDialogBinding
 import com.example.alqurankareemapp.ui.adapters.PlayerTimerAdapter
 import com.example.alqurankareemapp.ui.fragments.languages.PlayerTimerModel
-import com.example.alqurankareemapp.ui.fragments.languages.listOfPlayerTimer
+import com.example.alqurankareemapp.ui.fragments.languages.PlayerTimerModelKt.listOfPlayerTimer
 import com.example.alqurankareemapp.utils.setSafeOnClickListener
 
 class PlayerTimerDialog(

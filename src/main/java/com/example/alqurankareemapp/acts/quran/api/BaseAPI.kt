@@ -1,5 +1,7 @@
 package com.example.alqurankareemapp.acts.quran.api
 
+import com.example.alqurankareemapp.MyApplication
+import com.example.alqurankareemapp.R
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -8,7 +10,7 @@ object BaseAPI {
     // Create Retrofit variables
     private var retrofit: Retrofit? = null
 
-    var BASE_URL = "http://203.0.113.1/Ramadan_Book/"
+    var BASE_URL = MyApplication.instance.getString(R.string.ramadan_book_base_url)
 
 
     val retrofitInstance: Retrofit

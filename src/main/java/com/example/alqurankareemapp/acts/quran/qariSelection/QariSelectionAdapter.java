@@ -83,8 +83,8 @@ public final class QariSelectionAdapter extends ListAdapter<String, QariSelectio
       binding.prnt.setBackground(ResourcesCompat.getDrawable(resources, backgroundRes, theme));
       holder.getMBinding().radioQariSelection.setChecked(isSelected);
       View itemView = holder.itemView;
-      // The listener captures the position and item as they were when this row was bound.
-      ExtensionFunctionsKtKt.setSafeOnClickListener(itemView, view -> onQariClicked(this, position, item, view));
+      // The row's position is read at click time: a filtered list moves rows without binding them again.
+      ExtensionFunctionsKtKt.setSafeOnClickListener(itemView, view -> onQariClicked(this, holder.getBindingAdapterPosition(), item, view));
       // originalList may be shorter than the shown list. Rows past its end get no image instead of
       // throwing.
       if (position >= 0 && position < this.originalList.size()) {

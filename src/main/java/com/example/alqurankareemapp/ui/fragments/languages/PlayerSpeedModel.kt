@@ -6,4 +6,4 @@ import androidx.annotation.Keep
  * Keep stops shrinking from renaming or removing this model; isCheck marks the selected speed.
  */
 @Keep
-data class PlayerSpeedModel(var playerSpeed:String,var isCheck:Boolean)
+data class PlayerSpeedModel(var playerSpeed:String,@get:JvmName("isCheck") var check:Boolean)

@@ -6,4 +6,4 @@ import androidx.annotation.Keep
  * Keep preserves this model under shrinking; isCheck marks which timer option is selected.
  */
 @Keep
-data class PlayerTimerModel(var timerTime:String,var isCheck:Boolean)
+data class PlayerTimerModel(var timerTime:String,@get:JvmName("isCheck") var check:Boolean)

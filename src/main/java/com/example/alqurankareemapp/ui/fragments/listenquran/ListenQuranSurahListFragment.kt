@@ -28,6 +28,7 @@ import com.example.alqurankareemapp.R
 import com.example.alqurankareemapp.acts.quran.AudioQuranViewModel
 import com.example.alqurankareemapp.acts.quran.ListenQuranTranslationActivity
 import com.example.alqurankareemapp.acts.quran.AudioQuranTranslationExtKt
+import com.brilaro.adssdk.native_ad.NativeAdLoader
 import com.example.alqurankareemapp.advert.AdsCapHelper
 import com.example.alqurankareemapp.advert.InternetManagerNew
 import com.example.alqurankareemapp.advert.canShowInterAd
@@ -47,6 +48,7 @@ import com.example.alqurankareemapp.databinding.NativeMediaLayoutBinding
 import com.example.alqurankareemapp.ui.adapters.SurahAudioAdapter
 import com.example.alqurankareemapp.ui.adapters.SurahListItem
 import com.example.alqurankareemapp.ui.dialogs.NotificationPermissionDialog
+import com.example.alqurankareemapp.ui.dialogs.cardStrokeWidth
 import com.example.alqurankareemapp.ui.fragments.mp3quranonly.surahplaylist.SurahPlaylistDataClass
 import com.example.alqurankareemapp.ui.fragments.mp3quranonly.surahplaylist.listOfSurah
 import com.example.alqurankareemapp.ui.fragments.mp3quranonly.surahplaylist.matchesQuery
@@ -72,7 +74,7 @@ class ListenQuranSurahListFragment : Hilt_ListenQuranSurahListFragment() {
     private val binding get() = _binding
 
     private val viewModel: ListenQuranViewModel by viewModels()
-    private val viewModel2: AudioQuranViewModel by viewModels()
+    internal val viewModel2: AudioQuranViewModel by viewModels()
 
     private var isFromReadQuran: Boolean = false
     private var isFromTranslitation: Boolean = false
@@ -385,6 +387,9 @@ class ListenQuranSurahListFragment : Hilt_ListenQuranSurahListFragment() {
         }
     }
 
+    // The back interstitial waits while the shown-ads cap holds.
+    private fun isAdShowCapSatisfied() = !AdsCapHelper.isAdShowCapReached(AdsCapHelper.ALL_NATIVE_AD)
+
     private fun navigateNext(callback: () -> Unit) {
         if (canShowInterAd()) {
             activity?.let {
@@ -431,7 +436,7 @@ class ListenQuranSurahListFragment : Hilt_ListenQuranSurahListFragment() {
     private fun onSelectQariClick() {
         if (isInternetAvailable()) {
             context?.createSurahRequireDirs("0") { path ->
-                onSurahDirsReady(path)
+                onSurahDirsReady(path ?: return@createSurahRequireDirs)
             }
         } else {
             val activity = activity ?: return

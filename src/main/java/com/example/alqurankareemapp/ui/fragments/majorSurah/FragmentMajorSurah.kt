@@ -31,6 +31,8 @@ import com.example.alqurankareemapp.ui.dialogs.MajorSurahDialog
 import com.example.alqurankareemapp.ui.models.DailySurahModel
 import com.example.alqurankareemapp.utils.core.MultiFileDownloader
 import com.example.alqurankareemapp.utils.extensions.toast
+import com.example.alqurankareemapp.utils.interface_.MultiDownloadCallBack
+import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper
 import com.example.alqurankareemapp.utils.setSafeOnClickListener
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.material.button.MaterialButton
@@ -40,6 +42,7 @@ import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.CardStrokeHelper
 import unnamed.NativeAdLoader
 
@@ -250,11 +253,11 @@ class FragmentMajorSurah : Hilt_FragmentMajorSurah() {
             !MyApplication.isPurchased() && getRemoteData().appSettings.valShowProButtonInsideLists
         majorSurahAdapter = DailySurahAdapter(
             dailySurahList,
-            isLockItemVisible = showLockItem,
-            onUpgradeClicked = {
+            showLockItem,
+            {
                 navigateToPremium()
             },
-            onSurahClicked = {
+            {
                 val stringg = formatString(it.surahName)
                 val internal = activity?.getExternalFilesDir(null).toString() + "/MajorSurah/"
                 if (File("$internal$stringg.pdf").exists()) {
@@ -325,6 +328,34 @@ class FragmentMajorSurah : Hilt_FragmentMajorSurah() {
                 )
             }
         }
+    }
+
+    /** Downloads the surah's PDF into destinationDir and opens it once it is complete. */
+    private suspend fun downloadPages(
+        destinationDir: String,
+        fileName: String,
+        navController: androidx.navigation.NavController,
+        multiFileDownloader: MultiFileDownloader,
+        url: String
+    ) = withContext(Dispatchers.Main) {
+        multiFileDownloader.strDestination = destinationDir
+        multiFileDownloader.arrTrackLinks = arrayOf(url)
+        multiFileDownloader.setMultiDownload(object : MultiDownloadCallBack {
+            override fun downloadResponseMultiDownload(position: Int) {
+                if (position == MultiFileDownloader.COMPLETE && isAdded &&
+                    navController.currentDestination?.id == R.id.fragmentMajorSurah
+                ) {
+                    navController.navigate(
+                        R.id.action_fragmentMajorSurah_to_mushafPreviewFragment,
+                        Bundle().apply {
+                            putString("fileName", fileName)
+                            putBoolean("isFromMajorSurah", true)
+                        }
+                    )
+                }
+            }
+        })
+        multiFileDownloader.startDownload()
     }
 
     fun showNativeAd() {

@@ -24,7 +24,7 @@ import com.example.alqurankareemapp.advert.setFromPlayer
 import com.example.alqurankareemapp.advert.setQariSelected
 import com.example.alqurankareemapp.databinding.FragmentMp3QuranHomeBinding
 import com.example.alqurankareemapp.databinding.NativeMediaLayoutBinding
-import com.example.alqurankareemapp.utils.clickListener
+import com.example.alqurankareemapp.utils.extensions.clickListener
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
 import com.brilaro.adssdk.advert.logEvent

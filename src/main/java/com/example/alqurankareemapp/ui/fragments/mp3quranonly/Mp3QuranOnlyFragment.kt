@@ -315,7 +315,7 @@ class Mp3QuranOnlyFragment : Hilt_Mp3QuranOnlyFragment() {
 
             // Binding is skipped while the app is in the background, and a toast explains why; in
             // that case serviceConnection keeps its previous value.
-            if (!isAppInForeground(it)) {
+            if (!it.isAppInForeground()) {
                 activity?.let {
                     it.toast(
                         getString(R.string.app_must_be_in_foreground_to_start_playback)
@@ -665,6 +665,8 @@ class Mp3QuranOnlyFragment : Hilt_Mp3QuranOnlyFragment() {
         // Both dialogs require an activity; without one, onCreate returns early and the timer and
         // speed dialogs stay null, so their buttons do nothing.
         playerTimerDialog = PlayerTimerDialog(activity ?: return, {
+            // The dialog saved the chosen time; the countdown starts from it.
+            playerTimerTime = purchasePrefs.getLong("PLAYER_TIMER_TIME", 0)
             updateTimerBtnUI()
             binding?.timerTimeTV?.text = formatTime(playerTimerTime)
             // After the timer is changed, the countdown restarts only while audio is playing;

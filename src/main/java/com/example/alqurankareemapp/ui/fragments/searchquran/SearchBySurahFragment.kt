@@ -104,8 +104,8 @@ class SearchBySurahFragment : Hilt_SearchBySurahFragment() {
         // If the fragment is not attached, permissionDialog stays null.
         val activity = activity ?: return
         permissionDialog = RecordAudioPermissionDialog(
-            activity = activity,
-            onStartVoiceSearch = { launchVoiceSearch() }
+            activity,
+            { launchVoiceSearch() }
         )
     }
 
@@ -206,10 +206,10 @@ class SearchBySurahFragment : Hilt_SearchBySurahFragment() {
     fun setUpSurahAudioAdapter() {
         val activity = activity ?: return
         surahAudioAdapter = SurahAudioAdapter(
-            context = activity,
-            showProBanner = showProBanner,
-            onUpgradeClick = { navigateToPremium() },
-            onAudioItemClick = { _, surahNumber ->
+            activity,
+            showProBanner,
+            { navigateToPremium() },
+            { _, surahNumber ->
                 activity?.navigateNextWithNewId { navigateToSurahDetail(surahNumber) }
             }
         )

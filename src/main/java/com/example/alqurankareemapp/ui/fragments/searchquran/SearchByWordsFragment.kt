@@ -165,7 +165,7 @@ class SearchByWordsFragment : Fragment() {
             // The microphone button calls launchVoiceSearch directly, without waiting on the
             // permission dialog's callback.
             context?.let {
-                ContextCompat.a(it, Manifest.permission.RECORD_AUDIO)
+                ContextCompat.checkSelfPermission(it, Manifest.permission.RECORD_AUDIO)
                 launchVoiceSearch()
             }
         }

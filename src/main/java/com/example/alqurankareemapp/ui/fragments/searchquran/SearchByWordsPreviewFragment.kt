@@ -288,8 +288,8 @@ class SearchByWordsPreviewFragment : Hilt_SearchByWordsPreviewFragment() {
                 }
 
                 val singleItem = SearchSingleRow(
-                    surahName = surahName ?: "",
-                    ayaNo = ayah,
+                    surah = surahName ?: "",
+                    ayah = ayah,
                     arabic = arabic,
                     english = english,
                     urdu = urdu,
@@ -330,7 +330,7 @@ class SearchByWordsPreviewFragment : Hilt_SearchByWordsPreviewFragment() {
 
         }.trim()
 
-    this.shareTxt(text)
+    shareTxt(this, text)
     }
 
     /**
@@ -408,7 +408,7 @@ class SearchByWordsPreviewFragment : Hilt_SearchByWordsPreviewFragment() {
 
         }.trim()
 
-        shareTxt(text)
+        shareTxt(this, text)
     }
 
     fun parseTafsirListCompat(jsonString: String?): List<TafsirSurahAya> {
@@ -435,10 +435,10 @@ class SearchByWordsPreviewFragment : Hilt_SearchByWordsPreviewFragment() {
      */
     private fun createSearchAdapter(): SearchAyaPreviewAdapter {
         return SearchAyaPreviewAdapter(
-            purchasePrefs = purchasePrefs,
-            highlightedAyaIndex = hilightPos,
-            onShareTafsirClick = ::shareAyaText,
-            onDakhniseTafsirClick = ::copyAyaText
+            purchasePrefs,
+            hilightPos,
+            ::shareAyaText,
+            ::copyAyaText
         )
     }
 
@@ -470,7 +470,7 @@ class SearchByWordsPreviewFragment : Hilt_SearchByWordsPreviewFragment() {
         // touches a nulled binding after the view is gone.
         viewLifecycleOwner.lifecycleScope.launch {
             val jsonFromFile =
-                withContext(Dispatchers.IO) { context?.readSearchJsonFileFromInternal("search_json.json") }
+                withContext(Dispatchers.IO) { context?.let { readSearchJsonFileFromInternal(it, "search_json.json") } }
 
             // Parse and keep only the ayat of the current Surah
             val filteredBySurah =

@@ -63,8 +63,8 @@ class SearchHomeFragment : Fragment() {
         activity?.let { act ->
             noInternetDialog = NoInternetDialogForSearch(
                 act,
-                onCancel = { findNavController().navigateUp() },
-                onRetry = {
+                { findNavController().navigateUp() },
+                {
                     if (isInternetAvailable()) {
                         // Retry goes straight to the downloader. It does not go back through
                         // checkDownloadStatusAndContinue, so the selection made before the dialog

@@ -29,6 +29,9 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
 import com.brilaro.adssdk.intertesialAds.InterstitialAdUtils
 import com.brilaro.adssdk.native_ad.NativeAdType
+import com.brilaro.adssdk.native_ad.NativeAdBuilder
+import unnamed.AdGate
+import unnamed.strokeWidthOrNull
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -61,14 +64,14 @@ class MP3SelectQariFragment : Hilt_MP3SelectQariFragment() {
         super.onCreate(savedInstanceState)
         val activity = activity ?: return
         proReciterDialog = ProReciterDialog(
-            context = activity,
-            onWatchAdClick = { qariName, position ->
+            activity,
+            { qariName, position ->
                 showInterstitialAd(qariName, position)
             },
-            onGetProClick = {
+            {
                 navigateToPremium()
             },
-            purchasePrefs = purchasePrefs
+            purchasePrefs
         )
     }
 

@@ -8,7 +8,6 @@ import dagger.MembersInjector;
 import dagger.internal.Provider;
 
 @DaggerGenerated
-@DaggerGenerated
 public final class MP3SelectQariFragment_MembersInjector implements MembersInjector<MP3SelectQariFragment> {
   private final Provider<PurchasePrefs> purchasePrefsProvider;
 
