@@ -267,6 +267,9 @@ import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.T
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import androidx.fragment.app.Fragment;
 import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardFragment;
+import com.example.alqurankareemapp.ui.fragments.searchquran.SearchBySurahFragment;
+import com.example.alqurankareemapp.ui.fragments.searchquran.SearchByWordsPreviewFragment;
+import com.example.alqurankareemapp.ui.fragments.searchquran.SearchByWordsPreviewFragment_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranSurahListFragment;
 import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranSurahListFragment_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranHomeFragment;
@@ -1566,6 +1569,21 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public void injectSearchBySurahFragment(SearchBySurahFragment searchBySurahFragment) {
+    }
+
+    @CanIgnoreReturnValue
+    private SearchByWordsPreviewFragment injectSearchByWordsPreviewFragment2(SearchByWordsPreviewFragment instance) {
+      SearchByWordsPreviewFragment_MembersInjector.injectPurchasePrefs(instance, singletonCImpl.providePurchasePrefsProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectSearchByWordsPreviewFragment(SearchByWordsPreviewFragment searchByWordsPreviewFragment) {
+      injectSearchByWordsPreviewFragment2(searchByWordsPreviewFragment);
     }
 
     @CanIgnoreReturnValue

@@ -15,6 +15,8 @@ import com.example.alqurankareemapp.di.SplashModule;
 import com.example.alqurankareemapp.internet.InternetManagerViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.activities.MainActivity_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.searchquran.SearchBySurahFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.searchquran.SearchByWordsPreviewFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranSurahListFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranHomeFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranOnlyFragment_GeneratedInjector;
@@ -408,6 +410,8 @@ public final class MyApplication_HiltComponents {
       modules = MyApplication_HiltComponents.ViewWithFragmentCBuilderModule.class
   )
   public abstract static class FragmentC implements NewDashboardFragment_GeneratedInjector,
+      SearchBySurahFragment_GeneratedInjector,
+      SearchByWordsPreviewFragment_GeneratedInjector,
       ListenQuranSurahListFragment_GeneratedInjector,
       Mp3QuranHomeFragment_GeneratedInjector,
       Mp3QuranOnlyFragment_GeneratedInjector,
