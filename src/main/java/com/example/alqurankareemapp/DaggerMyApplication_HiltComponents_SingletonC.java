@@ -299,6 +299,20 @@ import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.Tafseer
 import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailJuzz;
 import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailJuzz_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBooksListFragment;
+import com.example.alqurankareemapp.di.repository.tafseerrepository.TafseerRepositoryImpl_Factory;
+import com.example.alqurankareemapp.ui.fragments.tafsir.FragmentTafsir;
+import com.example.alqurankareemapp.ui.fragments.tafsir.FragmentTafsir_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookChapters;
+import com.example.alqurankareemapp.ui.fragments.tafsir.surah.SurahTafsirFragment;
+import com.example.alqurankareemapp.ui.fragments.tafsir.surah.SurahTafsirFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.tafsir.surah.TafseerViewModel;
+import com.example.alqurankareemapp.ui.fragments.tafsir.surah.TafseerViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.surah.TafseerViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.tafsir.surah.TafseerViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailFragment;
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetail;
+import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetail_MembersInjector;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 @DaggerGenerated
 public final class DaggerMyApplication_HiltComponents_SingletonC {
@@ -913,6 +927,8 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
         dagger.internal.Provider<SurahTranslationTextViewModel> surahTranslationTextViewModelProvider;
 
+        dagger.internal.Provider<TafseerViewModel> tafseerViewModelProvider;
+
         dagger.internal.Provider<TafsirBooksViewModel> tafsirBooksViewModelProvider;
 
         dagger.internal.Provider<TafsirDetailViewModel> tafsirDetailViewModelProvider;
@@ -989,6 +1005,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
             this.surahAudioQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
             this.surahTafsirViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
             this.surahTranslationTextViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+            this.tafseerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
             this.tafsirBooksViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
             this.tafsirDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
             this.tafsirItemDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
@@ -1102,6 +1119,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           surahTafsirViewModelProvider);
       builder.put(SurahTranslationTextViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
           surahTranslationTextViewModelProvider);
+      builder.put(TafseerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, tafseerViewModelProvider);
       builder.put(TafsirBooksViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
           tafsirBooksViewModelProvider);
       builder.put(TafsirDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
@@ -1152,6 +1170,10 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     public SurahRepository surahRepository() {
       return new SurahRepository(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+    }
+
+    public TafseerRepository tafseerRepository() {
+      return TafseerRepositoryImpl_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), singletonCImpl.provideAllTafseerOfQuranProvider.get(), singletonCImpl.provideDbProvider.get());
     }
 
     public TranslationRepo translationRepo() {
@@ -1224,6 +1246,9 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           case 9: // com.example.alqurankareemapp.internet.InternetManagerViewModel 
           return (T) new InternetManagerViewModel(singletonCImpl.internetManagerProvider.get());
 
+          case 12: // com.example.alqurankareemapp.ui.fragments.tafsir.juzz.JuzzTafsirViewModel 
+          return (T) new JuzzTafsirViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.tafseerRepository());
+
           case 13: // com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.LinesOnlineQuranViewModel 
           return (T) new LinesOnlineQuranViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
@@ -1283,11 +1308,32 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           // repositories are created fresh for this view model.
           return (T) new SurahAudioQuranViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.surahRepository(), singletonCImpl.provideDownloadDaoProvider.get(), viewModelCImpl.bookmarkAudioQuranRepository());
 
+          case 33: // com.example.alqurankareemapp.ui.fragments.tafsir.surah.SurahTafsirViewModel 
+          return (T) new SurahTafsirViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.tafseerRepository());
+
           case 34: // com.example.alqurankareemapp.ui.fragments.translation.translationdetail.SurahTranslationTextViewModel 
           return (T) new SurahTranslationTextViewModel(viewModelCImpl.translationRepo());
 
+          case 35: // com.example.alqurankareemapp.ui.fragments.tafsir.surah.TafseerViewModel 
+          return (T) new TafseerViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.surahRepository(), viewModelCImpl.juzzRepository(), viewModelCImpl.tafseerRepository());
+
           case 36: // com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBooksViewModel 
           return (T) new TafsirBooksViewModel(viewModelCImpl.bookRepository());
+
+          case 37: // com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailViewModel 
+          return (T) new TafsirDetailViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.tafseerRepository());
+
+          case 38: // com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafsirItemDetailViewModel 
+          return (T) new TafsirItemDetailViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.tafseerRepository());
+
+          case 39: // com.example.alqurankareemapp.ui.fragments.tafsir.TafsirViewModel 
+          return (T) new TafsirViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.tafseerRepository());
+
+          case 40: // com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailViewModel 
+          return (T) new TranslationDetailViewModel(viewModelCImpl.tafseerRepository());
+
+          case 41: // com.example.alqurankareemapp.ui.fragments.translation.TranslationListViewModel 
+          return (T) new TranslationListViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.tafseerRepository(), viewModelCImpl.quranRepository());
 
           case 42: // com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.ViewPagerHadithAndDuaViewModel 
           return (T) new ViewPagerHadithAndDuaViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
@@ -1469,6 +1515,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       builder.put(SurahAudioQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SurahAudioQuranViewModel_HiltModules.KeyModule.provide());
       builder.put(SurahTafsirViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SurahTafsirViewModel_HiltModules.KeyModule.provide());
       builder.put(SurahTranslationTextViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SurahTranslationTextViewModel_HiltModules.KeyModule.provide());
+      builder.put(TafseerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TafseerViewModel_HiltModules.KeyModule.provide());
       builder.put(TafsirBooksViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TafsirBooksViewModel_HiltModules.KeyModule.provide());
       builder.put(TafsirDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TafsirDetailViewModel_HiltModules.KeyModule.provide());
       builder.put(TafsirItemDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TafsirItemDetailViewModel_HiltModules.KeyModule.provide());
@@ -1704,6 +1751,32 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     }
 
     @CanIgnoreReturnValue
+    private FragmentTafsir injectFragmentTafsir2(FragmentTafsir instance) {
+      FragmentTafsir_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private SurahTafsirFragment injectSurahTafsirFragment2(SurahTafsirFragment instance) {
+      SurahTafsirFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private TafsirDetailFragment injectTafsirDetailFragment2(TafsirDetailFragment instance) {
+      TafsirDetailFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
+      TafsirDetailFragment_MembersInjector.injectInternetManager(instance, singletonCImpl.provideInternetManagerProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private TranslationDetail injectTranslationDetail2(TranslationDetail instance) {
+      TranslationDetail_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      TranslationDetail_MembersInjector.injectInternetManager(instance, singletonCImpl.provideInternetManagerProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
     private TranslationDetailJuzz injectTranslationDetailJuzz2(TranslationDetailJuzz instance) {
       TranslationDetailJuzz_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
       return instance;
@@ -1789,6 +1862,30 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
         @Override
         public void injectTranslationDetailJuzz(TranslationDetailJuzz translationDetailJuzz) {
             injectTranslationDetailJuzz2(translationDetailJuzz);
+        }
+
+        @Override
+        public void injectFragmentTafsir(FragmentTafsir fragmentTafsir) {
+            injectFragmentTafsir2(fragmentTafsir);
+        }
+
+        @Override
+        public void injectSurahTafsirFragment(SurahTafsirFragment surahTafsirFragment) {
+            injectSurahTafsirFragment2(surahTafsirFragment);
+        }
+
+        @Override
+        public void injectTafsirDetailFragment(TafsirDetailFragment tafsirDetailFragment) {
+            injectTafsirDetailFragment2(tafsirDetailFragment);
+        }
+
+        @Override
+        public void injectBookChapters(BookChapters bookChapters) {
+        }
+
+        @Override
+        public void injectTranslationDetail(TranslationDetail translationDetail) {
+            injectTranslationDetail2(translationDetail);
         }
   }
 

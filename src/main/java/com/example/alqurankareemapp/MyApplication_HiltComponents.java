@@ -47,7 +47,9 @@ import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.LinesOnli
 import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranPageViewer.OnlineQuranViewPageViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.splash.NewSplashFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.splash.NewSplashViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.FragmentTafsir_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.TafsirViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookChapters_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookChapterViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookViewViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBookViewFragment_GeneratedInjector;
@@ -57,7 +59,10 @@ import com.example.alqurankareemapp.ui.fragments.tafsir.books.books_sub_chapters
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.books_sub_chapters.BooksSubChaptersViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.tafsir.juzz.JuzzTafsirFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.juzz.JuzzTafsirViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.surah.SurahTafsirFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.surah.SurahTafsirViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.surah.TafseerViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafseerDetailItemFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafsirItemDetailViewModel_HiltModules;
@@ -65,6 +70,7 @@ import com.example.alqurankareemapp.ui.fragments.translation.FragmentTranslation
 import com.example.alqurankareemapp.ui.fragments.translation.TranslationListViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.SurahTranslationTextViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailJuzz_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetail_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailViewModel_HiltModules;
 import com.example.alqurankareemapp.utils.FirebaseModule;
 import com.example.alqurankareemapp.utils.commons.TouchImageView_GeneratedInjector;
@@ -297,6 +303,7 @@ public final class MyApplication_HiltComponents {
           SurahAudioQuranViewModel_HiltModules.BindsModule.class,
           SurahTafsirViewModel_HiltModules.BindsModule.class,
           SurahTranslationTextViewModel_HiltModules.BindsModule.class,
+          TafseerViewModel_HiltModules.BindsModule.class,
           TafsirBooksViewModel_HiltModules.BindsModule.class,
           TafsirDetailViewModel_HiltModules.BindsModule.class,
           TafsirItemDetailViewModel_HiltModules.BindsModule.class,
@@ -351,6 +358,7 @@ public final class MyApplication_HiltComponents {
           SurahAudioQuranViewModel_HiltModules.KeyModule.class,
           SurahTafsirViewModel_HiltModules.KeyModule.class,
           SurahTranslationTextViewModel_HiltModules.KeyModule.class,
+          TafseerViewModel_HiltModules.KeyModule.class,
           TafsirBooksViewModel_HiltModules.KeyModule.class,
           TafsirDetailViewModel_HiltModules.KeyModule.class,
           TafsirItemDetailViewModel_HiltModules.KeyModule.class,
@@ -420,6 +428,11 @@ public final class MyApplication_HiltComponents {
       TafseerDetailItemFragment_GeneratedInjector,
       FragmentTranslation_GeneratedInjector,
       TranslationDetailJuzz_GeneratedInjector,
+      FragmentTafsir_GeneratedInjector,
+      SurahTafsirFragment_GeneratedInjector,
+      TafsirDetailFragment_GeneratedInjector,
+      BookChapters_GeneratedInjector,
+      TranslationDetail_GeneratedInjector,
       FragmentComponent,
       GeneratedComponent,
       DefaultViewModelFactories.FragmentEntryPoint,

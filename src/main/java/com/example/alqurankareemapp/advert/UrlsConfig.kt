@@ -25,6 +25,10 @@ data class UrlsConfig(
     var valHadeesBooksData: String="http://203.0.113.10/islamic_apps/al_quran/",
     @SerializedName("val_adhan_base_url")
     var valAdhanBaseUrl: String = "http://203.0.113.10/islamic_apps/Azan/",
+    // The app's own server (tafsir books and their images under appdata/, the API under api/); by
+    // default this machine.
+    @SerializedName("val_app_base_url")
+    var valAppBaseUrl: String = "http://127.0.0.1/",
 
 
 )

@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.example.alqurankareemapp.MyApplication
 import com.example.alqurankareemapp.R
-import com.example.alqurankareemapp.acts.quran.bookmark.BookmarkActivity
 import com.example.alqurankareemapp.advert.AdsCapHelper
 import com.example.alqurankareemapp.advert.InternetManagerNew
 import com.example.alqurankareemapp.advert.decideInsideNativeAd
@@ -228,12 +227,12 @@ class FragmentTafsir: Hilt_FragmentTafsir(R.layout.fragment_tafsir) {
                 if (viewPager2.adapter == null) {
                     binding?.viewPager2?.let { viewPager2 ->
                         viewPager2.adapter = ViewPagerAdapter(
-                            fragmentList = arrayListOf(
+                            arrayListOf(
                                 SurahTafsirFragment(),
                                 JuzzTafsirFragment()
                             ),
-                            fragmentManager = childFragmentManager,
-                            lifecycle = viewLifecycleOwner.lifecycle
+                            childFragmentManager,
+                            viewLifecycleOwner.lifecycle
                         )
                     }
 
@@ -255,7 +254,7 @@ class FragmentTafsir: Hilt_FragmentTafsir(R.layout.fragment_tafsir) {
     }
 
     private fun onBookmarkClick(view: View) {
-        startActivity(Intent(requireActivity(), BookmarkActivity::class.java).putExtra("FROM_STUDIO", false))
+        startActivity(Intent().setClassName(requireActivity(), "com.example.alqurankareemapp.acts.quran.bookmark.BookmarkActivity").putExtra("FROM_STUDIO", false))
     }
 
     private fun onBackPressed() {
@@ -343,7 +342,7 @@ class FragmentTafsir: Hilt_FragmentTafsir(R.layout.fragment_tafsir) {
     private fun decideNativeAd() {
         // Once the "inner_native" load-failure cap is reached no new load is tried; the shimmer is
         // hidden and the frame is kept only if it already holds an ad.
-        if(!AdsCapHelper.isAdLoadFailedCapReached(type = "inner_native")) {
+        if(!AdsCapHelper.isAdLoadFailedCapReached("inner_native")) {
             loadNativeAd()
         }
         else {

@@ -24,6 +24,7 @@ import com.example.alqurankareemapp.advert.remoteData
 import com.example.alqurankareemapp.databinding.FragmentTafsirHomeBinding
 import com.example.alqurankareemapp.databinding.NativeMediaLayoutBinding
 import com.example.alqurankareemapp.utils.UserUtils
+import com.example.alqurankareemapp.utils.UserUtils.getUserStatus
 import com.example.alqurankareemapp.utils.extensions.clickListener
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.material.button.MaterialButton
@@ -86,7 +87,7 @@ class TafsirFragmentHome : Fragment() {
 
             cardSurah.clickListener {
                 activity?.navigateNext {
-                    UserUtils.apply {
+                    UserUtils.INSTANCE.apply {
                         firebaseAnalytics(
                             "${getUserStatus()}_nav_tafsir_home_to_surah",
                             "${getUserStatus()}_nav_tafsir_home_to_surah"
@@ -109,7 +110,7 @@ class TafsirFragmentHome : Fragment() {
             // Unlike the surah card, this event is logged before navigateNext, so it is recorded
             // even if the callback never runs.
             cardTafsir.clickListener {
-                UserUtils.apply {
+                UserUtils.INSTANCE.apply {
                     firebaseAnalytics(
                         "${getUserStatus()}_nav_tafsir_home_to_books",
                         "${getUserStatus()}_nav_tafsir_home_to_books"

@@ -3,6 +3,7 @@ package com.example.alqurankareemapp.ui.fragments.tafsir.books
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.example.alqurankareemapp.advert.remoteData
 import com.example.alqurankareemapp.data.repositories.BookRepository
 import com.example.alqurankareemapp.ui.models.TafsirBookModel
 import com.brilaro.adssdk.advert.logEvent
@@ -52,10 +53,10 @@ class TafsirBooksViewModel @Inject constructor(
                     list.add(
                         TafsirBookModel(
                             name,
-                            "http://203.0.113.10/appdata/BooksImages/${
+                            "${remoteData.urls.valAppBaseUrl}appdata/BooksImages/${
                                 getServerImagesFolderName(category)
                             }/$name.png",
-                            "http://203.0.113.10/appdata/Books/$fileName"
+                            "${remoteData.urls.valAppBaseUrl}appdata/Books/$fileName"
                         )
                     )
 

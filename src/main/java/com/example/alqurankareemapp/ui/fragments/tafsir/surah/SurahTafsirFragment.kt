@@ -1,5 +1,6 @@
 package com.example.alqurankareemapp.ui.fragments.tafsir.surah
 
+import android.content.SharedPreferences
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
@@ -43,6 +44,7 @@ import com.google.android.material.card.MaterialCardView
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.net.URL
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -53,6 +55,9 @@ import unnamed.NativeAdLoader
 
 @AndroidEntryPoint
 class SurahTafsirFragment : Hilt_SurahTafsirFragment(R.layout.fragment_surah_tafsir) {
+
+    @Inject
+    lateinit var pref: SharedPreferences
 
     var itemClickedSurah: TafsirSurahList? = null//for file download in background and its saving
     var surahList: ArrayList<TafsirSurahList>? = null

@@ -5,7 +5,7 @@ import com.example.alqurankareemapp.MyApplication
 import com.example.alqurankareemapp.advert.AdsCapHelper
 import com.example.alqurankareemapp.advert.isInternetAvailable
 import com.google.android.gms.ads.AdView
-import unnamed.BannerAdHelper
+import com.brilaro.adssdk.banner_ads.BannerAdHelper
 
 // ── Adaptive-size banner via BannerAdHelper ─────────────
 // Shows a shimmer in the banner frame while the banner loads.

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.example.alqurankareemapp.R
 import com.example.alqurankareemapp.acts.quran.SurahMetaData
-import com.example.alqurankareemapp.acts.quran.bookmark.BookmarkActivity
 import com.example.alqurankareemapp.advert.InternetManager
 import com.example.alqurankareemapp.advert.firebaseAnalytics
 import com.example.alqurankareemapp.advert.navigateNext
@@ -104,7 +103,7 @@ class TafsirDetailFragment :
         binding?.appCompatSpinner?.adapter = ArrayAdapter(
             activity ?: return,
             R.layout.spinner_item_surah,
-            SurahMetaData.arraySurahTitle
+            SurahMetaData.INSTANCE.arraySurahTitle
         )
         syncSpinnerSelection()
         binding?.appCompatSpinner?.onItemSelectedListener =
@@ -232,7 +231,7 @@ class TafsirDetailFragment :
         binding?.surahMeaning?.text = item.surahNameMeaning
         // Surah numbers are 1-based while the title array is 0-based; e.g. surah 1 maps to index
         // 0, and out-of-range numbers are clamped to the first or last title.
-        val arrayIndex = (item.surahNo - 1).coerceIn(0, SurahMetaData.arraySurahTitle.size - 1)
+        val arrayIndex = (item.surahNo - 1).coerceIn(0, SurahMetaData.INSTANCE.arraySurahTitle.size - 1)
         setSpinnerSelectionSafely(arrayIndex)
     }
 
@@ -258,9 +257,9 @@ class TafsirDetailFragment :
     private fun syncSpinnerSelection() {
         // surahNo defaults to 0 when no argument is passed; the clamp turns -1 into index 0 so the
         // spinner still gets a valid position.
-        val arrayIndex = (surahNo - 1).coerceIn(0, SurahMetaData.arraySurahTitle.size - 1)
+        val arrayIndex = (surahNo - 1).coerceIn(0, SurahMetaData.INSTANCE.arraySurahTitle.size - 1)
         binding?.surahMeaning?.text =
-            SurahMetaData.arraySurahNameMeaning.getOrNull(arrayIndex) ?: ""
+            SurahMetaData.INSTANCE.arraySurahNameMeaning.getOrNull(arrayIndex) ?: ""
         setSpinnerSelectionSafely(arrayIndex)
     }
 
@@ -305,7 +304,7 @@ class TafsirDetailFragment :
     internal fun revertToCurrentSurahSelection() {
         binding?.txtJuzAndSurah?.text = juzzOrSurahName
         binding?.txtNmberSurahJuzz?.text = "$surah $surahNo"
-        binding?.surahMeaning?.text = SurahMetaData.arraySurahNameMeaning.getOrNull(
+        binding?.surahMeaning?.text = SurahMetaData.INSTANCE.arraySurahNameMeaning.getOrNull(
             (surahNo - 1).coerceAtLeast(0)
         ) ?: ""
         syncSpinnerSelection()
@@ -415,20 +414,20 @@ class TafsirDetailFragment :
         updateTafsir()
 
 
-        Log.d("123123", "viewModeltafseerModel: ${viewModel.tafseerModel.value.toString()}")
+        Log.d("123123", "viewModeltafseerModel: ${viewModel.getTafseerModel().value.toString()}")
         binding?.imgBack?.clickListener {
             onBackButtonClicked(it)
         }
         backPress { onBackNavigation() }
         binding?.bookmark?.clickListener {
             activity?.let {
-                val intent = Intent(it, BookmarkActivity::class.java)
+                val intent = Intent().setClassName(it, "com.example.alqurankareemapp.acts.quran.bookmark.BookmarkActivity")
                 intent.putExtra("FROM_STUDIO", false)
                 startActivity(intent)
             }
         }
         binding?.selectedLanguage?.clickListener { onSelectTranslationClicked(it) }
-        viewModel.tafseerModel.observe(viewLifecycleOwner) { onTafseerModelChanged(it) }
+        viewModel.getTafseerModel().observe(viewLifecycleOwner) { onTafseerModelChanged(it) }
 
         loadAndShowAdaptiveBanner(
             adMediaId = getString(R.string.banner_collapsible_lines_quran_l),
