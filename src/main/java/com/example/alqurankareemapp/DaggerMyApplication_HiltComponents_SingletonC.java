@@ -228,6 +228,8 @@ import com.example.alqurankareemapp.ui.fragments.quraninfo.sajood.SajoodViewMode
 import com.example.alqurankareemapp.ui.fragments.quraninfo.sajood.SajoodViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.WoqufQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.WoqufQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.privacy.PrivacyViewModel;
+import com.example.alqurankareemapp.ui.fragments.privacy.PrivacyViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.ramadancalendar.RamadanViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.ramadancalendar.RamadanViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.readQuran.ReadQuranViewModel_HiltModules;
@@ -267,6 +269,19 @@ import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.T
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import androidx.fragment.app.Fragment;
 import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardFragment;
+import com.example.alqurankareemapp.ui.fragments.searchquran.SearchBySurahFragment;
+import com.example.alqurankareemapp.ui.fragments.searchquran.SearchByWordsPreviewFragment;
+import com.example.alqurankareemapp.ui.fragments.searchquran.SearchByWordsPreviewFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranSurahListFragment;
+import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranSurahListFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranHomeFragment;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranHomeFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranOnlyFragment;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranOnlyFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.selectqari.MP3SelectQariFragment;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.selectqari.MP3SelectQariFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.surahplaylist.MP3SurahListFragment;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.surahplaylist.MP3SurahListFragment_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardFragment_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.introviewpager.IntroPagerFragment;
 import com.example.alqurankareemapp.ui.fragments.introviewpager.IntroPagerFragment_MembersInjector;
@@ -346,6 +361,20 @@ import com.example.alqurankareemapp.di.RepositoryModule_ProvideOnlineQuranReposi
 import com.example.alqurankareemapp.di.RepositoryModule_ProvideAllQuranTafseerRepositoryFactory;
 import com.example.alqurankareemapp.di.repository.onlineqruan.OnlineQuranRepositoryImpl;
 import com.example.alqurankareemapp.di.repository.onlineqruan.OnlineQuranRepositoryImpl_Factory;
+import com.example.alqurankareemapp.di.repository.tafseerrepository.TafseerRepositoryImpl_Factory;
+import com.example.alqurankareemapp.ui.fragments.tafsir.FragmentTafsir;
+import com.example.alqurankareemapp.ui.fragments.tafsir.FragmentTafsir_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookChapters;
+import com.example.alqurankareemapp.ui.fragments.tafsir.surah.SurahTafsirFragment;
+import com.example.alqurankareemapp.ui.fragments.tafsir.surah.SurahTafsirFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.tafsir.surah.TafseerViewModel;
+import com.example.alqurankareemapp.ui.fragments.tafsir.surah.TafseerViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.surah.TafseerViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.tafsir.surah.TafseerViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailFragment;
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetail;
+import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetail_MembersInjector;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 @DaggerGenerated
 public final class DaggerMyApplication_HiltComponents_SingletonC {
@@ -960,6 +989,8 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
         dagger.internal.Provider<SurahTranslationTextViewModel> surahTranslationTextViewModelProvider;
 
+        dagger.internal.Provider<TafseerViewModel> tafseerViewModelProvider;
+
         dagger.internal.Provider<TafsirBooksViewModel> tafsirBooksViewModelProvider;
 
         dagger.internal.Provider<TafsirDetailViewModel> tafsirDetailViewModelProvider;
@@ -985,6 +1016,10 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
         dagger.internal.Provider<SurahOfflineQuranViewModel> surahOfflineQuranViewModelProvider;
 
         dagger.internal.Provider<SurahReadQuranViewModel> surahReadQuranViewModelProvider;
+        // PrivacyViewModel is a @HiltViewModel class of this version that the recovered component
+        // (from a version without it) does not list; its entries are written in the form of the
+        // others, with the id after 43.
+        dagger.internal.Provider<PrivacyViewModel> privacyViewModelProvider;
 
         /**
          * Both parameters are passed through to initialize and initialize2 and are not stored on
@@ -1046,6 +1081,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
             this.surahAudioQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
             this.surahTafsirViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
             this.surahTranslationTextViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+            this.tafseerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
             this.tafsirBooksViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
             this.tafsirDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
             this.tafsirItemDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
@@ -1059,6 +1095,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
             this.readQuranDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
             this.surahOfflineQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
             this.surahReadQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+            this.privacyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
         }
 
         /**
@@ -1164,6 +1201,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           surahTafsirViewModelProvider);
       builder.put(SurahTranslationTextViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
           surahTranslationTextViewModelProvider);
+      builder.put(TafseerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, tafseerViewModelProvider);
       builder.put(TafsirBooksViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
           tafsirBooksViewModelProvider);
       builder.put(TafsirDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
@@ -1188,6 +1226,8 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       builder.put(ReadQuranDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, readQuranDetailViewModelProvider);
       builder.put(SurahOfflineQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, surahOfflineQuranViewModelProvider);
       builder.put(SurahReadQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, surahReadQuranViewModelProvider);
+      // Keyed by class name, which is what the generated _LazyMapKey constants hold.
+      builder.put(PrivacyViewModel.class.getName(), privacyViewModelProvider);
       return builder.buildOrThrow();
     }
 
@@ -1231,6 +1271,10 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     public SurahRepository surahRepository() {
       return new SurahRepository(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+    }
+
+    public TafseerRepository tafseerRepository() {
+      return TafseerRepositoryImpl_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), singletonCImpl.provideAllTafseerOfQuranProvider.get(), singletonCImpl.provideDbProvider.get());
     }
 
     public TranslationRepo translationRepo() {
@@ -1303,6 +1347,9 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           case 9: // com.example.alqurankareemapp.internet.InternetManagerViewModel 
           return (T) new InternetManagerViewModel(singletonCImpl.internetManagerProvider.get());
 
+          case 12: // com.example.alqurankareemapp.ui.fragments.tafsir.juzz.JuzzTafsirViewModel 
+          return (T) new JuzzTafsirViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.tafseerRepository());
+
           case 13: // com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.LinesOnlineQuranViewModel 
           return (T) new LinesOnlineQuranViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
@@ -1362,11 +1409,32 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           // repositories are created fresh for this view model.
           return (T) new SurahAudioQuranViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.surahRepository(), singletonCImpl.provideDownloadDaoProvider.get(), viewModelCImpl.bookmarkAudioQuranRepository());
 
+          case 33: // com.example.alqurankareemapp.ui.fragments.tafsir.surah.SurahTafsirViewModel 
+          return (T) new SurahTafsirViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.tafseerRepository());
+
           case 34: // com.example.alqurankareemapp.ui.fragments.translation.translationdetail.SurahTranslationTextViewModel 
           return (T) new SurahTranslationTextViewModel(viewModelCImpl.translationRepo());
 
+          case 35: // com.example.alqurankareemapp.ui.fragments.tafsir.surah.TafseerViewModel 
+          return (T) new TafseerViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.surahRepository(), viewModelCImpl.juzzRepository(), viewModelCImpl.tafseerRepository());
+
           case 36: // com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBooksViewModel 
           return (T) new TafsirBooksViewModel(viewModelCImpl.bookRepository());
+
+          case 37: // com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailViewModel 
+          return (T) new TafsirDetailViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.tafseerRepository());
+
+          case 38: // com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafsirItemDetailViewModel 
+          return (T) new TafsirItemDetailViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.tafseerRepository());
+
+          case 39: // com.example.alqurankareemapp.ui.fragments.tafsir.TafsirViewModel 
+          return (T) new TafsirViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.tafseerRepository());
+
+          case 40: // com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailViewModel 
+          return (T) new TranslationDetailViewModel(viewModelCImpl.tafseerRepository());
+
+          case 41: // com.example.alqurankareemapp.ui.fragments.translation.TranslationListViewModel 
+          return (T) new TranslationListViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.tafseerRepository(), viewModelCImpl.quranRepository());
 
           case 42: // com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.ViewPagerHadithAndDuaViewModel 
           return (T) new ViewPagerHadithAndDuaViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
@@ -1393,6 +1461,10 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           return (T) new OnlineQuranViewPageViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.onlineQuranRepository());
 
           // Reached only for an id outside 0 to 43.
+          case 44: // com.example.alqurankareemapp.ui.fragments.privacy.PrivacyViewModel 
+          return (T) new PrivacyViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+
+          // Reached only for an id outside 0 to 44.
           default: throw new AssertionError(id);
         }
       }
@@ -1576,6 +1648,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       builder.put(SurahAudioQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SurahAudioQuranViewModel_HiltModules.KeyModule.provide());
       builder.put(SurahTafsirViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SurahTafsirViewModel_HiltModules.KeyModule.provide());
       builder.put(SurahTranslationTextViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SurahTranslationTextViewModel_HiltModules.KeyModule.provide());
+      builder.put(TafseerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TafseerViewModel_HiltModules.KeyModule.provide());
       builder.put(TafsirBooksViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TafsirBooksViewModel_HiltModules.KeyModule.provide());
       builder.put(TafsirDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TafsirDetailViewModel_HiltModules.KeyModule.provide());
       builder.put(TafsirItemDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TafsirItemDetailViewModel_HiltModules.KeyModule.provide());
@@ -1584,6 +1657,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       builder.put(TranslationListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TranslationListViewModel_HiltModules.KeyModule.provide());
       builder.put(ViewPagerHadithAndDuaViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ViewPagerHadithAndDuaViewModel_HiltModules.KeyModule.provide());
       builder.put(WoqufQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, WoqufQuranViewModel_HiltModules.KeyModule.provide());
+      builder.put(PrivacyViewModel.class.getName(), PrivacyViewModel_HiltModules.KeyModule.provide());
       return builder.buildOrThrow();
     }
   }
@@ -1663,6 +1737,78 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public void injectSearchBySurahFragment(SearchBySurahFragment searchBySurahFragment) {
+    }
+
+    @CanIgnoreReturnValue
+    private SearchByWordsPreviewFragment injectSearchByWordsPreviewFragment2(SearchByWordsPreviewFragment instance) {
+      SearchByWordsPreviewFragment_MembersInjector.injectPurchasePrefs(instance, singletonCImpl.providePurchasePrefsProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectSearchByWordsPreviewFragment(SearchByWordsPreviewFragment searchByWordsPreviewFragment) {
+      injectSearchByWordsPreviewFragment2(searchByWordsPreviewFragment);
+    }
+
+    @CanIgnoreReturnValue
+    private ListenQuranSurahListFragment injectListenQuranSurahListFragment2(ListenQuranSurahListFragment instance) {
+      ListenQuranSurahListFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectListenQuranSurahListFragment(ListenQuranSurahListFragment fragment) {
+      injectListenQuranSurahListFragment2(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    private Mp3QuranHomeFragment injectMp3QuranHomeFragment2(Mp3QuranHomeFragment instance) {
+      Mp3QuranHomeFragment_MembersInjector.injectPurchasePrefs(instance, singletonCImpl.providePurchasePrefsProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectMp3QuranHomeFragment(Mp3QuranHomeFragment fragment) {
+      injectMp3QuranHomeFragment2(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    private Mp3QuranOnlyFragment injectMp3QuranOnlyFragment2(Mp3QuranOnlyFragment instance) {
+      Mp3QuranOnlyFragment_MembersInjector.injectInternetManager(instance, singletonCImpl.provideInternetManagerProvider.get());
+      Mp3QuranOnlyFragment_MembersInjector.injectPurchasePrefs(instance, singletonCImpl.providePurchasePrefsProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectMp3QuranOnlyFragment(Mp3QuranOnlyFragment fragment) {
+      injectMp3QuranOnlyFragment2(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    private MP3SelectQariFragment injectMP3SelectQariFragment2(MP3SelectQariFragment instance) {
+      MP3SelectQariFragment_MembersInjector.injectPurchasePrefs(instance, singletonCImpl.providePurchasePrefsProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectMP3SelectQariFragment(MP3SelectQariFragment mP3SelectQariFragment) {
+      injectMP3SelectQariFragment2(mP3SelectQariFragment);
+    }
+
+    @CanIgnoreReturnValue
+    private MP3SurahListFragment injectMP3SurahListFragment2(MP3SurahListFragment instance) {
+      MP3SurahListFragment_MembersInjector.injectInternetManager(instance, singletonCImpl.provideInternetManagerProvider.get());
+      MP3SurahListFragment_MembersInjector.injectPurchasePrefs(instance, singletonCImpl.providePurchasePrefsProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectMP3SurahListFragment(MP3SurahListFragment mP3SurahListFragment) {
+      injectMP3SurahListFragment2(mP3SurahListFragment);
     }
 
     @CanIgnoreReturnValue
@@ -1871,6 +2017,32 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     }
 
     @CanIgnoreReturnValue
+    private FragmentTafsir injectFragmentTafsir2(FragmentTafsir instance) {
+      FragmentTafsir_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private SurahTafsirFragment injectSurahTafsirFragment2(SurahTafsirFragment instance) {
+      SurahTafsirFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private TafsirDetailFragment injectTafsirDetailFragment2(TafsirDetailFragment instance) {
+      TafsirDetailFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
+      TafsirDetailFragment_MembersInjector.injectInternetManager(instance, singletonCImpl.provideInternetManagerProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private TranslationDetail injectTranslationDetail2(TranslationDetail instance) {
+      TranslationDetail_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      TranslationDetail_MembersInjector.injectInternetManager(instance, singletonCImpl.provideInternetManagerProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
     private TranslationDetailJuzz injectTranslationDetailJuzz2(TranslationDetailJuzz instance) {
       TranslationDetailJuzz_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
       return instance;
@@ -2010,6 +2182,30 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
         @Override
         public void injectTranslationDetailJuzz(TranslationDetailJuzz translationDetailJuzz) {
             injectTranslationDetailJuzz2(translationDetailJuzz);
+        }
+
+        @Override
+        public void injectFragmentTafsir(FragmentTafsir fragmentTafsir) {
+            injectFragmentTafsir2(fragmentTafsir);
+        }
+
+        @Override
+        public void injectSurahTafsirFragment(SurahTafsirFragment surahTafsirFragment) {
+            injectSurahTafsirFragment2(surahTafsirFragment);
+        }
+
+        @Override
+        public void injectTafsirDetailFragment(TafsirDetailFragment tafsirDetailFragment) {
+            injectTafsirDetailFragment2(tafsirDetailFragment);
+        }
+
+        @Override
+        public void injectBookChapters(BookChapters bookChapters) {
+        }
+
+        @Override
+        public void injectTranslationDetail(TranslationDetail translationDetail) {
+            injectTranslationDetail2(translationDetail);
         }
   }
 
