@@ -14,9 +14,11 @@ import com.example.alqurankareemapp.databinding.FragmentReadLinesQuranBindingImp
 import com.example.alqurankareemapp.databinding.FragmentOnlineQuranViewPageBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentOnlineQuranViewItemBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentJuzzReadQuranBindingImpl;
+import com.example.alqurankareemapp.databinding.FragmentBookChaptersBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentBookSubChaptersBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentDrawerQuranInfoBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentExitNewBindingImpl;
+import com.example.alqurankareemapp.databinding.FragmentJuzzTafsirBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentLanguagesBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentPrivacyBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentListenQuranSurahListBindingImpl;
@@ -29,7 +31,9 @@ import com.example.alqurankareemapp.databinding.FragmentReadQuranBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentReadQuranDetailBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentSajoodBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentSettingsBindingImpl;
+import com.example.alqurankareemapp.databinding.FragmentSurahTafsirBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentTafseerDetailItemBindingImpl;
+import com.example.alqurankareemapp.databinding.FragmentTafsirBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentTafsirBookViewBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentTafsirBooksListBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentTafsirDetailBindingImpl;
@@ -276,6 +280,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BindingExceptions.fail("The tag for fragment_add_reminder is invalid. Received: " + tag);
         return null;
       }
+      case  LAYOUT_FRAGMENTBOOKCHAPTERS: {
+        if ("layout/fragment_book_chapters_0".equals(tag)) {
+          return new FragmentBookChaptersBindingImpl(component, view);
+        }
+        BindingExceptions.fail("The tag for fragment_book_chapters is invalid. Received: " + tag);
+        return null;
+      }
       case  LAYOUT_FRAGMENTBOOKSUBCHAPTERS: {
         if ("layout/fragment_book_sub_chapters_0".equals(tag)) {
           return new FragmentBookSubChaptersBindingImpl(component, view);
@@ -302,6 +313,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentJuzzReadQuranBindingImpl(component, view);
         }
         BindingExceptions.fail("The tag for fragment_juzz_read_quran is invalid. Received: " + tag);
+        return null;
+      }
+      case  LAYOUT_FRAGMENTJUZZTAFSIR: {
+        if ("layout/fragment_juzz_tafsir_0".equals(tag)) {
+          return new FragmentJuzzTafsirBindingImpl(component, view);
+        }
+        BindingExceptions.fail("The tag for fragment_juzz_tafsir is invalid. Received: " + tag);
         return null;
       }
       case  LAYOUT_FRAGMENTLANGUAGES: {
@@ -417,11 +435,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BindingExceptions.fail("The tag for fragment_surah_read_quran is invalid. Received: " + tag);
         return null;
       }
+      case  LAYOUT_FRAGMENTSURAHTAFSIR: {
+        if ("layout/fragment_surah_tafsir_0".equals(tag)) {
+          return new FragmentSurahTafsirBindingImpl(component, view);
+        }
+        BindingExceptions.fail("The tag for fragment_surah_tafsir is invalid. Received: " + tag);
+        return null;
+      }
       case  LAYOUT_FRAGMENTTAFSEERDETAILITEM: {
         if ("layout/fragment_tafseer_detail_item_0".equals(tag)) {
           return new FragmentTafseerDetailItemBindingImpl(component, view);
         }
         BindingExceptions.fail("The tag for fragment_tafseer_detail_item is invalid. Received: " + tag);
+        return null;
+      }
+      case  LAYOUT_FRAGMENTTAFSIR: {
+        if ("layout/fragment_tafsir_0".equals(tag)) {
+          return new FragmentTafsirBindingImpl(component, view);
+        }
+        BindingExceptions.fail("The tag for fragment_tafsir is invalid. Received: " + tag);
         return null;
       }
       case  LAYOUT_FRAGMENTTAFSIRBOOKVIEW: {

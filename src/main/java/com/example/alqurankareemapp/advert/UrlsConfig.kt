@@ -28,7 +28,7 @@ data class UrlsConfig(
     // The app's own server (tafsir books and their images under appdata/, the API under api/); by
     // default this machine.
     @SerializedName("val_app_base_url")
-    var valAppBaseUrl: String = "http://127.0.0.1/",
+    var valAppBaseUrl: String = "http://127.0.0.1:8080/",
 
 
 )

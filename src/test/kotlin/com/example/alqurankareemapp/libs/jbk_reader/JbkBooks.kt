@@ -9,11 +9,15 @@ private fun ByteArrayOutputStream.u32(v: Int) = apply { u16(v and 0xffff); u16(v
 private fun ByteArrayOutputStream.text(s: String, bytes: Int = s.length * 2) =
     apply { write(s.toByteArray(Charsets.UTF_16LE).copyOf(bytes)) }
 
+/** Writes a book (see [jbkBytes]) into files/zalbeNorBooks, where JBKBookReader reads it. */
+fun writeJbkBook(context: Context, file: String, type: Int, name: String, chapters: List<Pair<String, Any>>) =
+    File(context.getExternalFilesDir(null), "zalbeNorBooks").apply { mkdirs() }.resolve(file).writeBytes(jbkBytes(type, name, chapters))
+
 /**
- * Writes a book in the .jbk layout JBKBookReader parses into files/zalbeNorBooks. chapters: name to either
- * its text (type 0) or its sections as name to text (type 1).
+ * A book in the .jbk layout JBKBookReader parses. chapters: name to either its text (type 0) or its
+ * sections as name to text (type 1).
  */
-fun writeJbkBook(context: Context, file: String, type: Int, name: String, chapters: List<Pair<String, Any>>) {
+fun jbkBytes(type: Int, name: String, chapters: List<Pair<String, Any>>): ByteArray {
     val recLen = 4 + 20 * 2
     val secRecLen = 4 + 20 * 2
     val headerLen = 4 + name.length * 2 + 4 + (if (type == 1) 2 else 0) + recLen * chapters.size
@@ -37,5 +41,5 @@ fun writeJbkBook(context: Context, file: String, type: Int, name: String, chapte
         chapters.forEachIndexed { i, (title, _) -> u32(addresses[i]).text(title, recLen - 4) }
         write(body.toByteArray())
     }
-    File(context.getExternalFilesDir(null), "zalbeNorBooks").apply { mkdirs() }.resolve(file).writeBytes(out.toByteArray())
+    return out.toByteArray()
 }

@@ -514,6 +514,8 @@ class SurahTafsirFragment : Hilt_SurahTafsirFragment(R.layout.fragment_surah_taf
         // Whatever list is shown becomes masterSurahList, and later searches and redraws read from
         // it.
         masterSurahList = surahList
+        // The list shown is also the one a tap downloads from (the click checks it is set).
+        this.surahList = ArrayList(surahList)
         adapter?.submitList(masterSurahList)
         // The adapter is reassigned on every update, including when it is already set.
         binding.surahTafsirRv.adapter = adapter
