@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.example.alqurankareemapp.MyApplication
 import com.example.alqurankareemapp.R
+import com.example.alqurankareemapp.acts.quran.bookmark.BookmarkActivity
 import com.example.alqurankareemapp.advert.AdsCapHelper
 import com.example.alqurankareemapp.advert.InternetManagerNew
 import com.example.alqurankareemapp.advert.decideInsideNativeAd
@@ -254,7 +255,7 @@ class FragmentTafsir: Hilt_FragmentTafsir(R.layout.fragment_tafsir) {
     }
 
     private fun onBookmarkClick(view: View) {
-        startActivity(Intent().setClassName(requireActivity(), "com.example.alqurankareemapp.acts.quran.bookmark.BookmarkActivity").putExtra("FROM_STUDIO", false))
+        startActivity(Intent(requireActivity(), BookmarkActivity::class.java).putExtra("FROM_STUDIO", false))
     }
 
     private fun onBackPressed() {

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.example.alqurankareemapp.R
 import com.example.alqurankareemapp.acts.quran.SurahMetaData
+import com.example.alqurankareemapp.acts.quran.bookmark.BookmarkActivity
 import com.example.alqurankareemapp.advert.InternetManager
 import com.example.alqurankareemapp.advert.firebaseAnalytics
 import com.example.alqurankareemapp.advert.navigateNext
@@ -421,7 +422,7 @@ class TafsirDetailFragment :
         backPress { onBackNavigation() }
         binding?.bookmark?.clickListener {
             activity?.let {
-                val intent = Intent().setClassName(it, "com.example.alqurankareemapp.acts.quran.bookmark.BookmarkActivity")
+                val intent = Intent(it, BookmarkActivity::class.java)
                 intent.putExtra("FROM_STUDIO", false)
                 startActivity(intent)
             }
