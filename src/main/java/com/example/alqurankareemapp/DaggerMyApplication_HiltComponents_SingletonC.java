@@ -91,6 +91,21 @@ import com.example.alqurankareemapp.acts.quran.SurahAudioQuranViewModel;
 import com.example.alqurankareemapp.data.repositories.BookRepository;
 import com.example.alqurankareemapp.data.repositories.audioquran.AudioQuranRepo;
 import com.example.alqurankareemapp.data.repositories.audioquran.BookmarkAudioQuranRepository;
+import com.example.alqurankareemapp.acts.quran.bookmark.BookmarkActivity;
+import com.example.alqurankareemapp.acts.quran.bookmark.BookmarkActivity_MembersInjector;
+import com.example.alqurankareemapp.acts.quran.bookmark.JuzzBookMarkTextual;
+import com.example.alqurankareemapp.acts.quran.bookmark.SurahBookmarkTextual;
+import com.example.alqurankareemapp.ui.fragments.bookMark.AllBookMarksFragment;
+import com.example.alqurankareemapp.ui.fragments.bookMark.FragmentOfflineQuranBookmark;
+import com.example.alqurankareemapp.ui.fragments.bookMark.FragmentOfflineQuranBookmark_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.bookMark.juzz.BookMarkJuzzFragmentOfflineQuran;
+import com.example.alqurankareemapp.ui.fragments.bookMark.juzz.BookMarkJuzzFragmentOfflineQuran_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.bookMark.juzz.BookMarkJuzzFragmentOnlineQuran;
+import com.example.alqurankareemapp.ui.fragments.bookMark.juzz.BookMarkJuzzFragmentOnlineQuran_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.bookMark.surah.BookMarkSurahFragmentOfflineQuran;
+import com.example.alqurankareemapp.ui.fragments.bookMark.surah.BookMarkSurahFragmentOfflineQuran_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.bookMark.surah.BookMarkSurahFragmentOnlineQuran;
+import com.example.alqurankareemapp.ui.fragments.bookMark.surah.BookMarkSurahFragmentOnlineQuran_MembersInjector;
 import com.example.alqurankareemapp.di.repository.hijrirepository.HijriRepository;
 import com.example.alqurankareemapp.internet.InternetManagerViewModel;
 import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardViewModel;
@@ -1482,6 +1497,11 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectBookmarkActivity(BookmarkActivity bookmarkActivity) {
+      BookmarkActivity_MembersInjector.injectPref(bookmarkActivity, singletonCImpl.provideSharedPreferenceProvider.get());
+    }
+
+    @Override
     public ViewModelComponentBuilder getViewModelComponentBuilder() {
       return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl, null);
     }
@@ -2010,6 +2030,43 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
         @Override
         public void injectTranslationDetailJuzz(TranslationDetailJuzz translationDetailJuzz) {
             injectTranslationDetailJuzz2(translationDetailJuzz);
+        }
+
+        @Override
+        public void injectJuzzBookMarkTextual(JuzzBookMarkTextual juzzBookMarkTextual) {
+        }
+
+        @Override
+        public void injectSurahBookmarkTextual(SurahBookmarkTextual surahBookmarkTextual) {
+        }
+
+        @Override
+        public void injectAllBookMarksFragment(AllBookMarksFragment allBookMarksFragment) {
+        }
+
+        @Override
+        public void injectFragmentOfflineQuranBookmark(FragmentOfflineQuranBookmark fragmentOfflineQuranBookmark) {
+            FragmentOfflineQuranBookmark_MembersInjector.injectPref(fragmentOfflineQuranBookmark, singletonCImpl.provideSharedPrefWrapperProvider.get());
+        }
+
+        @Override
+        public void injectBookMarkJuzzFragmentOfflineQuran(BookMarkJuzzFragmentOfflineQuran bookMarkJuzzFragmentOfflineQuran) {
+            BookMarkJuzzFragmentOfflineQuran_MembersInjector.injectPref(bookMarkJuzzFragmentOfflineQuran, singletonCImpl.provideSharedPrefWrapperProvider.get());
+        }
+
+        @Override
+        public void injectBookMarkJuzzFragmentOnlineQuran(BookMarkJuzzFragmentOnlineQuran bookMarkJuzzFragmentOnlineQuran) {
+            BookMarkJuzzFragmentOnlineQuran_MembersInjector.injectPref(bookMarkJuzzFragmentOnlineQuran, singletonCImpl.provideSharedPrefWrapperProvider.get());
+        }
+
+        @Override
+        public void injectBookMarkSurahFragmentOfflineQuran(BookMarkSurahFragmentOfflineQuran bookMarkSurahFragmentOfflineQuran) {
+            BookMarkSurahFragmentOfflineQuran_MembersInjector.injectPref(bookMarkSurahFragmentOfflineQuran, singletonCImpl.provideSharedPrefWrapperProvider.get());
+        }
+
+        @Override
+        public void injectBookMarkSurahFragmentOnlineQuran(BookMarkSurahFragmentOnlineQuran bookMarkSurahFragmentOnlineQuran) {
+            BookMarkSurahFragmentOnlineQuran_MembersInjector.injectPref(bookMarkSurahFragmentOnlineQuran, singletonCImpl.provideSharedPrefWrapperProvider.get());
         }
   }
 

@@ -3,6 +3,15 @@ package com.example.alqurankareemapp;
 import com.example.alqurankareemapp.acts.quran.AudioQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.acts.quran.DownloadAudioQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.acts.quran.ListenQuranTranslationActivity_GeneratedInjector;
+import com.example.alqurankareemapp.acts.quran.bookmark.BookmarkActivity_GeneratedInjector;
+import com.example.alqurankareemapp.acts.quran.bookmark.JuzzBookMarkTextual_GeneratedInjector;
+import com.example.alqurankareemapp.acts.quran.bookmark.SurahBookmarkTextual_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.bookMark.AllBookMarksFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.bookMark.FragmentOfflineQuranBookmark_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.bookMark.juzz.BookMarkJuzzFragmentOfflineQuran_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.bookMark.juzz.BookMarkJuzzFragmentOnlineQuran_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.bookMark.surah.BookMarkSurahFragmentOfflineQuran_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.bookMark.surah.BookMarkSurahFragmentOnlineQuran_GeneratedInjector;
 import com.example.alqurankareemapp.acts.quran.SurahAudioQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.acts.quran.pdf_viewer.PdfViewerAct_GeneratedInjector;
 import com.example.alqurankareemapp.acts.quran.juzz.PagesViewActivity_GeneratedInjector;
@@ -416,6 +425,7 @@ public final class MyApplication_HiltComponents {
       ListenQariSelectActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
       AdhanScreen_GeneratedInjector,
+      BookmarkActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -461,6 +471,14 @@ public final class MyApplication_HiltComponents {
       TafseerDetailItemFragment_GeneratedInjector,
       FragmentTranslation_GeneratedInjector,
       TranslationDetailJuzz_GeneratedInjector,
+      JuzzBookMarkTextual_GeneratedInjector,
+      SurahBookmarkTextual_GeneratedInjector,
+      AllBookMarksFragment_GeneratedInjector,
+      FragmentOfflineQuranBookmark_GeneratedInjector,
+      BookMarkJuzzFragmentOfflineQuran_GeneratedInjector,
+      BookMarkJuzzFragmentOnlineQuran_GeneratedInjector,
+      BookMarkSurahFragmentOfflineQuran_GeneratedInjector,
+      BookMarkSurahFragmentOnlineQuran_GeneratedInjector,
       FragmentComponent,
       GeneratedComponent,
       DefaultViewModelFactories.FragmentEntryPoint,

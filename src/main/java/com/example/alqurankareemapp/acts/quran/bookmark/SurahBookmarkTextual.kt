@@ -31,7 +31,8 @@ class SurahBookmarkTextual : Hilt_SurahBookmarkTextual() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.recyclerViewSurah?.layoutManager = LinearLayoutManager(context)
-        // The surah list supplies the Arabic name, verse and ruku counts of each bookmarked surah.
+        // The surah list supplies the Arabic name, verse and ruku counts of each bookmarked surah;
+        // a bookmark keeps the surah number (1 to 114), the list is in surah order from 0.
         viewModel.surahData.observe(viewLifecycleOwner) { showBookmarks() }
         viewModel.surahMetaData("")
         viewLifecycleOwner.lifecycleScope.launch {
@@ -45,7 +46,7 @@ class SurahBookmarkTextual : Hilt_SurahBookmarkTextual() {
     private fun showBookmarks() {
         val binding = binding ?: return
         val surahs = viewModel.surahData.value.orEmpty()
-        val info = bookmarks.map { bookmark -> surahs.getOrNull(bookmark.position.toIntOrNull() ?: -1) }
+        val info = bookmarks.map { bookmark -> surahs.getOrNull((bookmark.position.toIntOrNull() ?: 0) - 1) }
         binding.tvNoData.visibility = if (bookmarks.isEmpty()) View.VISIBLE else View.GONE
         binding.recyclerViewSurah.adapter = AdapterBookmarkedSurah(
             requireContext(),

@@ -240,6 +240,8 @@ class FragmentOfflineQuranBookmark :
         // all. With no arguments, no tabs, pager or callbacks are set up.
         if (defaultSelectedValue != null) {
             sharedViewModel.sendSelectedLines(defaultSelectedValue)
+            // The surah and juzz bookmark lists query the lines type they observe here.
+            sharedViewModel.sendSelectedLinesToFetchDb(defaultSelectedValue)
             // The pager shows the offline fragment list only when this screen was opened from the
             // offline Quran fragment. Any other source gets the online list.
             sharedViewModel.fromOffline(selectedValue == "offlineQuranFragment")
