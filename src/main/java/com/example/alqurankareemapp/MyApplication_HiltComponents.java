@@ -26,6 +26,13 @@ import com.example.alqurankareemapp.di.SplashModule;
 import com.example.alqurankareemapp.internet.InternetManagerViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.activities.MainActivity_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.searchquran.SearchBySurahFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.searchquran.SearchByWordsPreviewFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranSurahListFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranHomeFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranOnlyFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.selectqari.MP3SelectQariFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.surahplaylist.MP3SurahListFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.ViewPagerHadithAndDuaViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.exitScreen.ExitScreenFragment_GeneratedInjector;
@@ -51,6 +58,7 @@ import com.example.alqurankareemapp.ui.fragments.quraninfo.sajood.FragmentSajood
 import com.example.alqurankareemapp.ui.fragments.quraninfo.sajood.SajoodViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.FragmentWoquf_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.WoqufQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.privacy.PrivacyViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.ramadancalendar.RamadanViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.readQuran.ReadQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.OfflineQuranViewModel_HiltModules;
@@ -74,7 +82,9 @@ import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQur
 import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranViewPageItemFragment.OnlineQuranViewItemFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.splash.NewSplashFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.splash.NewSplashViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.FragmentTafsir_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.TafsirViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookChapters_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookChapterViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookViewViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBookViewFragment_GeneratedInjector;
@@ -84,7 +94,10 @@ import com.example.alqurankareemapp.ui.fragments.tafsir.books.books_sub_chapters
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.books_sub_chapters.BooksSubChaptersViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.tafsir.juzz.JuzzTafsirFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.juzz.JuzzTafsirViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.surah.SurahTafsirFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.surah.SurahTafsirViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.surah.TafseerViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafseerDetailItemFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafsirItemDetailViewModel_HiltModules;
@@ -92,6 +105,7 @@ import com.example.alqurankareemapp.ui.fragments.translation.FragmentTranslation
 import com.example.alqurankareemapp.ui.fragments.translation.TranslationListViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.SurahTranslationTextViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailJuzz_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetail_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailViewModel_HiltModules;
 import com.example.alqurankareemapp.utils.FirebaseModule;
 import com.example.alqurankareemapp.utils.commons.TouchImageView_GeneratedInjector;
@@ -330,6 +344,7 @@ public final class MyApplication_HiltComponents {
           SurahAudioQuranViewModel_HiltModules.BindsModule.class,
           SurahTafsirViewModel_HiltModules.BindsModule.class,
           SurahTranslationTextViewModel_HiltModules.BindsModule.class,
+          TafseerViewModel_HiltModules.BindsModule.class,
           TafsirBooksViewModel_HiltModules.BindsModule.class,
           TafsirDetailViewModel_HiltModules.BindsModule.class,
           TafsirItemDetailViewModel_HiltModules.BindsModule.class,
@@ -337,7 +352,8 @@ public final class MyApplication_HiltComponents {
           TranslationDetailViewModel_HiltModules.BindsModule.class,
           TranslationListViewModel_HiltModules.BindsModule.class,
           ViewPagerHadithAndDuaViewModel_HiltModules.BindsModule.class,
-          WoqufQuranViewModel_HiltModules.BindsModule.class
+          WoqufQuranViewModel_HiltModules.BindsModule.class,
+          PrivacyViewModel_HiltModules.BindsModule.class
       }
   )
   @ViewModelScoped
@@ -389,6 +405,7 @@ public final class MyApplication_HiltComponents {
           SurahAudioQuranViewModel_HiltModules.KeyModule.class,
           SurahTafsirViewModel_HiltModules.KeyModule.class,
           SurahTranslationTextViewModel_HiltModules.KeyModule.class,
+          TafseerViewModel_HiltModules.KeyModule.class,
           TafsirBooksViewModel_HiltModules.KeyModule.class,
           TafsirDetailViewModel_HiltModules.KeyModule.class,
           TafsirItemDetailViewModel_HiltModules.KeyModule.class,
@@ -396,7 +413,8 @@ public final class MyApplication_HiltComponents {
           TranslationDetailViewModel_HiltModules.KeyModule.class,
           TranslationListViewModel_HiltModules.KeyModule.class,
           ViewPagerHadithAndDuaViewModel_HiltModules.KeyModule.class,
-          WoqufQuranViewModel_HiltModules.KeyModule.class
+          WoqufQuranViewModel_HiltModules.KeyModule.class,
+          PrivacyViewModel_HiltModules.KeyModule.class
       }
   )
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
@@ -443,6 +461,13 @@ public final class MyApplication_HiltComponents {
       modules = MyApplication_HiltComponents.ViewWithFragmentCBuilderModule.class
   )
   public abstract static class FragmentC implements NewDashboardFragment_GeneratedInjector,
+      SearchBySurahFragment_GeneratedInjector,
+      SearchByWordsPreviewFragment_GeneratedInjector,
+      ListenQuranSurahListFragment_GeneratedInjector,
+      Mp3QuranHomeFragment_GeneratedInjector,
+      Mp3QuranOnlyFragment_GeneratedInjector,
+      MP3SelectQariFragment_GeneratedInjector,
+      MP3SurahListFragment_GeneratedInjector,
       ExitScreenFragment_GeneratedInjector,
       PrivacyFragment_GeneratedInjector,
       IntroPagerFragment_GeneratedInjector,
@@ -479,6 +504,11 @@ public final class MyApplication_HiltComponents {
       BookMarkJuzzFragmentOnlineQuran_GeneratedInjector,
       BookMarkSurahFragmentOfflineQuran_GeneratedInjector,
       BookMarkSurahFragmentOnlineQuran_GeneratedInjector,
+      FragmentTafsir_GeneratedInjector,
+      SurahTafsirFragment_GeneratedInjector,
+      TafsirDetailFragment_GeneratedInjector,
+      BookChapters_GeneratedInjector,
+      TranslationDetail_GeneratedInjector,
       FragmentComponent,
       GeneratedComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
