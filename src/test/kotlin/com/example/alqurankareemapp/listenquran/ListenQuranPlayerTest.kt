@@ -56,6 +56,9 @@ class ListenQuranPlayerTest {
                         {"surahNo":2,"ayahNo":1,"parahNo":1,"arabicText":"الم","translation":"Alif Lam Mim"},
                         {"surahNo":2,"ayahNo":2,"parahNo":1,"arabicText":"ذَٰلِكَ الْكِتَابُ","translation":"This is the Book"}]}"""
                     )
+                    "/tafseer/surah_3.json" -> MockResponse().setBody(
+                        """{"surah_words":[],"surah_aya":[{"surahNo":3,"ayahNo":1,"parahNo":3,"arabicText":"الم","translation":"Alif Lam Mim"}]}"""
+                    )
                     "/quran/2/2.json" -> MockResponse().setBody("""{"audios":["002001.mp3","002002.mp3"],"reciter":["Alafasy_64","Ghamadi_40"]}""")
                     else -> MockResponse().setResponseCode(404)
                 }
@@ -180,5 +183,15 @@ class ListenQuranPlayerTest {
         shadowOf(player).receiveResult(pick.intent, Activity.RESULT_OK, chosen)
         waitUntil("the new reciter") { service.currentQari == "Ghamadi_40" }
         waitUntil("the reciter's name") { player.binding!!.bottomPlayer.viewSelectQari.text.toString() == "Sheikh Saad Al Ghamdi" }
+    }
+
+    @Test
+    fun nextAndPreviousOpenTheNeighbouringSurahs() {
+        val player = openSurah(2)
+        waitUntil("the ayas") { ayaRows(player).adapter?.itemCount == 3 }
+        click(player.binding!!.bottomPlayer.Next)
+        waitUntil("surah 3") { ListenQuranTranslationActivity.position == 3 && ayaRows(player).adapter?.itemCount == 2 }
+        click(player.binding!!.bottomPlayer.Previous)
+        waitUntil("surah 2 again") { ListenQuranTranslationActivity.position == 2 && ayaRows(player).adapter?.itemCount == 3 }
     }
 }
