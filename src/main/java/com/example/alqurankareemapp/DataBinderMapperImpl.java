@@ -8,10 +8,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.alqurankareemapp.databinding.ActivityAdhanScreenBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentAddReminderBindingImpl;
+import com.example.alqurankareemapp.databinding.FragmentSurahReadQuranBindingImpl;
+import com.example.alqurankareemapp.databinding.FragmentReadQuranListBindingImpl;
+import com.example.alqurankareemapp.databinding.FragmentReadLinesQuranBindingImpl;
+import com.example.alqurankareemapp.databinding.FragmentOnlineQuranViewPageBindingImpl;
+import com.example.alqurankareemapp.databinding.FragmentOnlineQuranViewItemBindingImpl;
+import com.example.alqurankareemapp.databinding.FragmentJuzzReadQuranBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentBookSubChaptersBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentDrawerQuranInfoBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentExitNewBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentLanguagesBindingImpl;
+import com.example.alqurankareemapp.databinding.FragmentPrivacyBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentListenQuranSurahListBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentMajorSurahBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentOfflineBookmarkQuranBindingImpl;
@@ -173,6 +180,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWPAGERHADITHANDDUADETAIL = 54;
 
+  // fragment_privacy is a data-binding layout of this version (PrivacyFragment) that the recovered
+  // mapper, from a version without it, does not list.
+  private static final int LAYOUT_FRAGMENTPRIVACY = 55;
+
   /**
    * The capacity of 54 matches the number of LAYOUT_ constants. Adding a layout means adding a
    * constant, a put here, a switch case and a tag entry in InnerLayoutIdLookup.
@@ -238,6 +249,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.alqurankareemapp.R.layout.recycler_item_translation_translitation, LAYOUT_RECYCLERITEMTRANSLATIONTRANSLITATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.alqurankareemapp.R.layout.tafsir_detail_shimmer_layout, LAYOUT_TAFSIRDETAILSHIMMERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.alqurankareemapp.R.layout.view_pager_hadith_and_dua_detail, LAYOUT_VIEWPAGERHADITHANDDUADETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.alqurankareemapp.R.layout.fragment_privacy, LAYOUT_FRAGMENTPRIVACY);
   }
 
   /**
@@ -285,6 +297,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BindingExceptions.fail("The tag for fragment_exit_new is invalid. Received: " + tag);
         return null;
       }
+      case  LAYOUT_FRAGMENTJUZZREADQURAN: {
+        if ("layout/fragment_juzz_read_quran_0".equals(tag)) {
+          return new FragmentJuzzReadQuranBindingImpl(component, view);
+        }
+        BindingExceptions.fail("The tag for fragment_juzz_read_quran is invalid. Received: " + tag);
+        return null;
+      }
       case  LAYOUT_FRAGMENTLANGUAGES: {
         if ("layout/fragment_languages_0".equals(tag)) {
           return new FragmentLanguagesBindingImpl(component, view);
@@ -313,6 +332,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BindingExceptions.fail("The tag for fragment_offline_bookmark_quran is invalid. Received: " + tag);
         return null;
       }
+      case  LAYOUT_FRAGMENTONLINEQURANVIEWITEM: {
+        if ("layout/fragment_online_quran_view_item_0".equals(tag)) {
+          return new FragmentOnlineQuranViewItemBindingImpl(component, view);
+        }
+        BindingExceptions.fail("The tag for fragment_online_quran_view_item is invalid. Received: " + tag);
+        return null;
+      }
+      case  LAYOUT_FRAGMENTONLINEQURANVIEWPAGE: {
+        if ("layout/fragment_online_quran_view_page_0".equals(tag)) {
+          return new FragmentOnlineQuranViewPageBindingImpl(component, view);
+        }
+        BindingExceptions.fail("The tag for fragment_online_quran_view_page is invalid. Received: " + tag);
+        return null;
+      }
       case  LAYOUT_FRAGMENTQURANINFO: {
         if ("layout/fragment_quran_info_0".equals(tag)) {
           return new FragmentQuranInfoBindingImpl(component, view);
@@ -334,6 +367,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BindingExceptions.fail("The tag for fragment_ramadan_calendar is invalid. Received: " + tag);
         return null;
       }
+      case  LAYOUT_FRAGMENTREADLINESQURAN: {
+        if ("layout/fragment_read_lines_quran_0".equals(tag)) {
+          return new FragmentReadLinesQuranBindingImpl(component, view);
+        }
+        BindingExceptions.fail("The tag for fragment_read_lines_quran is invalid. Received: " + tag);
+        return null;
+      }
       case  LAYOUT_FRAGMENTREADQURAN: {
         if ("layout/fragment_read_quran_0".equals(tag)) {
           return new FragmentReadQuranBindingImpl(component, view);
@@ -346,6 +386,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentReadQuranDetailBindingImpl(component, view);
         }
         BindingExceptions.fail("The tag for fragment_read_quran_detail is invalid. Received: " + tag);
+        return null;
+      }
+      case  LAYOUT_FRAGMENTREADQURANLIST: {
+        if ("layout/fragment_read_quran_list_0".equals(tag)) {
+          return new FragmentReadQuranListBindingImpl(component, view);
+        }
+        BindingExceptions.fail("The tag for fragment_read_quran_list is invalid. Received: " + tag);
         return null;
       }
       case  LAYOUT_FRAGMENTSAJOOD: {
@@ -361,6 +408,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentSettingsBindingImpl(component, view);
         }
         BindingExceptions.fail("The tag for fragment_settings_ is invalid. Received: " + tag);
+        return null;
+      }
+      case  LAYOUT_FRAGMENTSURAHREADQURAN: {
+        if ("layout/fragment_surah_read_quran_0".equals(tag)) {
+          return new FragmentSurahReadQuranBindingImpl(component, view);
+        }
+        BindingExceptions.fail("The tag for fragment_surah_read_quran is invalid. Received: " + tag);
         return null;
       }
       case  LAYOUT_FRAGMENTTAFSEERDETAILITEM: {
@@ -532,6 +586,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new RecyclerItemTranslationTranslitationBindingImpl(component, view);
         }
         BindingExceptions.fail("The tag for recycler_item_translation_translitation is invalid. Received: " + tag);
+        return null;
+      }
+      case  LAYOUT_FRAGMENTPRIVACY: {
+        if ("layout/fragment_privacy_0".equals(tag)) {
+          return new FragmentPrivacyBindingImpl(component, view);
+        }
+        BindingExceptions.fail("The tag for fragment_privacy is invalid. Received: " + tag);
         return null;
       }
       }
@@ -721,6 +782,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/recycler_item_translation_translitation_0", com.example.alqurankareemapp.R.layout.recycler_item_translation_translitation);
       sKeys.put("layout/tafsir_detail_shimmer_layout_0", com.example.alqurankareemapp.R.layout.tafsir_detail_shimmer_layout);
       sKeys.put("layout/view_pager_hadith_and_dua_detail_0", com.example.alqurankareemapp.R.layout.view_pager_hadith_and_dua_detail);
+      sKeys.put("layout/fragment_privacy_0", com.example.alqurankareemapp.R.layout.fragment_privacy);
     }
 
     private InnerLayoutIdLookup() {}

@@ -5,11 +5,13 @@ import com.example.alqurankareemapp.acts.quran.DownloadAudioQuranViewModel_HiltM
 import com.example.alqurankareemapp.acts.quran.ListenQuranTranslationActivity_GeneratedInjector;
 import com.example.alqurankareemapp.acts.quran.SurahAudioQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.acts.quran.pdf_viewer.PdfViewerAct_GeneratedInjector;
+import com.example.alqurankareemapp.acts.quran.juzz.PagesViewActivity_GeneratedInjector;
 import com.example.alqurankareemapp.acts.quran.qariSelection.ListenQariSelectActivity_GeneratedInjector;
 import com.example.alqurankareemapp.acts.quran.service.MediaService_GeneratedInjector;
 import com.example.alqurankareemapp.di.AppModule;
 import com.example.alqurankareemapp.di.CommonModule;
 import com.example.alqurankareemapp.di.NetworkModule;
+import com.example.alqurankareemapp.di.RepositoryModule;
 import com.example.alqurankareemapp.di.RoomModule;
 import com.example.alqurankareemapp.di.SplashModule;
 import com.example.alqurankareemapp.internet.InternetManagerViewModel_HiltModules;
@@ -47,14 +49,33 @@ import com.example.alqurankareemapp.ui.fragments.quraninfo.sajood.FragmentSajood
 import com.example.alqurankareemapp.ui.fragments.quraninfo.sajood.SajoodViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.FragmentWoquf_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.WoqufQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.privacy.PrivacyViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.ramadancalendar.RamadanViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.readQuran.ReadQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.OfflineQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.LinesOnlineQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranPageViewer.OnlineQuranViewPageViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.FragmentReadQuran_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.juzz.JuzzReadQuranFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.juzz.JuzzReadQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.surah.SurahReadQuranFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.surah.SurahReadQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.readqurandetail.ReadQuranDetailFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.readqurandetail.ReadQuranDetailViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.FragmentReadQuranList_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzFragmentReadQuran_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzOfflineQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahFragmentReadQuran_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahOfflineQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.offlineviewpagequran.OffLineQuranViewItemFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.FragmentReadLinesQuran_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranPageViewer.OnlineQuranViewPageFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranViewPageItemFragment.OnlineQuranViewItemFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.splash.NewSplashFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.splash.NewSplashViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.FragmentTafsir_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.TafsirViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookChapters_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookChapterViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookViewViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBookViewFragment_GeneratedInjector;
@@ -64,7 +85,10 @@ import com.example.alqurankareemapp.ui.fragments.tafsir.books.books_sub_chapters
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.books_sub_chapters.BooksSubChaptersViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.tafsir.juzz.JuzzTafsirFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.juzz.JuzzTafsirViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.surah.SurahTafsirFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.surah.SurahTafsirViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.surah.TafseerViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafseerDetailItemFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafsirItemDetailViewModel_HiltModules;
@@ -72,6 +96,7 @@ import com.example.alqurankareemapp.ui.fragments.translation.FragmentTranslation
 import com.example.alqurankareemapp.ui.fragments.translation.TranslationListViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.SurahTranslationTextViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailJuzz_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetail_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailViewModel_HiltModules;
 import com.example.alqurankareemapp.utils.FirebaseModule;
 import com.example.alqurankareemapp.utils.commons.TouchImageView_GeneratedInjector;
@@ -284,9 +309,15 @@ public final class MyApplication_HiltComponents {
           BooksSubChaptersViewModel_HiltModules.BindsModule.class,
           DownloadAudioQuranViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          RepositoryModule.class,
           InternetManagerViewModel_HiltModules.BindsModule.class,
           JuzzTafsirViewModel_HiltModules.BindsModule.class,
           LinesOnlineQuranViewModel_HiltModules.BindsModule.class,
+          JuzzOfflineQuranViewModel_HiltModules.BindsModule.class,
+          JuzzReadQuranViewModel_HiltModules.BindsModule.class,
+          ReadQuranDetailViewModel_HiltModules.BindsModule.class,
+          SurahOfflineQuranViewModel_HiltModules.BindsModule.class,
+          SurahReadQuranViewModel_HiltModules.BindsModule.class,
           ListenQuranViewModel_HiltModules.BindsModule.class,
           MajorSurahViewModel_HiltModules.BindsModule.class,
           Mp3QuranFavouriteViewModel_HiltModules.BindsModule.class,
@@ -304,6 +335,7 @@ public final class MyApplication_HiltComponents {
           SurahAudioQuranViewModel_HiltModules.BindsModule.class,
           SurahTafsirViewModel_HiltModules.BindsModule.class,
           SurahTranslationTextViewModel_HiltModules.BindsModule.class,
+          TafseerViewModel_HiltModules.BindsModule.class,
           TafsirBooksViewModel_HiltModules.BindsModule.class,
           TafsirDetailViewModel_HiltModules.BindsModule.class,
           TafsirItemDetailViewModel_HiltModules.BindsModule.class,
@@ -311,7 +343,8 @@ public final class MyApplication_HiltComponents {
           TranslationDetailViewModel_HiltModules.BindsModule.class,
           TranslationListViewModel_HiltModules.BindsModule.class,
           ViewPagerHadithAndDuaViewModel_HiltModules.BindsModule.class,
-          WoqufQuranViewModel_HiltModules.BindsModule.class
+          WoqufQuranViewModel_HiltModules.BindsModule.class,
+          PrivacyViewModel_HiltModules.BindsModule.class
       }
   )
   @ViewModelScoped
@@ -339,6 +372,11 @@ public final class MyApplication_HiltComponents {
           InternetManagerViewModel_HiltModules.KeyModule.class,
           JuzzTafsirViewModel_HiltModules.KeyModule.class,
           LinesOnlineQuranViewModel_HiltModules.KeyModule.class,
+          JuzzOfflineQuranViewModel_HiltModules.KeyModule.class,
+          JuzzReadQuranViewModel_HiltModules.KeyModule.class,
+          ReadQuranDetailViewModel_HiltModules.KeyModule.class,
+          SurahOfflineQuranViewModel_HiltModules.KeyModule.class,
+          SurahReadQuranViewModel_HiltModules.KeyModule.class,
           ListenQuranViewModel_HiltModules.KeyModule.class,
           MajorSurahViewModel_HiltModules.KeyModule.class,
           Mp3QuranFavouriteViewModel_HiltModules.KeyModule.class,
@@ -358,6 +396,7 @@ public final class MyApplication_HiltComponents {
           SurahAudioQuranViewModel_HiltModules.KeyModule.class,
           SurahTafsirViewModel_HiltModules.KeyModule.class,
           SurahTranslationTextViewModel_HiltModules.KeyModule.class,
+          TafseerViewModel_HiltModules.KeyModule.class,
           TafsirBooksViewModel_HiltModules.KeyModule.class,
           TafsirDetailViewModel_HiltModules.KeyModule.class,
           TafsirItemDetailViewModel_HiltModules.KeyModule.class,
@@ -365,7 +404,8 @@ public final class MyApplication_HiltComponents {
           TranslationDetailViewModel_HiltModules.KeyModule.class,
           TranslationListViewModel_HiltModules.KeyModule.class,
           ViewPagerHadithAndDuaViewModel_HiltModules.KeyModule.class,
-          WoqufQuranViewModel_HiltModules.KeyModule.class
+          WoqufQuranViewModel_HiltModules.KeyModule.class,
+          PrivacyViewModel_HiltModules.KeyModule.class
       }
   )
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
@@ -390,6 +430,7 @@ public final class MyApplication_HiltComponents {
   )
   public abstract static class ActivityC implements ListenQuranTranslationActivity_GeneratedInjector,
       PdfViewerAct_GeneratedInjector,
+      PagesViewActivity_GeneratedInjector,
       ListenQariSelectActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
       AdhanScreen_GeneratedInjector,
@@ -423,6 +464,17 @@ public final class MyApplication_HiltComponents {
       IntroScreenViewPagerFragment_GeneratedInjector,
       LanguagesFragment_GeneratedInjector,
       MushafPreviewFragment_GeneratedInjector,
+      FragmentReadLinesQuran_GeneratedInjector,
+      FragmentReadQuranList_GeneratedInjector,
+      SurahFragmentReadQuran_GeneratedInjector,
+      JuzzFragmentReadQuran_GeneratedInjector,
+      OnlineQuranViewPageFragment_GeneratedInjector,
+      OnlineQuranViewItemFragment_GeneratedInjector,
+      OffLineQuranViewItemFragment_GeneratedInjector,
+      FragmentReadQuran_GeneratedInjector,
+      SurahReadQuranFragment_GeneratedInjector,
+      JuzzReadQuranFragment_GeneratedInjector,
+      ReadQuranDetailFragment_GeneratedInjector,
       FragmentDrawerQuranInfo_GeneratedInjector,
       FragmentSajood_GeneratedInjector,
       FragmentWoquf_GeneratedInjector,
@@ -434,6 +486,11 @@ public final class MyApplication_HiltComponents {
       TafseerDetailItemFragment_GeneratedInjector,
       FragmentTranslation_GeneratedInjector,
       TranslationDetailJuzz_GeneratedInjector,
+      FragmentTafsir_GeneratedInjector,
+      SurahTafsirFragment_GeneratedInjector,
+      TafsirDetailFragment_GeneratedInjector,
+      BookChapters_GeneratedInjector,
+      TranslationDetail_GeneratedInjector,
       FragmentComponent,
       GeneratedComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
