@@ -62,6 +62,8 @@ import com.example.alqurankareemapp.utils.notifications.TranslationNotifications
 import com.example.alqurankareemapp.utils.notifications.TranslationNotifications_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.service.AlarmServices;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.service.AlarmServices_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.service.MyForegroundService;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.service.MyForegroundService_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.utils.ExoAudioPlayer;
 import com.example.alqurankareemapp.ui.fragments.ramadancalendar.DAORamadan;
 import com.example.alqurankareemapp.ui.fragments.reminders.preferences.AppPreferenceImpl;
@@ -267,6 +269,15 @@ import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.T
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import androidx.fragment.app.Fragment;
 import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardFragment;
+import com.example.alqurankareemapp.di.repository.hijrirepository.HijriDateRepositoryImpl;
+import com.example.alqurankareemapp.ui.fragments.hijricalendar.HijriCalendarFragment;
+import com.example.alqurankareemapp.ui.fragments.hijricalendar.HijriCalendarFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.PrayerSettingsFragment;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.PrayerSettingsFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.PrayerTimesFragment;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.PrayerTimesFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.ramadancalendar.RamadanCalendarFragment;
+import com.example.alqurankareemapp.ui.fragments.ramadancalendar.RamadanCalendarFragment_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardFragment_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.introviewpager.IntroPagerFragment;
 import com.example.alqurankareemapp.ui.fragments.introviewpager.IntroPagerFragment_MembersInjector;
@@ -741,6 +752,17 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return instance;
     }
 
+    /**
+     * Needs provideDatabaseRepositoryProvider, which in turn reaches the database through
+     * provideDbProvider when get() runs.
+     */
+    @CanIgnoreReturnValue
+    private MyForegroundService injectMyForegroundService2(MyForegroundService instance3) {
+      MyForegroundService_MembersInjector.injectSharedPreferences(instance3, singletonCImpl.provideSharedPreferenceProvider.get());
+      MyForegroundService_MembersInjector.injectDatabaseRepository(instance3, singletonCImpl.provideDatabaseRepositoryProvider.get());
+      return instance3;
+    }
+
         /**
          * Each call builds a fresh repository and keeps no reference to it. Only the audio and
          * tafseer JSON arguments come from the singleton component's providers.
@@ -762,6 +784,11 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
         @Override
         public void injectMediaService(MediaService mediaService) {
             injectMediaService2(mediaService);
+        }
+
+        @Override
+        public void injectMyForegroundService(MyForegroundService myForegroundService) {
+            injectMyForegroundService2(myForegroundService);
         }
   }
 
@@ -1142,6 +1169,14 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return new RamadanRepository(singletonCImpl.provideRamadanDAOProvider.get());
     }
 
+    /**
+     * What RepositoryModule.provideHijriDateRepository returns, built here while that module waits
+     * for the online Quran repository it also provides.
+     */
+    public HijriRepository hijriRepository() {
+      return new HijriDateRepositoryImpl(singletonCImpl.provideHijriDateProvider.get());
+    }
+
     public SajoodRepository sajoodRepository() {
       return new SajoodRepository(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
     }
@@ -1266,6 +1301,9 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           case 24: // com.example.alqurankareemapp.ui.fragments.quraninfo.quranQuiz.QuranQuizViewModel 
           // Has no dependencies, so nothing from the graph is passed.
           return (T) new QuranQuizViewModel();
+
+          case 25: // com.example.alqurankareemapp.ui.fragments.ramadancalendar.RamadanViewModel 
+          return (T) new RamadanViewModel(viewModelCImpl.ramadanRepository(), viewModelCImpl.hijriRepository());
 
           case 27: // com.example.alqurankareemapp.ui.fragments.readQuran.ReadQuranViewModel 
           return (T) new ReadQuranViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
@@ -1634,6 +1672,31 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     }
 
     @CanIgnoreReturnValue
+    private HijriCalendarFragment injectHijriCalendarFragment2(HijriCalendarFragment instance) {
+      HijriCalendarFragment_MembersInjector.injectInternetManager(instance, singletonCImpl.provideInternetManagerProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private PrayerSettingsFragment injectPrayerSettingsFragment2(PrayerSettingsFragment instance) {
+      PrayerSettingsFragment_MembersInjector.injectExoPlayer(instance, singletonCImpl.providesExoPlayersProvider.get());
+      PrayerSettingsFragment_MembersInjector.injectSharedPreferences(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private PrayerTimesFragment injectPrayerTimesFragment2(PrayerTimesFragment instance) {
+      PrayerTimesFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private RamadanCalendarFragment injectRamadanCalendarFragment2(RamadanCalendarFragment instance) {
+      RamadanCalendarFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
     private NewSplashFragment injectNewSplashFragment2(NewSplashFragment instance) {
       NewSplashFragment_MembersInjector.injectNotificationHelper(instance, singletonCImpl.provideNotificationHelperProvider.get());
       NewSplashFragment_MembersInjector.injectDailyAyahNotificationHelper(instance, singletonCImpl.provideDailyNotificationHelperProvider.get());
@@ -1789,6 +1852,26 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
         @Override
         public void injectTranslationDetailJuzz(TranslationDetailJuzz translationDetailJuzz) {
             injectTranslationDetailJuzz2(translationDetailJuzz);
+        }
+
+        @Override
+        public void injectHijriCalendarFragment(HijriCalendarFragment hijriCalendarFragment) {
+            injectHijriCalendarFragment2(hijriCalendarFragment);
+        }
+
+        @Override
+        public void injectPrayerSettingsFragment(PrayerSettingsFragment prayerSettingsFragment) {
+            injectPrayerSettingsFragment2(prayerSettingsFragment);
+        }
+
+        @Override
+        public void injectPrayerTimesFragment(PrayerTimesFragment prayerTimesFragment) {
+            injectPrayerTimesFragment2(prayerTimesFragment);
+        }
+
+        @Override
+        public void injectRamadanCalendarFragment(RamadanCalendarFragment ramadanCalendarFragment) {
+            injectRamadanCalendarFragment2(ramadanCalendarFragment);
         }
   }
 

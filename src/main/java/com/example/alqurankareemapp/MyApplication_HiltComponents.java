@@ -19,6 +19,7 @@ import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardViewModel
 import com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.ViewPagerHadithAndDuaViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.exitScreen.ExitScreenFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.privacy.PrivacyFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.hijricalendar.HijriCalendarFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.introviewpager.IntroPagerFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.introviewpager.IntroScreenViewPagerFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.languages.LanguagesFragment_GeneratedInjector;
@@ -26,11 +27,14 @@ import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranViewMode
 import com.example.alqurankareemapp.ui.fragments.majorSurah.MajorSurahViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranFavouriteViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.mushafpreview.MushafPreviewFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.PrayerSettingsFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.PrayerTimesFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanScreen_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.recievers.AlarmReceiver_GeneratedInjector;
 import com.example.alqurankareemapp.utils.notifications.TranslationNotifications_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.service.AlarmServices_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.prayerschedule.service.MyForegroundService_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.PrayerSettingViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.viewmodels.SchedulePrayerViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.quraninfo.quranInfo.FragmentDrawerQuranInfo_GeneratedInjector;
@@ -40,6 +44,7 @@ import com.example.alqurankareemapp.ui.fragments.quraninfo.sajood.FragmentSajood
 import com.example.alqurankareemapp.ui.fragments.quraninfo.sajood.SajoodViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.FragmentWoquf_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.WoqufQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.ramadancalendar.RamadanCalendarFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.ramadancalendar.RamadanViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.readQuran.ReadQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.OfflineQuranViewModel_HiltModules;
@@ -420,6 +425,10 @@ public final class MyApplication_HiltComponents {
       TafseerDetailItemFragment_GeneratedInjector,
       FragmentTranslation_GeneratedInjector,
       TranslationDetailJuzz_GeneratedInjector,
+      HijriCalendarFragment_GeneratedInjector,
+      PrayerSettingsFragment_GeneratedInjector,
+      PrayerTimesFragment_GeneratedInjector,
+      RamadanCalendarFragment_GeneratedInjector,
       FragmentComponent,
       GeneratedComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
@@ -463,7 +472,7 @@ public final class MyApplication_HiltComponents {
 
   @ServiceScoped
   @Subcomponent
-  public abstract static class ServiceC implements MediaService_GeneratedInjector, AlarmServices_GeneratedInjector, ServiceComponent, GeneratedComponent {
+  public abstract static class ServiceC implements MediaService_GeneratedInjector, AlarmServices_GeneratedInjector, MyForegroundService_GeneratedInjector, ServiceComponent, GeneratedComponent {
     /**
      * Builder that takes the service instance before building.
      */

@@ -8,6 +8,9 @@ import android.net.NetworkCapabilities;
 import androidx.annotation.NonNull;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import unnamed.ConnectivityStatus;
 
 @StabilityInferred(parameters = 0)
 public final class InternetManagerNew {
@@ -17,6 +20,10 @@ public final class InternetManagerNew {
     public static final InternetManagerNew INSTANCE = new InternetManagerNew();
     @Nullable
     private static ConnectivityManager connectivityManager;
+    @Nullable
+    private static Context appContext;
+    @Nullable
+    private static ConnectivityStatus status;
 
     private InternetManagerNew() {
     }
@@ -28,6 +35,13 @@ public final class InternetManagerNew {
     public static void initialize(@NonNull Context context) {
         Object systemService = context.getSystemService("connectivity");
         connectivityManager = (ConnectivityManager) systemService;
+        appContext = context.getApplicationContext();
+    }
+
+    /** Hands the connection state to the observer now and on each change while the owner is started. */
+    public static void observe(@NonNull LifecycleOwner owner, @NonNull Observer<Boolean> observer) {
+        if (status == null && appContext != null) status = new ConnectivityStatus(appContext);
+        if (status != null) status.observe(owner, observer);
     }
 
     public static boolean isInternetConnected() {

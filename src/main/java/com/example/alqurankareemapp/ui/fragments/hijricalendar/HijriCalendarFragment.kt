@@ -22,7 +22,7 @@ import javax.inject.Inject
 import unnamed.BackPressAdSettings
 
 @AndroidEntryPoint
-class HijriCalendarFragment : Fragment() {
+class HijriCalendarFragment : Hilt_HijriCalendarFragment() {
 
     private var _binding: FragmentHijriCalendarBinding? = null
     /**

@@ -39,7 +39,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PrayerSettingsFragment : Fragment() {
+class PrayerSettingsFragment : Hilt_PrayerSettingsFragment() {
     private var binding: FragmentPrayerSettingBinding? = null
     /**
      * -1 means no preview has been started yet.

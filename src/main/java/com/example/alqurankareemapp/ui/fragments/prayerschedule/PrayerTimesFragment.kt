@@ -66,7 +66,7 @@ import unnamed.TrackingLogger
 import unnamed.TrackingMessageBuilder
 
 @AndroidEntryPoint
-class PrayerTimesFragment : Fragment() {
+class PrayerTimesFragment : Hilt_PrayerTimesFragment() {
 
     val binding by lazy { FragmentPrayerTimesBinding.inflate(layoutInflater) }
     private val schedulePrayerViewModel: SchedulePrayerViewModel by viewModels()
@@ -385,7 +385,7 @@ class PrayerTimesFragment : Fragment() {
     private fun noGpsAlert() {
         val uid = getFirebaseAnalytics()
         val ref = "_ramadan_AutoLocation_noGpsAlert"
-        val message = TrackingMessageBuilder.build(UserUtils.userStatus, ref, uid, UserUtils)
+        val message = TrackingMessageBuilder.build(UserUtils.userStatus, ref, uid, UserUtils.INSTANCE)
         Log.d("User_Track", message + ref)
 
         // The dialog is built once, up front, and shown later by showGpsAlert; it cannot be
@@ -400,7 +400,7 @@ class PrayerTimesFragment : Fragment() {
                 val settingsAnalytics = getFirebaseAnalytics()
                 val settingsRef = "_ramadan_AutoLocation_To_GPS_Setting"
                 val settingsMessage =
-                    TrackingMessageBuilder.build(UserUtils.userStatus, settingsRef, settingsAnalytics, UserUtils)
+                    TrackingMessageBuilder.build(UserUtils.userStatus, settingsRef, settingsAnalytics, UserUtils.INSTANCE)
                 TrackingLogger.log(settingsMessage, settingsRef, "User_Track")
             }
             .setNegativeButton("No") { dialog, _ ->
@@ -423,7 +423,7 @@ class PrayerTimesFragment : Fragment() {
 
             val uid = getFirebaseAnalytics()
             val ref = "_ramadan_AutoLocation_showGpsAlert"
-            val message = TrackingMessageBuilder.build(UserUtils.userStatus, ref, uid, UserUtils)
+            val message = TrackingMessageBuilder.build(UserUtils.userStatus, ref, uid, UserUtils.INSTANCE)
             TrackingLogger.log(message, ref, "User_Track")
         }
     }

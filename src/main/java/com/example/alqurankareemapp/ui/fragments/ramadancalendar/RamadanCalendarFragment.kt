@@ -39,7 +39,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RamadanCalendarFragment : Fragment() {
+class RamadanCalendarFragment : Hilt_RamadanCalendarFragment() {
     private val ramadanViewModel: RamadanViewModel by viewModels()
     private var _binding: FragmentRamadanCalendarBinding? = null
     private val binding get() = _binding
