@@ -230,6 +230,8 @@ import com.example.alqurankareemapp.ui.fragments.quraninfo.sajood.SajoodViewMode
 import com.example.alqurankareemapp.ui.fragments.quraninfo.sajood.SajoodViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.WoqufQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.WoqufQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.privacy.PrivacyViewModel;
+import com.example.alqurankareemapp.ui.fragments.privacy.PrivacyViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.ramadancalendar.RamadanViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.ramadancalendar.RamadanViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.readQuran.ReadQuranViewModel_HiltModules;
@@ -278,6 +280,19 @@ import com.example.alqurankareemapp.ui.fragments.prayerschedule.PrayerTimesFragm
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.PrayerTimesFragment_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.ramadancalendar.RamadanCalendarFragment;
 import com.example.alqurankareemapp.ui.fragments.ramadancalendar.RamadanCalendarFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.searchquran.SearchBySurahFragment;
+import com.example.alqurankareemapp.ui.fragments.searchquran.SearchByWordsPreviewFragment;
+import com.example.alqurankareemapp.ui.fragments.searchquran.SearchByWordsPreviewFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranSurahListFragment;
+import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranSurahListFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranHomeFragment;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranHomeFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranOnlyFragment;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranOnlyFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.selectqari.MP3SelectQariFragment;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.selectqari.MP3SelectQariFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.surahplaylist.MP3SurahListFragment;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.surahplaylist.MP3SurahListFragment_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardFragment_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.introviewpager.IntroPagerFragment;
 import com.example.alqurankareemapp.ui.fragments.introviewpager.IntroPagerFragment_MembersInjector;
@@ -310,6 +325,67 @@ import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.Tafseer
 import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailJuzz;
 import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailJuzz_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBooksListFragment;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzOfflineQuranViewModel;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzOfflineQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzOfflineQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzOfflineQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.readQuran.juzz.JuzzReadQuranViewModel;
+import com.example.alqurankareemapp.ui.fragments.readQuran.juzz.JuzzReadQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.juzz.JuzzReadQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.readQuran.juzz.JuzzReadQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.readQuran.readqurandetail.ReadQuranDetailViewModel;
+import com.example.alqurankareemapp.ui.fragments.readQuran.readqurandetail.ReadQuranDetailViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.readqurandetail.ReadQuranDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.readQuran.readqurandetail.ReadQuranDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahOfflineQuranViewModel;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahOfflineQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahOfflineQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahOfflineQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.readQuran.surah.SurahReadQuranViewModel;
+import com.example.alqurankareemapp.ui.fragments.readQuran.surah.SurahReadQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.surah.SurahReadQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.readQuran.surah.SurahReadQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.FragmentReadLinesQuran;
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.FragmentReadLinesQuran_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.FragmentReadQuranList;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.FragmentReadQuranList_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahFragmentReadQuran;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahFragmentReadQuran_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzFragmentReadQuran;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzFragmentReadQuran_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranPageViewer.OnlineQuranViewPageFragment;
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranPageViewer.OnlineQuranViewPageFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranViewPageItemFragment.OnlineQuranViewItemFragment;
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranViewPageItemFragment.OnlineQuranViewItemFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.offlineviewpagequran.OffLineQuranViewItemFragment;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.offlineviewpagequran.OffLineQuranViewItemFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.FragmentReadQuran;
+import com.example.alqurankareemapp.ui.fragments.readQuran.FragmentReadQuran_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.juzz.JuzzReadQuranFragment;
+import com.example.alqurankareemapp.ui.fragments.readQuran.juzz.JuzzReadQuranFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.readqurandetail.ReadQuranDetailFragment;
+import com.example.alqurankareemapp.ui.fragments.readQuran.readqurandetail.ReadQuranDetailFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.surah.SurahReadQuranFragment;
+import com.example.alqurankareemapp.acts.quran.juzz.PagesViewActivity;
+import com.example.alqurankareemapp.acts.quran.juzz.PagesViewActivity_MembersInjector;
+import com.example.alqurankareemapp.di.RepositoryModule_ProvideOnlineQuranRepositoryFactory;
+import com.example.alqurankareemapp.di.RepositoryModule_ProvideAllQuranTafseerRepositoryFactory;
+import com.example.alqurankareemapp.di.repository.onlineqruan.OnlineQuranRepositoryImpl;
+import com.example.alqurankareemapp.di.repository.onlineqruan.OnlineQuranRepositoryImpl_Factory;
+import com.example.alqurankareemapp.di.repository.tafseerrepository.TafseerRepositoryImpl_Factory;
+import com.example.alqurankareemapp.ui.fragments.tafsir.FragmentTafsir;
+import com.example.alqurankareemapp.ui.fragments.tafsir.FragmentTafsir_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookChapters;
+import com.example.alqurankareemapp.ui.fragments.tafsir.surah.SurahTafsirFragment;
+import com.example.alqurankareemapp.ui.fragments.tafsir.surah.SurahTafsirFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.tafsir.surah.TafseerViewModel;
+import com.example.alqurankareemapp.ui.fragments.tafsir.surah.TafseerViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.surah.TafseerViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.tafsir.surah.TafseerViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailFragment;
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetail;
+import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetail_MembersInjector;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 @DaggerGenerated
 public final class DaggerMyApplication_HiltComponents_SingletonC {
@@ -940,6 +1016,8 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
         dagger.internal.Provider<SurahTranslationTextViewModel> surahTranslationTextViewModelProvider;
 
+        dagger.internal.Provider<TafseerViewModel> tafseerViewModelProvider;
+
         dagger.internal.Provider<TafsirBooksViewModel> tafsirBooksViewModelProvider;
 
         dagger.internal.Provider<TafsirDetailViewModel> tafsirDetailViewModelProvider;
@@ -955,6 +1033,20 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
         dagger.internal.Provider<ViewPagerHadithAndDuaViewModel> viewPagerHadithAndDuaViewModelProvider;
 
         dagger.internal.Provider<WoqufQuranViewModel> woqufQuranViewModelProvider;
+
+        dagger.internal.Provider<JuzzOfflineQuranViewModel> juzzOfflineQuranViewModelProvider;
+
+        dagger.internal.Provider<JuzzReadQuranViewModel> juzzReadQuranViewModelProvider;
+
+        dagger.internal.Provider<ReadQuranDetailViewModel> readQuranDetailViewModelProvider;
+
+        dagger.internal.Provider<SurahOfflineQuranViewModel> surahOfflineQuranViewModelProvider;
+
+        dagger.internal.Provider<SurahReadQuranViewModel> surahReadQuranViewModelProvider;
+        // PrivacyViewModel is a @HiltViewModel class of this version that the recovered component
+        // (from a version without it) does not list; its entries are written in the form of the
+        // others, with the id after 43.
+        dagger.internal.Provider<PrivacyViewModel> privacyViewModelProvider;
 
         /**
          * Both parameters are passed through to initialize and initialize2 and are not stored on
@@ -1016,6 +1108,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
             this.surahAudioQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
             this.surahTafsirViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
             this.surahTranslationTextViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+            this.tafseerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
             this.tafsirBooksViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
             this.tafsirDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
             this.tafsirItemDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
@@ -1024,6 +1117,12 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
             this.translationListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
             this.viewPagerHadithAndDuaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
             this.woqufQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+            this.juzzOfflineQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+            this.juzzReadQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+            this.readQuranDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+            this.surahOfflineQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+            this.surahReadQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+            this.privacyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
         }
 
         /**
@@ -1129,6 +1228,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           surahTafsirViewModelProvider);
       builder.put(SurahTranslationTextViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
           surahTranslationTextViewModelProvider);
+      builder.put(TafseerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, tafseerViewModelProvider);
       builder.put(TafsirBooksViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
           tafsirBooksViewModelProvider);
       builder.put(TafsirDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
@@ -1148,7 +1248,26 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       // alphabetical position, and raising the expected size above to match.
       builder.put(WoqufQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
           woqufQuranViewModelProvider);
+      builder.put(JuzzOfflineQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, juzzOfflineQuranViewModelProvider);
+      builder.put(JuzzReadQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, juzzReadQuranViewModelProvider);
+      builder.put(ReadQuranDetailViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, readQuranDetailViewModelProvider);
+      builder.put(SurahOfflineQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, surahOfflineQuranViewModelProvider);
+      builder.put(SurahReadQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, surahReadQuranViewModelProvider);
+      // Keyed by class name, which is what the generated _LazyMapKey constants hold.
+      builder.put(PrivacyViewModel.class.getName(), privacyViewModelProvider);
       return builder.buildOrThrow();
+    }
+
+    public OnlineQuranRepository onlineQuranRepository() {
+      return RepositoryModule_ProvideOnlineQuranRepositoryFactory.provideOnlineQuranRepository(singletonCImpl.provideOnlineQuranProvider.get(), singletonCImpl.provideOnlineQuranDaoProvider.get(), singletonCImpl.provideOnlineQuranSurahDaoProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+    }
+
+    public OnlineQuranRepositoryImpl onlineQuranRepositoryImpl() {
+      return OnlineQuranRepositoryImpl_Factory.newInstance(singletonCImpl.provideOnlineQuranProvider.get(), singletonCImpl.provideOnlineQuranDaoProvider.get(), singletonCImpl.provideOnlineQuranSurahDaoProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+    }
+
+    public TafseerRepository readQuranTafseerRepository() {
+      return RepositoryModule_ProvideAllQuranTafseerRepositoryFactory.provideAllQuranTafseerRepository(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), singletonCImpl.provideAllTafseerOfQuranProvider.get(), singletonCImpl.provideDbProvider.get());
     }
 
     public JuzzRepository juzzRepository() {
@@ -1187,6 +1306,10 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     public SurahRepository surahRepository() {
       return new SurahRepository(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+    }
+
+    public TafseerRepository tafseerRepository() {
+      return TafseerRepositoryImpl_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), singletonCImpl.provideAllTafseerOfQuranProvider.get(), singletonCImpl.provideDbProvider.get());
     }
 
     public TranslationRepo translationRepo() {
@@ -1259,6 +1382,9 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           case 9: // com.example.alqurankareemapp.internet.InternetManagerViewModel 
           return (T) new InternetManagerViewModel(singletonCImpl.internetManagerProvider.get());
 
+          case 12: // com.example.alqurankareemapp.ui.fragments.tafsir.juzz.JuzzTafsirViewModel 
+          return (T) new JuzzTafsirViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.tafseerRepository());
+
           case 13: // com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.LinesOnlineQuranViewModel 
           return (T) new LinesOnlineQuranViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
@@ -1321,11 +1447,32 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           // repositories are created fresh for this view model.
           return (T) new SurahAudioQuranViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.surahRepository(), singletonCImpl.provideDownloadDaoProvider.get(), viewModelCImpl.bookmarkAudioQuranRepository());
 
+          case 33: // com.example.alqurankareemapp.ui.fragments.tafsir.surah.SurahTafsirViewModel 
+          return (T) new SurahTafsirViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.tafseerRepository());
+
           case 34: // com.example.alqurankareemapp.ui.fragments.translation.translationdetail.SurahTranslationTextViewModel 
           return (T) new SurahTranslationTextViewModel(viewModelCImpl.translationRepo());
 
+          case 35: // com.example.alqurankareemapp.ui.fragments.tafsir.surah.TafseerViewModel 
+          return (T) new TafseerViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.surahRepository(), viewModelCImpl.juzzRepository(), viewModelCImpl.tafseerRepository());
+
           case 36: // com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBooksViewModel 
           return (T) new TafsirBooksViewModel(viewModelCImpl.bookRepository());
+
+          case 37: // com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailViewModel 
+          return (T) new TafsirDetailViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.tafseerRepository());
+
+          case 38: // com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafsirItemDetailViewModel 
+          return (T) new TafsirItemDetailViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.tafseerRepository());
+
+          case 39: // com.example.alqurankareemapp.ui.fragments.tafsir.TafsirViewModel 
+          return (T) new TafsirViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.tafseerRepository());
+
+          case 40: // com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailViewModel 
+          return (T) new TranslationDetailViewModel(viewModelCImpl.tafseerRepository());
+
+          case 41: // com.example.alqurankareemapp.ui.fragments.translation.TranslationListViewModel 
+          return (T) new TranslationListViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.tafseerRepository(), viewModelCImpl.quranRepository());
 
           case 42: // com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.ViewPagerHadithAndDuaViewModel 
           return (T) new ViewPagerHadithAndDuaViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
@@ -1333,7 +1480,29 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           case 43: // com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.WoqufQuranViewModel 
           return (T) new WoqufQuranViewModel(viewModelCImpl.woqufRepository());
 
+          case 10: // com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzOfflineQuranViewModel 
+          return (T) new JuzzOfflineQuranViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.juzzRepository(), viewModelCImpl.onlineQuranRepository(), viewModelCImpl.onlineQuranRepositoryImpl());
+
+          case 11: // com.example.alqurankareemapp.ui.fragments.readQuran.juzz.JuzzReadQuranViewModel 
+          return (T) new JuzzReadQuranViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.readQuranTafseerRepository());
+
+          case 26: // com.example.alqurankareemapp.ui.fragments.readQuran.readqurandetail.ReadQuranDetailViewModel 
+          return (T) new ReadQuranDetailViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.readQuranTafseerRepository());
+
+          case 31: // com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahOfflineQuranViewModel 
+          return (T) new SurahOfflineQuranViewModel(viewModelCImpl.surahRepository(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.onlineQuranRepository(), viewModelCImpl.onlineQuranRepositoryImpl());
+
+          case 32: // com.example.alqurankareemapp.ui.fragments.readQuran.surah.SurahReadQuranViewModel 
+          return (T) new SurahReadQuranViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.readQuranTafseerRepository());
+
+          case 21: // com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranPageViewer.OnlineQuranViewPageViewModel 
+          return (T) new OnlineQuranViewPageViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.onlineQuranRepository());
+
           // Reached only for an id outside 0 to 43.
+          case 44: // com.example.alqurankareemapp.ui.fragments.privacy.PrivacyViewModel 
+          return (T) new PrivacyViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+
+          // Reached only for an id outside 0 to 44.
           default: throw new AssertionError(id);
         }
       }
@@ -1461,6 +1630,11 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectPagesViewActivity(PagesViewActivity pagesViewActivity) {
+      PagesViewActivity_MembersInjector.injectPref(pagesViewActivity, singletonCImpl.provideSharedPrefWrapperProvider.get());
+    }
+
+    @Override
     public ViewComponentBuilder viewComponentBuilder() {
       // The child view component gets all three ancestors, so a view can resolve bindings from the
       // singleton, retained and activity scopes alike.
@@ -1497,6 +1671,11 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       builder.put(NewSplashViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NewSplashViewModel_HiltModules.KeyModule.provide());
       builder.put(OfflineQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, OfflineQuranViewModel_HiltModules.KeyModule.provide());
       builder.put(OnlineQuranViewPageViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, OnlineQuranViewPageViewModel_HiltModules.KeyModule.provide());
+      builder.put(JuzzOfflineQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, JuzzOfflineQuranViewModel_HiltModules.KeyModule.provide());
+      builder.put(JuzzReadQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, JuzzReadQuranViewModel_HiltModules.KeyModule.provide());
+      builder.put(ReadQuranDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ReadQuranDetailViewModel_HiltModules.KeyModule.provide());
+      builder.put(SurahOfflineQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SurahOfflineQuranViewModel_HiltModules.KeyModule.provide());
+      builder.put(SurahReadQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SurahReadQuranViewModel_HiltModules.KeyModule.provide());
       builder.put(PrayerSettingViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PrayerSettingViewModel_HiltModules.KeyModule.provide());
       builder.put(QuranInfoViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, QuranInfoViewModel_HiltModules.KeyModule.provide());
       builder.put(QuranQuizViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, QuranQuizViewModel_HiltModules.KeyModule.provide());
@@ -1507,6 +1686,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       builder.put(SurahAudioQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SurahAudioQuranViewModel_HiltModules.KeyModule.provide());
       builder.put(SurahTafsirViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SurahTafsirViewModel_HiltModules.KeyModule.provide());
       builder.put(SurahTranslationTextViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, SurahTranslationTextViewModel_HiltModules.KeyModule.provide());
+      builder.put(TafseerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TafseerViewModel_HiltModules.KeyModule.provide());
       builder.put(TafsirBooksViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TafsirBooksViewModel_HiltModules.KeyModule.provide());
       builder.put(TafsirDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TafsirDetailViewModel_HiltModules.KeyModule.provide());
       builder.put(TafsirItemDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TafsirItemDetailViewModel_HiltModules.KeyModule.provide());
@@ -1515,6 +1695,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       builder.put(TranslationListViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, TranslationListViewModel_HiltModules.KeyModule.provide());
       builder.put(ViewPagerHadithAndDuaViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ViewPagerHadithAndDuaViewModel_HiltModules.KeyModule.provide());
       builder.put(WoqufQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, WoqufQuranViewModel_HiltModules.KeyModule.provide());
+      builder.put(PrivacyViewModel.class.getName(), PrivacyViewModel_HiltModules.KeyModule.provide());
       return builder.buildOrThrow();
     }
   }
@@ -1596,6 +1777,78 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       this.activityCImpl = activityCImpl;
     }
 
+    @Override
+    public void injectSearchBySurahFragment(SearchBySurahFragment searchBySurahFragment) {
+    }
+
+    @CanIgnoreReturnValue
+    private SearchByWordsPreviewFragment injectSearchByWordsPreviewFragment2(SearchByWordsPreviewFragment instance) {
+      SearchByWordsPreviewFragment_MembersInjector.injectPurchasePrefs(instance, singletonCImpl.providePurchasePrefsProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectSearchByWordsPreviewFragment(SearchByWordsPreviewFragment searchByWordsPreviewFragment) {
+      injectSearchByWordsPreviewFragment2(searchByWordsPreviewFragment);
+    }
+
+    @CanIgnoreReturnValue
+    private ListenQuranSurahListFragment injectListenQuranSurahListFragment2(ListenQuranSurahListFragment instance) {
+      ListenQuranSurahListFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectListenQuranSurahListFragment(ListenQuranSurahListFragment fragment) {
+      injectListenQuranSurahListFragment2(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    private Mp3QuranHomeFragment injectMp3QuranHomeFragment2(Mp3QuranHomeFragment instance) {
+      Mp3QuranHomeFragment_MembersInjector.injectPurchasePrefs(instance, singletonCImpl.providePurchasePrefsProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectMp3QuranHomeFragment(Mp3QuranHomeFragment fragment) {
+      injectMp3QuranHomeFragment2(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    private Mp3QuranOnlyFragment injectMp3QuranOnlyFragment2(Mp3QuranOnlyFragment instance) {
+      Mp3QuranOnlyFragment_MembersInjector.injectInternetManager(instance, singletonCImpl.provideInternetManagerProvider.get());
+      Mp3QuranOnlyFragment_MembersInjector.injectPurchasePrefs(instance, singletonCImpl.providePurchasePrefsProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectMp3QuranOnlyFragment(Mp3QuranOnlyFragment fragment) {
+      injectMp3QuranOnlyFragment2(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    private MP3SelectQariFragment injectMP3SelectQariFragment2(MP3SelectQariFragment instance) {
+      MP3SelectQariFragment_MembersInjector.injectPurchasePrefs(instance, singletonCImpl.providePurchasePrefsProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectMP3SelectQariFragment(MP3SelectQariFragment mP3SelectQariFragment) {
+      injectMP3SelectQariFragment2(mP3SelectQariFragment);
+    }
+
+    @CanIgnoreReturnValue
+    private MP3SurahListFragment injectMP3SurahListFragment2(MP3SurahListFragment instance) {
+      MP3SurahListFragment_MembersInjector.injectInternetManager(instance, singletonCImpl.provideInternetManagerProvider.get());
+      MP3SurahListFragment_MembersInjector.injectPurchasePrefs(instance, singletonCImpl.providePurchasePrefsProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectMP3SurahListFragment(MP3SurahListFragment mP3SurahListFragment) {
+      injectMP3SurahListFragment2(mP3SurahListFragment);
+    }
+
     @CanIgnoreReturnValue
     private FragmentSajood injectFragmentSajood2(FragmentSajood instance) {
       FragmentSajood_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
@@ -1647,6 +1900,66 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       LanguagesFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
       LanguagesFragment_MembersInjector.injectInternetManager(instance, singletonCImpl.provideInternetManagerProvider.get());
       LanguagesFragment_MembersInjector.injectFirebaseAnalytics(instance, singletonCImpl.provideFirebaseAnalyticsProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private FragmentReadLinesQuran injectFragmentReadLinesQuran2(FragmentReadLinesQuran instance) {
+      FragmentReadLinesQuran_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private FragmentReadQuranList injectFragmentReadQuranList2(FragmentReadQuranList instance) {
+      FragmentReadQuranList_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private SurahFragmentReadQuran injectSurahFragmentReadQuran2(SurahFragmentReadQuran instance) {
+      SurahFragmentReadQuran_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private JuzzFragmentReadQuran injectJuzzFragmentReadQuran2(JuzzFragmentReadQuran instance) {
+      JuzzFragmentReadQuran_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private OnlineQuranViewPageFragment injectOnlineQuranViewPageFragment2(OnlineQuranViewPageFragment instance) {
+      OnlineQuranViewPageFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private OnlineQuranViewItemFragment injectOnlineQuranViewItemFragment2(OnlineQuranViewItemFragment instance) {
+      OnlineQuranViewItemFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private OffLineQuranViewItemFragment injectOffLineQuranViewItemFragment2(OffLineQuranViewItemFragment instance) {
+      OffLineQuranViewItemFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private FragmentReadQuran injectFragmentReadQuran2(FragmentReadQuran instance) {
+      FragmentReadQuran_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private JuzzReadQuranFragment injectJuzzReadQuranFragment2(JuzzReadQuranFragment instance) {
+      JuzzReadQuranFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private ReadQuranDetailFragment injectReadQuranDetailFragment2(ReadQuranDetailFragment instance) {
+      ReadQuranDetailFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
       return instance;
     }
 
@@ -1767,6 +2080,32 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     }
 
     @CanIgnoreReturnValue
+    private FragmentTafsir injectFragmentTafsir2(FragmentTafsir instance) {
+      FragmentTafsir_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private SurahTafsirFragment injectSurahTafsirFragment2(SurahTafsirFragment instance) {
+      SurahTafsirFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private TafsirDetailFragment injectTafsirDetailFragment2(TafsirDetailFragment instance) {
+      TafsirDetailFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
+      TafsirDetailFragment_MembersInjector.injectInternetManager(instance, singletonCImpl.provideInternetManagerProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private TranslationDetail injectTranslationDetail2(TranslationDetail instance) {
+      TranslationDetail_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
+      TranslationDetail_MembersInjector.injectInternetManager(instance, singletonCImpl.provideInternetManagerProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
     private TranslationDetailJuzz injectTranslationDetailJuzz2(TranslationDetailJuzz instance) {
       TranslationDetailJuzz_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPreferenceProvider.get());
       return instance;
@@ -1823,6 +2162,60 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
         }
 
         @Override
+        public void injectFragmentReadLinesQuran(FragmentReadLinesQuran fragmentReadLinesQuran) {
+            injectFragmentReadLinesQuran2(fragmentReadLinesQuran);
+        }
+
+        @Override
+        public void injectFragmentReadQuranList(FragmentReadQuranList fragmentReadQuranList) {
+            injectFragmentReadQuranList2(fragmentReadQuranList);
+        }
+
+        @Override
+        public void injectSurahFragmentReadQuran(SurahFragmentReadQuran surahFragmentReadQuran) {
+            injectSurahFragmentReadQuran2(surahFragmentReadQuran);
+        }
+
+        @Override
+        public void injectJuzzFragmentReadQuran(JuzzFragmentReadQuran juzzFragmentReadQuran) {
+            injectJuzzFragmentReadQuran2(juzzFragmentReadQuran);
+        }
+
+        @Override
+        public void injectOnlineQuranViewPageFragment(OnlineQuranViewPageFragment onlineQuranViewPageFragment) {
+            injectOnlineQuranViewPageFragment2(onlineQuranViewPageFragment);
+        }
+
+        @Override
+        public void injectOnlineQuranViewItemFragment(OnlineQuranViewItemFragment onlineQuranViewItemFragment) {
+            injectOnlineQuranViewItemFragment2(onlineQuranViewItemFragment);
+        }
+
+        @Override
+        public void injectOffLineQuranViewItemFragment(OffLineQuranViewItemFragment offLineQuranViewItemFragment) {
+            injectOffLineQuranViewItemFragment2(offLineQuranViewItemFragment);
+        }
+
+        @Override
+        public void injectFragmentReadQuran(FragmentReadQuran fragmentReadQuran) {
+            injectFragmentReadQuran2(fragmentReadQuran);
+        }
+
+        @Override
+        public void injectJuzzReadQuranFragment(JuzzReadQuranFragment juzzReadQuranFragment) {
+            injectJuzzReadQuranFragment2(juzzReadQuranFragment);
+        }
+
+        @Override
+        public void injectReadQuranDetailFragment(ReadQuranDetailFragment readQuranDetailFragment) {
+            injectReadQuranDetailFragment2(readQuranDetailFragment);
+        }
+
+        @Override
+        public void injectSurahReadQuranFragment(SurahReadQuranFragment surahReadQuranFragment) {
+        }
+
+        @Override
         public void injectNewDashboardFragment(NewDashboardFragment newDashboardFragment) {
             // The dashboard fragment is injected through its own suffixed method, following the
             // same pattern as the other fragments.
@@ -1872,6 +2265,30 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
         @Override
         public void injectRamadanCalendarFragment(RamadanCalendarFragment ramadanCalendarFragment) {
             injectRamadanCalendarFragment2(ramadanCalendarFragment);
+        }
+
+        @Override
+        public void injectFragmentTafsir(FragmentTafsir fragmentTafsir) {
+            injectFragmentTafsir2(fragmentTafsir);
+        }
+
+        @Override
+        public void injectSurahTafsirFragment(SurahTafsirFragment surahTafsirFragment) {
+            injectSurahTafsirFragment2(surahTafsirFragment);
+        }
+
+        @Override
+        public void injectTafsirDetailFragment(TafsirDetailFragment tafsirDetailFragment) {
+            injectTafsirDetailFragment2(tafsirDetailFragment);
+        }
+
+        @Override
+        public void injectBookChapters(BookChapters bookChapters) {
+        }
+
+        @Override
+        public void injectTranslationDetail(TranslationDetail translationDetail) {
+            injectTranslationDetail2(translationDetail);
         }
   }
 

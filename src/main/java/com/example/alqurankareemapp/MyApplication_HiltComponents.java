@@ -5,16 +5,25 @@ import com.example.alqurankareemapp.acts.quran.DownloadAudioQuranViewModel_HiltM
 import com.example.alqurankareemapp.acts.quran.ListenQuranTranslationActivity_GeneratedInjector;
 import com.example.alqurankareemapp.acts.quran.SurahAudioQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.acts.quran.pdf_viewer.PdfViewerAct_GeneratedInjector;
+import com.example.alqurankareemapp.acts.quran.juzz.PagesViewActivity_GeneratedInjector;
 import com.example.alqurankareemapp.acts.quran.qariSelection.ListenQariSelectActivity_GeneratedInjector;
 import com.example.alqurankareemapp.acts.quran.service.MediaService_GeneratedInjector;
 import com.example.alqurankareemapp.di.AppModule;
 import com.example.alqurankareemapp.di.CommonModule;
 import com.example.alqurankareemapp.di.NetworkModule;
+import com.example.alqurankareemapp.di.RepositoryModule;
 import com.example.alqurankareemapp.di.RoomModule;
 import com.example.alqurankareemapp.di.SplashModule;
 import com.example.alqurankareemapp.internet.InternetManagerViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.activities.MainActivity_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.searchquran.SearchBySurahFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.searchquran.SearchByWordsPreviewFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranSurahListFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranHomeFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranOnlyFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.selectqari.MP3SelectQariFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.mp3quranonly.surahplaylist.MP3SurahListFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.ViewPagerHadithAndDuaViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.exitScreen.ExitScreenFragment_GeneratedInjector;
@@ -45,14 +54,33 @@ import com.example.alqurankareemapp.ui.fragments.quraninfo.sajood.SajoodViewMode
 import com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.FragmentWoquf_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.WoqufQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.ramadancalendar.RamadanCalendarFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.privacy.PrivacyViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.ramadancalendar.RamadanViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.readQuran.ReadQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.OfflineQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.LinesOnlineQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranPageViewer.OnlineQuranViewPageViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.FragmentReadQuran_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.juzz.JuzzReadQuranFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.juzz.JuzzReadQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.surah.SurahReadQuranFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.surah.SurahReadQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.readqurandetail.ReadQuranDetailFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.readqurandetail.ReadQuranDetailViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.FragmentReadQuranList_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzFragmentReadQuran_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzOfflineQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahFragmentReadQuran_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahOfflineQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.offlineviewpagequran.OffLineQuranViewItemFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.FragmentReadLinesQuran_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranPageViewer.OnlineQuranViewPageFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranViewPageItemFragment.OnlineQuranViewItemFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.splash.NewSplashFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.splash.NewSplashViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.FragmentTafsir_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.TafsirViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookChapters_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookChapterViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.BookViewViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.TafsirBookViewFragment_GeneratedInjector;
@@ -62,7 +90,10 @@ import com.example.alqurankareemapp.ui.fragments.tafsir.books.books_sub_chapters
 import com.example.alqurankareemapp.ui.fragments.tafsir.books.books_sub_chapters.BooksSubChaptersViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.tafsir.juzz.JuzzTafsirFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.juzz.JuzzTafsirViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.surah.SurahTafsirFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.surah.SurahTafsirViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.surah.TafseerViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetail.TafsirDetailViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafseerDetailItemFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafsirItemDetailViewModel_HiltModules;
@@ -70,6 +101,7 @@ import com.example.alqurankareemapp.ui.fragments.translation.FragmentTranslation
 import com.example.alqurankareemapp.ui.fragments.translation.TranslationListViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.SurahTranslationTextViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailJuzz_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetail_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailViewModel_HiltModules;
 import com.example.alqurankareemapp.utils.FirebaseModule;
 import com.example.alqurankareemapp.utils.commons.TouchImageView_GeneratedInjector;
@@ -282,9 +314,15 @@ public final class MyApplication_HiltComponents {
           BooksSubChaptersViewModel_HiltModules.BindsModule.class,
           DownloadAudioQuranViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          RepositoryModule.class,
           InternetManagerViewModel_HiltModules.BindsModule.class,
           JuzzTafsirViewModel_HiltModules.BindsModule.class,
           LinesOnlineQuranViewModel_HiltModules.BindsModule.class,
+          JuzzOfflineQuranViewModel_HiltModules.BindsModule.class,
+          JuzzReadQuranViewModel_HiltModules.BindsModule.class,
+          ReadQuranDetailViewModel_HiltModules.BindsModule.class,
+          SurahOfflineQuranViewModel_HiltModules.BindsModule.class,
+          SurahReadQuranViewModel_HiltModules.BindsModule.class,
           ListenQuranViewModel_HiltModules.BindsModule.class,
           MajorSurahViewModel_HiltModules.BindsModule.class,
           Mp3QuranFavouriteViewModel_HiltModules.BindsModule.class,
@@ -302,6 +340,7 @@ public final class MyApplication_HiltComponents {
           SurahAudioQuranViewModel_HiltModules.BindsModule.class,
           SurahTafsirViewModel_HiltModules.BindsModule.class,
           SurahTranslationTextViewModel_HiltModules.BindsModule.class,
+          TafseerViewModel_HiltModules.BindsModule.class,
           TafsirBooksViewModel_HiltModules.BindsModule.class,
           TafsirDetailViewModel_HiltModules.BindsModule.class,
           TafsirItemDetailViewModel_HiltModules.BindsModule.class,
@@ -309,7 +348,8 @@ public final class MyApplication_HiltComponents {
           TranslationDetailViewModel_HiltModules.BindsModule.class,
           TranslationListViewModel_HiltModules.BindsModule.class,
           ViewPagerHadithAndDuaViewModel_HiltModules.BindsModule.class,
-          WoqufQuranViewModel_HiltModules.BindsModule.class
+          WoqufQuranViewModel_HiltModules.BindsModule.class,
+          PrivacyViewModel_HiltModules.BindsModule.class
       }
   )
   @ViewModelScoped
@@ -337,6 +377,11 @@ public final class MyApplication_HiltComponents {
           InternetManagerViewModel_HiltModules.KeyModule.class,
           JuzzTafsirViewModel_HiltModules.KeyModule.class,
           LinesOnlineQuranViewModel_HiltModules.KeyModule.class,
+          JuzzOfflineQuranViewModel_HiltModules.KeyModule.class,
+          JuzzReadQuranViewModel_HiltModules.KeyModule.class,
+          ReadQuranDetailViewModel_HiltModules.KeyModule.class,
+          SurahOfflineQuranViewModel_HiltModules.KeyModule.class,
+          SurahReadQuranViewModel_HiltModules.KeyModule.class,
           ListenQuranViewModel_HiltModules.KeyModule.class,
           MajorSurahViewModel_HiltModules.KeyModule.class,
           Mp3QuranFavouriteViewModel_HiltModules.KeyModule.class,
@@ -356,6 +401,7 @@ public final class MyApplication_HiltComponents {
           SurahAudioQuranViewModel_HiltModules.KeyModule.class,
           SurahTafsirViewModel_HiltModules.KeyModule.class,
           SurahTranslationTextViewModel_HiltModules.KeyModule.class,
+          TafseerViewModel_HiltModules.KeyModule.class,
           TafsirBooksViewModel_HiltModules.KeyModule.class,
           TafsirDetailViewModel_HiltModules.KeyModule.class,
           TafsirItemDetailViewModel_HiltModules.KeyModule.class,
@@ -363,7 +409,8 @@ public final class MyApplication_HiltComponents {
           TranslationDetailViewModel_HiltModules.KeyModule.class,
           TranslationListViewModel_HiltModules.KeyModule.class,
           ViewPagerHadithAndDuaViewModel_HiltModules.KeyModule.class,
-          WoqufQuranViewModel_HiltModules.KeyModule.class
+          WoqufQuranViewModel_HiltModules.KeyModule.class,
+          PrivacyViewModel_HiltModules.KeyModule.class
       }
   )
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
@@ -388,6 +435,7 @@ public final class MyApplication_HiltComponents {
   )
   public abstract static class ActivityC implements ListenQuranTranslationActivity_GeneratedInjector,
       PdfViewerAct_GeneratedInjector,
+      PagesViewActivity_GeneratedInjector,
       ListenQariSelectActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
       AdhanScreen_GeneratedInjector,
@@ -408,12 +456,30 @@ public final class MyApplication_HiltComponents {
       modules = MyApplication_HiltComponents.ViewWithFragmentCBuilderModule.class
   )
   public abstract static class FragmentC implements NewDashboardFragment_GeneratedInjector,
+      SearchBySurahFragment_GeneratedInjector,
+      SearchByWordsPreviewFragment_GeneratedInjector,
+      ListenQuranSurahListFragment_GeneratedInjector,
+      Mp3QuranHomeFragment_GeneratedInjector,
+      Mp3QuranOnlyFragment_GeneratedInjector,
+      MP3SelectQariFragment_GeneratedInjector,
+      MP3SurahListFragment_GeneratedInjector,
       ExitScreenFragment_GeneratedInjector,
       PrivacyFragment_GeneratedInjector,
       IntroPagerFragment_GeneratedInjector,
       IntroScreenViewPagerFragment_GeneratedInjector,
       LanguagesFragment_GeneratedInjector,
       MushafPreviewFragment_GeneratedInjector,
+      FragmentReadLinesQuran_GeneratedInjector,
+      FragmentReadQuranList_GeneratedInjector,
+      SurahFragmentReadQuran_GeneratedInjector,
+      JuzzFragmentReadQuran_GeneratedInjector,
+      OnlineQuranViewPageFragment_GeneratedInjector,
+      OnlineQuranViewItemFragment_GeneratedInjector,
+      OffLineQuranViewItemFragment_GeneratedInjector,
+      FragmentReadQuran_GeneratedInjector,
+      SurahReadQuranFragment_GeneratedInjector,
+      JuzzReadQuranFragment_GeneratedInjector,
+      ReadQuranDetailFragment_GeneratedInjector,
       FragmentDrawerQuranInfo_GeneratedInjector,
       FragmentSajood_GeneratedInjector,
       FragmentWoquf_GeneratedInjector,
@@ -429,6 +495,11 @@ public final class MyApplication_HiltComponents {
       PrayerSettingsFragment_GeneratedInjector,
       PrayerTimesFragment_GeneratedInjector,
       RamadanCalendarFragment_GeneratedInjector,
+      FragmentTafsir_GeneratedInjector,
+      SurahTafsirFragment_GeneratedInjector,
+      TafsirDetailFragment_GeneratedInjector,
+      BookChapters_GeneratedInjector,
+      TranslationDetail_GeneratedInjector,
       FragmentComponent,
       GeneratedComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
