@@ -150,6 +150,8 @@ class PrayerTimesFragment : Hilt_PrayerTimesFragment() {
 
         // Observer for schedules
         registerObservers()
+        // The month's schedule for the saved location and calculation settings
+        schedulePrayerViewModel.getSchedulePrayersList("PrayerTimesFragment")
 
         // Page Change Callback
         registerPageChangeCall()

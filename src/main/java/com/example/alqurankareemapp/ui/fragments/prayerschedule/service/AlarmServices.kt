@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class AlarmServices : Service() {
+class AlarmServices : Hilt_AlarmServices() {
 
     var audioManager: AudioManager? = null
     /**
