@@ -11,6 +11,7 @@ import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.Fragment
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahFragmentReadQuran
 import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.FragmentReadLinesQuran
 import java.io.File
+import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The HD Quran: a surah's PDF downloaded from the host of the page server setting, then opened. */
+/** The Quran PDFs: an HD surah from the host of the page server setting, a mushaf from the mushaf server setting. */
 @RunWith(RobolectricTestRunner::class)
 class HdQuranPdfTest {
     private val server = MockWebServer()
@@ -55,5 +56,26 @@ class HdQuranPdfTest {
         val viewer = Robolectric.buildActivity(PdfViewerAct::class.java, opened).setup().get()
         assertFalse(viewer.isFinishing)
         assertEquals(user.app.getString(R.string.hd_quran), viewer.findViewById<android.widget.TextView>(R.id.txtOnlineQuran)!!.text.toString())
+    }
+
+    @Test
+    fun aMushafFromTheCarouselDownloadsAndOpensInThePreview() {
+        val user = Reader()
+        server.enqueue(MockResponse().setBody("%PDF-1.4\n%%EOF\n"))
+        user.dashboard { remoteData.urls.valMushafQuranData = server.url("/islamic_apps/mushaf/").toString() }
+        user.tapTile(R.string.read_quran)
+        val carousel = user.view<RecyclerView>(R.id.mushafRecycler)
+        // a finger on the carousel stops its auto-scroll
+        carousel.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, android.view.MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        carousel.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, android.view.MotionEvent.ACTION_CANCEL, 10f, 10f, 0))
+        user.run(1.0)
+        user.click(carousel.getChildAt(0), 1.0)
+        val path = server.takeRequest(20, TimeUnit.SECONDS)!!.path!!
+        assertTrue(path, path.matches(Regex("/islamic_apps/mushaf/mushaf_[1-8]\\.pdf")))
+        val continueButton = ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnContinue)!!
+        user.until { continueButton.visibility == View.VISIBLE }
+        user.click(continueButton)
+        assertEquals(R.id.mushafPreviewFragment, user.destination())
+        assertTrue(File(user.app.getExternalFilesDir(null), "contentFiles/Mushaf/" + path.substringAfterLast("/")).exists())
     }
 }
