@@ -38,7 +38,7 @@ class Reader {
 
     /** Lets the app run until [done] holds (downloads and the database work on real threads), at most a minute. */
     fun until(done: () -> Boolean) {
-        repeat(120) { if (done()) return; run(0.5) }
+        repeat(120) { if (done()) return; run(0.5); Thread.sleep(250) }
         assertEquals(true, done())
     }
 
