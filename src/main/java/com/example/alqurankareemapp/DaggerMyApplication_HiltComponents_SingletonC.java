@@ -280,6 +280,19 @@ import com.example.alqurankareemapp.ui.fragments.quraninfo.sajood.FragmentSajood
 import com.example.alqurankareemapp.ui.fragments.quraninfo.sajood.FragmentSajood_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.FragmentWoquf;
 import com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.FragmentWoquf_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.FragmentQuranInfo;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.FragmentQuranInfo_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.quranQuiz.QuranQuizFragment;
+import com.example.alqurankareemapp.ui.fragments.reminders.QuranReminderFragment;
+import com.example.alqurankareemapp.ui.fragments.reminders.QuranReminderFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.reminders.AddReminderFragment;
+import com.example.alqurankareemapp.ui.fragments.reminders.AddReminderFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.settings.SettingsFragment;
+import com.example.alqurankareemapp.ui.fragments.settings.SettingsFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.settings.fonts.PreviewFontsFragment;
+import com.example.alqurankareemapp.ui.fragments.settings.fonts.PreviewFontsFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.preimuim.NewPremiumFragment;
+import com.example.alqurankareemapp.ui.fragments.preimuim.NewPremiumFragment_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.splash.NewSplashFragment;
 import com.example.alqurankareemapp.ui.fragments.splash.NewSplashFragment_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.tafsir.juzz.JuzzTafsirFragment;
@@ -1663,6 +1676,42 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     @Override
     public void injectFragmentSajood(FragmentSajood fragmentSajood) {
       injectFragmentSajood2(fragmentSajood);
+    }
+
+    @Override
+    public void injectFragmentQuranInfo(FragmentQuranInfo fragmentQuranInfo) {
+      FragmentQuranInfo_MembersInjector.injectPref(fragmentQuranInfo, singletonCImpl.provideSharedPrefWrapperProvider.get());
+    }
+
+    @Override
+    public void injectQuranQuizFragment(QuranQuizFragment quranQuizFragment) {
+    }
+
+    @Override
+    public void injectQuranReminderFragment(QuranReminderFragment quranReminderFragment) {
+      QuranReminderFragment_MembersInjector.injectAppPref(quranReminderFragment, singletonCImpl.appPreferenceImplProvider.get());
+    }
+
+    @Override
+    public void injectAddReminderFragment(AddReminderFragment addReminderFragment) {
+      AddReminderFragment_MembersInjector.injectAppPref(addReminderFragment, singletonCImpl.appPreferenceImplProvider.get());
+    }
+
+    @Override
+    public void injectSettingsFragment(SettingsFragment settingsFragment) {
+      SettingsFragment_MembersInjector.injectDailyAyahNotificationHelper(settingsFragment, singletonCImpl.provideDailyNotificationHelperProvider.get());
+      SettingsFragment_MembersInjector.injectNotificationHelper(settingsFragment, singletonCImpl.provideNotificationHelperProvider.get());
+      SettingsFragment_MembersInjector.injectPref(settingsFragment, singletonCImpl.provideSharedPrefWrapperProvider.get());
+    }
+
+    @Override
+    public void injectPreviewFontsFragment(PreviewFontsFragment previewFontsFragment) {
+      PreviewFontsFragment_MembersInjector.injectPref(previewFontsFragment, singletonCImpl.provideSharedPrefWrapperProvider.get());
+    }
+
+    @Override
+    public void injectNewPremiumFragment(NewPremiumFragment newPremiumFragment) {
+      NewPremiumFragment_MembersInjector.injectPurchasePrefs(newPremiumFragment, singletonCImpl.providePurchasePrefsProvider.get());
     }
 
     /**

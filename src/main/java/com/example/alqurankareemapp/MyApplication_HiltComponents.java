@@ -40,6 +40,13 @@ import com.example.alqurankareemapp.ui.fragments.quraninfo.sajood.FragmentSajood
 import com.example.alqurankareemapp.ui.fragments.quraninfo.sajood.SajoodViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.FragmentWoquf_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.quraninfo.woquf.WoqufQuranViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.FragmentQuranInfo_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.quraninfo.quranQuiz.QuranQuizFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.reminders.QuranReminderFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.reminders.AddReminderFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.settings.SettingsFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.settings.fonts.PreviewFontsFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.preimuim.NewPremiumFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.ramadancalendar.RamadanViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.readQuran.ReadQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.OfflineQuranViewModel_HiltModules;
@@ -412,6 +419,13 @@ public final class MyApplication_HiltComponents {
       FragmentDrawerQuranInfo_GeneratedInjector,
       FragmentSajood_GeneratedInjector,
       FragmentWoquf_GeneratedInjector,
+      FragmentQuranInfo_GeneratedInjector,
+      QuranQuizFragment_GeneratedInjector,
+      QuranReminderFragment_GeneratedInjector,
+      AddReminderFragment_GeneratedInjector,
+      SettingsFragment_GeneratedInjector,
+      PreviewFontsFragment_GeneratedInjector,
+      NewPremiumFragment_GeneratedInjector,
       NewSplashFragment_GeneratedInjector,
       TafsirBookViewFragment_GeneratedInjector,
       TafsirBooksListFragment_GeneratedInjector,

@@ -89,7 +89,7 @@ class SettingsFragment :
             this.ratingDialog = RatingDialog(it)
         } ?: return
         activity?.let {
-            this.permissionDialog = NotificationPermissionDialog(it)
+            this.permissionDialog = NotificationPermissionDialog(it) {}
         } ?: return
 
         // The two helpers initialise in separate coroutines on the fragment lifecycle scope, so
@@ -146,7 +146,7 @@ class SettingsFragment :
             // connection. When offline, they show the shared no-internet dialog instead.
             if (isInternetAvailable()) {
                 val activity = activity ?: return@setSafeOnClickListener
-                gotoPrayerTime(activity)
+                activity.gotoPrayerTime()
             } else {
                 noInternetDialog?.show()
             }
@@ -159,7 +159,7 @@ class SettingsFragment :
             )
             if (isInternetAvailable()) {
                 val activity = activity ?: return@setSafeOnClickListener
-                gotoRamadanCalendar(activity)
+                activity.gotoRamadanCalendar()
             } else {
                 noInternetDialog?.show()
             }
@@ -174,7 +174,7 @@ class SettingsFragment :
 
             if (isInternetAvailable()) {
                 val activity = activity ?: return@setSafeOnClickListener
-                privacyPolicyUrl(activity)
+                activity.privacyPolicyUrl()
             } else {
                 logEvent("SettingsPrivacyClickedWithNoInternet", "SettingsPrivacyClickedWithNoInternet")
                 noInternetDialog?.show()
@@ -182,8 +182,7 @@ class SettingsFragment :
         }
         privacyAndInfoLayout.feedbackView.setSafeOnClickListener {
             logEvent("SettingsFragmentFeedbackClicked", "SettingsFragmentFeedbackClicked")
-            feedBackWithEmail(
-                requireActivity(),
+            requireActivity().feedBackWithEmail(
                 "Title",
                 "Write Any Message",
                 "feedback@company.example"
@@ -192,7 +191,7 @@ class SettingsFragment :
         privacyAndInfoLayout.shareView.setSafeOnClickListener {
             logEvent("SettingsFragmentShareClicked", "SettingsFragmentShareClicked")
             val activity = activity ?: return@setSafeOnClickListener
-            shareApp(activity)
+            activity.shareApp()
         }
         privacyAndInfoLayout.rateUsView.setSafeOnClickListener {
             logEvent("SettingsFragmentRateUsClicked", "SettingsFragmentRateUsClicked")
@@ -239,7 +238,7 @@ class SettingsFragment :
     fun setUpNotificationListeners(isEnabled: Boolean) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             activity?.let {
-                if (hasNotificationPermissions(it)) {
+                if (it.hasNotificationPermissions()) {
                     if (isEnabled) {
                         logEvent("SettingsNotificationSwitchOn","SettingsNotificationSwitchOn")
                     } else {
@@ -262,7 +261,7 @@ class SettingsFragment :
     fun setUpAyatNotificationListeners(isEnabled: Boolean) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             activity?.let {
-                if (hasNotificationPermissions(it)) {
+                if (it.hasNotificationPermissions()) {
                     if (isEnabled) {
                         logEvent("SettingsNotificationSwitchOn","SettingsNotificationSwitchOn")
                     } else {
@@ -305,7 +304,7 @@ class SettingsFragment :
             }
             generalLayout.chatSupport.setSafeOnClickListener {
                 logEvent("SettingsChatSupportClicked", "SettingsChatSupportClicked")
-                activity?.let(::startWhatsAppChat)
+                activity?.startWhatsAppChat()
             }
             generalLayout.bookmark.setSafeOnClickListener {
                 // When an interstitial is allowed, navigation happens only in the ad's completion
@@ -447,7 +446,7 @@ class SettingsFragment :
         }
         // The value is shared at activity scope. 3 opens the GPS dialog built in noGpsAlert; 0,
         // and any other value, changes nothing here.
-        newViewModel.isLocationPermissionAllowed().observe(viewLifecycleOwner) { value ->
+        newViewModel.isLocationPermissionAllowed.observe(viewLifecycleOwner) { value ->
             Log.d("debugTesting", "value is $value")
             when (value) {
                 0 -> {}
@@ -613,6 +612,24 @@ class SettingsFragment :
         if (findNavController().currentDestination?.id == R.id.settingsFragment) {
             findNavController().navigate(R.id.action_settingsFragment_to_ramadanCalendarFragment)
         }
+    }
+
+    private fun openLanguageSelection(fragment: SettingsFragment) {
+        // The languages screen pops back here when Done is tapped.
+        fragment.isFromSettingsLang = true
+        fragment.findNavController().navigate(R.id.action_settingsFragment_to_languagesFragment)
+    }
+
+    /** The shared view model looks the location up again for this tap (asking for GPS when it is off). */
+    private fun launchLocationPermissionSetup(fragment: SettingsFragment) {
+        fragment.newViewModel.setUserAction(true)
+        fragment.newViewModel.getPrayerTimes()
+    }
+
+    /** The calendar screen reads the location that the shared view model reports. */
+    private fun openRamadanCalendarAfterLocation(fragment: SettingsFragment) {
+        launchLocationPermissionSetup(fragment)
+        fragment.showAdOrNavigateToRamadanCalender()
     }
 
 }
