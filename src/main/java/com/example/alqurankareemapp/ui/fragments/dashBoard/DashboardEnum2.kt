@@ -115,5 +115,12 @@ enum class DashboardEnum2(
         R.string.zikr_azkar,
         false,
         R.raw.zikrazkar
+    ),
+
+    /** Opens the Quran reading reminders, as the dashboard's click handler for this title does. */
+    REMINDER(
+        R.drawable.lbl_reminder,
+        R.string.reminder,
+        false
     )
 }

@@ -1,0 +1,90 @@
+package com.example.alqurankareemapp.quraninfo
+
+import android.app.Activity
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.example.alqurankareemapp.R
+import com.example.alqurankareemapp.start.AndroidHost
+import com.example.alqurankareemapp.ui.fragments.dashBoard.DashboardDataClass
+import com.example.alqurankareemapp.utils.GlobalSafeClickGuard
+import org.junit.Assert.assertEquals
+
+/** Drives the app as a person would: start from the launcher, onboard, tap tiles, rows and buttons. */
+object AppUser {
+
+    fun run(seconds: Double) = AndroidHost.run(seconds)
+
+    /** Starts the app (a new process: the click guard is cleared) and goes through onboarding to the dashboard. */
+    fun startToDashboard(): AppCompatActivity {
+        // a new process has no WorkManager yet: the app's start makes its own
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+        androidx.startup.AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        GlobalSafeClickGuard::class.java.getDeclaredField("lastTimeClicked").apply { isAccessible = true }.setLong(null, 0L)
+        val app = AndroidHost.launch()
+        // a language other than the one in force restarts the activity: the controller holds the current one
+        fun activity() = app.get() as AppCompatActivity
+        run(20.0)
+        if (nav(activity()).currentDestination?.id == R.id.introPagerFragment) {
+            repeat(4) { click(view<View>(activity(), R.id.btnNext)) }
+        }
+        if (nav(activity()).currentDestination?.id == R.id.languagesFragment) {
+            click(row(view(activity(), R.id.rvLanguages), 0))
+            click(view<View>(activity(), R.id.doneButton))
+        }
+        assertEquals(R.id.newDashboardFragment, nav(activity()).currentDestination?.id)
+        return activity()
+    }
+
+    fun nav(activity: Activity): NavController =
+        ((activity as AppCompatActivity).supportFragmentManager
+            .findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
+    fun screen(activity: Activity): Fragment =
+        ((activity as AppCompatActivity).supportFragmentManager
+            .findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragments.last()
+
+    fun <T : View> view(activity: Activity, id: Int): T = screen(activity).requireView().findViewById<T>(id)!!
+
+    /** Frames at 60 a second on the host's clock, as on a device, for a screen that animates without end. */
+    fun framesAtDeviceRate() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
+    }
+
+    /** Taps a view, then lets the app run two seconds (longer than the click guard's interval). */
+    fun click(view: View, seconds: Double = 2.0) {
+        view.performClick()
+        run(seconds)
+    }
+
+    /** Lays a list out on a tall screen and returns the row at [position]. */
+    fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 6000)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Taps the dashboard tile titled [title]. */
+    @Suppress("UNCHECKED_CAST")
+    fun tapTile(activity: Activity, title: Int) {
+        val grid = view<RecyclerView>(activity, R.id.recyclerView)
+        val tiles = (grid.adapter as ListAdapter<DashboardDataClass, *>).currentList
+        click(row(grid, tiles.indexOfFirst { it.title == activity.getString(title) }), 5.0)
+    }
+}
+
+/** The texts of the text views under [view], depth first. */
+fun texts(view: View): List<String> = when (view) {
+    is android.widget.TextView -> listOf(view.text.toString())
+    is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}

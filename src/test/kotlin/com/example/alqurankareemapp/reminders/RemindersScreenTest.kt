@@ -1,0 +1,74 @@
+package com.example.alqurankareemapp.reminders
+
+import android.Manifest
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TimePicker
+import androidx.recyclerview.widget.RecyclerView
+import com.example.alqurankareemapp.R
+import com.example.alqurankareemapp.quraninfo.AppUser
+import com.example.alqurankareemapp.quraninfo.AppUser.click
+import com.example.alqurankareemapp.quraninfo.AppUser.nav
+import com.example.alqurankareemapp.quraninfo.AppUser.row
+import com.example.alqurankareemapp.quraninfo.AppUser.view
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class RemindersScreenTest {
+
+    @Test
+    fun aReminderIsSetFiresAsANotificationIsSwitchedOffAndDeleted() {
+        val app = RuntimeEnvironment.getApplication()
+        // the user allows notifications and exact alarms
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+        val activity = AppUser.startToDashboard()
+        AppUser.tapTile(activity, R.string.reminder)
+        assertEquals(R.id.quranReminderFragment, nav(activity).currentDestination?.id)
+        click(view(activity, R.id.ivAddAlarm))
+        assertEquals(R.id.addReminderFragment, nav(activity).currentDestination?.id)
+        view<TimePicker>(activity, R.id.timePicker).apply { hour = 6; minute = 30 }
+        view<EditText>(activity, R.id.enteredLabel).setText("Surah Al-Kahf")
+        click(view(activity, R.id.doneChanges), 3.0)
+
+        assertEquals(R.id.quranReminderFragment, nav(activity).currentDestination?.id)
+        val list = view<RecyclerView>(activity, R.id.alarmsList)
+        assertEquals(1, list.adapter!!.itemCount)
+        val ring = alarms.scheduledAlarms.single()
+        val at = Calendar.getInstance().apply { timeInMillis = ring.triggerAtMs }
+        assertEquals(6 to 30, at.get(Calendar.HOUR_OF_DAY) to at.get(Calendar.MINUTE))
+
+        // the alarm goes off: the library's alarm notification and the app's reminder with its label
+        alarms.fireAlarm(ring)
+        AppUser.run(3.0)
+        assertEquals("Surah Al-Kahf", notifications.getNotification(101).extras.getString("android.text"))
+        assertTrue(notifications.allNotifications.size >= 2)
+
+        // a one-time reminder is off once it has rung; its switch sets it again, and off again
+        fun switch() = row(view(activity, R.id.alarmsList), 0).findViewById<CompoundButton>(R.id.enableDisable)!!
+        assertEquals(false, switch().isChecked)
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+        click(switch(), 3.0)
+        assertEquals(1, alarms.scheduledAlarms.size)
+        click(switch(), 3.0)
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+        click(row(view(activity, R.id.alarmsList), 0).findViewById<android.view.View>(R.id.mainClick)!!, 3.0)
+        assertEquals(R.id.addReminderFragment, nav(activity).currentDestination?.id)
+        click(view(activity, R.id.deletealarm), 3.0)
+        assertEquals(R.id.quranReminderFragment, nav(activity).currentDestination?.id)
+        assertEquals(0, view<RecyclerView>(activity, R.id.alarmsList).adapter!!.itemCount)
+    }
+}
