@@ -31,6 +31,8 @@ object AppUser {
         // a language other than the one in force restarts the activity: the controller holds the current one
         fun activity() = app.get() as AppCompatActivity
         run(20.0)
+        // the splash hands over once its background work is done, which on a busy machine takes real time
+        until { nav(activity()).currentDestination?.id != R.id.newSplashFragment }
         if (nav(activity()).currentDestination?.id == R.id.introPagerFragment) {
             repeat(4) { click(view<View>(activity(), R.id.btnNext)) }
         }
@@ -38,6 +40,7 @@ object AppUser {
             click(row(view(activity(), R.id.rvLanguages), 0))
             click(view<View>(activity(), R.id.doneButton))
         }
+        until { nav(activity()).currentDestination?.id == R.id.newDashboardFragment }
         assertEquals(R.id.newDashboardFragment, nav(activity()).currentDestination?.id)
         return activity()
     }
@@ -51,6 +54,11 @@ object AppUser {
             .findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragments.last()
 
     fun <T : View> view(activity: Activity, id: Int): T = screen(activity).requireView().findViewById<T>(id)!!
+
+    /** Lets the app run, in real time as well, until [done] holds (at most about ten seconds). */
+    fun until(done: () -> Boolean) {
+        repeat(100) { if (done()) return; Thread.sleep(100); run(0.5) }
+    }
 
     /** Frames at 60 a second on the host's clock, as on a device, for a screen that animates without end. */
     fun framesAtDeviceRate() {
