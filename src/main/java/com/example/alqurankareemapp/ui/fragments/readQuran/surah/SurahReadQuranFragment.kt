@@ -52,8 +52,9 @@ class SurahReadQuranFragment : Hilt_SurahReadQuranFragment() {
         binding.edSearch.doAfterTextChanged { showList() }
         // The surah table is filled from surah.json the first time (as the tafsir screens do).
         val application = requireActivity().application
+        val tafseerRepository = viewModel.tafseerRepository
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
-            SurahRepository(application).surahData()?.let { viewModel.tafseerRepository.setTafsirSurahData(it) }
+            SurahRepository(application).surahData()?.let { tafseerRepository.setTafsirSurahData(it) }
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.tafsirSurahList.collect {
