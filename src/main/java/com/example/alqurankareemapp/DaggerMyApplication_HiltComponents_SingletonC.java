@@ -284,6 +284,8 @@ import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.T
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import androidx.fragment.app.Fragment;
 import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardFragment;
+import com.example.alqurankareemapp.ui.fragments.majorSurah.FragmentMajorSurah;
+import com.example.alqurankareemapp.ui.fragments.majorSurah.FragmentMajorSurah_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.searchquran.SearchBySurahFragment;
 import com.example.alqurankareemapp.ui.fragments.searchquran.SearchByWordsPreviewFragment;
 import com.example.alqurankareemapp.ui.fragments.searchquran.SearchByWordsPreviewFragment_MembersInjector;
@@ -1757,6 +1759,17 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
+    }
+
+    @CanIgnoreReturnValue
+    private FragmentMajorSurah injectFragmentMajorSurah2(FragmentMajorSurah instance) {
+      FragmentMajorSurah_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectFragmentMajorSurah(FragmentMajorSurah fragment) {
+      injectFragmentMajorSurah2(fragment);
     }
 
     @Override

@@ -26,6 +26,7 @@ import com.example.alqurankareemapp.di.SplashModule;
 import com.example.alqurankareemapp.internet.InternetManagerViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.activities.MainActivity_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.majorSurah.FragmentMajorSurah_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.searchquran.SearchBySurahFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.searchquran.SearchByWordsPreviewFragment_GeneratedInjector;
 import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranSurahListFragment_GeneratedInjector;
@@ -461,6 +462,7 @@ public final class MyApplication_HiltComponents {
       modules = MyApplication_HiltComponents.ViewWithFragmentCBuilderModule.class
   )
   public abstract static class FragmentC implements NewDashboardFragment_GeneratedInjector,
+      FragmentMajorSurah_GeneratedInjector,
       SearchBySurahFragment_GeneratedInjector,
       SearchByWordsPreviewFragment_GeneratedInjector,
       ListenQuranSurahListFragment_GeneratedInjector,

@@ -40,6 +40,13 @@ internal object AppScreens {
     fun dashboard(): Activity {
         val activity = AndroidHost.launch().get()
         run(20.0)
+        // The splash hands over once its background work is done, which takes longer on a busy machine.
+        val next = setOf(R.id.introPagerFragment, R.id.languagesFragment, R.id.newDashboardFragment)
+        for (wait in 1..60) {
+            if (nav(activity).currentDestination?.id in next) break
+            Thread.sleep(200)
+            run(1.0)
+        }
         if (nav(activity).currentDestination?.id == R.id.introPagerFragment) {
             repeat(4) { click(screen(activity).requireView().findViewById(R.id.btnNext)!!) }
         }
@@ -48,7 +55,7 @@ internal object AppScreens {
             click(languages.findViewHolderForAdapterPosition(0)!!.itemView)
             click(screen(activity).requireView().findViewById(R.id.doneButton)!!)
         }
-        check(nav(activity).currentDestination?.id == R.id.newDashboardFragment)
+        check(nav(activity).currentDestination?.id == R.id.newDashboardFragment) { "on ${nav(activity).currentDestination}" }
         return activity
     }
 

@@ -45,7 +45,9 @@ class Mp3QuranFromDashboardTest {
     private lateinit var reciter: RecitersDataClass
 
     @After
-    fun stopService() = service.handleExit()
+    fun stopService() {
+        if (::service.isInitialized) service.handleExit()
+    }
 
     /** Dashboard, MP3 Quran, a reciter, then surah 2 of the list: the player. */
     private fun openPlayer(): Activity {

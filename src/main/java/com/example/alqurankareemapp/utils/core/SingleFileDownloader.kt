@@ -222,9 +222,8 @@ class SingleFileDownloader(
 
     fun getFileName(link: URL): String {
         val str = link.file
-        // Drops everything up to and including the first slash of the URL's path and query. For
-        // "/a/b.mp3" this gives "a/b.mp3", so subfolders end up under dirPath.
-        return str.substring(str.indexOf('/') + 1)
+        // The last segment of the URL's path, as the callers look for it: "/a/b.mp3" gives "b.mp3".
+        return str.substring(str.lastIndexOf('/') + 1)
     }
 
 

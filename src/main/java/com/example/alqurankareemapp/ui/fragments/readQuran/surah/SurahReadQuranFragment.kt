@@ -52,8 +52,10 @@ class SurahReadQuranFragment : Hilt_SurahReadQuranFragment() {
         binding.edSearch.doAfterTextChanged { showList() }
         // The surah table is filled from surah.json the first time (as the tafsir screens do).
         val application = requireActivity().application
+        // The view model is made here, on the main thread (viewModels() refuses other threads).
+        val tafseerRepository = viewModel.tafseerRepository
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
-            SurahRepository(application).surahData()?.let { viewModel.tafseerRepository.setTafsirSurahData(it) }
+            SurahRepository(application).surahData()?.let { tafseerRepository.setTafsirSurahData(it) }
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.tafsirSurahList.collect {
