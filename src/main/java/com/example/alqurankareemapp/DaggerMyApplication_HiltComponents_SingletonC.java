@@ -95,6 +95,41 @@ import com.example.alqurankareemapp.di.repository.hijrirepository.HijriRepositor
 import com.example.alqurankareemapp.internet.InternetManagerViewModel;
 import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardViewModel;
 import com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.ViewPagerHadithAndDuaViewModel;
+import com.example.alqurankareemapp.ui.fragments.duaAndHadith.dua.DuaViewModel;
+import com.example.alqurankareemapp.ui.fragments.duaAndHadith.dua.DuaViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.zikarandazkar.evening.EveningViewModel;
+import com.example.alqurankareemapp.ui.fragments.zikarandazkar.evening.EveningViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.duaAndHadith.hadith.HadithViewModel;
+import com.example.alqurankareemapp.ui.fragments.duaAndHadith.hadith.HadithViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.zikarandazkar.morning.MorningViewModel;
+import com.example.alqurankareemapp.ui.fragments.zikarandazkar.morning.MorningViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import com.example.alqurankareemapp.data.repositories.dua.DuaRepository;
+import com.example.alqurankareemapp.data.repositories.hadith.HadithRepository;
+import com.example.alqurankareemapp.data.repositories.zikarandazkar.evening.EveningZikarAndAzkarRepository;
+import com.example.alqurankareemapp.data.repositories.zikarandazkar.morning.MorningRepository;
+import com.example.alqurankareemapp.ui.fragments.duaAndHadith.FragmentDuaAndHadith;
+import com.example.alqurankareemapp.ui.fragments.duaAndHadith.FragmentDuaAndHadith_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.duaAndHadith.dua.FragmentDua;
+import com.example.alqurankareemapp.ui.fragments.duaAndHadith.hadith.FragmentHadith;
+import com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.HadithAndDuaDetailFragment;
+import com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.HadithAndDuaDetailFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.ViewPagerHadithAndDuaFragment;
+import com.example.alqurankareemapp.ui.fragments.ninety9names.NinetyNineNamesFragment;
+import com.example.alqurankareemapp.ui.fragments.ninety9names.readnames.ReadNamesFragment;
+import com.example.alqurankareemapp.ui.fragments.ninety9names.readnames.ReadNamesFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.tasbeh.NewTasbeehFragment;
+import com.example.alqurankareemapp.ui.fragments.tasbeh.NewTasbeehFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.tasbeh.SeeAllTasbeehZikarFragment;
+import com.example.alqurankareemapp.ui.fragments.tasbeh.SeeAllTasbeehZikarFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.zikarandazkar.ZikarAndAzkarDetailFragment;
+import com.example.alqurankareemapp.ui.fragments.zikarandazkar.ZikarAndAzkarDetailFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.zikarandazkar.ZikarAndAzkarFragment;
+import com.example.alqurankareemapp.ui.fragments.zikarandazkar.ZikarAndAzkarViewPagerFragment;
+import com.example.alqurankareemapp.ui.fragments.zikarandazkar.ZikarAndAzkarViewPagerFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.zikarandazkar.evening.EveningZikarAndAzkarFragment;
+import com.example.alqurankareemapp.ui.fragments.zikarandazkar.evening.EveningZikarAndAzkarFragment_MembersInjector;
+import com.example.alqurankareemapp.ui.fragments.zikarandazkar.morning.MorningZikarAndAzkarFragment;
+import com.example.alqurankareemapp.ui.fragments.zikarandazkar.morning.MorningZikarAndAzkarFragment_MembersInjector;
 import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranViewModel;
 import com.example.alqurankareemapp.ui.fragments.majorSurah.MajorSurahViewModel;
 import com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranFavouriteViewModel;
@@ -207,6 +242,14 @@ import com.example.alqurankareemapp.internet.InternetManagerViewModel_HiltModule
 import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.dashBoard.NewDashboardViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.ViewPagerHadithAndDuaViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.duaAndHadith.dua.DuaViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.duaAndHadith.dua.DuaViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.zikarandazkar.evening.EveningViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.zikarandazkar.evening.EveningViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.duaAndHadith.hadith.HadithViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.duaAndHadith.hadith.HadithViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.example.alqurankareemapp.ui.fragments.zikarandazkar.morning.MorningViewModel_HiltModules;
+import com.example.alqurankareemapp.ui.fragments.zikarandazkar.morning.MorningViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.ViewPagerHadithAndDuaViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
 import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranViewModel_HiltModules;
 import com.example.alqurankareemapp.ui.fragments.listenquran.ListenQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
@@ -873,6 +916,12 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
         dagger.internal.Provider<DownloadAudioQuranViewModel> downloadAudioQuranViewModelProvider;
 
+        dagger.internal.Provider<DuaViewModel> duaViewModelProvider;
+
+        dagger.internal.Provider<EveningViewModel> eveningViewModelProvider;
+
+        dagger.internal.Provider<HadithViewModel> hadithViewModelProvider;
+
         dagger.internal.Provider<InternetManagerViewModel> internetManagerViewModelProvider;
 
         dagger.internal.Provider<JuzzTafsirViewModel> juzzTafsirViewModelProvider;
@@ -882,6 +931,8 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
         dagger.internal.Provider<ListenQuranViewModel> listenQuranViewModelProvider;
 
         dagger.internal.Provider<MajorSurahViewModel> majorSurahViewModelProvider;
+
+        dagger.internal.Provider<MorningViewModel> morningViewModelProvider;
 
         dagger.internal.Provider<Mp3QuranFavouriteViewModel> mp3QuranFavouriteViewModelProvider;
 
@@ -965,11 +1016,15 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
             this.bookViewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
             this.booksSubChaptersViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
             this.downloadAudioQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+            this.duaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+            this.eveningViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+            this.hadithViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
             this.internetManagerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
             this.juzzTafsirViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
             this.linesOnlineQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
             this.listenQuranViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
             this.majorSurahViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+            this.morningViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
             this.mp3QuranFavouriteViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
             this.newDashboardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
             this.newSplashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
@@ -1062,6 +1117,9 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           booksSubChaptersViewModelProvider);
       builder.put(DownloadAudioQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
           downloadAudioQuranViewModelProvider);
+      builder.put(DuaViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, duaViewModelProvider);
+      builder.put(EveningViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, eveningViewModelProvider);
+      builder.put(HadithViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, hadithViewModelProvider);
       // The internet manager view model lives in a different package from the fragment view
       // models. It is registered in the same map, so it is looked up the same way.
       builder.put(InternetManagerViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
@@ -1074,6 +1132,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           listenQuranViewModelProvider);
       builder.put(MajorSurahViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
           majorSurahViewModelProvider);
+      builder.put(MorningViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, morningViewModelProvider);
       builder.put(Mp3QuranFavouriteViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
           mp3QuranFavouriteViewModelProvider);
       builder.put(NewDashboardViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
@@ -1122,6 +1181,22 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       builder.put(WoqufQuranViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName,
           woqufQuranViewModelProvider);
       return builder.buildOrThrow();
+    }
+
+    public DuaRepository duaRepository() {
+      return new DuaRepository(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+    }
+
+    public EveningZikarAndAzkarRepository eveningZikarAndAzkarRepository() {
+      return new EveningZikarAndAzkarRepository(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+    }
+
+    public HadithRepository hadithRepository() {
+      return new HadithRepository(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+    }
+
+    public MorningRepository morningRepository() {
+      return new MorningRepository(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
     }
 
     public JuzzRepository juzzRepository() {
@@ -1221,6 +1296,15 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           case 5: // com.example.alqurankareemapp.acts.quran.DownloadAudioQuranViewModel 
           return (T) new DownloadAudioQuranViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.bookmarkAudioQuranRepository(), viewModelCImpl.surahRepository());
 
+          case 6: // com.example.alqurankareemapp.ui.fragments.duaAndHadith.dua.DuaViewModel 
+          return (T) new DuaViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), viewModelCImpl.duaRepository());
+
+          case 7: // com.example.alqurankareemapp.ui.fragments.zikarandazkar.evening.EveningViewModel 
+          return (T) new EveningViewModel(viewModelCImpl.eveningZikarAndAzkarRepository());
+
+          case 8: // com.example.alqurankareemapp.ui.fragments.duaAndHadith.hadith.HadithViewModel 
+          return (T) new HadithViewModel(viewModelCImpl.hadithRepository());
+
           case 9: // com.example.alqurankareemapp.internet.InternetManagerViewModel 
           return (T) new InternetManagerViewModel(singletonCImpl.internetManagerProvider.get());
 
@@ -1234,6 +1318,9 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           // MajorSurahRepository is built with its no-argument constructor right here, not through
           // a ViewModelCImpl method. It therefore gets no context or DAO.
           return (T) new MajorSurahViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonCImpl.getApplicationContextModule(singletonCImpl)), new MajorSurahRepository());
+
+          case 16: // com.example.alqurankareemapp.ui.fragments.zikarandazkar.morning.MorningViewModel 
+          return (T) new MorningViewModel(viewModelCImpl.morningRepository());
 
           case 17: // com.example.alqurankareemapp.ui.fragments.mp3quranonly.Mp3QuranFavouriteViewModel 
           // Takes the database provider's value directly, with no repository around it.
@@ -1449,11 +1536,15 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       builder.put(BookViewViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BookViewViewModel_HiltModules.KeyModule.provide());
       builder.put(BooksSubChaptersViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, BooksSubChaptersViewModel_HiltModules.KeyModule.provide());
       builder.put(DownloadAudioQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DownloadAudioQuranViewModel_HiltModules.KeyModule.provide());
+      builder.put(DuaViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, DuaViewModel_HiltModules.KeyModule.provide());
+      builder.put(EveningViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, EveningViewModel_HiltModules.KeyModule.provide());
+      builder.put(HadithViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, HadithViewModel_HiltModules.KeyModule.provide());
       builder.put(InternetManagerViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, InternetManagerViewModel_HiltModules.KeyModule.provide());
       builder.put(JuzzTafsirViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, JuzzTafsirViewModel_HiltModules.KeyModule.provide());
       builder.put(LinesOnlineQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, LinesOnlineQuranViewModel_HiltModules.KeyModule.provide());
       builder.put(ListenQuranViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, ListenQuranViewModel_HiltModules.KeyModule.provide());
       builder.put(MajorSurahViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MajorSurahViewModel_HiltModules.KeyModule.provide());
+      builder.put(MorningViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, MorningViewModel_HiltModules.KeyModule.provide());
       builder.put(Mp3QuranFavouriteViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, Mp3QuranFavouriteViewModel_HiltModules.KeyModule.provide());
       builder.put(NewDashboardViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NewDashboardViewModel_HiltModules.KeyModule.provide());
       builder.put(NewSplashViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, NewSplashViewModel_HiltModules.KeyModule.provide());
@@ -1790,6 +1881,126 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
         public void injectTranslationDetailJuzz(TranslationDetailJuzz translationDetailJuzz) {
             injectTranslationDetailJuzz2(translationDetailJuzz);
         }
+
+    @CanIgnoreReturnValue
+    private FragmentDuaAndHadith injectFragmentDuaAndHadith2(FragmentDuaAndHadith instance) {
+      FragmentDuaAndHadith_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectFragmentDuaAndHadith(FragmentDuaAndHadith fragmentDuaAndHadith) {
+      injectFragmentDuaAndHadith2(fragmentDuaAndHadith);
+    }
+
+    @Override
+    public void injectFragmentDua(FragmentDua fragmentDua) {
+    }
+
+    @Override
+    public void injectFragmentHadith(FragmentHadith fragmentHadith) {
+    }
+
+    @CanIgnoreReturnValue
+    private HadithAndDuaDetailFragment injectHadithAndDuaDetailFragment2(HadithAndDuaDetailFragment instance) {
+      HadithAndDuaDetailFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectHadithAndDuaDetailFragment(HadithAndDuaDetailFragment hadithAndDuaDetailFragment) {
+      injectHadithAndDuaDetailFragment2(hadithAndDuaDetailFragment);
+    }
+
+    @Override
+    public void injectViewPagerHadithAndDuaFragment(ViewPagerHadithAndDuaFragment viewPagerHadithAndDuaFragment) {
+    }
+
+    @Override
+    public void injectNinetyNineNamesFragment(NinetyNineNamesFragment ninetyNineNamesFragment) {
+    }
+
+    @CanIgnoreReturnValue
+    private ReadNamesFragment injectReadNamesFragment2(ReadNamesFragment instance) {
+      ReadNamesFragment_MembersInjector.injectInternetManager(instance, singletonCImpl.provideInternetManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectReadNamesFragment(ReadNamesFragment readNamesFragment) {
+      injectReadNamesFragment2(readNamesFragment);
+    }
+
+    @CanIgnoreReturnValue
+    private NewTasbeehFragment injectNewTasbeehFragment2(NewTasbeehFragment instance) {
+      NewTasbeehFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
+      NewTasbeehFragment_MembersInjector.injectPurchasePrefs(instance, singletonCImpl.providePurchasePrefsProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectNewTasbeehFragment(NewTasbeehFragment newTasbeehFragment) {
+      injectNewTasbeehFragment2(newTasbeehFragment);
+    }
+
+    @CanIgnoreReturnValue
+    private SeeAllTasbeehZikarFragment injectSeeAllTasbeehZikarFragment2(SeeAllTasbeehZikarFragment instance) {
+      SeeAllTasbeehZikarFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectSeeAllTasbeehZikarFragment(SeeAllTasbeehZikarFragment seeAllTasbeehZikarFragment) {
+      injectSeeAllTasbeehZikarFragment2(seeAllTasbeehZikarFragment);
+    }
+
+    @CanIgnoreReturnValue
+    private ZikarAndAzkarDetailFragment injectZikarAndAzkarDetailFragment2(ZikarAndAzkarDetailFragment instance) {
+      ZikarAndAzkarDetailFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectZikarAndAzkarDetailFragment(ZikarAndAzkarDetailFragment zikarAndAzkarDetailFragment) {
+      injectZikarAndAzkarDetailFragment2(zikarAndAzkarDetailFragment);
+    }
+
+    @Override
+    public void injectZikarAndAzkarFragment(ZikarAndAzkarFragment zikarAndAzkarFragment) {
+    }
+
+    @CanIgnoreReturnValue
+    private ZikarAndAzkarViewPagerFragment injectZikarAndAzkarViewPagerFragment2(ZikarAndAzkarViewPagerFragment instance) {
+      ZikarAndAzkarViewPagerFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectZikarAndAzkarViewPagerFragment(ZikarAndAzkarViewPagerFragment zikarAndAzkarViewPagerFragment) {
+      injectZikarAndAzkarViewPagerFragment2(zikarAndAzkarViewPagerFragment);
+    }
+
+    @CanIgnoreReturnValue
+    private EveningZikarAndAzkarFragment injectEveningZikarAndAzkarFragment2(EveningZikarAndAzkarFragment instance) {
+      EveningZikarAndAzkarFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectEveningZikarAndAzkarFragment(EveningZikarAndAzkarFragment eveningZikarAndAzkarFragment) {
+      injectEveningZikarAndAzkarFragment2(eveningZikarAndAzkarFragment);
+    }
+
+    @CanIgnoreReturnValue
+    private MorningZikarAndAzkarFragment injectMorningZikarAndAzkarFragment2(MorningZikarAndAzkarFragment instance) {
+      MorningZikarAndAzkarFragment_MembersInjector.injectPref(instance, singletonCImpl.provideSharedPrefWrapperProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectMorningZikarAndAzkarFragment(MorningZikarAndAzkarFragment morningZikarAndAzkarFragment) {
+      injectMorningZikarAndAzkarFragment2(morningZikarAndAzkarFragment);
+    }
   }
 
     /**

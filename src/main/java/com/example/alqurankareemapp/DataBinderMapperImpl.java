@@ -10,6 +10,11 @@ import com.example.alqurankareemapp.databinding.ActivityAdhanScreenBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentAddReminderBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentBookSubChaptersBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentDrawerQuranInfoBindingImpl;
+import com.example.alqurankareemapp.databinding.FragmentDuaBindingImpl;
+import com.example.alqurankareemapp.databinding.FragmentDuaAndHadithBindingImpl;
+import com.example.alqurankareemapp.databinding.FragmentHadithBindingImpl;
+import com.example.alqurankareemapp.databinding.FragmentHadithAndDuaDetialBindingImpl;
+import com.example.alqurankareemapp.databinding.ViewPagerHadithAndDuaDetailBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentExitNewBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentLanguagesBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentListenQuranSurahListBindingImpl;
@@ -278,11 +283,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BindingExceptions.fail("The tag for fragment_drawer_quran_info is invalid. Received: " + tag);
         return null;
       }
+      case  LAYOUT_FRAGMENTDUA: {
+        if ("layout/fragment_dua_0".equals(tag)) {
+          return new FragmentDuaBindingImpl(component, view);
+        }
+        BindingExceptions.fail("The tag for fragment_dua is invalid. Received: " + tag);
+        return null;
+      }
+      case  LAYOUT_FRAGMENTDUAANDHADITH: {
+        if ("layout/fragment_dua_and_hadith_0".equals(tag)) {
+          return new FragmentDuaAndHadithBindingImpl(component, view);
+        }
+        BindingExceptions.fail("The tag for fragment_dua_and_hadith is invalid. Received: " + tag);
+        return null;
+      }
       case  LAYOUT_FRAGMENTEXITNEW: {
         if ("layout/fragment_exit_new_0".equals(tag)) {
           return new FragmentExitNewBindingImpl(component, view);
         }
         BindingExceptions.fail("The tag for fragment_exit_new is invalid. Received: " + tag);
+        return null;
+      }
+      case  LAYOUT_FRAGMENTHADITH: {
+        if ("layout/fragment_hadith_0".equals(tag)) {
+          return new FragmentHadithBindingImpl(component, view);
+        }
+        BindingExceptions.fail("The tag for fragment_hadith is invalid. Received: " + tag);
+        return null;
+      }
+      case  LAYOUT_FRAGMENTHADITHANDDUADETIAL: {
+        if ("layout/fragment_hadith_and_dua_detial_0".equals(tag)) {
+          return new FragmentHadithAndDuaDetialBindingImpl(component, view);
+        }
+        BindingExceptions.fail("The tag for fragment_hadith_and_dua_detial is invalid. Received: " + tag);
         return null;
       }
       case  LAYOUT_FRAGMENTLANGUAGES: {
@@ -532,6 +565,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new RecyclerItemTranslationTranslitationBindingImpl(component, view);
         }
         BindingExceptions.fail("The tag for recycler_item_translation_translitation is invalid. Received: " + tag);
+        return null;
+      }
+      case  LAYOUT_VIEWPAGERHADITHANDDUADETAIL: {
+        if ("layout/view_pager_hadith_and_dua_detail_0".equals(tag)) {
+          return new ViewPagerHadithAndDuaDetailBindingImpl(component, view);
+        }
+        BindingExceptions.fail("The tag for view_pager_hadith_and_dua_detail is invalid. Received: " + tag);
         return null;
       }
       }

@@ -68,6 +68,20 @@ import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.T
 import com.example.alqurankareemapp.ui.fragments.translation.translationdetail.TranslationDetailViewModel_HiltModules;
 import com.example.alqurankareemapp.utils.FirebaseModule;
 import com.example.alqurankareemapp.utils.commons.TouchImageView_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.duaAndHadith.FragmentDuaAndHadith_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.duaAndHadith.dua.FragmentDua_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.duaAndHadith.hadith.FragmentHadith_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.HadithAndDuaDetailFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.duaAndHadith.viewPagerDetail.ViewPagerHadithAndDuaFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.ninety9names.NinetyNineNamesFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.ninety9names.readnames.ReadNamesFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.tasbeh.NewTasbeehFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.tasbeh.SeeAllTasbeehZikarFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.zikarandazkar.ZikarAndAzkarDetailFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.zikarandazkar.ZikarAndAzkarFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.zikarandazkar.ZikarAndAzkarViewPagerFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.zikarandazkar.evening.EveningZikarAndAzkarFragment_GeneratedInjector;
+import com.example.alqurankareemapp.ui.fragments.zikarandazkar.morning.MorningZikarAndAzkarFragment_GeneratedInjector;
 
 import dagger.Binds;
 import dagger.Component;
@@ -420,6 +434,20 @@ public final class MyApplication_HiltComponents {
       TafseerDetailItemFragment_GeneratedInjector,
       FragmentTranslation_GeneratedInjector,
       TranslationDetailJuzz_GeneratedInjector,
+      FragmentDuaAndHadith_GeneratedInjector,
+      FragmentDua_GeneratedInjector,
+      FragmentHadith_GeneratedInjector,
+      HadithAndDuaDetailFragment_GeneratedInjector,
+      ViewPagerHadithAndDuaFragment_GeneratedInjector,
+      NinetyNineNamesFragment_GeneratedInjector,
+      ReadNamesFragment_GeneratedInjector,
+      NewTasbeehFragment_GeneratedInjector,
+      SeeAllTasbeehZikarFragment_GeneratedInjector,
+      ZikarAndAzkarDetailFragment_GeneratedInjector,
+      ZikarAndAzkarFragment_GeneratedInjector,
+      ZikarAndAzkarViewPagerFragment_GeneratedInjector,
+      EveningZikarAndAzkarFragment_GeneratedInjector,
+      MorningZikarAndAzkarFragment_GeneratedInjector,
       FragmentComponent,
       GeneratedComponent,
       DefaultViewModelFactories.FragmentEntryPoint,

@@ -13,8 +13,8 @@ import com.example.alqurankareemapp.advert.isFrom99NamesOfAllah
 import com.example.alqurankareemapp.databinding.NamesAudiosDialogBinding
 import com.example.alqurankareemapp.ui.adapters.AudioNamesAdapter
 import com.example.alqurankareemapp.ui.fragments.languages.AudioNamesModel
-import com.example.alqurankareemapp.ui.fragments.languages.listOfAllahAudiosNames
-import com.example.alqurankareemapp.ui.fragments.languages.listOfMuhammadAudiosNames
+import com.example.alqurankareemapp.ui.fragments.languages.AudioNamesModelKt.listOfAllahAudiosNames
+import com.example.alqurankareemapp.ui.fragments.languages.AudioNamesModelKt.listOfMuhammadAudiosNames
 import com.example.alqurankareemapp.utils.setSafeOnClickListener
 import kotlin.jvm.internal.Ref
 
@@ -47,9 +47,9 @@ class NamesAudiosListDialog(activity: Activity) : Dialog(activity) {
             // compare, so changed rows are redrawn.
             itemList.element = list.mapIndexed { index, audioNamesModel ->
                 if (index==it){
-                    audioNamesModel.copy(check = true)
+                    audioNamesModel.copy(isCheck = true)
                 }else{
-                    audioNamesModel.copy(check = false)
+                    audioNamesModel.copy(isCheck = false)
                 }
             }
             adapter?.submitList(itemList.element)

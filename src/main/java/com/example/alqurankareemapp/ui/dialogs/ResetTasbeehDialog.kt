@@ -53,4 +53,8 @@ class ResetTasbeehDialog(activity: Activity) : Dialog(activity) {
         if (!isShowing)
         show()
     }
+
+    /** The tasbeeh screen's form: OK runs [onResetClick]; this dialog has no ad or premium button. */
+    fun show(onResetClick: () -> Unit, cbFullscreenAd: () -> Unit, navigate: () -> Unit) =
+        showDialog(resetTasbeeh = onResetClick)
 }

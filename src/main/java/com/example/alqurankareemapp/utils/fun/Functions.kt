@@ -343,6 +343,9 @@ fun dpToPx(dp: Int, context: Context): Int {
     return (dp * context.resources.displayMetrics.density).toInt()
 }
 
+@JvmName("intDpToPx")
+fun Int.dpToPx(context: Context): Int = dpToPx(this, context)
+
 fun Activity.gotoPrayerTime() {
     try {
         startActivity(

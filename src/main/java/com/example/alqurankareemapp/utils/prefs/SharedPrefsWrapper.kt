@@ -17,12 +17,12 @@ class SharedPrefsWrapper @Inject constructor(private val sharedPreferences: Shar
     /**
      * The defaultValue parameter is the value actually stored under key.
      */
-    suspend fun putStringValue(key: String, defaultValue: String = "") {
+    suspend fun putStringValue(name: String, defaultValue: String = "") {
         withContext(Dispatchers.IO) {
             // edit {} applies without commit, so the in-memory value is visible to readers at once
             // while the disk write finishes in the background.
             sharedPreferences.edit {
-                putString(key, defaultValue)
+                putString(name, defaultValue)
             }
         }
     }

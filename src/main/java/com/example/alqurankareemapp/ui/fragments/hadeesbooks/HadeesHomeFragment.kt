@@ -72,12 +72,12 @@ class HadeesHomeFragment : Hilt_HadeesHomeFragment() {
     }
     fun setUpAdapter(){
         val list: ArrayList<HadeesBookModel> = arrayListOf(
-            HadeesBookModel(img = R.drawable.ic_sahih_bhukari, nameEn = "Sahih al-Bukhari", nameUr = "صحيح البخاري"),
-            HadeesBookModel(img = R.drawable.hadees_2, nameEn = "Sahih Muslim", nameUr = "صحیح مسلم"),
-            HadeesBookModel(img = R.drawable.hadees_3, nameEn = "Sunan Abi Dawud", nameUr = "سنن أبي داود"),
-            HadeesBookModel(img = R.drawable.hadees_4, nameEn = "Sunan an-Nasa’i", nameUr = "سنن النسائي"),
-            HadeesBookModel(img = R.drawable.hadees_5, nameEn = "Jami` at-Tirmidhi", nameUr = "جامع الترمذي"),
-            HadeesBookModel(img = R.drawable.hadees_6, nameEn = "Sunan Ibn Majah", nameUr = "سنن ابن ماجه"),
+            HadeesBookModel(R.drawable.ic_sahih_bhukari, "Sahih al-Bukhari", "صحيح البخاري"),
+            HadeesBookModel(R.drawable.hadees_2, "Sahih Muslim", "صحیح مسلم"),
+            HadeesBookModel(R.drawable.hadees_3, "Sunan Abi Dawud", "سنن أبي داود"),
+            HadeesBookModel(R.drawable.hadees_4, "Sunan an-Nasa’i", "سنن النسائي"),
+            HadeesBookModel(R.drawable.hadees_5, "Jami` at-Tirmidhi", "جامع الترمذي"),
+            HadeesBookModel(R.drawable.hadees_6, "Sunan Ibn Majah", "سنن ابن ماجه"),
         )
         val adapter = HadeesBookAdapter(
             list,
@@ -424,3 +424,8 @@ class HadeesHomeFragment : Hilt_HadeesHomeFragment() {
         super.onDestroyView()
     }
 }
+
+/** The adapter in the form this screen names its callbacks. */
+private fun HadeesBookAdapter(
+    list: List<HadeesBookModel>, showTypeCta: Boolean, openBook: (Int) -> Unit, openPremium: () -> Unit
+) = HadeesBookAdapter(list, showTypeCta, openPremium, openBook)

@@ -1,5 +1,6 @@
 package com.example.alqurankareemapp.ui.fragments.ninety9names
 
+import android.app.Activity
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
@@ -442,3 +443,7 @@ class NinetyNineNamesFragment : Hilt_NinetyNineNamesFragment() {
     }
 
 }
+
+/** The dialog in the form this screen names its two choices. */
+private fun WhatWouldYouLikeDialog(activity: Activity, onListenClick: () -> Unit, onReadClick: () -> Unit) =
+    WhatWouldYouLikeDialog(activity, onReadClick, onListenClick)

@@ -78,7 +78,7 @@ class WouldLikeFragment : Fragment() {
                 // Taps are ignored unless this fragment is the top back-stack entry, so a quick
                 // double tap after navigation has started cannot pop a different destination.
                 if (currentDestination?.destination?.id == R.id.wouldLikeFragment) {
-                    isFragmentVisible(this) {
+                    isFragmentVisible {
                         if (AdNavigationPolicy.shouldShowAd()) {
                             activity?.let { act ->
                                 act.navigateNext(

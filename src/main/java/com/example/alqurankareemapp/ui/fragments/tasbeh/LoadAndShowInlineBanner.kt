@@ -12,7 +12,7 @@ import com.example.alqurankareemapp.databinding.FragmentNewTasbeehBinding
 import com.example.alqurankareemapp.ui.activities.MainActivity
 import com.example.alqurankareemapp.utils.UserUtils
 import com.google.android.gms.ads.AdView
-import unnamed.BannerAdHelper
+import com.brilaro.adssdk.banner_ads.BannerAdHelper
 
 /**
  * Shows the inline banner, reusing an already attached ad so the view is not loaded twice.

@@ -27,6 +27,7 @@ import com.example.alqurankareemapp.ui.customviews.TasbeehView
 import com.example.alqurankareemapp.ui.dialogs.ProBeadDialog
 import com.example.alqurankareemapp.ui.dialogs.ResetTasbeehDialog
 import com.example.alqurankareemapp.ui.dialogs.TasbeehLimitDialog
+import com.example.alqurankareemapp.ui.fragments.tasbeh.TasbeehBeadsDataClassKt.listBeads
 import com.example.alqurankareemapp.utils.UserUtils
 import com.example.alqurankareemapp.utils.backPress
 import com.example.alqurankareemapp.utils.extensions.setFontStyle
@@ -227,7 +228,7 @@ class NewTasbeehFragment : Hilt_NewTasbeehFragment() {
             btnReset.setSafeOnClickListener {
                 lifecycleScope.launch {
                     resetDialog(onResetClick = {
-                        resetCount()
+                        lifecycleScope.launch { resetTasbeehCounter(this@NewTasbeehFragment, this@run) }
                         lifecycleScope.launch {
                             initDialogs()
                         }
@@ -327,9 +328,9 @@ class NewTasbeehFragment : Hilt_NewTasbeehFragment() {
     fun createProBeadDialog() {
         val purchasePrefs = purchasePrefs
         val activity = activity ?: return
-        proBeadDialog = ProBeadDialog(activity, showAdUtilsSDK = { count, pos ->
+        proBeadDialog = ProBeadDialog(activity, { count, pos ->
             showRewardInterstitial(count, pos)
-        }, navigate = {
+        }, {
             navigateToPremium()
         }, purchasePrefs)
     }

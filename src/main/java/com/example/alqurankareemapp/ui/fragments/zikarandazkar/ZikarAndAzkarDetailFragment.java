@@ -54,7 +54,7 @@ public final class ZikarAndAzkarDetailFragment extends Hilt_ZikarAndAzkarDetailF
         if (pref != null) {
             return pref;
         } else {
-            Intrinsics.throwUninitialized("pref");
+            Intrinsics.throwUninitializedPropertyAccessException("pref");
             throw null;
         }
     }

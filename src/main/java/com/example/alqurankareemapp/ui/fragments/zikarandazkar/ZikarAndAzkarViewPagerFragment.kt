@@ -232,7 +232,7 @@ class ZikarAndAzkarViewPagerFragment : Hilt_ZikarAndAzkarViewPagerFragment() {
             "ViewPagerZikarAndAzkarShareBtnClicked",
             "onViewCreated:iconShare->Click"
         )
-        share(mergeAllText)
+        share(this, mergeAllText)
     }
 
     private fun onBackButtonClicked(v: View) {

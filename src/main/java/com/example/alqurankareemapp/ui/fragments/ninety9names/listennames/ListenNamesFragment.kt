@@ -30,7 +30,7 @@ import com.example.alqurankareemapp.advert.firebaseAnalytics
 import com.example.alqurankareemapp.advert.getRemoteData
 import com.example.alqurankareemapp.advert.isAppInForeground
 import com.example.alqurankareemapp.advert.isFrom99NamesOfAllah
-import com.example.alqurankareemapp.advert.isServiceRunning
+import com.example.alqurankareemapp.ui.fragments.dashBoard.isServiceRunning
 import com.example.alqurankareemapp.advert.loadOldAd
 import com.example.alqurankareemapp.advert.navigateNext
 import com.example.alqurankareemapp.databinding.FragmentListenNamesBinding
@@ -319,7 +319,7 @@ class ListenNamesFragment : Fragment() {
     }
 
     private fun loadNativeAd() {
-        if (!InternetManagerNew.isInternetConnected) {
+        if (!InternetManagerNew.isInternetConnected()) {
             binding?.let {
                 it.shimmerView.root.visibility = View.GONE
                 if (it.nativeFrame.childCount == 0) {

@@ -126,7 +126,7 @@ class NamesTranslationAndMeaningFragment : Fragment() {
             }
             btnCopy.setSafeOnClickListener{
                 firebaseAnalytics("NamesMeaning_CopyBtn_clicked","NamesMeaning_CopyBtn_clicked")
-                copy(this@NamesTranslationAndMeaningFragment, mergeAllText, clipboardManager)
+                copy(mergeAllText, clipboardManager)
             }
             btnShare.setSafeOnClickListener{
                 firebaseAnalytics("NamesMeaning_btnShare_clicked","NamesMeaning_btnShare_clicked")
@@ -137,7 +137,7 @@ class NamesTranslationAndMeaningFragment : Fragment() {
                         captureScreenshot(this@NamesTranslationAndMeaningFragment, view)
                     }
                     bitmap?.let {
-                        shareBitmap(this@NamesTranslationAndMeaningFragment, activity?: return@launch, it)
+                        shareBitmap(activity?: return@launch, it)
                     }
                 }
             }

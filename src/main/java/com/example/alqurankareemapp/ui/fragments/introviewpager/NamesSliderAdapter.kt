@@ -1,4 +1,4 @@
-package com.example.alqurankareemapp.ui.fragments.intro_viewPager
+package com.example.alqurankareemapp.ui.fragments.introviewpager
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
