@@ -145,10 +145,12 @@ class DuaScreensTest {
         assertEquals(app.getString(R.string.round, 1), view<TextView>(R.id.roundTxt).text.toString())
         assertEquals(app.getString(R.string.total, 4), view<TextView>(R.id.totalCountTxt).text.toString())
 
+        click(R.id.counterView)
+
         nav().popBackStack(); run(2)
         openTile(R.string.tasbih)
-        assertEquals("1", view<TextView>(R.id.counterTV).text.toString())
-        assertEquals(app.getString(R.string.total, 4), view<TextView>(R.id.totalCountTxt).text.toString())
+        assertEquals("2", view<TextView>(R.id.counterTV).text.toString())
+        assertEquals(app.getString(R.string.total, 5), view<TextView>(R.id.totalCountTxt).text.toString())
 
         click(R.id.btnReset)
         click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.continue_permission)!!)
