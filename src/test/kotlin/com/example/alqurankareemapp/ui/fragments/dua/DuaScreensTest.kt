@@ -117,7 +117,7 @@ class DuaScreensTest {
     }
 
     @Test
-    fun morningAzkarListOpensAZikrWhoseTapsCountToItsTarget() {
+    fun morningAndEveningAzkarListAZikrWhoseTapsCountToItsTarget() {
         openTile(R.string.zikr_azkar)
         click(R.id.morningAzkarCard)
         assertEquals(R.id.morningZikarAndAzkarFragment, nav().currentDestination?.id)
@@ -130,6 +130,11 @@ class DuaScreensTest {
         repeat(azkar[0].times!!) { click(R.id.timesCounterTV) }
         assertEquals(1, view<ViewPager2>(R.id.viewPager).currentItem)
         assertEquals("0", view<TextView>(R.id.timesCounterTV).text.toString())
+
+        nav().popBackStack(R.id.zikarAndAzkarFragment, false); run(2)
+        click(R.id.eveningAzkarCard)
+        val evening = parseCustomListJson(app.assets.open("evening_zikr_azkar.json").reader().readText(), ZikarListTypeToken().type)
+        assertEquals(evening.size, view<RecyclerView>(R.id.eveningRV).adapter!!.itemCount)
     }
 
     @Test
@@ -156,6 +161,29 @@ class DuaScreensTest {
         click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.continue_permission)!!)
         assertEquals("0", view<TextView>(R.id.counterTV).text.toString())
         assertEquals(app.getString(R.string.total, 0), view<TextView>(R.id.totalCountTxt).text.toString())
+    }
+
+    @Test
+    fun tasbeehTakesAZikrFromTheListOrTheUsersOwnAndKeepsIt() {
+        openTile(R.string.tasbih)
+        val adhkar = app.resources.getStringArray(R.array.adhkar_arabic)
+        click(R.id.chooseDhikarTV)
+        assertEquals(adhkar.size, view<RecyclerView>(R.id.rvTasbeehZikar).adapter!!.itemCount)
+        clickRow(R.id.rvTasbeehZikar, 1)
+        assertEquals(R.id.newTasbeehFragment, nav().currentDestination?.id)
+        assertEquals(adhkar[1], view<TextView>(R.id.arabicDuaHeading).text.toString())
+
+        click(R.id.chooseDhikarTV)
+        click(R.id.addDhikarLL)
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.editText)!!.setText("سُبْحَانَ اللَّهِ وَبِحَمْدِهِ")
+        click(dialog.findViewById<View>(R.id.btnContinue)!!)
+        assertEquals(R.id.newTasbeehFragment, nav().currentDestination?.id)
+        assertEquals("سُبْحَانَ اللَّهِ وَبِحَمْدِهِ", view<TextView>(R.id.arabicDuaHeading).text.toString())
+        assertEquals("0", view<TextView>(R.id.counterTV).text.toString())
+        // the own dhikr stays in the list
+        click(R.id.chooseDhikarTV)
+        assertEquals(adhkar.size + 1, view<RecyclerView>(R.id.rvTasbeehZikar).adapter!!.itemCount)
     }
 
     @Test
