@@ -412,7 +412,7 @@ class HadeesHomeFragment : Hilt_HadeesHomeFragment() {
         // The elvis return only exits onCreate early; in that case noInternetDialog stays null.
         noInternetDialog = activity?.let {
             NoInternetDialog(
-                context = it,
+                it,
             )
         } ?: return
     }

@@ -14,6 +14,8 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.example.alqurankareemapp.R
+import com.example.alqurankareemapp.advert.getRemoteData
+import com.example.alqurankareemapp.advert.internetAvailable
 import com.example.alqurankareemapp.acts.quran.service.MediaService
 import com.example.alqurankareemapp.start.AndroidHost
 import com.example.alqurankareemapp.ui.adapters.DashboardAdapter
@@ -26,6 +28,8 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -114,6 +118,38 @@ class DuaScreensTest {
         val hadiths = asset("hadith.json")
         assertEquals(hadiths[1].title, view<TextView>(R.id.duaTitle).text.toString())
         assertEquals("2 / ${hadiths.size}", view<TextView>(R.id.txtTotalIndex).text.toString())
+    }
+
+    @Test
+    fun aHadithBookDownloadsOnceThenOpensItsTopicsAndChapters() {
+        val server = MockWebServer()
+        server.enqueue(MockResponse().setBody(
+            """{"name":"Sahih al-Bukhari","intro":"The first book","authorBio":"Imam Bukhari","topics":[{"id":"1","title":"Revelation","title_ar":"الوحي",
+            "chapters":[{"title_Eng":"How the revelation began","title_Arbaic":"بدء الوحي","hadees":[{"arabic":"إِنَّمَا الأَعْمَالُ بِالنِّيَّاتِ","english":"Actions are by intentions","refrence":"Bukhari 1","srNo":1}]}]}]}"""
+        ))
+        server.start()
+        try {
+            // the books are files at the server's root, saved under their own names
+            getRemoteData().urls.valHadeesBooksData = server.url("/").toString()
+            internetAvailable = true
+            openTile(R.string.hadees_books)
+            clickRow(R.id.hadeesRecycler, 0)
+            run(5)
+            assertEquals("/sahih_bukhari.json", server.takeRequest().path)
+            click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnContinue)!!)
+            assertEquals(R.id.hadeesTopicsFragment, nav().currentDestination?.id)
+            // a second visit opens the saved book without asking the server
+            nav().popBackStack(); run(2)
+            clickRow(R.id.hadeesRecycler, 0)
+            assertEquals(R.id.hadeesTopicsFragment, nav().currentDestination?.id)
+            assertEquals("Sahih al-Bukhari", view<TextView>(R.id.txtJuzAndSurah).text.toString())
+            clickRow(R.id.topicsRecycler, 0)
+            assertEquals(R.id.topicsDetailsFragment, nav().currentDestination?.id)
+            assertEquals("How the revelation began", rowOf(R.id.rvChapters, 0).findViewById<TextView>(R.id.englishTopic)!!.text.toString())
+            assertEquals(1, server.requestCount)
+        } finally {
+            server.shutdown()
+        }
     }
 
     @Test

@@ -30,7 +30,7 @@ import com.example.alqurankareemapp.advert.firebaseAnalytics
 import com.example.alqurankareemapp.advert.isInternetAvailable
 import com.example.alqurankareemapp.advert.navigateNextWithNewId
 import com.example.alqurankareemapp.advert.remoteData
-import com.example.alqurankareemapp.core.convertModalToString
+import com.example.alqurankareemapp.core.PrefExtenstionKt.convertModalToString
 import com.example.alqurankareemapp.databinding.FragmentSurahReadQuranBinding
 import com.example.alqurankareemapp.ui.adapters.AdapterSurahOfflineQuran
 import com.example.alqurankareemapp.ui.dialogs.NoInternetDialog
@@ -926,6 +926,7 @@ class SurahFragmentReadQuran : Hilt_SurahFragmentReadQuran() {
      * log.
      */
     private fun viewModelWork() {
+        pagesRequested = true
         when (selectedLines) {
 
             13 -> {
@@ -1024,6 +1025,8 @@ class SurahFragmentReadQuran : Hilt_SurahFragmentReadQuran() {
             }
         }
     }
+
+    private var pagesRequested = false
 
     companion object {
         /**
@@ -1439,9 +1442,11 @@ class SurahFragmentReadQuran : Hilt_SurahFragmentReadQuran() {
 
         binding?.surahOfflineQuranRecyclerView?.scheduleLayoutAnimation()
 
-        // Each emission of the page listing starts funMakeImagesAndLink for the currently selected
-        // surah.
+        // Each requested page listing starts funMakeImagesAndLink for the currently selected surah.
         viewModel.allOnlineQuranPages.observe(viewLifecycleOwner, Observer {
+            // A view made again on return gets the last listing again; only a requested one counts.
+            if (!pagesRequested) return@Observer
+            pagesRequested = false
 
             firebaseAnalytics("SurOfflineAllOnlineQuranPages","allOnlineQuranPagesObserve" )
             val size = it?.dir?.size
