@@ -78,13 +78,6 @@ class DashboardTilesTest {
         list.layout(0, 0, 1080, 20000)
     }
 
-    /** Screens whose classes are still out of the build (excluded-sources.txt): their helpers are at work. */
-    private val notBuiltYet = setOf(
-        DashboardEnum2.NINETY_NINE_NAMES, DashboardEnum2.HADEES_BOOKS, DashboardEnum2.DUA_AND_HADITH, // part 08
-        DashboardEnum2.TASBEEH, DashboardEnum2.ZIKR_AND_AZKAR, // part 08
-        DashboardEnum2.MAJOR_SURAH // part 04/05 (majorSurah)
-    )
-
     @Test
     fun eachTileOpensItsScreenWithoutCrashing() {
         // The reminder tile asks for notifications first on Android 13+; the user has allowed them.
@@ -94,7 +87,7 @@ class DashboardTilesTest {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(background) { background += e } }
         try {
             val activity = toDashboard()
-            for (tile in DashboardEnum2.entries.filter { it !in notBuiltYet }) {
+            for (tile in DashboardEnum2.entries) {
                 try {
                     val list = screen(activity).requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
                     layout(list)
