@@ -172,8 +172,8 @@ class ListenQuranPlayerTest {
         rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
         assertEquals(2, rows.adapter?.itemCount)
         picker.findViewById<TextView>(R.id.edSearch)!!.text = "ghamdi"
-        ShadowLooper.idleMainLooper()
-        assertEquals(1, rows.adapter?.itemCount)
+        // the list adapter works out the change on a background thread
+        waitUntil("the filtered list") { rows.adapter?.itemCount == 1 }
         rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
         click(rows.findViewHolderForAdapterPosition(0)!!.itemView)
         ShadowLooper.idleMainLooper()
