@@ -54,7 +54,7 @@ import com.example.alqurankareemapp.utils.extensions.toast
 import com.example.alqurankareemapp.utils.prefs.SharedPrefsWrapper
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
-import com.brilaro.adssdk.native_ad.j_2
+import com.brilaro.adssdk.native_ad.NativeAdHelper
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -173,34 +173,25 @@ class PreviewFontsFragment : Fragment() {
                 )
             }
 
-            j_2(
-                activity?.application ?: return,
+            NativeAdHelper(
+                (activity?.application ?: return) as android.content.Context,
                 screenName = "FragmentDetailDuaAndHadith"
             ).k(
-                nativeId = getString(R.string.native_inner_all_features_l),
-                remoteValue = getRemoteData().val_font_preview_native,
-                adViewLayout = binding?.nativeFrame,
-                nativeView = adView.root,
-                adAppIcon = adView.adAppIcon,
-                adHeadline = adView.adHeadline,
-                adBody = adView.adBody,
-                adCallToAction = adView.adCallToAction,
-                thirdConfig = null,
-                fourthConfig = null,
-                loadOnce = {
+                getString(R.string.native_inner_all_features_l),
+                getRemoteData().val_font_preview_native,
+                binding?.nativeFrame,
+                adView.root,
+                adView.adAppIcon,
+                adView.adHeadline,
+                adView.adBody,
+                adView.adCallToAction,
+                null,
+                null,
+                {
                     binding?.shimmerView?.root?.visibility = View.GONE
                     binding?.nativeFrame?.visibility = View.VISIBLE
                 },
-                failed = {
-                    AdsCapHelper.enableAdLoadFailedCap("inner_native")
-                    binding?.apply {
-                        shimmerView.root.visibility = View.GONE
-                        if (nativeFrame.childCount == 0) {
-                            nativeFrame.visibility = View.GONE
-                        }
-                    }
-                },
-                show = {
+                {
                     binding?.apply {
                         shimmerView.root.visibility = View.GONE
                         // The frame is also hidden after a purchase, even when it holds an ad.
@@ -209,9 +200,18 @@ class PreviewFontsFragment : Fragment() {
                         }
                     }
                 },
-                allOrgNativesFailed = {},
-                impression = {},
-                nativeStyle = nativeAdType()
+                {
+                    AdsCapHelper.enableAdLoadFailedCap("inner_native")
+                    binding?.apply {
+                        shimmerView.root.visibility = View.GONE
+                        if (nativeFrame.childCount == 0) {
+                            nativeFrame.visibility = View.GONE
+                        }
+                    }
+                },
+                {},
+                {},
+                nativeAdType()
             )
         } else {
             binding?.apply {

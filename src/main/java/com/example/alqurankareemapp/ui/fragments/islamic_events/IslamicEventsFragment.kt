@@ -21,7 +21,7 @@ import com.example.alqurankareemapp.advert.navigateNext
 import com.example.alqurankareemapp.databinding.FragmentIslamicEventsBinding
 import com.example.alqurankareemapp.databinding.NativeAdsMainNewBinding
 import com.example.alqurankareemapp.ui.adapters.IslamicEventsAdapter
-import com.example.alqurankareemapp.ui.fragments.dashBoard.listOfIslamicEvents
+import com.example.alqurankareemapp.ui.fragments.dashBoard.IslamicEventsDataClassKt.listOfIslamicEvents
 import com.example.alqurankareemapp.utils.setSafeOnClickListener
 import com.brilaro.adssdk.native_ad.NativeAdHelper
 import com.brilaro.adssdk.native_ad.NativeAdType
@@ -61,16 +61,9 @@ class IslamicEventsFragment : Fragment() {
         adapter = activity?.let { activity ->
             listOfIslamicEvents(activity)?.let { events ->
                 IslamicEventsAdapter(
-                    events = events,
-                    isPro = isPro,
-                    onItemClick = { eventName ->
-                        if (findNavController().currentBackStackEntry?.destination?.id == R.id.islamicEventsFragment) {
-                            findNavController().navigate(R.id.action_islamicEventsFragment_to_islamicEventsFragmentDetails,
-                                bundleOf("eventName" to eventName)
-                            )
-                        }
-                    },
-                    onBecomeProButtonClicked = {
+                    events,
+                    isPro,
+                    {
                         try {
                             // Any navigation exception is swallowed, so a tap during a transition
                             // has no effect.
@@ -78,6 +71,13 @@ class IslamicEventsFragment : Fragment() {
                                 findNavController().navigate(R.id.premiumFragment)
                             }
                         } catch (_: Exception) {}
+                    },
+                    { eventName: String ->
+                        if (findNavController().currentBackStackEntry?.destination?.id == R.id.islamicEventsFragment) {
+                            findNavController().navigate(R.id.action_islamicEventsFragment_to_islamicEventsFragmentDetails,
+                                bundleOf("eventName" to eventName)
+                            )
+                        }
                     }
                 )
             }
