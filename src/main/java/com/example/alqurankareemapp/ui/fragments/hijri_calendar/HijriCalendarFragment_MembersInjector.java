@@ -2,19 +2,19 @@ package com.example.alqurankareemapp.ui.fragments.hijri_calendar;
 
 import com.example.alqurankareemapp.advert.InternetManager;
 
-import dagger.internal.e_2;
-import dagger.internal.k_2;
-import dagger.internal.s_2;
-import dagger.internal.v_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.DaggerGenerated;
 
-import pq.g_2;
+import dagger.MembersInjector;
 
-@e_2
-@v_2
-public final class HijriCalendarFragment_MembersInjector implements g_2<HijriCalendarFragment> {
-    private final s_2<InternetManager> internetManagerProvider;
+@QualifierMetadata
+@DaggerGenerated
+public final class HijriCalendarFragment_MembersInjector implements MembersInjector<HijriCalendarFragment> {
+    private final Provider<InternetManager> internetManagerProvider;
 
-    private HijriCalendarFragment_MembersInjector(s_2<InternetManager> internetManagerProvider) {
+    private HijriCalendarFragment_MembersInjector(Provider<InternetManager> internetManagerProvider) {
         this.internetManagerProvider = internetManagerProvider;
     }
 
@@ -25,11 +25,11 @@ public final class HijriCalendarFragment_MembersInjector implements g_2<HijriCal
         injectInternetManager(instance, this.internetManagerProvider.get());
     }
 
-    public static g_2<HijriCalendarFragment> create(s_2<InternetManager> internetManagerProvider) {
+    public static MembersInjector<HijriCalendarFragment> create(Provider<InternetManager> internetManagerProvider) {
         return new HijriCalendarFragment_MembersInjector(internetManagerProvider);
     }
 
-    @k_2(
+    @InjectedFieldSignature(
             "com.example.alqurankareemapp.ui.fragments.hijri_calendar.HijriCalendarFragment.internetManager"
     )
     public static void injectInternetManager(HijriCalendarFragment instance, InternetManager internetManager) {

@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.alqurankareemapp.advert.firebaseAnalytics
 import com.example.alqurankareemapp.databinding.ItemTafsirMainBinding
 import com.example.alqurankareemapp.enum_.TafseerLanguages
-import com.example.alqurankareemapp.ui.fragments.tafsir.tafsir_data.TafsirDataModel
-import com.example.alqurankareemapp.ui.fragments.tafsir.tafsir_data.TafsirSurahAya
-import com.example.alqurankareemapp.ui.fragments.tafsir.tafsir_data.getWordsByWordOfAyahBySurah
-import com.example.alqurankareemapp.ui.fragments.tafsir.tafsir_detail_item_view.AdapterWordByWord
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdata.TafsirDataModel
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdata.TafsirSurahAya
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdata.TafsirSurahWordsKt.getWordsByWordOfAyahBySurah
+import com.example.alqurankareemapp.ui.adapters.AdapterWordByWord
 import javax.inject.Inject
 
 /**

@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.example.alqurankareemapp.ui.fragments.tafsir.tafsir_data.TafsirDataModel
-import com.example.alqurankareemapp.ui.fragments.tafsir.tafsir_detail_item_view.TafseerDetailItemFragment
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdata.TafsirDataModel
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdetailitem.TafseerDetailItemFragment
 
 /**
  * Pages a tafsir item fragment for each ayah of the data model.
@@ -33,6 +33,6 @@ class TafseerViewpagerAdapter(
 
     override fun getItemCount(): Int {
         // Page count matches the detail adapter's ayah count.
-        return tafsirDataModel.getSurahAya().size;
+        return tafsirDataModel.surahAya.size;
     }
 }

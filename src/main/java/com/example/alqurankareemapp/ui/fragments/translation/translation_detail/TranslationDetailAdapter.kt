@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.alqurankareemapp.advert.firebaseAnalytics
 import com.example.alqurankareemapp.databinding.RecyclerItemTranslationTranslitationBinding
 import com.example.alqurankareemapp.enum_.TafseerLanguages
-import com.example.alqurankareemapp.ui.fragments.tafsir.tafsir_data.TafsirSurahAya
+import com.example.alqurankareemapp.ui.fragments.tafsir.tafsirdata.TafsirSurahAya
 import com.example.alqurankareemapp.utils.extensions.clickListener
 
 class TranslationDetailAdapter(
@@ -52,7 +52,7 @@ class TranslationDetailAdapter(
         fun onBind(tafsirSurahAya: TafsirSurahAya) {
             binding.tafsirData = tafsirSurahAya
             // Any language title not matched here shows the English translation.
-            val translation: String = when (selectedLanguage) {
+            val translation: String? = when (selectedLanguage) {
                 TafseerLanguages.ENGLISH.title -> {
                     tafsirSurahAya.transEnglish
                 }
