@@ -28,7 +28,7 @@ import com.example.alqurankareemapp.databinding.FragmentZikarAndAzkarViewPagerBi
 import com.example.alqurankareemapp.databinding.NativeAdsMainNewBinding
 import com.example.alqurankareemapp.ui.adapters.ZikarAndAzkarViewPagerAdapter
 import com.example.alqurankareemapp.ui.dialogs.CardStrokeHelper
-import com.example.alqurankareemapp.ui.fragments.zikar_and_azkar.json_data_model.ZikarAndAzkarDataModel
+import com.example.alqurankareemapp.ui.fragments.zikarandazkar.jsondatamodel.ZikarAndAzkarDataModel
 import com.example.alqurankareemapp.utils.`fun`.copyText
 import com.example.alqurankareemapp.utils.`fun`.readJson
 import com.example.alqurankareemapp.utils.`fun`.share
@@ -38,6 +38,7 @@ import com.google.android.material.card.MaterialCardView
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.brilaro.adssdk.native_ad.NativeAdLoader
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -46,7 +47,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 
 @AndroidEntryPoint
-class ZikarAndAzkarViewPagerFragment : Hilt_ZikarAndAzkarViewPagerFragment() {
+class ZikarAndAzkarViewPagerFragment : Fragment() {
 
     private val binding by lazy { FragmentZikarAndAzkarViewPagerBinding.inflate(layoutInflater) }
 
@@ -75,7 +76,7 @@ class ZikarAndAzkarViewPagerFragment : Hilt_ZikarAndAzkarViewPagerFragment() {
                     "ViewPagerZikarAndAzkarShareBtnClicked",
                     "onViewCreated:iconShare->Click"
                 )
-                share(mergeAllText)
+                share(this@ZikarAndAzkarViewPagerFragment, mergeAllText)
             }
             icBack.setSafeOnClickListener {
                 navigateNext {

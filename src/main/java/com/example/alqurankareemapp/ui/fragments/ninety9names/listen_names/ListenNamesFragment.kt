@@ -28,7 +28,7 @@ import com.example.alqurankareemapp.advert.InternetManagerNew
 import com.example.alqurankareemapp.advert.firebaseAnalytics
 import com.example.alqurankareemapp.advert.isAppInForeground
 import com.example.alqurankareemapp.advert.isFrom99NamesOfAllah
-import com.example.alqurankareemapp.advert.isServiceRunning
+import com.example.alqurankareemapp.ui.fragments.dashBoard.isServiceRunning
 import com.example.alqurankareemapp.advert.loadOldAd
 import com.example.alqurankareemapp.advert.navigateNext
 import com.example.alqurankareemapp.advert.remoteData
@@ -36,10 +36,10 @@ import com.example.alqurankareemapp.databinding.FragmentListenNamesBinding
 import com.example.alqurankareemapp.databinding.NativeMediaLayoutBinding
 import com.example.alqurankareemapp.ui.dialogs.CardStrokeHelper
 import com.example.alqurankareemapp.ui.dialogs.NamesAudiosListDialog
-import com.example.alqurankareemapp.ui.fragments.intro_viewPager.NamesSliderAdapter
+import com.example.alqurankareemapp.ui.fragments.introviewpager.NamesSliderAdapter
 import com.example.alqurankareemapp.ui.fragments.ninety9names.NamesDataClass
-import com.example.alqurankareemapp.ui.fragments.ninety9names.listAllahNames
-import com.example.alqurankareemapp.ui.fragments.ninety9names.listMuhammadNames
+import com.example.alqurankareemapp.ui.fragments.ninety9names.NamesDataClassKt.listAllahNames
+import com.example.alqurankareemapp.ui.fragments.ninety9names.NamesDataClassKt.listMuhammadNames
 import com.example.alqurankareemapp.utils.backPress
 import com.example.alqurankareemapp.utils.extensions.toast
 import com.example.alqurankareemapp.utils.isFragmentVisible
@@ -131,9 +131,9 @@ class ListenNamesFragment: Fragment()
             // The list and the audio file are picked by the same `isFrom99NamesOfAllah` check, so
             // the pages and the delay timings describe the same recitation.
             val finalList: List<NamesDataClass>? = if (isFrom99NamesOfAllah()) {
-                activity?.listAllahNames()
+                activity?.let { listAllahNames(it) }
             } else {
-                activity?.listMuhammadNames()
+                activity?.let { listMuhammadNames(it) }
             }
 
             val mediaFile:Int = when {
@@ -258,9 +258,9 @@ class ListenNamesFragment: Fragment()
     @SuppressLint("NotifyDataSetChanged")
     internal fun setPagingString(selectedItem: Int?) {
         val finalList: List<NamesDataClass>? = if (isFrom99NamesOfAllah()) {
-            activity?.listAllahNames()
+            activity?.let { listAllahNames(it) }
         } else {
-            activity?.listMuhammadNames()
+            activity?.let { listMuhammadNames(it) }
         }
         if (selectedItem != null) {
             // The label shown is 1-based. Item 0 in a 99-entry list shows "1", the `_of` string,
@@ -377,7 +377,7 @@ class ListenNamesFragment: Fragment()
     private fun reBindService(){
         val intent = Intent(activity, MediaService::class.java)
         context?.apply {
-            if (isAppInForeground(this)){
+            if (isAppInForeground()){
                 serviceConnection = object : ServiceConnection {
                     override fun onServiceConnected(className: ComponentName?, service: IBinder?) {
                         val binder = service as MediaService.LocalBinder
@@ -394,7 +394,7 @@ class ListenNamesFragment: Fragment()
                 // while the app is in the foreground; otherwise a toast is shown instead.
                 activity?.bindService(intent, serviceConnection ?: return, Context.BIND_AUTO_CREATE)
             }else{
-                toast(activity ?: return,getString(R.string.app_must_be_in_foreground_to_start_playback))
+                (activity ?: return).toast(getString(R.string.app_must_be_in_foreground_to_start_playback))
             }
         }
     }
@@ -471,9 +471,9 @@ class ListenNamesFragment: Fragment()
     internal fun manageButtonsVisibility() {
 
         val finalList: List<NamesDataClass>? = if (isFrom99NamesOfAllah()) {
-            activity?.listAllahNames()
+            activity?.let { listAllahNames(it) }
         } else {
-            activity?.listMuhammadNames()
+            activity?.let { listMuhammadNames(it) }
         }
 
         val currentItem = binding?.namesViewPager?.currentItem ?: return
@@ -586,7 +586,7 @@ class ListenNamesFragment: Fragment()
     }
 
     private fun loadNativeAd(){
-        if (InternetManagerNew.isInternetConnected){
+        if (InternetManagerNew.isInternetConnected()){
             binding?.nativeFrame?.apply {
                 // The shimmer is shown only when the frame has no ad yet. An ad already shown
                 // stays visible while a new one loads.

@@ -19,8 +19,8 @@ import com.example.alqurankareemapp.advert.navigateNext
 import com.example.alqurankareemapp.databinding.FragmentReadNamesBinding
 import com.example.alqurankareemapp.ui.adapters.NamesAdapter
 import com.example.alqurankareemapp.ui.fragments.ninety9names.NamesDataClass
-import com.example.alqurankareemapp.ui.fragments.ninety9names.listAllahNames
-import com.example.alqurankareemapp.ui.fragments.ninety9names.listMuhammadNames
+import com.example.alqurankareemapp.ui.fragments.ninety9names.NamesDataClassKt.listAllahNames
+import com.example.alqurankareemapp.ui.fragments.ninety9names.NamesDataClassKt.listMuhammadNames
 import com.example.alqurankareemapp.utils.setSafeOnClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -64,7 +64,7 @@ class ReadNamesFragment : Fragment() {
                         // The destination check keeps a late or repeated callback from popping a
                         // screen other than this one.
                         if (id == R.id.readNamesFragment) {
-                            this@ReadNamesFragment.findNavController().z0()
+                            this@ReadNamesFragment.findNavController().popBackStack()
                         }
                     }
                 }
@@ -92,7 +92,7 @@ class ReadNamesFragment : Fragment() {
             navigateNext {
                 findNavController().currentDestination?.run {
                     if (id == R.id.readNamesFragment) {
-                        this@ReadNamesFragment.findNavController().z0()
+                        this@ReadNamesFragment.findNavController().popBackStack()
                     }
                 }
             }

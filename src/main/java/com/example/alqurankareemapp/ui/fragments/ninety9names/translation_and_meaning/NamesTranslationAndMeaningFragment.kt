@@ -22,9 +22,9 @@ import com.example.alqurankareemapp.advert.navigateNext
 import com.example.alqurankareemapp.advert.remoteData
 import com.example.alqurankareemapp.databinding.FragmentNamesTranslationAndMeaningBinding
 import com.example.alqurankareemapp.databinding.NativeAdsMainNewBinding
-import com.example.alqurankareemapp.ui.fragments.intro_viewPager.NamesSliderAdapter
-import com.example.alqurankareemapp.ui.fragments.ninety9names.listAllahNames
-import com.example.alqurankareemapp.ui.fragments.ninety9names.listMuhammadNames
+import com.example.alqurankareemapp.ui.fragments.introviewpager.NamesSliderAdapter
+import com.example.alqurankareemapp.ui.fragments.ninety9names.NamesDataClassKt.listAllahNames
+import com.example.alqurankareemapp.ui.fragments.ninety9names.NamesDataClassKt.listMuhammadNames
 import com.example.alqurankareemapp.utils.setSafeOnClickListener
 import com.example.alqurankareemapp.utils.`fun`.captureScreenshot
 import com.example.alqurankareemapp.utils.`fun`.copy
@@ -69,7 +69,7 @@ class NamesTranslationAndMeaningFragment:Fragment() {
             }
             btnCopy.setSafeOnClickListener {
                 firebaseAnalytics("NamesMeaning_CopyBtn_clicked",  "NamesMeaning_CopyBtn_clicked")
-                copy(this@NamesTranslationAndMeaningFragment,mergeAllText,clipboardManager)
+                copy(mergeAllText, clipboardManager)
             }
             btnShare.setSafeOnClickListener {
                 firebaseAnalytics("NamesMeaning_btnShare_clicked",  "NamesMeaning_btnShare_clicked")
@@ -79,7 +79,7 @@ class NamesTranslationAndMeaningFragment:Fragment() {
                     val bitmap = binding?.namesViewPager?.let { captureScreenshot(this@NamesTranslationAndMeaningFragment, it) }
                     if (bitmap != null) {
                         activity?.let {
-                            shareBitmap(this@NamesTranslationAndMeaningFragment, it, bitmap)
+                            shareBitmap(it, bitmap)
                         }
                     }
                 }
@@ -183,9 +183,9 @@ class NamesTranslationAndMeaningFragment:Fragment() {
 
      fun manageButtonsVisibility(){
         val list = if (isFrom99NamesOfAllah()){
-            activity?.listAllahNames()
+            activity?.let { listAllahNames(it) }
         }else{
-            activity?.listMuhammadNames()
+            activity?.let { listMuhammadNames(it) }
         }
         val currentItem = binding?.namesViewPager?.currentItem
         if (currentItem != null && list != null){
@@ -221,9 +221,9 @@ class NamesTranslationAndMeaningFragment:Fragment() {
 
      fun setPagingString(integer: Int ?){
         val list = if (isFrom99NamesOfAllah()){
-            activity?.listAllahNames()
+            activity?.let { listAllahNames(it) }
         }else{
-            activity?.listMuhammadNames()
+            activity?.let { listMuhammadNames(it) }
         }
         if (integer != null) {
             // The position is shown one-based. For example, position 0 in a list of 99 gives "1
@@ -281,9 +281,9 @@ class NamesTranslationAndMeaningFragment:Fragment() {
             activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
         val list = if (isFrom99NamesOfAllah()){
-            activity?.listAllahNames()
+            activity?.let { listAllahNames(it) }
         }else{
-            activity?.listMuhammadNames()
+            activity?.let { listMuhammadNames(it) }
         }
         clickListeners()
         activity?.let {

@@ -22,7 +22,7 @@ constructor(
     suspend fun morningZikarAndAzkarData():ArrayList<ZikarAndAzkarDataModel>?= withContext(Dispatchers.IO){
         var morningList :ArrayList<ZikarAndAzkarDataModel>? =null
         try {
-            val jsonString= readJson(application,"morning_zikr_azkar.json")
+            val jsonString= application.readJson("morning_zikr_azkar.json")
             // Parsing through JSONArray first makes a top-level value that is not an array throw
             // here, landing in the catch.
             val jsonArray= JSONArray(jsonString).toString()
