@@ -49,9 +49,9 @@ class AdapterBookmarkJuzzOfflineQuran(
         holder.binding.apply {
             // A missing entity here shows as the text "null", yet the next two lines throw if the
             // list is unset.
-            txtIndexCount.text = juzzList?.get(position)?.surah_no.toString()
-            txtJuzzName.text = juzzList!![position].surah_name_en
-            txtJuzzNameArabic.text = juzzList!![position].surah_name_ar
+            txtIndexCount.text = juzzList?.get(position)?.surahNo.toString()
+            txtJuzzName.text = juzzList!![position].surahNameEn
+            txtJuzzNameArabic.text = juzzList!![position].surahNameAr
         }
 
         // Visibility is only set while a bookmark position exists; with none, the icon keeps
@@ -76,8 +76,8 @@ class AdapterBookmarkJuzzOfflineQuran(
             juzzList?.let { it1 ->
                 it1.get(position)?.let { it2 ->
                     itemClick(
-                        it2.surah_no - 1,
-                        juzzList?.get(position)?.surah_name_en ?: return@setOnClickListener,
+                        it2.surahNo - 1,
+                        juzzList?.get(position)?.surahNameEn ?: return@setOnClickListener,
                         juzzList?.get(position) ?: return@setOnClickListener
                     )
                 }

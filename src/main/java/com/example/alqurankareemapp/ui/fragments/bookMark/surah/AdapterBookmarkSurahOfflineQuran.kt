@@ -26,14 +26,14 @@ class AdapterBookmarkSurahOfflineQuran(private val itemClick: (Int, String, OffL
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.also { binding ->
             surahList?.let {
-                binding.txtIndexCount.text = it[position].surah_no.toString()
-                binding.txtSurahName.text = it[position].surah_name_en
-                binding.txtOpening.text = it[position].surah_name_meaning
-                binding.txtVersesNumber.text = it[position].ayah_count.toString()
-                binding.txtMeccan.text = it[position].surah_revelation
-                binding.txtJuzzNumber.text = it[position].parah_no.toString()
-                binding.txtRukuNumber.text = it[position].ruku_count.toString()
-                binding.txtSurahNameArabic.text = it[position].surah_name_ar
+                binding.txtIndexCount.text = it[position].surahNo.toString()
+                binding.txtSurahName.text = it[position].surahNameEn
+                binding.txtOpening.text = it[position].surahNameMeaning
+                binding.txtVersesNumber.text = it[position].ayahCount.toString()
+                binding.txtMeccan.text = it[position].surahRevelation
+                binding.txtJuzzNumber.text = it[position].parahNo.toString()
+                binding.txtRukuNumber.text = it[position].ruckuscount.toString()
+                binding.txtSurahNameArabic.text = it[position].surahNameAr
 
             }
             // The listener is reattached on every bind, so the position it captures matches the
@@ -44,8 +44,8 @@ class AdapterBookmarkSurahOfflineQuran(private val itemClick: (Int, String, OffL
                 // English name do not respond to taps.
                 surahList?.get(position)?.let { surahEntity ->
 
-                    surahEntity.surah_name_en?.let { it1 ->
-                        itemClick(surahEntity.surah_no - 1,
+                    surahEntity.surahNameEn?.let { it1 ->
+                        itemClick(surahEntity.surahNo - 1,
                             it1,surahEntity)
                     }
                 }

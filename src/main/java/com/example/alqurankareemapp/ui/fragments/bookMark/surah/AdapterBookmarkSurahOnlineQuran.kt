@@ -29,7 +29,7 @@ class AdapterBookmarkSurahOnlineQuran(private val itemClick: (Int, String, Strin
                 binding.txtIndexCount.text = it[position].surahNo.toString()
                 binding.txtSurahName.text = it[position].surahNameEnglish
                 binding.txtOpening.text = it[position].surahNameMeaning
-                binding.txtVersesNumber.text = it[position].ayah_count.toString()
+                binding.txtVersesNumber.text = it[position].ayahCount.toString()
                 binding.txtMeccan.text = it[position].surahRevelation
                 binding.txtJuzzNumber.text = it[position].surahNo.toString()
                 binding.txtRukuNumber.text = it[position].rukuCount.toString()

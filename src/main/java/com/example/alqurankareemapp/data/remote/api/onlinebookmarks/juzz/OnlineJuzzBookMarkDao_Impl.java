@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.LiveData;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.SQLiteConnection;
@@ -177,7 +177,7 @@ public final class OnlineJuzzBookMarkDao_Impl implements OnlineJuzzBookMarkDao {
         final String sql = "SELECT EXISTS (SELECT * FROM online_juz_bookmark_table WHERE para_page_path = ?)";
         // The two flags are read-only true and transaction false; the delete and insert calls pass
         // the opposite pair so their writes run in a transaction.
-        return DBUtil__DBUtil_androidKt.performSuspending(this.__db, true, false,
+        return DBUtil.performSuspending(this.__db, true, false,
                 connection -> checkPageAdded(sql, paraPagePath, connection), continuation);
     }
 
@@ -189,7 +189,7 @@ public final class OnlineJuzzBookMarkDao_Impl implements OnlineJuzzBookMarkDao {
         // values is only known when the call is made.
         StringUtil.appendPlaceholders(builder, paraNamesList.size());
         final String sql = builder.append(")").toString();
-        Object result = DBUtil__DBUtil_androidKt.performSuspending(this.__db, false, true,
+        Object result = DBUtil.performSuspending(this.__db, false, true,
                 connection -> deleteByNames(sql, paraNamesList, connection), continuation);
         // When the query suspends, the COROUTINE_SUSPENDED marker is handed back to the coroutine
         // machinery; otherwise the call finishes at once with Unit.
@@ -203,7 +203,7 @@ public final class OnlineJuzzBookMarkDao_Impl implements OnlineJuzzBookMarkDao {
     @Nullable
     public Object deleteOnlineBookmarkJuzz(int id, @NonNull Continuation<? super Unit> continuation) {
         final String sql = "DELETE FROM online_juz_bookmark_table WHERE jid = ?";
-        Object result = DBUtil__DBUtil_androidKt.performSuspending(this.__db, false, true,
+        Object result = DBUtil.performSuspending(this.__db, false, true,
                 connection -> deleteById(sql, id, connection), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -215,7 +215,7 @@ public final class OnlineJuzzBookMarkDao_Impl implements OnlineJuzzBookMarkDao {
     @Nullable
     public Object deleteSingleOnlineBookmarkJuzz(@NonNull String paraName, @NonNull Continuation<? super Unit> continuation) {
         final String sql = "DELETE FROM online_juz_bookmark_table WHERE para_name_en = ?";
-        Object result = DBUtil__DBUtil_androidKt.performSuspending(this.__db, false, true,
+        Object result = DBUtil.performSuspending(this.__db, false, true,
                 connection -> deleteByName(sql, paraName, connection), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -239,7 +239,7 @@ public final class OnlineJuzzBookMarkDao_Impl implements OnlineJuzzBookMarkDao {
     public Object insert(@NonNull OnlineJuzzBookmarkEntity entity, @NonNull Continuation<? super Long> continuation) {
         // Completes with the row id from insertAndReturnId; under REPLACE, reinserting an existing
         // jid keeps that same id.
-        return DBUtil__DBUtil_androidKt.performSuspending(this.__db, false, true,
+        return DBUtil.performSuspending(this.__db, false, true,
                 connection -> insertEntity(this, entity, connection), continuation);
     }
 }

@@ -2,7 +2,7 @@ package com.example.alqurankareemapp.data.remote.api.onlinebookmarks.surah;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,6 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.compose.runtime.internal.StabilityInferred;
-import unnamed.StringBuilders;
 import androidx.room.util.StringUtil;
 import kotlin.Unit;
 
@@ -92,7 +91,7 @@ public final class OnlineSurahBookMarkDao_Impl implements OnlineSurahBookMarkDao
     public Object insert(@NotNull final OnlineSurahBookmarkEntity surahBookmarkEntity, @NotNull Continuation<? super Long> continuation) {
         // Runs as a write inside a transaction; the insertAndReturnId result arrives as the
         // suspended Long.
-        return DBUtil__DBUtil_androidKt.performSuspending(__db,  false, true,  connection -> insert$lambda$0(this, surahBookmarkEntity, connection), continuation);
+        return DBUtil.performSuspending(__db,  false, true,  connection -> insert$lambda$0(this, surahBookmarkEntity, connection), continuation);
     }
 
     public static long insert$lambda$0(OnlineSurahBookMarkDao_Impl dao, OnlineSurahBookmarkEntity surahBookmarkEntity, SQLiteConnection db) {
@@ -169,7 +168,7 @@ public final class OnlineSurahBookMarkDao_Impl implements OnlineSurahBookMarkDao
     public Object checkSurahPageAdded(@NotNull final String surahPagePath, @NotNull Continuation<? super Boolean> continuation) {
         final String sql = "SELECT EXISTS (SELECT * FROM online_surah_book_mark_table WHERE surah_page_path = ?)";
         // Read-only and without a transaction, unlike the insert and deletes.
-        return DBUtil__DBUtil_androidKt.performSuspending(__db,  true, false,  connection -> checkSurahPageAdded$lambda$2(sql, surahPagePath, connection), continuation);
+        return DBUtil.performSuspending(__db,  true, false,  connection -> checkSurahPageAdded$lambda$2(sql, surahPagePath, connection), continuation);
     }
 
     public static boolean checkSurahPageAdded$lambda$2(String sql, String surahPagePath, SQLiteConnection _connection) {
@@ -197,7 +196,7 @@ public final class OnlineSurahBookMarkDao_Impl implements OnlineSurahBookMarkDao
     public Object deleteOnlineBookmarkSurah(final int id, @NotNull Continuation<? super Unit> continuation) {
         final String sql = "DELETE FROM online_surah_book_mark_table WHERE sid = ?";
         // The call's own result is dropped; callers see either the suspended marker or Unit.
-        return DBUtil__DBUtil_androidKt.performSuspending(__db,  false, true,  connection -> deleteOnlineBookmarkSurah$lambda$3(sql, id, connection), continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? (Object) CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
+        return DBUtil.performSuspending(__db,  false, true,  connection -> deleteOnlineBookmarkSurah$lambda$3(sql, id, connection), continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? (Object) CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
     }
 
     public static Unit deleteOnlineBookmarkSurah$lambda$3(String sql, int id, SQLiteConnection _connection) {
@@ -216,13 +215,13 @@ public final class OnlineSurahBookMarkDao_Impl implements OnlineSurahBookMarkDao
     @Override
     @Nullable
     public Object deleteMultipleSurahBookmarks(@NotNull List<String> list, @NotNull Continuation<? super Unit> continuation) {
-        final StringBuilder stringBuilder = StringBuilders.of("DELETE FROM online_surah_book_mark_table WHERE surah_name_en IN (");
+        final StringBuilder stringBuilder = new StringBuilder("DELETE FROM online_surah_book_mark_table WHERE surah_name_en IN (");
         // One placeholder per name, e.g. three names give IN (?,?,?). An empty list gives IN (),
         // which SQLite treats as matching no rows.
         StringUtil.appendPlaceholders(stringBuilder, list.size());
         stringBuilder.append(")");
         final String sql = stringBuilder.toString();
-        return DBUtil__DBUtil_androidKt.performSuspending(__db,  false, true,  connection -> deleteMultipleSurahBookmarks$lambda$4(sql, list, connection), continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? (Object) CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
+        return DBUtil.performSuspending(__db,  false, true,  connection -> deleteMultipleSurahBookmarks$lambda$4(sql, list, connection), continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? (Object) CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
     }
 
     public static Unit deleteMultipleSurahBookmarks$lambda$4(String sql, List<String> list, SQLiteConnection _connection) {
