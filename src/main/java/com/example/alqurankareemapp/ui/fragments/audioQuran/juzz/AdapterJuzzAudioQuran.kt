@@ -43,8 +43,8 @@ class AdapterJuzzAudioQuran(private val itemClick: (position: Int) -> Unit) :
 
         with(holder.binding) {
             txtIndexCount.text = juzzList[position].juzIndexNo.toString()
-            txtJuzzName.text = juzzList[position].juzzNameEnglish
-            txtJuzzNameArabic.text = juzzList[position].juzzNameArabic
+            txtJuzzName.text = juzzList[position].JuzzNameEnglish
+            txtJuzzNameArabic.text = juzzList[position].JuzzNameArabic
         }
         holder.itemView.clickListener {
             firebaseAnalytics(
