@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
-import androidx.databinding.A_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.alqurankareemapp.R_2;
+import com.example.alqurankareemapp.R;
 
 /**
  * Binding for the fragment_choose_quras_voice layout; each final field holds one view from that
  * layout, set once in the constructor.
  */
-public abstract class FragmentChooseQurasVoiceBinding extends A_2 {
+public abstract class FragmentChooseQurasVoiceBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView btnTopBookmark;
@@ -55,7 +55,7 @@ public abstract class FragmentChooseQurasVoiceBinding extends A_2 {
     @NonNull
     public static FragmentChooseQurasVoiceBinding inflate(@NonNull LayoutInflater inflater) {
         // A null component falls through to the overloads below, which all end in
-        // A_2.inflateInternal.
+        // ViewDataBinding.inflateInternal.
         return inflate(inflater, null);
     }
 
@@ -77,9 +77,9 @@ public abstract class FragmentChooseQurasVoiceBinding extends A_2 {
     @NonNull
     public static FragmentChooseQurasVoiceBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent, Object component) {
-        // The layout id fixed here decides which layout is inflated; the cast holds only if A_2
+        // The layout id fixed here decides which layout is inflated; the cast holds only if ViewDataBinding
         // maps that layout to a subclass of this type.
-        return (FragmentChooseQurasVoiceBinding) A_2.inflateInternal(inflater, R_2.layout.fragment_choose_quras_voice,
+        return (FragmentChooseQurasVoiceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_choose_quras_voice,
                 parent, attachToParent, component);
     }
 
@@ -92,6 +92,6 @@ public abstract class FragmentChooseQurasVoiceBinding extends A_2 {
     public static FragmentChooseQurasVoiceBinding bind(@NonNull View view, Object component) {
         // The view passed in must be the root of fragment_choose_quras_voice, or the cast to this
         // type cannot hold.
-        return (FragmentChooseQurasVoiceBinding) A_2.bind(component, view, R_2.layout.fragment_choose_quras_voice);
+        return (FragmentChooseQurasVoiceBinding) ViewDataBinding.bind(component, view, R.layout.fragment_choose_quras_voice);
     }
 }

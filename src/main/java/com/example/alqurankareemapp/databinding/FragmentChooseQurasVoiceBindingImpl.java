@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.A_2;
-import androidx.databinding.g_2;
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.alqurankareemapp.R_2;
+import com.example.alqurankareemapp.R;
 
 /**
  * Binding with no variables and no observed fields: every binding pass only clears the dirty
@@ -23,19 +23,19 @@ import com.example.alqurankareemapp.R_2;
 public class FragmentChooseQurasVoiceBindingImpl extends FragmentChooseQurasVoiceBinding {
 
     @Nullable
-    private static final v_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     @NonNull
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags;
 
-    public FragmentChooseQurasVoiceBindingImpl(@Nullable g_2 bindingComponent, @NonNull View root) {
+    public FragmentChooseQurasVoiceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 is the size of the view array: index 0 for the root plus the six ids registered in
         // sViewsWithIds.
-        this(bindingComponent, root, A_2.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private FragmentChooseQurasVoiceBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentChooseQurasVoiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the number given to that id in the static block, e.g.
         // btnTopBookmark is 4 there and bindings[4] here.
         super(bindingComponent, root, 0,
@@ -98,11 +98,11 @@ public class FragmentChooseQurasVoiceBindingImpl extends FragmentChooseQurasVoic
         sViewsWithIds = sparseIntArray;
         // These are the indexes in the bindings array used by the private constructor; changing
         // one means changing the matching cast there too.
-        sparseIntArray.put(R_2.id.topView, 1);
-        sViewsWithIds.put(R_2.id.txtHeadingQurasVoices, 2);
-        sViewsWithIds.put(R_2.id.imgBackQurasVoices, 3);
-        sViewsWithIds.put(R_2.id.btnTopBookmark, 4);
-        sViewsWithIds.put(R_2.id.searchViewLocation, 5);
-        sViewsWithIds.put(R_2.id.rvQarisVoices, 6);
+        sparseIntArray.put(R.id.topView, 1);
+        sViewsWithIds.put(R.id.txtHeadingQurasVoices, 2);
+        sViewsWithIds.put(R.id.imgBackQurasVoices, 3);
+        sViewsWithIds.put(R.id.btnTopBookmark, 4);
+        sViewsWithIds.put(R.id.searchViewLocation, 5);
+        sViewsWithIds.put(R.id.rvQarisVoices, 6);
     }
 }
