@@ -72,6 +72,8 @@ class BookmarkScreensTest {
             click(row(screen(activity).requireView().findViewById<RecyclerView>(R.id.rvLanguages)!!, 0))
             click(screen(activity).requireView().findViewById<View>(R.id.doneButton)!!)
         }
+        // the language screen saves its choice on a background thread before the dashboard opens
+        repeat(100) { if (nav(activity).currentDestination?.id != R.id.newDashboardFragment) { Thread.sleep(100); run(0.5) } }
         val grid = screen(activity).requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
         val tiles = (grid.adapter as ListAdapter<DashboardDataClass, *>).currentList
         click(row(grid, tiles.indexOfFirst { it.title == activity.getString(R.string.read_quran) }), 5.0)
