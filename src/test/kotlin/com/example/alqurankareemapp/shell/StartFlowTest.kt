@@ -1,5 +1,6 @@
 package com.example.alqurankareemapp.shell
 
+import android.Manifest
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -132,5 +133,17 @@ class StartFlowTest {
         run(3)
         assertEquals(R.id.newDashboardFragment, nav(activity).currentDestination?.id)
         assertNotEquals(first, prefs.getString("selectedLanguage", ""))
+    }
+
+    /** Online, the user allows notifications and comes back: the dashboard subscribes to push topics (no server here). */
+    @Test
+    fun onlineAllowingNotificationsReturnsToTheDashboard() {
+        AndroidHost.online()
+        val app = launch()
+        onboard(app.get(), 0)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        app.pause().resume()
+        run(5)
+        assertEquals(R.id.newDashboardFragment, nav(app.get()).currentDestination?.id)
     }
 }
