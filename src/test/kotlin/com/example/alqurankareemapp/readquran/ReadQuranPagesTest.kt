@@ -6,9 +6,13 @@ import androidx.viewpager2.widget.ViewPager2
 import com.example.alqurankareemapp.R
 import com.example.alqurankareemapp.advert.remoteData
 import com.example.alqurankareemapp.databinding.FragmentReadLinesQuranBinding
+import com.example.alqurankareemapp.start.AndroidHost
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.FragmentReadQuranList
+import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzFragmentReadQuran
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahFragmentReadQuran
 import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.FragmentReadLinesQuran
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranViewPageItemFragment.OnlineQuranViewItemFragment
+import com.google.android.material.tabs.TabLayout
 import androidx.recyclerview.widget.RecyclerView
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -23,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Read Quran from the dashboard: the 15-line mushaf, a surah from the list; its pages come from
@@ -85,5 +90,26 @@ class ReadQuranPagesTest {
         user.click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtResumeQuran)!!)
         assertEquals(R.id.fragmentOnlinePages, user.destination())
         assertEquals(1, pager().currentItem)
+    }
+
+    @Test
+    fun aJuzOpensAsMushafPagesAndAPageIsBookmarked() {
+        AndroidHost.online()
+        user.dashboard { remoteData.urls.onlineQuranBaseUrl = server.url("/").toString() }
+        user.tapTile(R.string.read_quran)
+        user.click(fifteenLinesCard())
+        val tabs = user.view<TabLayout>(R.id.tabLayout)
+        tabs.selectTab(tabs.getTabAt(1))
+        user.run(2.0)
+        val list = user.screen<JuzzFragmentReadQuran>(user.screen<FragmentReadQuranList>().childFragmentManager).requireView().findViewById<RecyclerView>(R.id.juzzOfflineQuranRecyclerView)!!
+        user.click(user.row(list, 1), 1.0) // juz 2: pages 22 to 41 of the 15-line mushaf
+        user.until { user.destination() == R.id.fragmentOnlinePages }
+        user.until { pager().adapter?.itemCount == 20 }
+
+        // a long press on the page offers to bookmark it
+        val page = user.screen<OnlineQuranViewItemFragment>(user.screen<androidx.fragment.app.Fragment>().childFragmentManager)
+        page.requireView().findViewById<View>(R.id.image)!!.performLongClick()
+        user.click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtBookMarkList)!!)
+        user.until { ShadowToast.getTextOfLatestToast() == user.app.getString(R.string.record_added) }
     }
 }

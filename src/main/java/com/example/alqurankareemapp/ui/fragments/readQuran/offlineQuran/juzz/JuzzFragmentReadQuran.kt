@@ -196,7 +196,6 @@ class JuzzFragmentReadQuran : Hilt_JuzzFragmentReadQuran() {
             putBoolean("FROM_SURAH", false)
             putBoolean("BOOKMARK", false)
             putInt("SURAH", 1)
-            putParcelable("JUZZ_MODEL", model)
             putParcelable("JUZZ_MODEL_Juzz", model)
             putBoolean("onlineCheckDownload", true)
         }
