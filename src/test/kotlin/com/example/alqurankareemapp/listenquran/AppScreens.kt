@@ -55,6 +55,8 @@ internal object AppScreens {
             click(languages.findViewHolderForAdapterPosition(0)!!.itemView)
             click(screen(activity).requireView().findViewById(R.id.doneButton)!!)
         }
+        // the language screen saves its choice on a background thread before the dashboard opens
+        repeat(100) { if (nav(activity).currentDestination?.id != R.id.newDashboardFragment) { Thread.sleep(100); run(0.5) } }
         check(nav(activity).currentDestination?.id == R.id.newDashboardFragment) { "on ${nav(activity).currentDestination}" }
         return activity
     }

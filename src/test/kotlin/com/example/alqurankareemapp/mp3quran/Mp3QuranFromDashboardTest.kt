@@ -17,6 +17,8 @@ import com.example.alqurankareemapp.listenquran.AppScreens.click
 import com.example.alqurankareemapp.listenquran.AppScreens.rowOf
 import com.example.alqurankareemapp.listenquran.AppScreens.nav
 import com.example.alqurankareemapp.listenquran.AppScreens.screen
+import com.example.alqurankareemapp.quraninfo.AppUser
+import com.example.alqurankareemapp.start.AndroidHost
 import com.example.alqurankareemapp.ui.fragments.mp3quranonly.selectqari.RecitersDataClass
 import com.example.alqurankareemapp.ui.fragments.mp3quranonly.surahplaylist.SurahPlaylistDataClass
 import okhttp3.mockwebserver.MockResponse
@@ -51,6 +53,7 @@ class Mp3QuranFromDashboardTest {
 
     /** Dashboard, MP3 Quran, a reciter, then surah 2 of the list: the player. */
     private fun openPlayer(): Activity {
+        AndroidHost.online()
         val activity = AppScreens.dashboard()
         getRemoteData().urls.downloadAudioUrl = server.url("/Audio/").toString()
         // The splash recorded the connection state; the surahs stream from this machine.
@@ -105,5 +108,25 @@ class Mp3QuranFromDashboardTest {
         val shown = fragment.requireView().findViewById<TextView>(R.id.timerTimeTV)!!
         assertEquals(View.VISIBLE, shown.visibility)
         assertEquals("10:00", shown.text.toString())
+    }
+
+    @Test
+    fun thePlayersReciterAndSurahCardsChooseAnotherAndReturnToThePlayer() {
+        val activity = openPlayer()
+        click(screen(activity).requireView().findViewById(R.id.selectQariCard)!!)
+        assertEquals(R.id.mp3SelectQariFragment, nav(activity).currentDestination?.id)
+        AppScreens.run(2.0)
+        val reciters = screen(activity).requireView().findViewById<RecyclerView>(R.id.rvQarisVoices)!!
+        click(rowOf(reciters) { (it as? RecitersDataClass)?.takeIf { !it.isProQari && it.reciterId != reciter.reciterId }?.also { reciter = it } != null })
+        AppUser.until { nav(activity).currentDestination?.id == R.id.mp3QuranOnlyFragment }
+        assertEquals(reciter.reciterName, screen(activity).requireView().findViewById<TextView>(R.id.qariNameTV)!!.text.toString())
+
+        click(screen(activity).requireView().findViewById(R.id.surahDetailCard)!!)
+        assertEquals(R.id.mp3SurahListFragment, nav(activity).currentDestination?.id)
+        val surahs = screen(activity).requireView().findViewById<RecyclerView>(R.id.surahsPlaylistRecyclerView)!!
+        click(rowOf(surahs) { (it as? SurahPlaylistDataClass)?.surahNo?.toInt() == 3 })
+        AppUser.until { nav(activity).currentDestination?.id == R.id.mp3QuranOnlyFragment }
+        val path = "/Audio/${reciter.reciterName.replace(" ", "_")}/003.mp3"
+        assertEquals(server.url(path).toString(), (screen(activity) as Mp3QuranOnlyFragment).url)
     }
 }
