@@ -10,6 +10,8 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.example.alqurankareemapp.R
 import com.example.alqurankareemapp.advert.doesItComingFromSplash
+import com.example.alqurankareemapp.advert.remoteData
+import com.example.alqurankareemapp.quraninfo.AppUser
 import com.example.alqurankareemapp.start.AndroidHost
 import com.example.alqurankareemapp.utils.GlobalSafeClickGuard
 import org.junit.Assert.assertEquals
@@ -132,5 +134,22 @@ class StartFlowTest {
         run(3)
         assertEquals(R.id.newDashboardFragment, nav(activity).currentDestination?.id)
         assertNotEquals(first, prefs.getString("selectedLanguage", ""))
+    }
+
+    @Test
+    fun backOnTheDashboardOpensTheExitScreenWhenTheBackAdIsSwitchedOff() {
+        val activity = AppUser.startToDashboard()
+        remoteData.valShowFullscreenOnBackPress = false
+        try {
+            activity.onBackPressedDispatcher.onBackPressed()
+            run(2)
+            assertEquals(R.id.exitScreenFragment, nav(activity).currentDestination?.id)
+            // back on the exit screen stays in the app: the dashboard again
+            activity.onBackPressedDispatcher.onBackPressed()
+            run(2)
+            assertEquals(R.id.newDashboardFragment, nav(activity).currentDestination?.id)
+        } finally {
+            remoteData.valShowFullscreenOnBackPress = true
+        }
     }
 }

@@ -473,13 +473,15 @@ class NewDashboardFragment : Hilt_NewDashboardFragment() {
                         // finish runs in the ad completion callback, so the activity closes after
                         // the full-screen ad flow ends.
                         activity?.let { loadAndShowBackFullScreenAd(it) { it.finish() } }
+                    } else {
+                        newViewModel.onBackPressedRequested().let { openFragment(it.actionId, it.bundle) }
                     }
                 }
             }
         }
         // Registered with the view lifecycle owner, so the callback is removed when the view is
-        // destroyed. While it is enabled, every back press is consumed here, and the activity
-        // finishes only through the ad path when the remote flag is on.
+        // destroyed. While it is enabled, every back press is consumed here: the activity finishes
+        // through the ad path when the remote flag is on, otherwise the exit screen opens.
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, onBackPressedCallback)
     }
 
