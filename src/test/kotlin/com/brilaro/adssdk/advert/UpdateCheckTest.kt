@@ -6,6 +6,10 @@ import android.net.NetworkCapabilities
 import androidx.fragment.app.FragmentActivity
 import com.brilaro.adssdk.constants.AppUtils
 import com.brilaro.adssdk.utils.SessionState
+import com.example.alqurankareemapp.R
+import com.example.alqurankareemapp.advert.remoteData
+import com.example.alqurankareemapp.quraninfo.AppUser
+import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
@@ -22,22 +27,44 @@ class UpdateCheckTest {
     fun reset() {
         AppUtils.interstitialShowing = false
         SessionState.updateAskedThisSession = false
+        remoteData.appSettings.valShowInAppUpdate = false
+    }
+
+    private fun online(context: Context) {
+        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
     }
 
     @Test
     fun theUpdateIsAskedOncePerSessionAndNotOverAFullScreenAd() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val cm = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        online(activity)
         val update = InAppUpdateManager(activity, 1, "Update", "A new version is ready")
         AppUtils.interstitialShowing = true
         update.checkAndShowUpdate()
         assertFalse(SessionState.updateAskedThisSession)
         AppUtils.interstitialShowing = false
         update.checkAndShowUpdate()
+        assertTrue(SessionState.updateAskedThisSession)
+    }
+
+    @Test
+    fun theDashboardChecksForAnUpdateWhenTheUserComesBackFromAFeature() {
+        online(RuntimeEnvironment.getApplication())
+        val activity = AppUser.startToDashboard()
+        remoteData.appSettings.valShowInAppUpdate = true
+        // the 99 names of Allah, read: a feature used
+        AppUser.tapTile(activity, R.string._99_names)
+        AppUser.click(AppUser.view(activity, R.id.ninety9NamesOfAllahCard))
+        AppUser.click(AppUser.view(activity, R.id.cardReadNames))
+        assertEquals(R.id.readNamesFragment, AppUser.nav(activity).currentDestination?.id)
+        assertFalse(SessionState.updateAskedThisSession)
+        repeat(3) { activity.onBackPressedDispatcher.onBackPressed(); AppUser.run(2.0) }
+        assertEquals(R.id.newDashboardFragment, AppUser.nav(activity).currentDestination?.id)
         assertTrue(SessionState.updateAskedThisSession)
     }
 }

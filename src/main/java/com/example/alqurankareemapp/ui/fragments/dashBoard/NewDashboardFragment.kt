@@ -758,6 +758,8 @@ class NewDashboardFragment : Hilt_NewDashboardFragment() {
         premiumLottieAnimationView?.resumeAnimation()
         // Prayer times are requested again on every resume, so the dialogs see current data.
         newViewModel.getPrayerTimes()
+        // Back from a feature: the update and review prompts, each behind its remote switch.
+        activity?.let { newViewModel.maybeRunUpdateAndReview(it) }
 
         notificationHelper.isNotificationPermissionGranted()
         dailyAyahNotificationHelper.isNotificationPermissionGranted()
