@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.media3.exoplayer.ExoPlayer
 import com.example.alqurankareemapp.acts.quran.service.MediaService
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.alqurankareemapp.R
 import com.example.alqurankareemapp.advert.getRemoteData
 import com.example.alqurankareemapp.advert.internetAvailable
+import com.example.alqurankareemapp.utils.extensions.mLastClickTime
 import com.example.alqurankareemapp.listenquran.AppScreens
 import com.example.alqurankareemapp.listenquran.AppScreens.click
 import com.example.alqurankareemapp.listenquran.AppScreens.rowOf
@@ -105,5 +107,20 @@ class Mp3QuranFromDashboardTest {
         val shown = fragment.requireView().findViewById<TextView>(R.id.timerTimeTV)!!
         assertEquals(View.VISIBLE, shown.visibility)
         assertEquals("10:00", shown.text.toString())
+    }
+
+    @Test
+    fun theHeartKeepsTheSurahAFavouriteOnReturn() {
+        val activity = openPlayer()
+        // the heart's one-second guard runs on a clock that each test starts again
+        mLastClickTime = 0L
+        click(screen(activity).requireView().findViewById(R.id.icFavourite)!!)
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        AppScreens.run(2.0)
+        val surahs = screen(activity).requireView().findViewById<RecyclerView>(R.id.surahsPlaylistRecyclerView)!!
+        click(rowOf(surahs) { (it as? SurahPlaylistDataClass)?.surahNo?.toInt() == 2 })
+        AppScreens.run(2.0)
+        val heart = screen(activity).requireView().findViewById<ImageView>(R.id.icFavourite)!!
+        assertEquals(R.drawable.ic_favourite_selected_new, shadowOf(heart.drawable).createdFromResId)
     }
 }

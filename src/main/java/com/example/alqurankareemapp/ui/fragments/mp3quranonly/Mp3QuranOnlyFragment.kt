@@ -189,11 +189,14 @@ class Mp3QuranOnlyFragment : Hilt_Mp3QuranOnlyFragment() {
 
                 // Toggle the favourite state of the selected Surah
                 lifecycle.coroutineScope.launch {
-                    // The toggle changes only the local flag and the icon; it changes the state
-                    // only if a surah exists at the saved index.
+                    // The toggle is written to mp3_fav_table, only if a surah exists at the saved
+                    // index; the flag and the icon follow the table through isSurahFavorite.
                     listOfSurah?.get(selectedSurahId)?.let {
-                        isFavourite = !isFavourite
-                        updateFavoriteButton(isFavourite)
+                        if (isFavourite) {
+                            favouriteViewModel.removeFromFavourite(it.surahName)
+                        } else {
+                            favouriteViewModel.addToFavourite(it.surahName)
+                        }
                     }
                 }
 
