@@ -1,17 +1,22 @@
 package com.example.alqurankareemapp.listenquran
 
+import android.Manifest
 import android.app.Activity
 import android.app.ActivityManager
 import android.content.ComponentName
 import android.content.Intent
+import android.view.KeyEvent
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.alqurankareemapp.R
 import com.example.alqurankareemapp.acts.quran.ListenQuranTranslationActivity
+import com.example.alqurankareemapp.acts.quran.bookmark.BookmarkActivity
 import com.example.alqurankareemapp.acts.quran.qariSelection.ListenQariSelectActivity
 import com.example.alqurankareemapp.acts.quran.service.MediaService
 import com.example.alqurankareemapp.advert.getRemoteData
 import com.example.alqurankareemapp.advert.internetAvailable
+import com.example.alqurankareemapp.ui.adapters.SurahListItem
 import com.example.alqurankareemapp.utils.GlobalSafeClickGuard
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -65,10 +70,7 @@ class ListenQuranPlayerTest {
             }
         }
         server.start()
-        // The splash records the connection when the app starts; these tests open the player directly.
-        internetAvailable = true
-        getRemoteData().urls.baseQuranData = server.url("/quran/").toString()
-        getRemoteData().urls.tafseerQuranBaseUrl = server.url("/tafseer/").toString()
+        toTheServer()
         val running = ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, MediaService::class.java) }
         shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(listOf(running))
         // The player binds MediaService; the host hands it this instance.
@@ -76,6 +78,13 @@ class ListenQuranPlayerTest {
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, MediaService::class.java), service.onBind(Intent())
         )
+    }
+
+    /** The splash records the connection when the app starts; these tests open the player directly. */
+    private fun toTheServer() {
+        internetAvailable = true
+        getRemoteData().urls.baseQuranData = server.url("/quran/").toString()
+        getRemoteData().urls.tafseerQuranBaseUrl = server.url("/tafseer/").toString()
     }
 
     @After
@@ -101,6 +110,21 @@ class ListenQuranPlayerTest {
         val controller = Robolectric.buildActivity(ListenQuranTranslationActivity::class.java, intent).setup()
         opened += controller
         return controller.get()
+    }
+
+    /** The app's start, the Listen Quran tile, then the surah's row: the player it starts. */
+    private fun openFromTheDashboard(surah: Int): ListenQuranTranslationActivity {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val dashboard = AppScreens.dashboard()
+        toTheServer()
+        AppScreens.openTile(dashboard, app.getString(R.string.listen_quran))
+        val surahs = AppScreens.screen(dashboard).requireView().findViewById<RecyclerView>(R.id.paraIndexesRecycler)!!
+        AppScreens.click(AppScreens.rowOf(surahs) { (it as? SurahListItem.SurahData)?.data?.surahNo?.toInt() == surah })
+        var started: Intent? = null
+        waitUntil("the player") { shadowOf(dashboard).nextStartedActivity?.also { started = it } != null }
+        val controller = Robolectric.buildActivity(ListenQuranTranslationActivity::class.java, started).setup()
+        opened += controller
+        return controller.get().also { player -> waitUntil("the ayas") { ayaRows(player).adapter?.itemCount ?: 0 > 0 } }
     }
 
     private fun ayaRows(activity: ListenQuranTranslationActivity): RecyclerView = activity.binding!!.recyclerViewSimple
@@ -193,5 +217,44 @@ class ListenQuranPlayerTest {
         waitUntil("surah 3") { ListenQuranTranslationActivity.position == 3 && ayaRows(player).adapter?.itemCount == 2 }
         click(player.binding!!.bottomPlayer.Previous)
         waitUntil("surah 2 again") { ListenQuranTranslationActivity.position == 2 && ayaRows(player).adapter?.itemCount == 3 }
+    }
+
+    @Test
+    fun theSeekBarFollowsTheRecitationAndMovesIt() {
+        val player = openFromTheDashboard(2)
+        val bar = player.binding!!.bottomPlayer.seekbarViewVideo
+        assertEquals(2, bar.max)
+        click(player.binding!!.bottomPlayer.playPause)
+        waitUntil("the recitation") { MediaService.isActive }
+        service.exoPlayerManager!!.playSpecificIndex(1)
+        service.pause()
+        waitUntil("the bar at the first aya") { bar.progress == 1 }
+        // the user moves it on: the recitation goes to the last aya
+        bar.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
+        assertEquals(2, service.exoPlayerManager!!.currentMediaIndex)
+    }
+
+    @Test
+    fun theBookmarksButtonOpensTheSavedSurahs() {
+        val player = openFromTheDashboard(2)
+        click(player.binding!!.bottomPlayer.btnBookmark)
+        click(player.binding!!.bottomPlayer.Next)
+        waitUntil("surah 3") { ListenQuranTranslationActivity.position == 3 && ayaRows(player).adapter?.itemCount == 2 }
+
+        click(player.binding!!.bookmarkBtn)
+        val pick = shadowOf(player).nextStartedActivityForResult
+        val bookmarks = Robolectric.buildActivity(BookmarkActivity::class.java, pick.intent).setup().get()
+        AppScreens.run(3.0)
+        val rows = bookmarks.supportFragmentManager.fragments.first { it.isResumed }.requireView()
+            .findViewById<RecyclerView>(R.id.recyclerViewSurah)!!
+        click(AppScreens.laidOut(rows).findViewHolderForAdapterPosition(0)!!.itemView)
+        shadowOf(player).receiveResult(pick.intent, shadowOf(bookmarks).resultCode, shadowOf(bookmarks).resultIntent)
+        waitUntil("surah 2 again") { ListenQuranTranslationActivity.position == 2 && ayaRows(player).adapter?.itemCount == 3 }
+    }
+
+    @Test
+    fun theBannerPlaceholderGoesWhenNoBannerComes() {
+        val player = openFromTheDashboard(2)
+        assertEquals(View.GONE, player.binding!!.bannerShimmer.root.visibility)
     }
 }

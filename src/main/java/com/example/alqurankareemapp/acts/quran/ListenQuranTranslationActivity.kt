@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
+import android.widget.SeekBar
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
@@ -29,6 +30,7 @@ import com.example.alqurankareemapp.acts.quran.audioModel.AudioModel
 import com.example.alqurankareemapp.acts.quran.audioQuran.AudioQuranAdapterManager
 import com.example.alqurankareemapp.acts.quran.audioQuran.AudioQuranBroadcastManager
 import com.example.alqurankareemapp.acts.quran.audioQuran.AudioQuranUiManager
+import com.example.alqurankareemapp.acts.quran.bookmark.BookmarkActivity
 import com.example.alqurankareemapp.acts.quran.database.model.BookMark
 import com.example.alqurankareemapp.acts.quran.qariSelection.ListenQariSelectActivity
 import com.example.alqurankareemapp.acts.quran.service.MediaService
@@ -115,6 +117,14 @@ class ListenQuranTranslationActivity : Hilt_ListenQuranTranslationActivity(),
             }
         }
 
+    /** BookmarkActivity opened for a result answers 323 with the chosen surah's position. */
+    private val bookmarkLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == 323) {
+                result.data?.getStringExtra("POSITION")?.toIntOrNull()?.let { prepareSurahEnvironment(it, false) }
+            }
+        }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = ActivityListenQuranTranslationBinding.inflate(layoutInflater)
@@ -143,6 +153,10 @@ class ListenQuranTranslationActivity : Hilt_ListenQuranTranslationActivity(),
         uiManager.performUIOperation(intent.getBooleanExtra("FromRead", false))
         bottomSheetLanguage = SelectTranslationLanguage(this) { index -> onTranslationChosen(index) }
         setClickListeners(binding)
+        LoadAndShowAdaptiveBanner(
+            this, getString(R.string.banner_collapsible_lines_quran_l),
+            getRemoteData().screenAds.translationScreen.valBannerTranslationQuranL
+        ).run()
         lifecycleScope.launch {
             viewModelOld.getAllBookMarks().collect(BookmarkFlowCollector(this@ListenQuranTranslationActivity))
         }
@@ -179,6 +193,20 @@ class ListenQuranTranslationActivity : Hilt_ListenQuranTranslationActivity(),
         binding.offlineCard.btnStartScroll.setSafeOnClickListener { changeScrollBehave(!isSmoothScrolling) }
         binding.bottomPlayer.btnBookmark.setSafeOnClickListener { toggleBookmark() }
         binding.offlineCard.btnBookmark.setSafeOnClickListener { toggleBookmark() }
+        binding.bookmarkBtn.setSafeOnClickListener {
+            bookmarkLauncher.launch(Intent(this, BookmarkActivity::class.java).putExtra("FROM_STUDIO", true))
+        }
+        // The bar runs over the surah's ayas; moved by the user, the recitation goes to that aya.
+        binding.bottomPlayer.seekbarViewVideo.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                val player = mediaService?.exoPlayerManager
+                if (fromUser && player != null && MediaService.lastSurah == position) player.playSpecificIndex(progress)
+            }
+
+            override fun onStartTrackingTouch(seekBar: SeekBar) {}
+
+            override fun onStopTrackingTouch(seekBar: SeekBar) {}
+        })
         binding.bottomPlayer.qariLinear.setSafeOnClickListener { navigateToQariAvailability(qariName) }
         binding.bottomPlayer.viewSelectQari.setSafeOnClickListener { navigateToQariAvailability(qariName) }
         binding.selectLangBottomSheetBtn.setSafeOnClickListener { bottomSheetLanguage?.showSheet(translationIndex) }
@@ -212,6 +240,7 @@ class ListenQuranTranslationActivity : Hilt_ListenQuranTranslationActivity(),
             uiManager.changeSurahNum(position, 0, tafseerModel)
             adapterManager.buildTransliterationAdapter(ayas, translationIndex)
             adapterManager.buildAndAttachSimpleAdapter(ayas, isTranslationIsEnabled ?: true)
+            binding?.bottomPlayer?.seekbarViewVideo?.apply { max = (ayas.size - 1).coerceAtLeast(0); progress = 0 }
             if (MediaService.lastSurah == position) MediaService.lastAya?.let { onAyaPlaying(it) }
             if (playAudio) setupAudios(startIndex)
         }
@@ -366,6 +395,7 @@ class ListenQuranTranslationActivity : Hilt_ListenQuranTranslationActivity(),
 
     private fun onAyaPlaying(aya: Int) {
         uiManager.changeSurahNum(position, aya, tafseerModel)
+        binding?.bottomPlayer?.seekbarViewVideo?.progress = aya
         if (isSmoothScrolling) adapterManager.updatePlayingItem(aya)
     }
 
