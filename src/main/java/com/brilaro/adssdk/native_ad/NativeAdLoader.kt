@@ -446,7 +446,7 @@ class NativeAdLoader(adManager: Context, val screenName: String) {
         adType: NativeAdType
     ) = request(
         adUnitId, enabled, frame, adView, icon, headline, body, cta, media, style, adType,
-        onLoaded = onLoaded, onImpression = onImpression, onClicked = onClicked, onFailed = onClosed, onHidden = onClosed
+        onLoaded = onLoaded, onImpression = onImpression, onClicked = onClicked, onFailed = onFailed, onHidden = onClosed
     )
 
     /** drawer/FragmentQuranInfo. */
@@ -851,7 +851,7 @@ class NativeAdLoader(adManager: Context, val screenName: String) {
         nativeAdType: NativeAdType?
     ) = request(
         adUnitId, enabled, frame, adView, icon, headline, body, cta, media, null, nativeAdType,
-        onLoaded = onAdShown, onImpression = null, onClicked = null, onFailed = onAdFailed, onHidden = onAdDismissed
+        onLoaded = onAdShown, onImpression = null, onClicked = null, onFailed = { onAdError(); onAdFailed() }, onHidden = onAdDismissed
     )
 
     /** MP3SelectQariFragment (NativeAdBuilder). */

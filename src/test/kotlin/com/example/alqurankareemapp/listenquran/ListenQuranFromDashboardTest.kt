@@ -1,6 +1,9 @@
 package com.example.alqurankareemapp.listenquran
 
 import android.Manifest
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.example.alqurankareemapp.R
 import com.example.alqurankareemapp.acts.quran.ListenQuranTranslationActivity
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
 class ListenQuranFromDashboardTest {
@@ -33,5 +37,19 @@ class ListenQuranFromDashboardTest {
         val player = shadowOf(activity).nextStartedActivity
         assertEquals(ListenQuranTranslationActivity::class.java.name, player.component?.className)
         assertEquals(2, player.getIntExtra("POSITION", 0))
+    }
+
+    @Test
+    fun onlineTheSurahListsAdPlaceholderGoesWhenNoAdComes() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        val activity = AppScreens.dashboard()
+        AppScreens.openTile(activity, app.getString(R.string.listen_quran))
+        AppScreens.run(3.0)
+        assertEquals(View.GONE, screen(activity).requireView().findViewById<View>(R.id.shimmerView)!!.visibility)
     }
 }

@@ -1,6 +1,9 @@
 package com.example.alqurankareemapp.quraninfo
 
 import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.example.alqurankareemapp.R
@@ -17,6 +20,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
 class QuranInfoScreensTest {
@@ -99,5 +105,23 @@ class QuranInfoScreensTest {
         click(goPremium)
         assertEquals(false, com.example.alqurankareemapp.MyApplication.isPurchased())
         assertEquals(R.id.premiumFragment, nav(activity).currentDestination?.id)
+    }
+
+    @Test
+    fun onlineNeitherQuranInfoNorTheQuizKeepsAnAdPlaceholderWhenNoAdComes() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        val activity = openInfoRow(3)
+        for (shown in listOf(R.id.quranQuizFragment, R.id.fragmentQuranInfo)) {
+            assertEquals(shown, nav(activity).currentDestination?.id)
+            for (placeholder in listOf(R.id.shimmerMediaView, R.id.shimmerViewSmall)) {
+                assertEquals(View.GONE, view<View>(activity, placeholder).visibility)
+            }
+            back(activity)
+        }
     }
 }

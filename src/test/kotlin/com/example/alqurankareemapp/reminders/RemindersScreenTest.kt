@@ -3,11 +3,15 @@ package com.example.alqurankareemapp.reminders
 import android.Manifest
 import android.app.AlarmManager
 import android.app.NotificationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TimePicker
 import androidx.recyclerview.widget.RecyclerView
 import com.example.alqurankareemapp.R
+import com.example.alqurankareemapp.advert.AdsCapHelper
 import com.example.alqurankareemapp.quraninfo.AppUser
 import com.example.alqurankareemapp.quraninfo.AppUser.click
 import com.example.alqurankareemapp.quraninfo.AppUser.nav
@@ -21,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -70,5 +75,26 @@ class RemindersScreenTest {
         click(view(activity, R.id.deletealarm), 3.0)
         assertEquals(R.id.quranReminderFragment, nav(activity).currentDestination?.id)
         assertEquals(0, view<RecyclerView>(activity, R.id.alarmsList).adapter!!.itemCount)
+    }
+
+    @Test
+    fun onlineTheRemindersNoFillIsKeptSoTheInnerScreensDoNotAskAgainAtOnce() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val activity = AppUser.startToDashboard()
+        AppUser.tapTile(activity, R.string.reminder)
+        // with a reminder in the list, the list asks for its ad
+        click(view(activity, R.id.ivAddAlarm))
+        click(view(activity, R.id.doneChanges), 3.0)
+        assertEquals(R.id.quranReminderFragment, nav(activity).currentDestination?.id)
+        assertEquals(View.GONE, view<View>(activity, R.id.shimmerView).visibility)
+        assertTrue(AdsCapHelper.isAdLoadFailedCapReached("inner_native"))
     }
 }
