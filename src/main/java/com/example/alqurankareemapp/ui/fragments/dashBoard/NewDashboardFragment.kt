@@ -473,13 +473,15 @@ class NewDashboardFragment : Hilt_NewDashboardFragment() {
                         // finish runs in the ad completion callback, so the activity closes after
                         // the full-screen ad flow ends.
                         activity?.let { loadAndShowBackFullScreenAd(it) { it.finish() } }
+                    } else {
+                        newViewModel.onBackPressedRequested().let { openFragment(it.actionId, it.bundle) }
                     }
                 }
             }
         }
         // Registered with the view lifecycle owner, so the callback is removed when the view is
-        // destroyed. While it is enabled, every back press is consumed here, and the activity
-        // finishes only through the ad path when the remote flag is on.
+        // destroyed. While it is enabled, every back press is consumed here: the activity finishes
+        // through the ad path when the remote flag is on, otherwise the exit screen opens.
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, onBackPressedCallback)
     }
 
@@ -756,6 +758,8 @@ class NewDashboardFragment : Hilt_NewDashboardFragment() {
         premiumLottieAnimationView?.resumeAnimation()
         // Prayer times are requested again on every resume, so the dialogs see current data.
         newViewModel.getPrayerTimes()
+        // Back from a feature: the update and review prompts, each behind its remote switch.
+        activity?.let { newViewModel.maybeRunUpdateAndReview(it) }
 
         notificationHelper.isNotificationPermissionGranted()
         dailyAyahNotificationHelper.isNotificationPermissionGranted()
