@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import com.example.alqurankareemapp.advert.FcmALQuran
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,6 +28,9 @@ class CampaignNotificationTest {
             Thread.sleep(10)
         }
         assertEquals(1, manager.allNotifications.size)
+        // collapsed, it shows the title and subtitle only
+        val collapsed = manager.allNotifications[0].contentView.apply(service, null)
+        assertEquals(View.GONE, collapsed.findViewById<View>(com.example.adssdk.R.id.notification_body)!!.visibility)
         val opens = shadowOf(manager.allNotifications[0].contentIntent).savedIntent
         assertEquals(Intent.ACTION_VIEW, opens.action)
         assertEquals("https://play.google.com/store/apps/details?id=com.example.other", opens.dataString)

@@ -138,6 +138,9 @@ class BookmarkScreensTest {
             model.insertOnlineSurahBookMark(surah(36, "Ya-Sin", "/16/page_440.png"))
         }
         run(3.0)
+        val page = bookmarks.childFragmentManager.fragments.first { it.isResumed }.requireView()
+        assertFalse(bookmarks.requireView().findViewById<View>(R.id.btnRemove)!!.isShown || page.findViewById<View>(R.id.btnRemove)!!.isShown)
+        assertEquals(activity.getString(R.string.surah), row(shownList(bookmarks), 0).findViewById<TextView>(R.id.txtJuzz)!!.text.toString())
         // Remove: the delete icon, a row, Remove, then Confirm in RemoveBookmarkDialog.
         click(bookmarks.requireView().findViewById<View>(R.id.icDelete)!!)
         click(row(shownList(bookmarks), 0))

@@ -123,7 +123,7 @@ class ListenQuranPlayerTest {
         val player = openSurah(2)
         waitUntil("the ayas") { ayaRows(player).adapter?.itemCount == 3 }
         // Al-Baqarah begins with the bismillah, as its recitation does.
-        assertEquals(app.getString(R.string.bismillah), (ayaRows(player).adapter as RecyclerView.Adapter<*>).let {
+        assertEquals("بِسۡمِ ٱللَّهِ ٱلرَّحۡمَٰنِ ٱلرَّحِيمِ", (ayaRows(player).adapter as RecyclerView.Adapter<*>).let {
             ayaRows(player).measure(0, 0); ayaRows(player).layout(0, 0, 1080, 1920)
             ayaRows(player).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.textArabic)!!.text.toString()
         })

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.example.alqurankareemapp.R
 import com.example.alqurankareemapp.advert.remoteData
+import com.example.alqurankareemapp.quraninfo.placeholders
 import com.example.alqurankareemapp.start.AndroidHost
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanScreen
 import com.example.alqurankareemapp.ui.fragments.prayerschedule.adhan.AdhanViewModel
@@ -186,15 +187,17 @@ class PrayerScreensTest {
         val hijri = UmmalquraCalendar()
         val title = (view<MaterialHijriCalendarView>(R.id.calendarView).getChildAt(0) as TextView).text.toString()
         assertEquals(hijri.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.ENGLISH) + " " + hijri.get(Calendar.YEAR), title)
+        assertEquals(emptyList<String>(), placeholders(screen().requireView()))
 
         click(view(R.id.btnEvents))
         assertEquals(R.id.islamicEventsFragment, destination())
         val events = laidOut(view(R.id.islamicEventsRecyclerView))
         assertEquals(10, events.adapter!!.itemCount)
+        assertEquals(emptyList<String>(), placeholders(screen().requireView()))
         click(events.findViewHolderForAdapterPosition(0)!!.itemView)
         assertEquals(R.id.islamicEventsFragmentDetails, destination())
         assertEquals(app.getString(R.string.islamic_new_year), view<TextView>(R.id.headingTxt).text.toString())
-        assertTrue(view<TextView>(R.id.detailsTxt).text.isNotBlank())
+        assertTrue(view<TextView>(R.id.detailsTxt).text.contains("1 Muharram"))
     }
 
     @Test

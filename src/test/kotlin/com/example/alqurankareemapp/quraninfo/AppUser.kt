@@ -96,3 +96,25 @@ fun texts(view: View): List<String> = when (view) {
     is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** Labels that rightly read as their view's id ("Continue" on continueTxt). */
+private val actionLabels = setOf("ads", "continue", "reciter", "seeall")
+
+/**
+ * Visible texts (or hints) under [view] that only restate the id of their view or of a view
+ * around it in words, as "Top bar title" on topBarTitleTV or "Card Surah" in cardSurah.
+ */
+fun placeholders(view: View, around: List<String> = emptyList()): List<String> {
+    if (view.visibility != View.VISIBLE) return emptyList()
+    val squash = { s: CharSequence -> s.toString().lowercase().replace(Regex("[^a-z0-9]"), "") }
+    val id = if (view.id == View.NO_ID) "" else squash(view.resources.getResourceEntryName(view.id))
+    val ids = around + listOf(id, id.replace(Regex("^(txt|tv|btn|ed|et)"), ""), id.replace(Regex("(tv|txt|btn|view)$"), ""))
+    return when (view) {
+        is android.widget.TextView -> {
+            val shown = view.text.ifEmpty { view.hint ?: "" }
+            if (squash(shown).let { it.isNotEmpty() && it !in actionLabels && it in ids }) listOf(shown.toString()) else emptyList()
+        }
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { placeholders(view.getChildAt(it), ids) }
+        else -> emptyList()
+    }
+}

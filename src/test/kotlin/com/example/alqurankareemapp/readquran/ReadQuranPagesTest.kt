@@ -1,6 +1,7 @@
 package com.example.alqurankareemapp.readquran
 
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager2.widget.ViewPager2
 import com.example.alqurankareemapp.R
@@ -9,6 +10,7 @@ import com.example.alqurankareemapp.databinding.FragmentReadLinesQuranBinding
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.FragmentReadQuranList
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahFragmentReadQuran
 import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.FragmentReadLinesQuran
+import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.onlineQuranPageViewer.OnlineQuranViewPageFragment
 import androidx.recyclerview.widget.RecyclerView
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -72,6 +74,14 @@ class ReadQuranPagesTest {
         val paths = (1..server.requestCount).map { server.takeRequest().path }
         assertTrue(paths.toString(), paths.containsAll(listOf("/AlQuran15Lines/415.webp", "/AlQuran15Lines/416.webp", "/AlQuran15Lines/417.webp")))
         assertEquals(3, pager().adapter!!.itemCount)
+        // nothing above the pages but the surah's name; a long press on a page offers its bookmark
+        assertTrue(listOf(R.id.introLottie, R.id.introLottieText, R.id.noDataFound).none { user.view<View>(it).isShown })
+        user.screen<OnlineQuranViewPageFragment>().childFragmentManager.fragments.first { it.isResumed }
+            .requireView().findViewById<View>(R.id.image)!!.performLongClick()
+        val pageDialog = ShadowDialog.getLatestDialog()
+        assertEquals(listOf(user.app.getString(R.string.bookmark), user.app.getString(R.string.go_to_bookmark)),
+            listOf(R.id.txtBookMarkList, R.id.go_to_book_mark_text).map { pageDialog.findViewById<TextView>(it)!!.text.toString() })
+        pageDialog.dismiss()
 
         // swipe to the next page
         pager().setCurrentItem(1, false)
@@ -82,6 +92,7 @@ class ReadQuranPagesTest {
         repeat(2) { if (user.destination() != R.id.fragmentReadLinesQuran) { user.activity.onBackPressedDispatcher.onBackPressed(); user.run(3.0) } }
         assertEquals(R.id.fragmentReadLinesQuran, user.destination())
         user.click(fifteenLinesCard())
+        assertTrue(!ShadowDialog.getLatestDialog().findViewById<View>(R.id.etGoToPage)!!.isShown)
         user.click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtResumeQuran)!!)
         assertEquals(R.id.fragmentOnlinePages, user.destination())
         assertEquals(1, pager().currentItem)

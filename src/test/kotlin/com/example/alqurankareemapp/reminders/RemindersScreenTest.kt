@@ -13,7 +13,9 @@ import com.example.alqurankareemapp.quraninfo.AppUser.click
 import com.example.alqurankareemapp.quraninfo.AppUser.nav
 import com.example.alqurankareemapp.quraninfo.AppUser.row
 import com.example.alqurankareemapp.quraninfo.AppUser.view
+import com.example.alqurankareemapp.quraninfo.placeholders
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +42,8 @@ class RemindersScreenTest {
         assertEquals(R.id.quranReminderFragment, nav(activity).currentDestination?.id)
         click(view(activity, R.id.ivAddAlarm))
         assertEquals(R.id.addReminderFragment, nav(activity).currentDestination?.id)
+        // a new reminder has nothing to delete yet
+        assertFalse(view<android.view.View>(activity, R.id.deletealarm).isShown)
         view<TimePicker>(activity, R.id.timePicker).apply { hour = 6; minute = 30 }
         view<EditText>(activity, R.id.enteredLabel).setText("Surah Al-Kahf")
         click(view(activity, R.id.doneChanges), 3.0)
@@ -47,6 +51,7 @@ class RemindersScreenTest {
         assertEquals(R.id.quranReminderFragment, nav(activity).currentDestination?.id)
         val list = view<RecyclerView>(activity, R.id.alarmsList)
         assertEquals(1, list.adapter!!.itemCount)
+        assertEquals(emptyList<String>(), placeholders(row(list, 0)))
         val ring = alarms.scheduledAlarms.single()
         val at = Calendar.getInstance().apply { timeInMillis = ring.triggerAtMs }
         assertEquals(6 to 30, at.get(Calendar.HOUR_OF_DAY) to at.get(Calendar.MINUTE))

@@ -65,6 +65,7 @@ class SearchQuranTest {
         AppScreens.run(1.0)
         val results = screen(activity).requireView().findViewById<RecyclerView>(R.id.searchRv)!!
         assertEquals(1, results.adapter?.itemCount)
+        assertEquals(false, screen(activity).requireView().findViewById<View>(R.id.noResultTxt)!!.isShown)
         click(rowOf(results) { (it as? SearchRow)?.surah == 2 })
         assertEquals(R.id.searchByWordsPreviewFragment, nav(activity).currentDestination?.id)
         assertEquals(2, screen(activity).requireArguments().getInt("surah"))

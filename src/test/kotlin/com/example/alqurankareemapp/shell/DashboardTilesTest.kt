@@ -11,6 +11,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.example.alqurankareemapp.R
 import com.example.alqurankareemapp.advert.doesItComingFromSplash
+import com.example.alqurankareemapp.quraninfo.placeholders
 import com.example.alqurankareemapp.start.AndroidHost
 import com.example.alqurankareemapp.ui.fragments.dashBoard.DashboardEnum2
 import com.example.alqurankareemapp.utils.GlobalSafeClickGuard
@@ -22,7 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Taps each dashboard tile as a user would: the app must not crash and must open another screen. */
+/**
+ * Taps each dashboard tile as a user would: the app must not crash and must open another screen,
+ * whose visible texts are no placeholders made from view ids.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTilesTest {
 
@@ -87,6 +91,7 @@ class DashboardTilesTest {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(background) { background += e } }
         try {
             val activity = toDashboard()
+            assertEquals(emptyList<String>(), placeholders(activity.window.decorView))
             for (tile in DashboardEnum2.entries) {
                 try {
                     val list = screen(activity).requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
@@ -97,6 +102,7 @@ class DashboardTilesTest {
                     val started = shadowOf(activity).nextStartedActivity
                     assertTrue("stays on the dashboard",
                         started != null || nav(activity).currentDestination?.id != R.id.newDashboardFragment)
+                    assertEquals(emptyList<String>(), placeholders(activity.window.decorView))
                     (activity as AppCompatActivity).onBackPressedDispatcher.onBackPressed()
                     run(2)
                     assertEquals(R.id.newDashboardFragment, nav(activity).currentDestination?.id)
