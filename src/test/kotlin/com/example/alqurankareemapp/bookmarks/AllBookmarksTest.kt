@@ -11,6 +11,7 @@ import com.example.alqurankareemapp.R
 import com.example.alqurankareemapp.acts.quran.bookmark.JuzzBookMarkTextual
 import com.example.alqurankareemapp.acts.quran.juzz.BookMarkParah
 import com.example.alqurankareemapp.databinding.FragmentReadLinesQuranBinding
+import com.example.alqurankareemapp.quraninfo.adPlaceholders
 import com.example.alqurankareemapp.start.AndroidHost
 import com.example.alqurankareemapp.ui.fragments.bookMark.AllBookMarksFragment
 import com.example.alqurankareemapp.ui.fragments.readQuran.onlineQuran.FragmentReadLinesQuran
@@ -75,9 +76,11 @@ class AllBookmarksTest {
         tabs.selectTab(tabs.getTabAt(0))
         run(2.0)
         val read = all.childFragmentManager.fragments.first { it is FragmentReadLinesQuran }
+        assertEquals(emptyList<String>(), adPlaceholders(read.requireView()))
         click(DataBindingUtil.getBinding<FragmentReadLinesQuranBinding>(read.requireView())!!.fifteenLinesQuran.cardView, 3.0)
         val entry = host(activity).navController.currentBackStackEntry!!
         assertEquals(R.id.fragmentOfflineQuranbookmark, entry.destination.id)
         assertEquals(15, entry.arguments!!.getInt("SELECTED_QURAN_LINES_TYPE"))
+        assertEquals(emptyList<String>(), adPlaceholders(screen(activity).requireView()))
     }
 }

@@ -118,3 +118,11 @@ fun placeholders(view: View, around: List<String> = emptyList()): List<String> {
         else -> emptyList()
     }
 }
+
+/** Ad placeholders left visible under [view]: a shimmer, or an "Ads" label, with no ad to come. */
+fun adPlaceholders(view: View): List<String> {
+    if (view.visibility != View.VISIBLE) return emptyList()
+    val id = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("")
+    if (id.contains("shimmer", true) || (view as? android.widget.TextView)?.text?.toString() == "Ads") return listOf(id)
+    return (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { adPlaceholders(g.getChildAt(it)) } } ?: emptyList()
+}

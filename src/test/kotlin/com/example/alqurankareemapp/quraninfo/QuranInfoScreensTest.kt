@@ -47,6 +47,7 @@ class QuranInfoScreensTest {
         assertEquals(R.id.fragmentDrawerQuranInfo, nav(activity).currentDestination?.id)
         val facts = view<RecyclerView>(activity, R.id.quranInfoRecyclerView)
         assertTrue(texts(row(facts, 0)).any { it.contains("114 surahs") })
+        assertEquals(emptyList<String>(), adPlaceholders(screen(activity).requireView()))
 
         back(activity)
         click(row(view(activity, R.id.quranInfoRecyclerView), 1), 5.0)
@@ -54,12 +55,14 @@ class QuranInfoScreensTest {
         val sajdahs = view<RecyclerView>(activity, R.id.quranSajoodRecyclerView)
         assertEquals(15, sajdahs.adapter!!.itemCount)
         assertTrue(texts(row(sajdahs, 0)).any { it.contains("7:206") })
+        assertEquals(emptyList<String>(), adPlaceholders(screen(activity).requireView()))
 
         back(activity)
         click(row(view(activity, R.id.quranInfoRecyclerView), 2), 5.0)
         assertEquals(R.id.fragmentWoquf, nav(activity).currentDestination?.id)
         val signs = view<RecyclerView>(activity, R.id.quranInfoRecyclerView)
         assertTrue((0 until signs.adapter!!.itemCount).any { texts(row(signs, it)).contains("La Waqf") })
+        assertEquals(emptyList<String>(), adPlaceholders(screen(activity).requireView()))
     }
 
     @Test

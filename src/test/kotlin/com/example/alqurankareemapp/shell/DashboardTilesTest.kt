@@ -11,6 +11,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.example.alqurankareemapp.R
 import com.example.alqurankareemapp.advert.doesItComingFromSplash
+import com.example.alqurankareemapp.quraninfo.adPlaceholders
 import com.example.alqurankareemapp.quraninfo.placeholders
 import com.example.alqurankareemapp.start.AndroidHost
 import com.example.alqurankareemapp.ui.fragments.dashBoard.DashboardEnum2
@@ -103,6 +104,7 @@ class DashboardTilesTest {
                     assertTrue("stays on the dashboard",
                         started != null || nav(activity).currentDestination?.id != R.id.newDashboardFragment)
                     assertEquals(emptyList<String>(), placeholders(activity.window.decorView))
+                    assertEquals(emptyList<String>(), adPlaceholders(activity.window.decorView))
                     (activity as AppCompatActivity).onBackPressedDispatcher.onBackPressed()
                     run(2)
                     assertEquals(R.id.newDashboardFragment, nav(activity).currentDestination?.id)

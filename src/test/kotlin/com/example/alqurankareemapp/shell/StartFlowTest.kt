@@ -13,6 +13,7 @@ import com.example.alqurankareemapp.R
 import com.example.alqurankareemapp.advert.doesItComingFromSplash
 import com.example.alqurankareemapp.advert.remoteData
 import com.example.alqurankareemapp.quraninfo.AppUser
+import com.example.alqurankareemapp.quraninfo.adPlaceholders
 import com.example.alqurankareemapp.start.AndroidHost
 import com.example.alqurankareemapp.utils.GlobalSafeClickGuard
 import org.junit.Assert.assertEquals
@@ -102,6 +103,8 @@ class StartFlowTest {
     @Test
     fun firstRunGoesThroughIntroAndLanguageToTheDashboard() {
         val activity = launch().get()
+        // the intro: no ad placeholder where no ad comes
+        assertEquals(emptyList<String>(), adPlaceholders(activity.window.decorView))
         onboard(activity, 0)
         assertEquals(R.id.newDashboardFragment, nav(activity).currentDestination?.id)
         // The onboarding screens are gone: back from the dashboard cannot return to them.

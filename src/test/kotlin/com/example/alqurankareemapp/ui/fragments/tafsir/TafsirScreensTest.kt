@@ -13,6 +13,7 @@ import com.example.alqurankareemapp.R
 import com.example.alqurankareemapp.advert.internetAvailable
 import com.example.alqurankareemapp.advert.remoteData
 import com.example.alqurankareemapp.libs.jbk_reader.jbkBytes
+import com.example.alqurankareemapp.quraninfo.adPlaceholders
 import com.example.alqurankareemapp.start.AndroidHost
 import com.example.alqurankareemapp.ui.adapters.DashboardAdapter
 import com.example.alqurankareemapp.utils.GlobalSafeClickGuard
@@ -120,6 +121,7 @@ class TafsirScreensTest {
             listOf("Al-Fatihah" to "About the opening.", "Al-Baqarah" to "About the cow.")))
         click(screen().requireView().findViewById<View>(R.id.cardTafsir))
         assertEquals(R.id.tafsirBooksListFragment, nav().currentDestination?.id)
+        assertEquals(emptyList<String>(), adPlaceholders(screen().requireView()))
         click(list(R.id.rvBooks).findViewHolderForAdapterPosition(0)!!.itemView)
         continueAfterDownload()
         until { nav().currentDestination?.id == R.id.bookChapters }
@@ -127,5 +129,6 @@ class TafsirScreensTest {
         click(list(R.id.books_rv).findViewHolderForAdapterPosition(1)!!.itemView)
         assertEquals(R.id.tafsirBookViewFragment, nav().currentDestination?.id)
         until { texts().contains("About the cow.") }
+        assertEquals(emptyList<String>(), adPlaceholders(screen().requireView()))
     }
 }
