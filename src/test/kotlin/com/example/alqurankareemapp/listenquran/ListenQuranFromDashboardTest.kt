@@ -1,11 +1,10 @@
 package com.example.alqurankareemapp.listenquran
 
 import android.Manifest
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.example.alqurankareemapp.R
+import com.example.alqurankareemapp.start.AndroidHost
 import com.example.alqurankareemapp.acts.quran.ListenQuranTranslationActivity
 import com.example.alqurankareemapp.listenquran.AppScreens.click
 import com.example.alqurankareemapp.listenquran.AppScreens.nav
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
 class ListenQuranFromDashboardTest {
@@ -41,12 +39,7 @@ class ListenQuranFromDashboardTest {
 
     @Test
     fun onlineTheSurahListsAdPlaceholderGoesWhenNoAdComes() {
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val wifi = ShadowNetworkCapabilities.newInstance()
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        AndroidHost.online()
         val activity = AppScreens.dashboard()
         AppScreens.openTile(activity, app.getString(R.string.listen_quran))
         AppScreens.run(3.0)

@@ -2,8 +2,6 @@ package com.example.alqurankareemapp.prayer
 
 import android.Manifest
 import android.app.AlarmManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -45,7 +43,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSettings
 
 /** The prayer screens as a returning user in Makkah reaches them from the dashboard. */
@@ -63,12 +60,7 @@ class PrayerScreensTest {
         prefs.edit().putBoolean("INTRO_SCREEN", true).putBoolean("LANGUAGE_SCREEN", true)
             .putString("LOCATION_LAT", "21.4225").putString("LOCATION_LNG", "39.8262").commit()
         // online over Wi-Fi
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val wifi = ShadowNetworkCapabilities.newInstance()
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        AndroidHost.online()
     }
 
     @After

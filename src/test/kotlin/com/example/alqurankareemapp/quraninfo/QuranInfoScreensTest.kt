@@ -1,12 +1,11 @@
 package com.example.alqurankareemapp.quraninfo
 
 import android.app.Activity
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.example.alqurankareemapp.R
+import com.example.alqurankareemapp.start.AndroidHost
 import com.example.alqurankareemapp.quraninfo.AppUser.click
 import com.example.alqurankareemapp.quraninfo.AppUser.nav
 import com.example.alqurankareemapp.quraninfo.AppUser.row
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
 class QuranInfoScreensTest {
@@ -112,12 +110,7 @@ class QuranInfoScreensTest {
 
     @Test
     fun onlineNeitherQuranInfoNorTheQuizKeepsAnAdPlaceholderWhenNoAdComes() {
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val wifi = ShadowNetworkCapabilities.newInstance()
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        AndroidHost.online()
         val activity = openInfoRow(3)
         for (shown in listOf(R.id.quranQuizFragment, R.id.fragmentQuranInfo)) {
             assertEquals(shown, nav(activity).currentDestination?.id)

@@ -3,14 +3,13 @@ package com.example.alqurankareemapp.reminders
 import android.Manifest
 import android.app.AlarmManager
 import android.app.NotificationManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TimePicker
 import androidx.recyclerview.widget.RecyclerView
 import com.example.alqurankareemapp.R
+import com.example.alqurankareemapp.start.AndroidHost
 import com.example.alqurankareemapp.advert.AdsCapHelper
 import com.example.alqurankareemapp.quraninfo.AppUser
 import com.example.alqurankareemapp.quraninfo.AppUser.click
@@ -27,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -86,12 +84,7 @@ class RemindersScreenTest {
     fun onlineTheRemindersNoFillIsKeptSoTheInnerScreensDoNotAskAgainAtOnce() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val wifi = ShadowNetworkCapabilities.newInstance()
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        AndroidHost.online()
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val activity = AppUser.startToDashboard()
         AppUser.tapTile(activity, R.string.reminder)
