@@ -16,6 +16,7 @@ import com.example.alqurankareemapp.acts.quran.qariSelection.ListenQariSelectAct
 import com.example.alqurankareemapp.acts.quran.service.MediaService
 import com.example.alqurankareemapp.advert.getRemoteData
 import com.example.alqurankareemapp.advert.internetAvailable
+import com.example.alqurankareemapp.quraninfo.placeholders
 import com.example.alqurankareemapp.ui.adapters.SurahListItem
 import com.example.alqurankareemapp.utils.GlobalSafeClickGuard
 import okhttp3.mockwebserver.Dispatcher
@@ -152,6 +153,8 @@ class ListenQuranPlayerTest {
             ayaRows(player).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.textArabic)!!.text.toString()
         })
         assertTrue(File(app.getExternalFilesDir(null), "QuranAlKareem/2/tafseer.json").exists())
+        // before play, the reciter label says what a tap does
+        assertEquals(emptyList<String>(), placeholders(player.window.decorView))
 
         // A second visit reads the saved file; the server is not asked again.
         val asked = synchronized(requested) { requested.count { it == "/tafseer/surah_2.json" } }

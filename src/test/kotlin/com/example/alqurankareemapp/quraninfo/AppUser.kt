@@ -98,7 +98,7 @@ fun texts(view: View): List<String> = when (view) {
 }
 
 /** Labels that rightly read as their view's id ("Continue" on continueTxt). */
-private val actionLabels = setOf("ads", "continue", "reciter", "seeall")
+private val actionLabels = setOf("ads", "continue", "exit", "reciter", "seeall", "tafsirquran")
 
 /**
  * Visible texts (or hints) under [view] that only restate the id of their view or of a view

@@ -14,6 +14,7 @@ import com.example.alqurankareemapp.advert.doesItComingFromSplash
 import com.example.alqurankareemapp.advert.remoteData
 import com.example.alqurankareemapp.quraninfo.AppUser
 import com.example.alqurankareemapp.quraninfo.adPlaceholders
+import com.example.alqurankareemapp.quraninfo.placeholders
 import com.example.alqurankareemapp.start.AndroidHost
 import com.example.alqurankareemapp.utils.GlobalSafeClickGuard
 import org.junit.Assert.assertEquals
@@ -160,6 +161,7 @@ class StartFlowTest {
             activity.onBackPressedDispatcher.onBackPressed()
             run(2)
             assertEquals(R.id.exitScreenFragment, nav(activity).currentDestination?.id)
+            assertEquals(emptyList<String>(), placeholders(activity.window.decorView))
             // back on the exit screen stays in the app: the dashboard again
             activity.onBackPressedDispatcher.onBackPressed()
             run(2)
