@@ -1,14 +1,12 @@
 package com.brilaro.adssdk.advert
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.fragment.app.FragmentActivity
 import com.brilaro.adssdk.constants.AppUtils
 import com.brilaro.adssdk.utils.SessionState
 import com.example.alqurankareemapp.R
 import com.example.alqurankareemapp.advert.remoteData
 import com.example.alqurankareemapp.quraninfo.AppUser
+import com.example.alqurankareemapp.start.AndroidHost
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -17,9 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
@@ -30,19 +25,10 @@ class UpdateCheckTest {
         remoteData.appSettings.valShowInAppUpdate = false
     }
 
-    private fun online(context: Context) {
-        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-    }
-
     @Test
     fun theUpdateIsAskedOncePerSessionAndNotOverAFullScreenAd() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        online(activity)
+        AndroidHost.online()
         val update = InAppUpdateManager(activity, 1, "Update", "A new version is ready")
         AppUtils.interstitialShowing = true
         update.checkAndShowUpdate()
@@ -54,7 +40,7 @@ class UpdateCheckTest {
 
     @Test
     fun theDashboardChecksForAnUpdateWhenTheUserComesBackFromAFeature() {
-        online(RuntimeEnvironment.getApplication())
+        AndroidHost.online()
         val activity = AppUser.startToDashboard()
         remoteData.appSettings.valShowInAppUpdate = true
         // the 99 names of Allah, read: a feature used

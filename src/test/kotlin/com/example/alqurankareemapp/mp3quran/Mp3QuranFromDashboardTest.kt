@@ -132,6 +132,7 @@ class Mp3QuranFromDashboardTest {
         assertEquals(server.url(path).toString(), (screen(activity) as Mp3QuranOnlyFragment).url)
     }
 
+    @Test
     fun theHeartKeepsTheSurahAFavouriteOnReturn() {
         val activity = openPlayer()
         // the heart's one-second guard runs on a clock that each test starts again
