@@ -1185,7 +1185,7 @@ public class AlQuranSettingActivity extends BaseActivity implements DownloadCall
             Toast.makeText(AlQuranSettingActivity.this, "Error in Network Connection", Toast.LENGTH_LONG).show();
         } else if (responseStatus == 3) {
 
-            translationTextValue.setText(translationNamesArray[tempPosition]);
+            translationTextValue.setText(translationNamesArray[7]);
             settingsEditor.putString("TRANSLATION_TEXT_VALUE", translationNamesArray[7]);
             settingsEditor.apply();
         }
