@@ -41,6 +41,12 @@ public class AlZikar extends Activity {
 		myHandler.postDelayed(mMyRunnable, _splashTime);
 	}
 
+	@Override
+	protected void onDestroy() {
+		myHandler.removeCallbacks(mMyRunnable);
+		super.onDestroy();
+	}
+
 	private Runnable mMyRunnable = new Runnable() {
 
 		@Override
