@@ -269,6 +269,7 @@ public class AudioQuranMainActivity extends BaseActivity {
                     // every third click shows the interstitial before opening the surah
                     if(counter%3==0){
                         if(interstitialAd.isLoaded()){
+                            final int surahNo = arrayList.get(holder.getAdapterPosition()).getSurahIndex();
                             interstitialAd.show();
                             // The listener is attached after show(). On close it reloads the next
                             // ad, opens the tapped surah and resets counter to 1, so the next ad
@@ -282,7 +283,7 @@ public class AudioQuranMainActivity extends BaseActivity {
                                     Log.d("AdapterPosition_ASize",""+arrayList.size());
                                     startActivity(new Intent(AudioQuranMainActivity.this
                                             ,DisplaySurahTextAndPlayAudio.class).setAction("main")
-                                            .putExtra("SURAH_NO",arrayList.get(holder.getAdapterPosition()).getSurahIndex())
+                                            .putExtra("SURAH_NO",surahNo)
                                             .putExtra("ActivityTag",""));
                                     counter=1;
                                 }
