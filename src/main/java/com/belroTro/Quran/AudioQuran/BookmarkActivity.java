@@ -109,9 +109,10 @@ public class BookmarkActivity extends AppCompatActivity {
         public void onBindViewHolder(@NonNull BookmarkAdapterViewHolder holder, int position) {
             final BookmarkModel model = arrayList.get(position);
             Log.e("array",model.getSurahName());
-            // Indexes index_of_surah by list position, so more bookmarks than that array holds
-            // would throw here.
-            Log.e("array",""+getResources().getStringArray(R.array.index_of_surah)[position]);
+            // Indexes index_of_surah by list position; rows beyond that array's length
+            // are not logged.
+            String[] indexOfSurah = getResources().getStringArray(R.array.index_of_surah);
+            if (position < indexOfSurah.length) Log.e("array",""+indexOfSurah[position]);
             holder.bookmarkTitle.setText(model.getBookmarkTitle());
             holder.surahName.setText(model.getSurahName());
             holder.ayahNo.setText(model.getAyyahNo());
