@@ -35,7 +35,9 @@ public class ClsBook {
 				  int inputStreamAvailable = InputStreamTemp.available();
 				  Log.v("======", "start === "+b1);
 				  Log.v("======", "index === "+inputStreamAvailable);
-				  InputStreamTemp.read(bis1[j]);
+				  int got = 0, n;
+				  while (got < bis1[j].length && (n = InputStreamTemp.read(bis1[j], got, bis1[j].length - got)) > 0)
+					  got += n;
 				  InputStreamTemp.close();
 				  b1+=inputStreamAvailable;
 			}

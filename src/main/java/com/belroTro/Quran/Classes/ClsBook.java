@@ -196,7 +196,11 @@ public class ClsBook {
                 Log.v("======", "start === " + start);
                 Log.v("======", "index === " + index);
 
-                is.read(bis1[i]);
+                int total = 0;
+                int n;
+                while (total < bis1[i].length
+                        && (n = is.read(bis1[i], total, bis1[i].length - total)) > 0)
+                    total += n;
 
                 is.close();
 
