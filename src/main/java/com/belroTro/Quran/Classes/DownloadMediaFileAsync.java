@@ -80,9 +80,15 @@ public class DownloadMediaFileAsync extends AsyncTask<String, String, String> {
                 }
             }
             catch (Exception e){
-                // Toast is called from the background thread here, so the looper exception it
-                // raises lands in the outer catch and the streams above stay open.
-                Toast.makeText(mContext,"Memory Full. "+e.getMessage(),Toast.LENGTH_LONG).show();
+                // A failed read or write closes both streams and removes the partial file.
+                Log.e("Async", "Memory Full. " + e.getMessage());
+                try {
+                    input.close();
+                    output.close();
+                } catch (Exception ignored) {
+                }
+                deleteZipFile();
+                return "Failed";
             }
             output.flush();
             output.close();
@@ -90,15 +96,15 @@ public class DownloadMediaFileAsync extends AsyncTask<String, String, String> {
         }
         catch (Exception e) {
             Log.e("TAG", "doInBackground: " + e.getMessage() );
+            return "Failed";
         }
 
         return null;
     }
     @Override
     public void onPostExecute(String file_url) {
-        // Status becomes "Success" on every completion, including one where the download threw and
-        // was only logged.
-        TranslationDataGetSet.setStatus("Success");
+        // Status becomes "Success" on a normal completion and "Failed" when the download threw.
+        TranslationDataGetSet.setStatus(file_url == null ? "Success" : file_url);
         TranslationDataGetSet.setProgress(0);
     }
 
