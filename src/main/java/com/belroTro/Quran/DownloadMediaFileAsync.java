@@ -122,8 +122,15 @@ public class DownloadMediaFileAsync extends AsyncTask<String, String, String> {
 						}
 					}
 				} catch (Exception exi) {
-					Toast.makeText(mContext, "Memory Full. " + exi.getMessage(),
-							Toast.LENGTH_LONG).show();
+					Log.e("Async", "Memory Full. " + exi.getMessage());
+					try {
+						input.close();
+						output.close();
+					} catch (Exception ignored) {
+					}
+					// a failed download leaves no partial file behind
+					deleteZipFile();
+					return "Failed";
 				}
 	
 				// flushing output
@@ -133,6 +140,8 @@ public class DownloadMediaFileAsync extends AsyncTask<String, String, String> {
 				input.close();
 					
 		} catch (Exception e) {
+			e.printStackTrace();
+			return "Failed";
 		}
 		return null;
 	}
@@ -148,7 +157,11 @@ public class DownloadMediaFileAsync extends AsyncTask<String, String, String> {
  
 	@Override
 	protected void onPostExecute(String unused) {
-		DataGetSet.setStatus("Success");
+		if ("Failed".equals(unused)) {
+			DataGetSet.setStatus("Failed");
+		} else {
+			DataGetSet.setStatus("Success");
+		}
 		DataGetSet.setProgress(0);
 	}
 	
