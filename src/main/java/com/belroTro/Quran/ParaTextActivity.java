@@ -127,6 +127,7 @@ public class ParaTextActivity extends AppCompatActivity {
                     ParaTextRecyclerAdapter paraTextRecyclerAdapter = new ParaTextRecyclerAdapter(textArrayList, colorArrayList);
                     paraTextRecycler.setAdapter(paraTextRecyclerAdapter);
                     paraTextRecycler.scrollToPosition(paraVerseNo);
+                    currentPosition = paraVerseNo;
                 }
             } else {
                 paraNo = getIntent().getIntExtra("PARANO", -1);
