@@ -150,8 +150,11 @@ public class FridayActivity extends AppCompatActivity implements View.OnClickLis
         try {
             switch (v.getId()) {
                 case R.id.btnSave:
-                    saveBitmap1(takeScreenshot());
-                    Toast.makeText(FridayActivity.this, "Image Saved", Toast.LENGTH_SHORT).show();
+                    if (saveBitmap1(takeScreenshot())) {
+                        Toast.makeText(FridayActivity.this, "Image Saved", Toast.LENGTH_SHORT).show();
+                    } else {
+                        Toast.makeText(FridayActivity.this, "Image not saved", Toast.LENGTH_SHORT).show();
+                    }
                     break;
 
                 case R.id.btnSurah:
@@ -242,7 +245,7 @@ public class FridayActivity extends AppCompatActivity implements View.OnClickLis
         }
     }
 
-    public void saveBitmap1(Bitmap bitmap) {
+    public boolean saveBitmap1(Bitmap bitmap) {
         File imagePath = new File(Environment.getExternalStorageDirectory().toString() + "/AlQuran/");
         if (!imagePath.exists()) {
             imagePath.mkdirs();
@@ -254,16 +257,18 @@ public class FridayActivity extends AppCompatActivity implements View.OnClickLis
         try {
             FileOutputStream outputStream = new FileOutputStream(file);
             int quality = 100;
-            // Quality 100 means the least lossy compression. Stream failures are only logged, so
-            // the "Image Saved" toast still shows.
+            // Quality 100 means the least lossy compression. Stream failures are logged and
+            // return false, so the caller does not show "Image Saved".
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
             outputStream.flush();
             outputStream.close();
+            return true;
         } catch (FileNotFoundException fileNotFoundException) {
             Log.e("GREC", fileNotFoundException.getMessage(), fileNotFoundException);
         } catch (IOException ioException) {
             Log.e("GREC", ioException.getMessage(), ioException);
         }
+        return false;
     }
 
     public void saveBitmap2(Bitmap bitmap) {
@@ -714,10 +719,10 @@ public class FridayActivity extends AppCompatActivity implements View.OnClickLis
 
         int AyatNuminTranslation=Ayat_Number;
         readtransdata();
-        // If the ayah number is greater than or equal to the list size, an empty translation is
-        // used instead of reading past the end. Example: with 12 lines, ayah 11 reads index 10,
+        // If the ayah number is greater than the list size, an empty translation is
+        // used instead of reading past the end. Example: with 11 lines, ayah 11 reads index 10,
         // while ayah 12 gives "".
-        if (AyatNuminTranslation > trans_dataList.size() - 1)
+        if (AyatNuminTranslation > trans_dataList.size())
             translationtext = "";
         else
             translationtext = trans_dataList.get(AyatNuminTranslation - 1);
