@@ -72,6 +72,7 @@ public class SixClockNotification extends AppCompatActivity implements View.OnCl
     public List<String> trans_dataList = new ArrayList<>();
     public String[] arrTrans;
     public File sharePath;
+    private boolean imageSaved;
     public String str;
     /**
      * Index 0 is the layout onCreate starts with. btnSurah moves through this array using item.
@@ -380,7 +381,11 @@ public class SixClockNotification extends AppCompatActivity implements View.OnCl
                     Bitmap bm = takeScreenshot();        /// Save the screen
                     saveBitmap1(bm);
 
-                    Toast.makeText(this,"Image Saved",Toast.LENGTH_SHORT).show();
+                    if (imageSaved) {
+                        Toast.makeText(this,"Image Saved",Toast.LENGTH_SHORT).show();
+                    } else {
+                        Toast.makeText(this,"Image not saved",Toast.LENGTH_SHORT).show();
+                    }
                     break;
 
                 case R.id.btnShare:
@@ -402,8 +407,8 @@ public class SixClockNotification extends AppCompatActivity implements View.OnCl
 
     /**
      * Saves into a fixed folder on external storage, named with the current millis so that saves
-     * never overwrite each other. Errors are only logged, and the caller shows "Image Saved"
-     * either way.
+     * never overwrite each other. Errors are logged, and imageSaved tells the caller whether the
+     * write completed.
      */
     public  void saveBitmap1(Bitmap bitmap) {
 
@@ -417,6 +422,7 @@ public class SixClockNotification extends AppCompatActivity implements View.OnCl
         // if the write then fails.
         galleryRefresh(filename);   /// Function used to get the Image in Gallery Directly
         FileOutputStream out = null;
+        imageSaved = false;
         try {
             out = new FileOutputStream(filename);
             // Writes JPEG data even though the file name ends in .png. galleryRefresh declares
@@ -424,6 +430,7 @@ public class SixClockNotification extends AppCompatActivity implements View.OnCl
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
             out.close();
+            imageSaved = true;
         } catch (FileNotFoundException e) {
             Log.e("GREC", e.getMessage(), e);
         } catch (IOException e) {
