@@ -355,8 +355,8 @@ object AppUtils {
     fun measureViewGroupSize(
         maxDimensionView: ViewGroup
     ): Pair<Int, Int> {
-        var containerHeight = 0
-        var containerWidth = 0
+        var containerHeight = maxDimensionView.height
+        var containerWidth = maxDimensionView.width
 
         val vto = maxDimensionView.viewTreeObserver
         if (vto.isAlive) {
@@ -388,7 +388,7 @@ object AppUtils {
         // Convert milliseconds to seconds
         val seconds = differenceMillis / 1000
 
-        return seconds % (24 * 60 * 60) % (60 * 60) % (60)
+        return seconds
     }
 
     /**
