@@ -37,8 +37,8 @@ open class FCMService : FirebaseMessagingService() {
         "notificationDesign"
     )
     /**
-     * Entries are never cleared, so keys from an earlier message stay here unless a later message
-     * overwrites them.
+     * Entries are cleared when each FCM message arrives, so only keys from the current message
+     * stay here.
      */
     private val notificationMap = mutableMapOf<String, String>()
     var firebaseNotificationTag = "campaign_collapse_key"
@@ -135,6 +135,7 @@ open class FCMService : FirebaseMessagingService() {
             val isFromFirebase =  intent?.getStringExtra("from")?.isNotEmpty() == true
             if (isFromFirebase) {
                 Logger.e(Level.DEBUG, Category.FCM, "is from intent from FCM $isFromFirebase")
+                notificationMap.clear()
                 intent?.extras?.let { bundle ->
                     bundle.keySet()?.forEach { key ->
                         if (keysArray.contains(key)) {
