@@ -165,7 +165,7 @@ class InterstitialAdUtils(
                     if (!paused) {
                         if (getDialogRef()?.get()?.isShowing == true) {
                             dialogRef?.get()?.dismiss()
-                            loadInterstitial(caller, defaultAd, delayMills, timeOut, successAction, closeAction, failureAction, alwaysAction, listener, adType)
+                            loadInterstitial(caller, defaultAd, delayMills, timeOut, closeAction, failureAction, successAction, alwaysAction, listener, adType)
                         }
                     }
                 }
@@ -229,7 +229,7 @@ class InterstitialAdUtils(
                             // dialog closes. On the fallback path below it runs after
                             // prematureAction instead.
                             alwaysAction.invoke()
-                            loadInterstitial(caller, defaultAd, delayMills, timeOut, successAction, closeAction, failureAction, prematureAction, listener, adType)
+                            loadInterstitial(caller, defaultAd, delayMills, timeOut, closeAction, failureAction, successAction, prematureAction, listener, adType)
                         }
                     }
                 }
@@ -464,8 +464,8 @@ class InterstitialAdUtils(
                                     defaultAd,
                                     showDelay,
                                     timeOut,
-                                    actionOnFailure,
                                     actionOnDismiss,
+                                    actionOnFailure,
                                     actionOnSuccess,
                                     actionOnEvent,
                                     listener,
@@ -501,8 +501,8 @@ class InterstitialAdUtils(
                                         defaultAd,
                                         showDelay,
                                         timeOut,
-                                        actionOnFailure,
                                         actionOnDismiss,
+                                        actionOnFailure,
                                         actionOnSuccess,
                                         actionOnEvent,
                                         listener,
@@ -525,8 +525,8 @@ class InterstitialAdUtils(
                                         defaultAd,
                                         showDelay,
                                         timeOut,
-                                        actionOnFailure,
                                         actionOnDismiss,
+                                        actionOnFailure,
                                         actionOnSuccess,
                                         actionOnEvent,
                                         listener,
@@ -538,13 +538,14 @@ class InterstitialAdUtils(
 
                         override fun onAdFailedToLoad() {
                             timer?.cancel()
-                            // Unlike the other callbacks, this one does not check isShowing.
-                            // actionOnAlways can run here even if the countdown already handled
-                            // this flow.
+                            // Like the other callbacks, this one acts only while the dialog is
+                            // still showing, so a flow the countdown handled is not run again.
                             if (!paused) {
-                                getDialogRef()?.get()?.dismiss()
-                                actionOnFailedToLoad?.invoke()
-                                actionOnAlways()
+                                if (getDialogRef()?.get()?.isShowing == true) {
+                                    dialogRef?.get()?.dismiss()
+                                    actionOnFailedToLoad?.invoke()
+                                    actionOnAlways()
+                                }
                             }
                         }
 
@@ -578,8 +579,8 @@ class InterstitialAdUtils(
                                     defaultAd,
                                     showDelay,
                                     timeOut,
-                                    actionOnFailure,
                                     actionOnDismiss,
+                                    actionOnFailure,
                                     actionOnSuccess,
                                     actionOnEvent,
                                     listener,
@@ -707,8 +708,8 @@ class InterstitialAdUtils(
                                     defaultAd,
                                     showDelay,
                                     timeOut,
-                                    actionOnFailure,
                                     actionOnDismiss,
+                                    actionOnFailure,
                                     actionOnSuccess,
                                     actionOnEvent,
                                     listener,
@@ -743,8 +744,8 @@ class InterstitialAdUtils(
                                         defaultAd,
                                         showDelay,
                                         timeOut,
-                                        actionOnFailure,
                                         actionOnDismiss,
+                                        actionOnFailure,
                                         actionOnSuccess,
                                         actionOnEvent,
                                         listener,
@@ -772,8 +773,8 @@ class InterstitialAdUtils(
                                             defaultAd,
                                             showDelay,
                                             timeOut,
-                                            actionOnFailure,
                                             actionOnDismiss,
+                                            actionOnFailure,
                                             actionOnSuccess,
                                             actionOnEvent,
                                             listener,
@@ -787,9 +788,11 @@ class InterstitialAdUtils(
                         override fun onAdFailedToLoad() {
                             timer?.cancel()
                             if (!paused) {
-                                getDialogRef()?.get()?.dismiss()
-                                actionOnFailedToLoad?.invoke()
-                                actionOnAlways()
+                                if (getDialogRef()?.get()?.isShowing == true) {
+                                    dialogRef?.get()?.dismiss()
+                                    actionOnFailedToLoad?.invoke()
+                                    actionOnAlways()
+                                }
                             }
                         }
 
@@ -825,8 +828,8 @@ class InterstitialAdUtils(
                                     defaultAd,
                                     showDelay,
                                     timeOut,
-                                    actionOnFailure,
                                     actionOnDismiss,
+                                    actionOnFailure,
                                     actionOnSuccess,
                                     actionOnEvent,
                                     listener,
