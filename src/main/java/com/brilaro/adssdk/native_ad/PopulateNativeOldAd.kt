@@ -224,8 +224,8 @@ class PopulateNativeOldAd(
                 val oldNativeAd = AppUtils.nativeAdQuaternary
                 withContext(Dispatchers.Main) {
 
-                    // While offline, a stored ad is still shown, and onErrorCallback fires either
-                    // way.
+                    // While offline, a stored ad is still shown and populateCallback fires; with no
+                    // stored ad onErrorCallback fires.
                     if (!hasInternet) {
                         if (oldNativeAd == null) {
                             logDebug("Old Ad is not available but no internet")
@@ -239,7 +239,7 @@ class PopulateNativeOldAd(
                                 removeAllViews()
                                 addView(nativeAdViewRef.get())
                             }
-                            onErrorCallback?.invoke()
+                            populateCallback?.invoke()
                         }
                     } else {
                         // Online but not allowed to show, the views stay untouched and only
