@@ -36,8 +36,8 @@ class RewardAdUtils(activity: Activity, val screenName: String) {
     }
 
     fun registerLifecycleCallbacks() {
-        // Each new instance registers a new callback on the application and none is ever
-        // unregistered, so every instance stays reachable from the application.
+        // Each new instance registers a new callback on the application and unregisters it
+        // when its activity is destroyed.
         activityRef.get()?.application?.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityPaused(activity: Activity) {
                 // Callbacks arrive for every activity in the application, so each one acts only
@@ -57,6 +57,7 @@ class RewardAdUtils(activity: Activity, val screenName: String) {
                     getDialogRef()?.get()?.dismiss()
                     dialogRef = null
                     isPaused = true
+                    activity.application.unregisterActivityLifecycleCallbacks(this)
                 }
             }
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
