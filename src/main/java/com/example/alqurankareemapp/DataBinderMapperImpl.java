@@ -21,6 +21,7 @@ import com.example.alqurankareemapp.databinding.FragmentDuaBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentDuaAndHadithBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentHadithBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentHadithAndDuaDetialBindingImpl;
+import com.example.alqurankareemapp.databinding.FragmentIntroScreenViewPagerBindingImpl;
 import com.example.alqurankareemapp.databinding.ViewPagerHadithAndDuaDetailBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentExitNewBindingImpl;
 import com.example.alqurankareemapp.databinding.FragmentJuzzTafsirBindingImpl;
@@ -62,6 +63,7 @@ import com.example.alqurankareemapp.databinding.LayoutItemsOfflineQuranLinesBind
 import com.example.alqurankareemapp.databinding.LayoutItemsQuranLinesBindingImpl;
 import com.example.alqurankareemapp.databinding.RecyclerChapterItemBindingImpl;
 import com.example.alqurankareemapp.databinding.RecyclerItemTranslationTranslitationBindingImpl;
+import com.example.alqurankareemapp.databinding.TafsirDetailShimmerLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -339,6 +341,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentHadithAndDuaDetialBindingImpl(component, view);
         }
         BindingExceptions.fail("The tag for fragment_hadith_and_dua_detial is invalid. Received: " + tag);
+        return null;
+      }
+      case  LAYOUT_FRAGMENTINTROSCREENVIEWPAGER: {
+        if ("layout/fragment_intro_screen_view_pager_0".equals(tag)) {
+          return new FragmentIntroScreenViewPagerBindingImpl(component, view);
+        }
+        BindingExceptions.fail("The tag for fragment_intro_screen_view_pager is invalid. Received: " + tag);
         return null;
       }
       case  LAYOUT_FRAGMENTJUZZREADQURAN: {
@@ -651,6 +660,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new RecyclerItemTranslationTranslitationBindingImpl(component, view);
         }
         BindingExceptions.fail("The tag for recycler_item_translation_translitation is invalid. Received: " + tag);
+        return null;
+      }
+      case  LAYOUT_TAFSIRDETAILSHIMMERLAYOUT: {
+        if ("layout/tafsir_detail_shimmer_layout_0".equals(tag)) {
+          return new TafsirDetailShimmerLayoutBindingImpl(component, view);
+        }
+        BindingExceptions.fail("The tag for tafsir_detail_shimmer_layout is invalid. Received: " + tag);
         return null;
       }
       case  LAYOUT_VIEWPAGERHADITHANDDUADETAIL: {
