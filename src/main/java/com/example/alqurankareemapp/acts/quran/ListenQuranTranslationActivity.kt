@@ -56,6 +56,7 @@ import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -98,6 +99,7 @@ class ListenQuranTranslationActivity : Hilt_ListenQuranTranslationActivity(),
     private var isSmoothScrolling = true
     private var isFirstTimeEntering = true
     private var bottomSheetLanguage: SelectTranslationLanguage? = null
+    private var surahLoadJob: Job? = null
 
     companion object {
         /**
@@ -233,8 +235,10 @@ class ListenQuranTranslationActivity : Hilt_ListenQuranTranslationActivity(),
         )
         uiManager.changePlayPauseBtn()
         binding?.progressBar?.visibility = View.VISIBLE
-        lifecycleScope.launch {
+        surahLoadJob?.cancel()
+        surahLoadJob = lifecycleScope.launch {
             val ayas = loadSurahList()
+            if (Companion.position != position) return@launch
             binding?.progressBar?.visibility = View.GONE
             if (tafseerModel == null) toast(getString(R.string.internet_connection_error))
             uiManager.changeSurahNum(position, 0, tafseerModel)
