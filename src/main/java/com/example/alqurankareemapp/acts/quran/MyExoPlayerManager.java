@@ -334,10 +334,13 @@ public final class MyExoPlayerManager {
     }
 
     /**
-     * Clamped, so pressing previous on the first item replays item 0. On an empty list max is -1,
-     * and restartPlayer returns early.
+     * Clamped, so pressing previous on the first item replays item 0. On an empty list it returns
+     * early.
      */
     public final void playPrevious() {
+        if (this.mediaItems.isEmpty()) {
+            return;
+        }
         int index = this.currentMediaIndex - 1;
         int min = 0;
         int max = this.mediaItems.size() - 1;
@@ -350,6 +353,9 @@ public final class MyExoPlayerManager {
      * repeat mode.
      */
     public final void playNext() {
+        if (this.mediaItems.isEmpty()) {
+            return;
+        }
         int index = this.currentMediaIndex + 1;
         int min = 0;
         int max = this.mediaItems.size() - 1;
