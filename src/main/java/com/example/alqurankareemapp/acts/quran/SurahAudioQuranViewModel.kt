@@ -22,6 +22,7 @@ import java.util.ArrayList
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.launchIn
@@ -49,14 +50,17 @@ class SurahAudioQuranViewModel @Inject constructor(
         get() = _dataStateDownload
 
 
-    fun getDownloadedAudio(qariName: String) {
-        viewModelScope.launch {
+    private var downloadedAudioJob: Job? = null
 
-            // Each call starts another collector in viewModelScope, so repeated calls leave
-            // earlier qari flows still updating the same LiveData.
+    fun getDownloadedAudio(qariName: String) {
+        downloadedAudioJob?.cancel()
+        downloadedAudioJob = viewModelScope.launch {
+
+            // Each call cancels the previous collector, so only the latest qari flow updates
+            // the LiveData.
             bookmarkAudioQuranRepository.getDownloadedAudio(qariName)
                 .onEach { _dataStateDownload.value = it }
-                .launchIn(viewModelScope)
+                .launchIn(this)
         }
     }
 
