@@ -253,7 +253,7 @@ public final class SurahMetaData {
             "Ruku : 1"    // 113 An-Nas
     };
 
-    // ========== Surah Ayah Count (index 0–114) ==========
+    // ========== Surah Ayah Count (index 0–113) ==========
     private static @NonNull String[] arraySurahAyatNum = {
             "Ayahs : 7",     // 0 Al-Fatihah
             "Ayahs : 286",   // 1 Al-Baqarah
@@ -307,69 +307,68 @@ public final class SurahMetaData {
             "Ayahs : 45",    // 49 Qaf
             "Ayahs : 60",    // 50 Adz-Dzariyah
             "Ayahs : 49",    // 51 At-Tur
-            "Ayahs : 49",    // 52 An-Najm
-            "Ayahs : 62",    // 53 Al-Qamar
-            "Ayahs : 55",    // 54 Ar-Rahman
-            "Ayahs : 78",    // 55 Al-Waqi'ah
-            "Ayahs : 96",    // 56 Al-Hadid
-            "Ayahs : 19",    // 57 Al-Mujadilah
-            "Ayahs : 22",    // 58 Al-Hashr
-            "Ayahs : 24",    // 59 Al-Mumtahanah
-            "Ayahs : 13",    // 60 As-Saf
-            "Ayahs : 14",    // 61 Al-Jumaah
+            "Ayahs : 62",    // 52 An-Najm
+            "Ayahs : 55",    // 53 Al-Qamar
+            "Ayahs : 78",    // 54 Ar-Rahman
+            "Ayahs : 96",    // 55 Al-Waqi'ah
+            "Ayahs : 29",    // 56 Al-Hadid
+            "Ayahs : 22",    // 57 Al-Mujadilah
+            "Ayahs : 24",    // 58 Al-Hashr
+            "Ayahs : 13",    // 59 Al-Mumtahanah
+            "Ayahs : 14",    // 60 As-Saf
+            "Ayahs : 11",    // 61 Al-Jumaah
             "Ayahs : 11",    // 62 Al-Munafiqun
-            "Ayahs : 11",    // 63 At-Taghabun
-            "Ayahs : 18",    // 64 At-Talaq
+            "Ayahs : 18",    // 63 At-Taghabun
+            "Ayahs : 12",    // 64 At-Talaq
             "Ayahs : 12",    // 65 At-Tahrim
-            "Ayahs : 12",    // 66 Al-Mulk
-            "Ayahs : 30",    // 67 Al-Qalam
+            "Ayahs : 30",    // 66 Al-Mulk
+            "Ayahs : 52",    // 67 Al-Qalam
             "Ayahs : 52",    // 68 Al-Haqqah
-            "Ayahs : 52",    // 69 Al-Ma'arij
-            "Ayahs : 44",    // 70 Nuh
+            "Ayahs : 44",    // 69 Al-Ma'arij
+            "Ayahs : 28",    // 70 Nuh
             "Ayahs : 28",    // 71 Al-Jinn
-            "Ayahs : 28",    // 72 Al-Muzammil
-            "Ayahs : 20",    // 73 Al-Mudaththir
-            "Ayahs : 56",    // 74 Al-Qiyamah
-            "Ayahs : 40",    // 75 Ad-Dahr (Al-Insan)
-            "Ayahs : 31",    // 76 Al-Mursalat
-            "Ayahs : 50",    // 77 An-Naba
-            "Ayahs : 40",    // 78 An-Nazi'at
-            "Ayahs : 46",    // 79 Abasa
-            "Ayahs : 42",    // 80 At-Takwir
-            "Ayahs : 29",    // 81 Al-Infitar
-            "Ayahs : 19",    // 82 Al-Mutaffifin
-            "Ayahs : 36",    // 83 Al-Inshiqaq
-            "Ayahs : 25",    // 84 Al-Buruj
-            "Ayahs : 22",    // 85 At-Tariq
-            "Ayahs : 17",    // 86 Al-Ala
-            "Ayahs : 19",    // 87 Al-Ghashiyah
-            "Ayahs : 26",    // 88 Al-Fajr
-            "Ayahs : 30",    // 89 Al-Balad
-            "Ayahs : 20",    // 90 Ash-Shams
-            "Ayahs : 15",    // 91 Al-Layl
-            "Ayahs : 21",    // 92 Adh-Dhuha
-            "Ayahs : 11",    // 93 Al-Inshirah
+            "Ayahs : 20",    // 72 Al-Muzammil
+            "Ayahs : 56",    // 73 Al-Mudaththir
+            "Ayahs : 40",    // 74 Al-Qiyamah
+            "Ayahs : 31",    // 75 Ad-Dahr (Al-Insan)
+            "Ayahs : 50",    // 76 Al-Mursalat
+            "Ayahs : 40",    // 77 An-Naba
+            "Ayahs : 46",    // 78 An-Nazi'at
+            "Ayahs : 42",    // 79 Abasa
+            "Ayahs : 29",    // 80 At-Takwir
+            "Ayahs : 19",    // 81 Al-Infitar
+            "Ayahs : 36",    // 82 Al-Mutaffifin
+            "Ayahs : 25",    // 83 Al-Inshiqaq
+            "Ayahs : 22",    // 84 Al-Buruj
+            "Ayahs : 17",    // 85 At-Tariq
+            "Ayahs : 19",    // 86 Al-Ala
+            "Ayahs : 26",    // 87 Al-Ghashiyah
+            "Ayahs : 30",    // 88 Al-Fajr
+            "Ayahs : 20",    // 89 Al-Balad
+            "Ayahs : 15",    // 90 Ash-Shams
+            "Ayahs : 21",    // 91 Al-Layl
+            "Ayahs : 11",    // 92 Adh-Dhuha
+            "Ayahs : 8",     // 93 Al-Inshirah
             "Ayahs : 8",     // 94 At-Teen
-            "Ayahs : 8",     // 95 Al-Alaq
-            "Ayahs : 19",    // 96 Al-Qadar
-            "Ayahs : 5",     // 97 Al-Bayinah
+            "Ayahs : 19",    // 95 Al-Alaq
+            "Ayahs : 5",     // 96 Al-Qadar
+            "Ayahs : 8",     // 97 Al-Bayinah
             "Ayahs : 8",     // 98 Az-Zalzalah
-            "Ayahs : 8",     // 99 Al-Adiyah
+            "Ayahs : 11",    // 99 Al-Adiyah
             "Ayahs : 11",    // 100 Al-Qariaah
-            "Ayahs : 11",    // 101 At-Takathur
-            "Ayahs : 8",     // 102 Al-Asr
-            "Ayahs : 3",     // 103 Al-Humazah
-            "Ayahs : 9",     // 104 Al-Feel
-            "Ayahs : 5",     // 105 Quraish
-            "Ayahs : 4",     // 106 Al-Maaun
-            "Ayahs : 7",     // 107 Al-Kauthar
-            "Ayahs : 3",     // 108 Al-Kafirun
-            "Ayahs : 6",     // 109 An-Nasr
-            "Ayahs : 3",     // 110 Al-Masad (Al-Lahab)
-            "Ayahs : 5",     // 111 Al-Ikhlas
-            "Ayahs : 4",     // 112 Al-Falaq
-            "Ayahs : 5",     // 113 An-Nas
-            "Ayahs : 6"      // 114 (no matching surah title)
+            "Ayahs : 8",     // 101 At-Takathur
+            "Ayahs : 3",     // 102 Al-Asr
+            "Ayahs : 9",     // 103 Al-Humazah
+            "Ayahs : 5",     // 104 Al-Feel
+            "Ayahs : 4",     // 105 Quraish
+            "Ayahs : 7",     // 106 Al-Maaun
+            "Ayahs : 3",     // 107 Al-Kauthar
+            "Ayahs : 6",     // 108 Al-Kafirun
+            "Ayahs : 3",     // 109 An-Nasr
+            "Ayahs : 5",     // 110 Al-Masad (Al-Lahab)
+            "Ayahs : 4",     // 111 Al-Ikhlas
+            "Ayahs : 5",     // 112 Al-Falaq
+            "Ayahs : 6"      // 113 An-Nas
     };
 
     // ========== Surah English Name (index 0–113) ==========
