@@ -165,13 +165,17 @@ public final class AudioQuranSimpleAdapter extends RecyclerView.Adapter<AudioQur
    }
 
    /**
-    * Marks the clicked row as playing but does not notify. The highlight changes only on a later
-    * rebind, for example through updatePlayingItem.
+    * Marks the clicked row as playing and rebinds the previously playing row. The clicked row's
+    * highlight changes only on a later rebind, for example through updatePlayingItem.
     */
    public static Unit onItemClicked(AudioQuranSimpleAdapter adapter, View view) {
       Object tag = view.getTag();
       int position = (Integer)tag;
+      Integer previous = adapter.playingIndex;
       adapter.playingIndex = position;
+      if (previous != null && previous != position && previous >= 0 && previous < adapter.getItemCount()) {
+         adapter.notifyItemChanged(previous);
+      }
       adapter.callback.invoke(position);
       return Unit.INSTANCE;
    }
