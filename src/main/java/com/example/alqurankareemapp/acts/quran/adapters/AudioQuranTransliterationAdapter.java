@@ -232,16 +232,16 @@ public final class AudioQuranTransliterationAdapter extends RecyclerView.Adapter
             }
 
          } else {
-            // Text views stored from the last playing bind are set to dark grey before the new row
-            // turns red. They may now belong to a recycled holder showing another row.
+            // Text views stored from the last playing bind are set to the non-playing colour before
+            // the new row turns red. They may now belong to a recycled holder showing another row.
             TextView previousArabic = AudioQuranTransliterationAdapter.this.previousPlayingTextViewArabic;
             if (previousArabic != null) {
-               previousArabic.setTextColor(Color.parseColor("#2D2D2D"));
+               previousArabic.setTextColor(AudioQuranTransliterationAdapter.this.isDarkMode ? -1 : -16777216);
             }
 
             TextView previousTrans = AudioQuranTransliterationAdapter.this.previousPlayingTextViewTrans;
             if (previousTrans != null) {
-               previousTrans.setTextColor(Color.parseColor("#2D2D2D"));
+               previousTrans.setTextColor(AudioQuranTransliterationAdapter.this.isDarkMode ? -1 : -16777216);
             }
 
             // Both lines of the playing row are opaque red (0xFFFF0000).
