@@ -18,6 +18,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.util.UnstableApi
 import androidx.recyclerview.widget.RecyclerView
 import com.example.alqurankareemapp.R
@@ -47,6 +48,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -64,6 +66,7 @@ class PagesViewActivity : AppCompatActivity(), RecyclerView.OnItemTouchListener 
     private var isFirstTimeEntering: Boolean = true
     private var isSmoothScrolling: Boolean = false
     var listOfBookMark: List<BookMarkParah> = emptyList()
+    private var bookmarksJob: Job? = null
 
     var binding: ActivityListenQuranTranslationBinding? = null
     private var adapterSimple: AudioQuranSimpleAdapter? = null
@@ -244,9 +247,10 @@ class PagesViewActivity : AppCompatActivity(), RecyclerView.OnItemTouchListener 
         // selection is ignored instead of calling this method again.
         isFirstTimeEntering = true
 
-        // Collects bookmarks into listOfBookMark; each call starts another collector that is never
-        // cancelled.
-        CoroutineScope(Dispatchers.IO).launch {
+        // Collects bookmarks into listOfBookMark; each call replaces the previous collector, and
+        // the collector ends with the activity.
+        bookmarksJob?.cancel()
+        bookmarksJob = lifecycleScope.launch(Dispatchers.IO) {
             viewModelOld.getAllBookMarksParah()?.collect { bookmarks ->
                 listOfBookMark = bookmarks
             }
