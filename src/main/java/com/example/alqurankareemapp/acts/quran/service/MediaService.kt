@@ -342,18 +342,18 @@ class MediaService : Hilt_MediaService(),
 
     // Loads the previous surah's audio list and restarts the player with it
     private fun handlePrevious() {
-        // A second request while a previous load is still running is ignored.
-        if (previousJob?.isActive == true) return
+        // A request while a previous or next load is still running is ignored.
+        if (previousJob?.isActive == true || nextJob?.isActive == true) return
         previousJob = serviceScope.launch {
             try {
                 // Surah 1 is the lower bound; no list is loaded, but the position broadcast is
                 // still sent.
                 if (currentSurah != 1) {
+                    val audios = audioQuranRepo.getAudioJsonOfSura(currentSurah - 1)
+                    val audioModel = audios.data?.getAudioModelFromString()
                     mediaItems?.clear()
                     currentSurah--
                     lastSurah = currentSurah
-                    val audios = audioQuranRepo.getAudioJsonOfSura(currentSurah)
-                    val audioModel = audios.data?.getAudioModelFromString()
 
                     // List changes and player reset run on the main thread; the repository call
                     // stays on Dispatchers.Default.
@@ -405,20 +405,21 @@ class MediaService : Hilt_MediaService(),
 
     // Loads the next surah's audio list and restarts the player with it
     private fun handleNext() {
-        // Unlike handlePrevious, a new request replaces nextJob without checking whether one is
-        // running.
+        // Like handlePrevious, a request while a previous or next load is still running is ignored.
+        if (nextJob?.isActive == true || previousJob?.isActive == true) return
         nextJob = serviceScope.launch {
+            try {
             // Surah 114 is the upper bound; only the position broadcast is sent.
             if (currentSurah == 114) {
                 notifySurahPositionChange()
                 return@launch
             }
-            // The list is cleared before loading, so it stays empty if the load throws.
+            // The list is cleared only after loading, so it is kept if the load throws.
+            val audios = audioQuranRepo.getAudioJsonOfSura(currentSurah + 1)
+            val audioModel: AudioModel? = audios.data?.getAudioModelFromString()
             mediaItems?.clear()
             currentSurah++
             lastSurah = currentSurah
-            val audios = audioQuranRepo.getAudioJsonOfSura(currentSurah)
-            val audioModel: AudioModel? = audios.data?.getAudioModelFromString()
 
             withContext(Dispatchers.Main) {
                 val rootPath =
@@ -447,6 +448,9 @@ class MediaService : Hilt_MediaService(),
                     currentTrackTitle = mediaItems?.get(0)?.mediaMetadata?.title?.toString()
                     exoPlayerManager?.resetPlayerWithNewList(mediaItems ?: return@withContext)
                 }
+            }
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
             notifySurahPositionChange()
         }
