@@ -19,6 +19,8 @@ import com.google.android.play.core.splitinstall.SplitInstallRequest;
 import com.google.android.play.core.splitinstall.SplitInstallSessionState;
 import com.google.android.play.core.splitinstall.SplitInstallStateUpdatedListener;
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.annotation.Nullable;
 
 @SourceDebugExtension("SMAP\nDynamicModuleDownloadUtil.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DynamicModuleDownloadUtil.kt\ncom/example/alqurankareemapp/advert/DynamicModuleDownloadUtil\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,192:1\n1#2:193\n*E\n")
@@ -67,6 +69,17 @@ public final class DynamicModuleDownloadUtil {
         this.callback = callback;
         this.logTag = "DynamicModuleDownloadUtil";
         this.splitInstallManager = SplitInstallManagerFactory.create(activity.getApplicationContext());
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                unregisterListener();
+            }
+        });
+    }
+
+    private void unregisterListener() {
+        if (this.listener != null && this.splitInstallManager != null) {
+            this.splitInstallManager.unregisterListener(this.listener);
+        }
     }
 
     public final void downloadDynamicModule(@NonNull final String moduleName) {
@@ -75,6 +88,7 @@ public final class DynamicModuleDownloadUtil {
             // The state listener is registered before startInstall, so early session updates are
             // not lost. It only acts on states whose session id matches mySessionId.
             SplitInstallStateUpdatedListener installStateUpdateListener = state -> handleInstallStates(state);
+            unregisterListener();
             this.listener = installStateUpdateListener;
             SplitInstallManager splitInstallManager = this.splitInstallManager;
             if (splitInstallManager != null) {
@@ -95,6 +109,7 @@ public final class DynamicModuleDownloadUtil {
                     if (task2 != null) {
                         task2.addOnFailureListener(e -> {
                             LogUtils.log("addOnFailureListener Exception: ", e.getMessage(), this.logTag);
+                            unregisterListener();
                             // Only SplitInstallException carries an error code. Any other failure
                             // is logged, but the callback is never told about it.
                             SplitInstallException splitInstallException = e instanceof SplitInstallException ? (SplitInstallException) e : null;
@@ -178,16 +193,19 @@ public final class DynamicModuleDownloadUtil {
                     case 5:
                         Log.e(this.logTag, "Dynamic Module Install State INSTALLED");
                         AnalyticsKt.firebaseAnalytics("dynamic_module_installed", "dynamic_module_installed");
+                        unregisterListener();
                         this.callback.onInstallSuccess();
                         return;
                     case 6:
                         Log.e(this.logTag, "Dynamic Module Install State FAILED");
                         AnalyticsKt.firebaseAnalytics("dynamic_module_installation_failed", "dynamic_module_installation_failed");
+                        unregisterListener();
                         this.callback.onFailed();
                         return;
                     case 7:
                         Log.e(this.logTag, "Dynamic Module Install State CANCELED");
                         AnalyticsKt.firebaseAnalytics("dynamic_module_installation_cancelled", "dynamic_module_installation_cancelled");
+                        unregisterListener();
                         this.callback.onFailed();
                         return;
                     case 8:
