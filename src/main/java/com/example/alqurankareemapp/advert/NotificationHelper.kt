@@ -74,15 +74,18 @@ class NotificationHelper @Inject constructor(
     fun subscribeTopic() {
         if (doesUserAllowNotification && checkNotificationPermission()) {
             if (!doesAlreadySubscribed) {
-                // The flag is saved before the request completes, and a failure callback only
-                // logs, so a failed subscribe is not retried.
+                // The flag is saved before the request completes; a failure callback clears it,
+                // so a later call subscribes again.
                 updatePreferences(doesUserAllowNotification = true, doesAlreadySubscribed = true)
                 FCMHelper.subscribeToTopic(
                     context.packageName,
                     226,
                     context,
                     { onSubscribeSuccess() },
-                    { exception -> onSubscribeFailure(exception) }
+                    { exception ->
+                        onSubscribeFailure(exception)
+                        updatePreferences(doesUserAllowNotification = this.doesUserAllowNotification, doesAlreadySubscribed = false)
+                    }
                 )
             }
         } else {
@@ -93,9 +96,11 @@ class NotificationHelper @Inject constructor(
     fun unSubscribeTopic(
         allowNotification: Boolean = true
     ) {
-        // Does nothing when not subscribed, so the allow flag passed in is not persisted in that
-        // case.
-        if (!doesAlreadySubscribed) return
+        // When not subscribed only the allow flag passed in is persisted; no request is sent.
+        if (!doesAlreadySubscribed) {
+            updatePreferences(doesUserAllowNotification = allowNotification, doesAlreadySubscribed = false)
+            return
+        }
         updatePreferences(doesUserAllowNotification = allowNotification, doesAlreadySubscribed = false)
         FCMHelper.unSubscribeTopic(
             context.packageName,
