@@ -197,6 +197,50 @@ class RemoteConfigModel {
     @field: SerializedName(INNER_QURAN_INFO_INLINE_KEY)
     var valInnerQuranInfoInline: Boolean = false
 
+    @JvmField var valSearchQuranData: String = ""
+    @JvmField var valShowNotificationPermission: Boolean = false
+    @JvmField var valRamazanYear: String = ""
+    @JvmField var valNativeMainL: Boolean = false
+    @JvmField var valShowFullscreenOnBackPress: Boolean = false
+    @JvmField var valNativeTasbeehL: Boolean = false
+    @JvmField var valShowFullScreenNative: Boolean = false
+    @JvmField var valNativeMainFailedCapL: Int = 0
+    @JvmField var valNativeListenQuranLFailedCapL: Int = 0
+    @JvmField var valNativeMp3QuranLFailedCapL: Int = 0
+    @JvmField var valTafsirHomeNativeFailedCapL: Int = 0
+    @JvmField var valTafsirBooksInlineFailedCapL: Int = 0
+    @JvmField var valTafsirBooksChapterNativeFailedCapL: Int = 0
+    @JvmField var valTafsirBooksSubChapterInlineFailedCapL: Int = 0
+    @JvmField var valTafsirBooksDetailsBannerFailedCapL: Int = 0
+    @JvmField var valQuranInfoHomeNativeFailedCapL: Int = 0
+    @JvmField var valSajoodInlineFailedCapL: Int = 0
+    @JvmField var valQuranQuizNativeFailedCapL: Int = 0
+    @JvmField var valShowProOnFeatureClick: Boolean = false
+    @JvmField var valNativeMainBackgroundColor: String = ""
+    @JvmField var valNativeMainCtaBgColor: String = ""
+    @JvmField var valNativeMainStrokeWidth: String = ""
+    @JvmField var valNativeMainStrokeColor: String = ""
+    @JvmField var valNativeSurahListL: Boolean = false
+    @JvmField var valNativeReadListen99NamesL: Boolean = false
+    @JvmField var valNativeZikrAzkarL: Boolean = false
+    @JvmField var valNativeQuranInfoL: Boolean = false
+    @JvmField var valNativeMajorSurahL: Boolean = false
+    @JvmField var valQuizResultNative: Boolean = false
+    @JvmField var valShowProButtonInsideLists: Boolean = false
+    @JvmField var valSearchHomeNative: Boolean = false
+    @JvmField var valSearchWordsBanner: Boolean = false
+    @JvmField var valPrayerSettingBanner: Boolean = false
+    @JvmField var valPrayerTimesNative: Boolean = false
+    @JvmField var valTafsirBooksInline: Boolean = false
+    @JvmField var valTafsirBooksChapterNative: Boolean = false
+    @JvmField var valTafsirBooksSubChapterInline: Boolean = false
+    @JvmField var valTafsirBooksDetailsBanner: Boolean = false
+    @JvmField var valSajoodInline: Boolean = false
+    @JvmField var valQuranQuizNative: Boolean = false
+    @JvmField var valTafsirHomeNative: Boolean = false
+    @JvmField var valWaqufInline: Boolean = false
+    @JvmField var valWaqufInlineFailedCapL: Int = 0
+
     //region set all values using functions
     fun setValSearchQuranData(valSearchQuranData: String) { this.valSearchQuranData = valSearchQuranData }
     /**
