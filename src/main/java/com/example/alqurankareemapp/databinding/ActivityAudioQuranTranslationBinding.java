@@ -156,25 +156,25 @@ public final class ActivityAudioQuranTranslationBinding implements ViewBinding {
     // Any break skips the return and goes to the error path, with id still holding the lookup that
     // failed.
     missingId: {
-      id = R.Id.TasbeehBackArrow;
+      id = R.id.TasbeehBackArrow;
       AppCompatImageView TasbeehBackArrow = ViewBindings.findChildViewById(rootView, id);
       if (TasbeehBackArrow == null) {
         break missingId;
       }
 
-      id = R.Id.appCompatSpinner;
+      id = R.id.appCompatSpinner;
       AppCompatSpinner appCompatSpinner = ViewBindings.findChildViewById(rootView, id);
       if (appCompatSpinner == null) {
         break missingId;
       }
 
-      id = R.Id.bookmarkBtn;
+      id = R.id.bookmarkBtn;
       ImageFilterView bookmarkBtn = ViewBindings.findChildViewById(rootView, id);
       if (bookmarkBtn == null) {
         break missingId;
       }
 
-      id = R.Id.bottomPlayer;
+      id = R.id.bottomPlayer;
       View bottomPlayer = ViewBindings.findChildViewById(rootView, id);
       if (bottomPlayer == null) {
         break missingId;
@@ -183,19 +183,19 @@ public final class ActivityAudioQuranTranslationBinding implements ViewBinding {
       // as a bare View.
       BottomMediaPlayerLayoutBinding bindingBottomPlayer = BottomMediaPlayerLayoutBinding.bind(bottomPlayer);
 
-      id = R.Id.constraintLayout7;
+      id = R.id.constraintLayout7;
       ConstraintLayout constraintLayout7 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout7 == null) {
         break missingId;
       }
 
-      id = R.Id.constraintLayout8;
+      id = R.id.constraintLayout8;
       ConstraintLayout constraintLayout8 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout8 == null) {
         break missingId;
       }
 
-      id = R.Id.constraintLayout9;
+      id = R.id.constraintLayout9;
       ConstraintLayout constraintLayout9 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout9 == null) {
         break missingId;
@@ -205,7 +205,7 @@ public final class ActivityAudioQuranTranslationBinding implements ViewBinding {
       // and getRoot() return the same object.
       ConstraintLayout main = (ConstraintLayout) rootView;
 
-      id = R.Id.offlineCard;
+      id = R.id.offlineCard;
       View offlineCard = ViewBindings.findChildViewById(rootView, id);
       if (offlineCard == null) {
         break missingId;
@@ -214,55 +214,55 @@ public final class ActivityAudioQuranTranslationBinding implements ViewBinding {
       OfflineBottomCardLayoutBinding bindingOfflineCard = OfflineBottomCardLayoutBinding.bind(offlineCard);
 
       // The id is progress_bar even though the field is progressBar.
-      id = R.Id.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.Id.recyclerViewSimple;
+      id = R.id.recyclerViewSimple;
       RecyclerView recyclerViewSimple = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewSimple == null) {
         break missingId;
       }
 
-      id = R.Id.recyclerViewTranslitration;
+      id = R.id.recyclerViewTranslitration;
       RecyclerView recyclerViewTranslitration = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewTranslitration == null) {
         break missingId;
       }
 
-      id = R.Id.screenTitle;
+      id = R.id.screenTitle;
       TextView screenTitle = ViewBindings.findChildViewById(rootView, id);
       if (screenTitle == null) {
         break missingId;
       }
 
-      id = R.Id.selectLangBottomSheetBtn;
+      id = R.id.selectLangBottomSheetBtn;
       ImageView selectLangBottomSheetBtn = ViewBindings.findChildViewById(rootView, id);
       if (selectLangBottomSheetBtn == null) {
         break missingId;
       }
 
-      id = R.Id.surahName;
+      id = R.id.surahName;
       AppCompatTextView surahName = ViewBindings.findChildViewById(rootView, id);
       if (surahName == null) {
         break missingId;
       }
 
-      id = R.Id.surahNum;
+      id = R.id.surahNum;
       AppCompatTextView surahNum = ViewBindings.findChildViewById(rootView, id);
       if (surahNum == null) {
         break missingId;
       }
 
-      id = R.Id.topView;
+      id = R.id.topView;
       View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
-      id = R.Id.translationPreviewBtn;
+      id = R.id.translationPreviewBtn;
       ImageView translationPreviewBtn = ViewBindings.findChildViewById(rootView, id);
       if (translationPreviewBtn == null) {
         break missingId;

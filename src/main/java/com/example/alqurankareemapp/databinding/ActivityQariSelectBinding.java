@@ -91,13 +91,13 @@ public final class ActivityQariSelectBinding implements ViewBinding {
     int id;
     missingId: {
       // The id is back_btn even though the field is backBtn.
-      id = R.Id.back_btn;
+      id = R.id.back_btn;
       ImageView backBtn = ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = R.Id.edSearch;
+      id = R.id.edSearch;
       EditText edSearch = ViewBindings.findChildViewById(rootView, id);
       if (edSearch == null) {
         break missingId;
@@ -106,25 +106,25 @@ public final class ActivityQariSelectBinding implements ViewBinding {
       // main is the root view itself, the same object getRoot returns, so it is never missing.
       ConstraintLayout main = (ConstraintLayout) rootView;
 
-      id = R.Id.noqarifound;
+      id = R.id.noqarifound;
       TextView noqarifound = ViewBindings.findChildViewById(rootView, id);
       if (noqarifound == null) {
         break missingId;
       }
 
-      id = R.Id.rvQarisVoices;
+      id = R.id.rvQarisVoices;
       RecyclerView rvQarisVoices = ViewBindings.findChildViewById(rootView, id);
       if (rvQarisVoices == null) {
         break missingId;
       }
 
-      id = R.Id.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.Id.viewTop;
+      id = R.id.viewTop;
       View viewTop = ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;
