@@ -301,6 +301,7 @@ public class FragmentLinesOnlineQuranBindingImpl extends FragmentLinesOnlineQura
         java.lang.String eighteenSurahNameSeventeenGetRootResourcesGetStringSurahYaseen = null;
         java.lang.String eighteenIndexNumberSixteenGetRootResourcesGetStringR16 = null;
         java.lang.String eighteenLinesQuranSixteenGetRootResourcesGetString16LinesQuran = null;
+        java.lang.String eighteenSurahNameSixteenGetRootResourcesGetStringSurahYaseen = null;
         java.lang.String eighteenIndexNumberThirteenGetRootResourcesGetStringR13 = null;
         java.lang.String eighteenLinesQuranThirteenGetRootResourcesGetString13LinesQuran = null;
         java.lang.String eighteenSurahNameThirteenGetRootResourcesGetStringSurahYaseen = null;
@@ -343,6 +344,8 @@ public class FragmentLinesOnlineQuranBindingImpl extends FragmentLinesOnlineQura
                 eighteenIndexNumberSixteenGetRootResourcesGetStringR16 = getRoot().getResources().getString(R.string._16);
                 // read sixteen.linesQuran
                 eighteenLinesQuranSixteenGetRootResourcesGetString16LinesQuran = getRoot().getResources().getString(R.string._16_lines_quran);
+                // read sixteen.surahName
+                eighteenSurahNameSixteenGetRootResourcesGetStringSurahYaseen = getRoot().getResources().getString(R.string.surah_yaseen);
                 // read thirteen.indexNumber
                 eighteenIndexNumberThirteenGetRootResourcesGetStringR13 = getRoot().getResources().getString(R.string._13);
                 // read thirteen.linesQuran
@@ -373,9 +376,9 @@ public class FragmentLinesOnlineQuranBindingImpl extends FragmentLinesOnlineQura
             this.seventeenLinesQuran.setIndexNumber(eighteenIndexNumberSeventeenGetRootResourcesGetStringR17);
             this.seventeenLinesQuran.setLinesQuran(eighteenLinesQuranSeventeenGetRootResourcesGetString17LinesQuran);
             this.seventeenLinesQuran.setSurahName(eighteenSurahNameSeventeenGetRootResourcesGetStringSurahYaseen);
-            // The sixteen card gets no surah name and keeps whatever its own layout shows.
             this.sixteenLinesQuran.setIndexNumber(eighteenIndexNumberSixteenGetRootResourcesGetStringR16);
             this.sixteenLinesQuran.setLinesQuran(eighteenLinesQuranSixteenGetRootResourcesGetString16LinesQuran);
+            this.sixteenLinesQuran.setSurahName(eighteenSurahNameSixteenGetRootResourcesGetStringSurahYaseen);
             this.thirteenLinesQuran.setIndexNumber(eighteenIndexNumberThirteenGetRootResourcesGetStringR13);
             this.thirteenLinesQuran.setLinesQuran(eighteenLinesQuranThirteenGetRootResourcesGetString13LinesQuran);
             this.thirteenLinesQuran.setSurahName(eighteenSurahNameThirteenGetRootResourcesGetStringSurahYaseen);
