@@ -335,6 +335,7 @@ public class FragmentReadLinesQuranBindingImpl extends FragmentReadLinesQuranBin
             this.seventeenLinesQuran.setSurahName(getRoot().getResources().getString(R.string.surah_yaseen));
             this.sixteenLinesQuran.setIndexNumber(getRoot().getResources().getString(R.string._16));
             this.sixteenLinesQuran.setLinesQuran(getRoot().getResources().getString(R.string._16_lines_quran));
+            this.sixteenLinesQuran.setSurahName(getRoot().getResources().getString(R.string.surah_yaseen));
             this.thirteenLinesQuran.setIndexNumber(getRoot().getResources().getString(R.string._13));
             this.thirteenLinesQuran.setLinesQuran(getRoot().getResources().getString(R.string._13_lines_quran));
             this.thirteenLinesQuran.setSurahName(getRoot().getResources().getString(R.string.surah_yaseen));
