@@ -7,14 +7,13 @@ import org.jetbrains.annotations.NotNull;
 
 public enum PlayerSpeedEnum {
    /**
-    * X_0_5F and NORMAL both carry 1.0F, and X_2_5F carries 2.0F like X_2F, so the name does not
-    * give the playback rate; read getSpeed().
+    * Each constant carries the playback rate its name gives; read getSpeed() for the value.
     */
-   X_0_5F(1.0F),
+   X_0_5F(0.5F),
    NORMAL(1.0F),
    X_1_5F(1.5F),
    X_2F(2.0F),
-   X_2_5F(2.0F);
+   X_2_5F(2.5F);
 
    private final float speed;
    private static final EnumEntries<PlayerSpeedEnum> $ENTRIES = EnumEntriesKt.enumEntries(values());
