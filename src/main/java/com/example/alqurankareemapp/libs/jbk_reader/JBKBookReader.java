@@ -268,7 +268,7 @@ public class JBKBookReader {
     public String getChapDataforShort(int chap) {
         ArrayList<Long> chapterAddresse1 = getChapterAddresses();
         ArrayList<Integer> datalenghth = getDataLengthForShort(chap);
-        String data = getStringFrombyteArray(getStreamtoByteArray((chapterAddresse1.get(chap) + 2), datalenghth.get(chap)));
+        String data = getStringFrombyteArray(getStreamtoByteArray((chapterAddresse1.get(chap) + 4), datalenghth.get(chap)));
         return data;
     }
 
