@@ -62,6 +62,7 @@ class MainActivity : Hilt_MainActivity() {
     var tasbeehcollapseAdView: AdView? = null
     var hijricollapseAdView: AdView? = null
     var introcollapseAdView: AdView? = null
+    var maincollapseAdView: AdView? = null
 
     // id of the current navigation destination
     var currentId = 0
@@ -282,6 +283,8 @@ class MainActivity : Hilt_MainActivity() {
         hijricollapseAdView = null
         introcollapseAdView?.destroy()
         introcollapseAdView = null
+        maincollapseAdView?.destroy()
+        maincollapseAdView = null
     }
 
     private fun hideCollapseBannerLayout() {
@@ -295,6 +298,7 @@ class MainActivity : Hilt_MainActivity() {
         tasbeehcollapseAdView?.pause()
         hijricollapseAdView?.pause()
         introcollapseAdView?.pause()
+        maincollapseAdView?.pause()
         binding.collapseBannerShimmer.root.visibility = View.GONE
         binding.collapseBannerFrame.visibility = View.GONE
     }
@@ -323,6 +327,7 @@ class MainActivity : Hilt_MainActivity() {
             "intro" -> introcollapseAdView
             "quraninfo" -> quraninfocollapseAdView
             "zikrAzkar" -> zikrAzkarcollapseAdView
+            "main" -> maincollapseAdView
             else -> null
         }
     }
@@ -343,6 +348,7 @@ class MainActivity : Hilt_MainActivity() {
             "intro" -> introcollapseAdView = collapseAdView
             "quraninfo" -> quraninfocollapseAdView = collapseAdView
             "zikrAzkar" -> zikrAzkarcollapseAdView = collapseAdView
+            "main" -> maincollapseAdView = collapseAdView
         }
     }
 
@@ -545,6 +551,7 @@ class MainActivity : Hilt_MainActivity() {
         tasbeehcollapseAdView?.destroy()
         hijricollapseAdView?.destroy()
         introcollapseAdView?.destroy()
+        maincollapseAdView?.destroy()
         super.onDestroy()
     }
 
@@ -565,6 +572,7 @@ class MainActivity : Hilt_MainActivity() {
         tasbeehcollapseAdView?.pause()
         hijricollapseAdView?.pause()
         introcollapseAdView?.pause()
+        maincollapseAdView?.pause()
         super.onPause()
     }
 
@@ -596,6 +604,7 @@ class MainActivity : Hilt_MainActivity() {
         if (getRemoteData().val_collapse_tasbeeh_l) tasbeehcollapseAdView?.resume()
         if (getRemoteData().val_collapse_hijri_l) hijricollapseAdView?.resume()
         if (getRemoteData().val_collapse_banner_intro_l) introcollapseAdView?.resume()
+        if (getRemoteData().val_bottom_main_collapse) maincollapseAdView?.resume()
     }
 
     override fun onStart() {
