@@ -70,15 +70,16 @@ public final class AlarmsAdapter extends RecyclerView.Adapter<AlarmsAdapter.View
                 binding.daysRepeat.setText(daysRepeatVal);
             }
 
-            // The 24-hour branch joins hour and minute with a colon as they are. The other branch
-            // formats through ReminderObject.getTimeAMPM.
+            // The 24-hour branch joins hour and minute with a colon, each padded to two digits. The
+            // other branch formats through ReminderObject.getTimeAMPM.
             binding.tvTime.setText(DateFormat.is24HourFormat(context)
-                ? currentItem.getHour() + ":" + currentItem.getMinute()
+                ? String.format("%02d:%02d", currentItem.getHour(), currentItem.getMinute())
                 : ReminderObject.INSTANCE.getTimeAMPM(currentItem.getHour(), currentItem.getMinute()));
             // A TextView set to marquee ellipsizing only scrolls while it is selected.
             binding.tvRepeat.setSelected(true);
             binding.tvRepeat.setText(getRemainingTime(currentItem));
 
+            binding.enableDisable.setOnCheckedChangeListener(null);
             binding.enableDisable.setChecked(currentItem.isActive());
             // Inactive alarms are drawn at half opacity. The switch listener makes the same call,
             // so the row dims or brightens at once.
