@@ -121,9 +121,9 @@ public final class NewAdapterBookmarkSurahOnlineQuran extends ListAdapter<Online
             binding.txtVersesNumber.setText(String.valueOf(item.getAyahCount()));
             binding.txtJuzzNumber.setText(String.valueOf(item.getSurahNo()));
             binding.txtRukuNumber.setText(String.valueOf(item.getRukuCount()));
-            // The image follows the row's adapter position, not the item. Position 0 shows surah_1
-            // and position 5 shows surah_6.
-            binding.surahImage.setImageResource(newAdapterBookmarkSurahOnlineQuran.getSurahImages().get(getAbsoluteAdapterPosition()).intValue());
+            // The image follows the item's surah number. Surah 1 shows surah_1
+            // and surah 6 shows surah_6.
+            binding.surahImage.setImageResource(newAdapterBookmarkSurahOnlineQuran.getSurahImages().get(item.getSurahNo() - 1).intValue());
             ConstraintLayout root = this.binding.getRoot();
             root.getClass();
             // The click handler captures this item, so the toggle applies to the entity that was
