@@ -131,9 +131,9 @@ public final class RamadanCalendarAdapter extends RecyclerView.Adapter<RamadanCa
 
         // Rows without a date fall back to a placeholder that never matches
         String matchDate = date != null ? date : "nill";
-        // Substring match, not equality: for example, a dateToStr of "12 Mar 2024" matches a row
-        // date of "12 Mar".
-        if (this.dateToStr.contains(matchDate)) {
+        // Substring match that does not split a number, not equality: for example, a dateToStr of
+        // "12 Mar 2024" matches a row date of "12 Mar" but not "2 Mar".
+        if (containsDate(this.dateToStr, matchDate)) {
             Log.d("jdoe", "onBindViewHolder*****: " + date + ", " + this.dateToStr);
             // The highlight branch sets every color the striped branch sets, since recycled views
             // keep whatever was set last.
@@ -161,6 +161,20 @@ public final class RamadanCalendarAdapter extends RecyclerView.Adapter<RamadanCa
         itemBinding.txtDays.setTextColor(this.context.getColor(R.color.new_txt_dull));
         itemBinding.txtSeher.setTextColor(this.context.getColor(R.color.new_txt_dull));
         itemBinding.txtIftar.setTextColor(this.context.getColor(R.color.new_txt_dull));
+    }
+
+    private static boolean containsDate(String text, String date) {
+        int i = text.indexOf(date);
+        while (i >= 0) {
+            int end = i + date.length();
+            boolean digitBefore = i > 0 && Character.isDigit(text.charAt(i - 1));
+            boolean digitAfter = end < text.length() && Character.isDigit(text.charAt(end));
+            if (!digitBefore && !digitAfter) {
+                return true;
+            }
+            i = text.indexOf(date, i + 1);
+        }
+        return false;
     }
 
     @StabilityInferred(parameters = 0)
