@@ -225,6 +225,17 @@ public final class ReadQuranDetailSecondViewAdapter extends RecyclerView.Adapter
                 surahNo = tafsirSurahAya.getParahNo();
             }
 
+            binding.headingTafsir.setVisibility(View.GONE);
+            binding.txtTafsir.setVisibility(View.GONE);
+            binding.viewTafsir.setVisibility(View.GONE);
+            binding.btnTafsir.setBackgroundResource(R.drawable.tafsir_read_bg);
+            binding.btnTafsir.setTextColor(context.getColor(R.color.black));
+            binding.txtHeadingTranslation.setVisibility(View.GONE);
+            binding.txtTranslation.setVisibility(View.GONE);
+            binding.viewTranslation.setVisibility(View.GONE);
+            binding.btnTranslation.setBackgroundResource(R.drawable.tafsir_read_bg);
+            binding.btnTranslation.setTextColor(context.getColor(R.color.black));
+
             // TAFSIR ITEM CLICK CHECK
             if (clickedPosition != -1) {
 
@@ -311,6 +322,8 @@ public final class ReadQuranDetailSecondViewAdapter extends RecyclerView.Adapter
      */
     private final String getText(ViewHolder holder) {
         CharSequence arabicText = holder.getBinding().txtArabic.getText();
+        isTranslationVisible = holder.getBinding().txtTranslation.getVisibility() == View.VISIBLE;
+        isTafsirVisible = holder.getBinding().txtTafsir.getVisibility() == View.VISIBLE;
         String translationText = isTranslationVisible ? "\n\n" + holder.getBinding().txtTranslation.getText() : "";
         String transliterationText = isTransliterationVisible ? "\n\n" + holder.getBinding().txtRoman.getText() : "";
         String tafsirText = isTafsirVisible ? "\n\n" + holder.getBinding().txtTafsir.getText() : "";
