@@ -105,6 +105,9 @@ public final class RecitersSelectionAdapter extends ListAdapter<RecitersDataClas
     @Override
     public long getItemId(int position) {
         // Uses the same mapping as onBindViewHolder, so the two must be changed together.
+        if (getItemViewType(position) == VIEW_TYPE_PRO_BANNER) {
+            return Long.MIN_VALUE;
+        }
         int actualPosition = showProBanner && position > PRO_BUTTON_POSITION ? position - PRO_BUTTON_POSITION : position;
         return getItem(actualPosition).getReciterId();
     }
