@@ -97,7 +97,7 @@ public final class QuranVoicesDialogAdapter extends RecyclerView.Adapter<QuranVo
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(@NonNull ViewHOlder holder, final int i) {
         AnalyticsKt.firebaseAnalytics("AudioVoicesDialogAdapterBindHolder", "audio_quran_voices_adapter_bind_holder");
-        ItemQuraVoicesBinding itemQuraVoicesBinding = this.binding;
+        ItemQuraVoicesBinding itemQuraVoicesBinding = holder.getBinding();
         if (itemQuraVoicesBinding != null) {
             RadioButton radioButton = itemQuraVoicesBinding.radioBtn;
             if (radioButton != null) {
