@@ -67,8 +67,8 @@ public final class TranslationLanguagesDialog extends Dialog {
         mList.add(new TranslationLanguageDataModel("English (Default)", false));
         mList.add(new TranslationLanguageDataModel("English (Default)", false));
         mList.add(new TranslationLanguageDataModel("English (Default)", false));
-        // The adapter reports selections to LanguageSelectionFunction, not to the selectedOption
-        // passed to this dialog, so that callback is never invoked here.
+        // The adapter reports selections to LanguageSelectionFunction, which passes them on to the
+        // selectedOption passed to this dialog.
         adapter = new TranslationLanguageAdapter(new LanguageSelectionFunction());
         binding.languagesRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         binding.languagesRecyclerView.setAdapter(adapter);
@@ -103,6 +103,7 @@ public final class TranslationLanguagesDialog extends Dialog {
 
         @Override
         public Unit invoke(String it) {
+            selectedOption.invoke(it);
             // A Handler with no Looper argument binds to the calling thread's looper, which is the
             // main thread for click events.
             Handler handler = new Handler();
