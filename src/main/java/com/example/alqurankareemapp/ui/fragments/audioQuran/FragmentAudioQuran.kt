@@ -315,6 +315,7 @@ class FragmentAudioQuran : BaseFragment<FragmentAudioQuranBinding>(R.layout.frag
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         Log.e("dataRef", "   onCreate ->  :  FragmentAudioQuran")
+        pref = PreferenceManager.getDefaultSharedPreferences(requireContext())
         AppLogger.log("FragmentAudioQuran", "onCreate")
     }
 }
