@@ -422,9 +422,9 @@ class AudioQuranDownloadedPlayerFragment :
                 AnalyticsLogger.logEvent("AudioQuranPlayerFirstPartExist","audio_download_player_first_part_exist")
                 initializePlayer(allParts[0].path)
             } else {
-                // Parts are played only while currentPart is below size - 1, so with several parts
-                // the last file in the list is never reached by this branch.
-                if (currentPart < allParts.size - 1) {
+                // Parts are played while currentPart is below size, so with several parts every
+                // file in the list is reached in turn by this branch.
+                if (currentPart < allParts.size) {
                     AnalyticsLogger.logEvent("AudioQuranPlayerOtherPartsPlay","audio_download_player_other_parts_play")
                     initializePlayer(allParts[currentPart].path)
                     currentPart++ // Increment to the next part
@@ -454,6 +454,7 @@ class AudioQuranDownloadedPlayerFragment :
         audioFilePath = filePath
         // A new ExoPlayer is built for every file. exoPlayer is set to it only at the end, so
         // listener code above that reads exoPlayer may see the previous instance.
+        exoPlayer?.release()
         val player = ExoPlayer.Builder(requireContext()).build()
 
 
