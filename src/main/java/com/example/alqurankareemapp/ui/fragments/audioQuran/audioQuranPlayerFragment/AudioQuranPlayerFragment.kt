@@ -95,7 +95,7 @@ class AudioQuranPlayerFragment :
                 initializePlayer(allParts[0].path)
             } else {
                 // Check if there are more parts to play
-                if (currentPart < allParts.size - 1) {
+                if (currentPart < allParts.size) {
                     initializePlayer(allParts[currentPart].path)
                     currentPart++
                 }
@@ -226,8 +226,8 @@ class AudioQuranPlayerFragment :
     private fun initializePlayer(path: String) {
         AnalyticsLogger.logEvent("AudioQuranPlayerInitializePlayer", "audio_player_initialize_player")
         audioPath = path
-        // A new ExoPlayer is built on every call and the earlier one is not released here, so each
-        // new part adds another player instance.
+        // A new ExoPlayer is built on every call, and the earlier one is released first.
+        exoPlayer?.release()
         val player = ExoPlayer.Builder(requireContext()).build()
         exoPlayer = player
 
@@ -771,10 +771,10 @@ class AudioQuranPlayerFragment :
     override fun onDestroy() {
         super.onDestroy()
         AnalyticsLogger.logEvent("AudioQuranPlayerOnDestroyed", "audio_player_on_destroy")
-        // When no runnable was posted, the elvis return skips stop() as well; the player is
-        // stopped but never released here.
-        handler?.removeCallbacks(progressRunnable ?: return)
-        exoPlayer?.stop()
+        // The progress runnable is removed when one was posted, and the player is released.
+        progressRunnable?.let { handler?.removeCallbacks(it) }
+        exoPlayer?.release()
+        exoPlayer = null
     }
 
     override fun onPause() {
