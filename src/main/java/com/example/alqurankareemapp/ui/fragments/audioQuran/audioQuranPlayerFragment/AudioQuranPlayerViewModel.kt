@@ -124,8 +124,8 @@ class AudioQuranPlayerViewModel(
 
     /**
      * Builds the same SSS_PP.mp3 names as getDownloadedTracks. Returns false at the first missing
-     * part and true when every part exists. It also returns true without checking any file when
-     * the index is past the end, the reciter folder is missing or surahParts is empty.
+     * part and true when every part exists. It returns false when the index is past the end, the
+     * reciter folder is missing, surahParts is empty or the surah has no parts.
      */
     fun isSurahDownloaded(trackNumber: Int, reciterName: String, surahParts: ArrayList<Int>): Boolean {
         AnalyticsLogger.logEvent (
@@ -177,13 +177,14 @@ class AudioQuranPlayerViewModel(
                         }
 
                     }
+                    return surahTracks[trackNumber] > 0
 
 
                 }
 
             }
         }
-        return true
+        return false
     }
 
 
