@@ -46,7 +46,7 @@ class BookmarkFragmentAudioQuran :
 
         // The empty-string default means a first run without a saved qari yields an empty name
         // rather than null, so the non-null assertion holds.
-        selectedQari = pref.getString("SELECTED_QARI_PREF", "")!!
+        selectedQari = pref.getString("SELECTED_QARI_PREF", "")!!.replace(" ", "_")
 
         AllKotlinCallBacks.setListenerSelectedQari { _, pos ->
             selectedQari = viewModel.getRecitersNameList()[pos].replace(" ", "_")
@@ -227,7 +227,7 @@ class BookmarkFragmentAudioQuran :
         super.onResume()
         // The qari is reread on resume so a choice saved while another screen was in front is
         // picked up before the next click.
-        selectedQari = pref.getString("SELECTED_QARI_PREF", "")!!
+        selectedQari = pref.getString("SELECTED_QARI_PREF", "")!!.replace(" ", "_")
     }
 
 
