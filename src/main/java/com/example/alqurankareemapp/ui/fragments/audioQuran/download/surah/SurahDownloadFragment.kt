@@ -252,6 +252,7 @@ class SurahDownloadFragment : Hilt_SurahDownloadFragment<FragmentSurahDownloadBi
                 itemBinding.txtSurahNameArabic.text = surahList[position].surah_name_ar
                 itemBinding.txtDownloadOrRead.text = context.resources.getString(R.string.play)
                     itemBinding.bookMark.visibility = View.VISIBLE
+                    itemBinding.bookMark.setOnCheckedChangeListener(null)
                     itemBinding.bookMark.isChecked = surahList[position].isAlreadyDownloaded
                 // The listener is set on each bind, so it replaces the one left by the row this
                 // recycled holder showed before.
