@@ -56,7 +56,7 @@ class JuzzFragmentAudioQuran :
 
         binding?.juzzAudioQuranRecyclerView?.adapter = adapterJuzzAudioQuran
 
-        viewModel.juzzData.observe(viewLifecycleOwner) {
+        viewModel.juzzList.observe(viewLifecycleOwner) {
             // Null emissions are ignored, so the previous list stays shown.
             if (it != null) {
 
