@@ -72,6 +72,17 @@ class SurahFragmentAudioFragment :
             Log.e("AudioQuranViewModel", "onCreate: $qariName---$selectedQari ")
             firebaseAnalytics("SurahFragmentAudioFragment", "onViewCreated $qariName---$selectedQari")
             viewModel.juzzList
+            val rebuilt = dataList.mapIndexed { index, d ->
+                SurahOfflineQuranDataModel(
+                    d.surah_no, d.surah_no, d.surah_no, d.surah_no,
+                    d.surah_name_ar, d.surah_name_en, d.surah_name_meaning,
+                    d.surah_revelation, d.surah_revelation_order, d.ruku_count,
+                    viewModel.isSurahTrackExists(index, selectedQari, RecitersParts.Ahmed_Al_Ajmi.recitersAudioParts)
+                )
+            }
+            dataList.clear()
+            dataList.addAll(rebuilt)
+            adapterSurahOfflineQuran?.setArrayList(dataList)
         }
 
         adapterSurahOfflineQuran = AdapterSurahAudioQuran(
@@ -388,6 +399,7 @@ class SurahFragmentAudioFragment :
 
         // Only the first part of surah 1 is recorded here, whichever surah is downloaded.
         donwloadedPath = "${Destination}001_01.mp3"
+        val downloadSurahName = selectedSurahName
 
         downloaderMudassir = MultiFileDownloaderMudassir(
             requireActivity(),
@@ -411,17 +423,17 @@ class SurahFragmentAudioFragment :
                                 viewModel.insertDownloaded(
                                     DownloadedEntity(
                                         id = 0,
-                                        dataList[selectedIndex - 1].surah_no,
-                                        ayah_count = dataList[selectedIndex - 1].ayah_count,
-                                        surah_start = dataList[selectedIndex - 1].surah_start,
-                                        parah_no = dataList[selectedIndex - 1].parah_no,
-                                        dataList[selectedIndex - 1].surah_name_ar,
-                                        dataList[selectedIndex - 1].surah_name_en,
-                                        dataList[selectedIndex - 1].surah_name_meaning,
-                                        dataList[selectedIndex - 1].surah_revelation,
-                                        dataList[selectedIndex - 1].surah_revelation_order,
-                                        dataList[selectedIndex - 1].ruku_count,
-                                        selectedQari
+                                        dataList[surahNo - 1].surah_no,
+                                        ayah_count = dataList[surahNo - 1].ayah_count,
+                                        surah_start = dataList[surahNo - 1].surah_start,
+                                        parah_no = dataList[surahNo - 1].parah_no,
+                                        dataList[surahNo - 1].surah_name_ar,
+                                        dataList[surahNo - 1].surah_name_en,
+                                        dataList[surahNo - 1].surah_name_meaning,
+                                        dataList[surahNo - 1].surah_revelation,
+                                        dataList[surahNo - 1].surah_revelation_order,
+                                        dataList[surahNo - 1].ruku_count,
+                                        reciterName
                                     )
                                 )
                             }
@@ -430,7 +442,7 @@ class SurahFragmentAudioFragment :
                         // Navigating only when the current destination is still fragmentAudioQuran
                         // stops a second navigate call from throwing if the user has already left
                         // or tapped twice.
-                        findNavController().currentDestination?.let {
+                        if (isAdded) findNavController().currentDestination?.let {
                             if (it.id == R.id.fragmentAudioQuran) {
                                 // Perform the navigation
                                 isFragmentVisible {
@@ -438,9 +450,9 @@ class SurahFragmentAudioFragment :
 
                                     // The player gets the zero-based index, matching the
                                     // SURAH_INDEX passed from the click path.
-                                    bundle.putInt("SURAH_INDEX", selectedIndex - 1)
-                                    bundle.putString("SELECTED_QARI", selectedQari)
-                                    bundle.putString("SELECTED_SURAH", selectedSurahName)
+                                    bundle.putInt("SURAH_INDEX", surahNo - 1)
+                                    bundle.putString("SELECTED_QARI", reciterName)
+                                    bundle.putString("SELECTED_SURAH", downloadSurahName)
                                     firebaseAnalytics("SurahFragmentAudioFragment", "MakeDownloadAudioLink: Move action_fragmentAudioQuran_to_audioQuranPlayerFragment")
                                     findNavController().navigate(
                                         R.id.action_fragmentAudioQuran_to_audioQuranPlayerFragment,
@@ -460,7 +472,7 @@ class SurahFragmentAudioFragment :
                     MultiFileDownloaderMudassir.ERROR -> {
                         firebaseAnalytics("SurahFragmentAudioFragment", "MakeDownloadAudioLink: ERROR")
 
-                        requireActivity().toast("No Internet COnnection")
+                        if (isAdded) requireActivity().toast("No Internet COnnection")
                     }
                 }
             }
