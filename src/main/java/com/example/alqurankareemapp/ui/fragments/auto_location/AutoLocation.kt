@@ -111,10 +111,10 @@ class AutoLocation : Hilt_AutoLocation<FragmentAutoLocationBinding>(R.layout.fra
         binding?.viewModel = viewModel
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             viewModel?.startStopAnimation?.postValue(Event(true))
-            // Below API 26 the location result is observed with the activity as owner, so this
-            // observer outlives the view; a null location ends the animation and reports an error.
-            lifecycleScope.launch(Dispatchers.Main) {
-                viewModel?.locationLiveData?.observe(requireActivity()) {
+            // Below API 26 the location result is observed with the view as owner, so this
+            // observer ends with the view; a null location ends the animation and reports an error.
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
+                viewModel?.locationLiveData?.observe(viewLifecycleOwner) {
                     if (it != null) {
                         viewModel?.getAddress(it)
                     } else {
