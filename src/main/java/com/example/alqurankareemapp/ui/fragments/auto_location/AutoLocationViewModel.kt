@@ -54,6 +54,7 @@ class AutoLocationViewModel @Inject constructor(
     lateinit var pref: SharedPreferences
 
     fun getAddress(location: Location) {
+        viewModelScope.launch(Dispatchers.IO) {
         val geocoder = Geocoder(application, Locale.US)
         if (application.isNetworkAvailable()) {
             try {
@@ -80,8 +81,8 @@ class AutoLocationViewModel @Inject constructor(
                         pref.edit().putString("LOCATION_LNG", location.longitude.toString()).apply()
                     }
                 }
-                // Uses postValue because this method can be called from a Task success callback or
-                // from Main; every path ends by stopping the animation.
+                // Uses postValue because the lookup runs on a background thread; every path ends
+                // by stopping the animation.
                 startStopAnimation.postValue(Event(false))
                 if (isLocationCaptured.get() != true) {
                     isLocationCaptured.set(true)
@@ -95,6 +96,15 @@ class AutoLocationViewModel @Inject constructor(
             errorString.postValue(Event(application.getString(R.string.internet_connection_error)))
             startStopAnimation.postValue(Event(false))
         }
+        }
+    }
+
+    override fun onCleared() {
+        val locationManager =
+            application.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        locationManager.removeUpdates(gpsLocationListener)
+        locationManager.removeUpdates(networkLocationListener)
+        super.onCleared()
     }
 
     var fusedLocationClient: FusedLocationProviderClient? =
@@ -201,18 +211,18 @@ class AutoLocationViewModel @Inject constructor(
             // Check if GPS and Network providers are enabled
             val isGpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
             val isNetworkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+            // Update requests fail without permission, so the method returns early; in that
+            // case it also skips the network provider and the cached-location reads.
+            if (ActivityCompat.checkSelfPermission(
+                    application,
+                    Manifest.permission.ACCESS_FINE_LOCATION
+                ) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
+                    application, Manifest.permission.ACCESS_COARSE_LOCATION
+                ) != PackageManager.PERMISSION_GRANTED
+            ) {
+                return@withContext
+            }
             if (isGpsEnabled) {
-                // Update requests fail without permission, so the method returns early; in that
-                // case it also skips the network provider and the cached-location reads.
-                if (ActivityCompat.checkSelfPermission(
-                        application,
-                        Manifest.permission.ACCESS_FINE_LOCATION
-                    ) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
-                        application, Manifest.permission.ACCESS_COARSE_LOCATION
-                    ) != PackageManager.PERMISSION_GRANTED
-                ) {
-                    return@withContext
-                }
                 // Updates keep arriving at the listeners until removeUpdates is called, and they
                 // only write the locationByGps and locationByNetwork fields.
                 locationManager?.requestLocationUpdates(
@@ -220,8 +230,7 @@ class AutoLocationViewModel @Inject constructor(
                     5000L, 0F, gpsLocationListener
                 )
             }
-            // This branch does not repeat the permission check, so it relies on the GPS check
-            // above or on GPS being off.
+            // This branch relies on the permission check above.
             if (isNetworkEnabled) {
                 locationManager?.requestLocationUpdates(
                     LocationManager.NETWORK_PROVIDER, 5000L, 0F,
@@ -250,7 +259,7 @@ class AutoLocationViewModel @Inject constructor(
                 Log.e("TAG", "locationByGps: null")
             }
             // Runs after the GPS branch, so when both fixes exist the network fix is stored last
-            // and getAddress runs twice, leaving city and country from the network result.
+            // and getAddress runs twice; city and country come from whichever lookup finishes last.
             if (locationByNetwork != null) {
                 this@AutoLocationViewModel.location = locationByNetwork
                 Log.e("TAG", "getLocationGPS: ${this@AutoLocationViewModel.location}")
