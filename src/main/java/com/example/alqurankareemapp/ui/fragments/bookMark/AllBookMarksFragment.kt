@@ -52,6 +52,7 @@ class AllBookMarksFragment : Hilt_AllBookMarksFragment() {
      */
     private var arrayOfFragment : ArrayList<Fragment> = arrayListOf(fragmentReadBookmark, fragmentListenBookMark)
     var isUserChoice = false
+    private var listenersAdded = false
     private var removeBookmarkDialog: RemoveBookmarkDialog? = null
     val viewModelOld: DownloadAudioQuranViewModel by viewModels()
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -158,6 +159,8 @@ class AllBookMarksFragment : Hilt_AllBookMarksFragment() {
                 tabView.requestLayout()
             }
         }
+        if (!listenersAdded) {
+        listenersAdded = true
         binding.zikarAndAzkarTabLayout.addOnTabSelectedListener(object :
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
@@ -207,6 +210,7 @@ class AllBookMarksFragment : Hilt_AllBookMarksFragment() {
 
             }
         })
+        }
 
 
         // The adapter is attached after both listeners are registered, so the first page selection
