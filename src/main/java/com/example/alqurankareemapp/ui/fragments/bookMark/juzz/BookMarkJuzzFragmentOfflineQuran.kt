@@ -222,10 +222,12 @@ class BookMarkJuzzFragmentOfflineQuran :
 
         viewModel.getOfflineBookMarkListJuzz().observe(viewLifecycleOwner, { list ->
             firebaseAnalytics("BookMarkJuzGetOfflineBookMarkListJuz","bookmark_juz_get_offline_bookmarkListJuz")
-            // An empty list only shows the label; dataList and the adapter keep what they last
-            // held.
+            // An empty list shows the label and clears dataList and the adapter.
             if (list.isEmpty()) {
                 binding?.txtResultNotFound?.visibility = View.VISIBLE
+                dataList = null
+                adapterJuzzBookmarkQuran?.setArrayList(ArrayList<OffLineBookMarkEntity>())
+                adapterJuzzBookmarkQuran?.notifyDataSetChanged()
             } else {
                 binding?.txtResultNotFound?.visibility = View.GONE
                 // Highest para number first, e.g. paras 3, 30 and 7 are shown as 30, 7, 3.
