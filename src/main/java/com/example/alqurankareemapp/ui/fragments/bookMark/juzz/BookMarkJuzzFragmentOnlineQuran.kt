@@ -7,6 +7,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -46,6 +47,7 @@ class BookMarkJuzzFragmentOnlineQuran :
     private var adapterBookmarkJuzzOnlineAdapter: AdapterBookmarkJuzzOnlineQuran? = null
     private var offlineQuranDialog: OfflineQuranDialog? = null
     private var isButtonClicked: Boolean = false
+    private var juzzBookmarksLiveData: LiveData<*>? = null
 @Inject
 lateinit var pref: SharedPrefsWrapper
      var getSelectedLines:Int? = 13
@@ -163,7 +165,10 @@ lateinit var pref: SharedPrefsWrapper
                 // Fetch data based on the observed value
                     this.getSelectedLines?.let {
                         firebaseAnalytics("BookMarkJuzOnlineGetOnlineBookmarkList", "bookmark_juz_online_getOnlineBookmarks")
-                        viewModel.getOnlineBookMarkListJuzz(it)
+                        juzzBookmarksLiveData?.removeObservers(viewLifecycleOwner)
+                        val bookmarksLiveData = viewModel.getOnlineBookMarkListJuzz(it)
+                        juzzBookmarksLiveData = bookmarksLiveData
+                        bookmarksLiveData
                             .observe(viewLifecycleOwner, Observer { bookMarksList ->
                                 onJuzzBookmarksChanged(bookMarksList)
                             })
