@@ -188,10 +188,12 @@ class BookMarkSurahFragmentOfflineQuran :
             "offline_bookMark_list_Sura"
         )
 
-        // An empty list is stored but not pushed to the adapter, so rows from an earlier non-empty
-        // list stay on screen.
+        // An empty list is stored and pushed to the adapter, so rows from an earlier non-empty
+        // list are cleared.
         if (list.isEmpty()) {
             dataList = list
+            adapterSurahBookmarkQuran?.setArrayList(ArrayList(list))
+            adapterSurahBookmarkQuran?.notifyDataSetChanged()
             binding?.txtResultNotFound?.visibility = View.VISIBLE
         } else {
             binding?.txtResultNotFound?.visibility = View.GONE
