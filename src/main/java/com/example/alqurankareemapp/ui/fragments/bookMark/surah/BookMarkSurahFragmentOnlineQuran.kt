@@ -7,6 +7,7 @@ import android.text.TextWatcher
 import android.util.Log
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -48,6 +49,7 @@ class BookMarkSurahFragmentOnlineQuran : Hilt_BookMarkSurahFragmentOnlineQuran<F
     var getSelectedLines: Int? = 14
 
     private var isButtonClicked = false
+    private var surahBookmarksLiveData: LiveData<*>? = null
 
 
     /**
@@ -150,10 +152,13 @@ class BookMarkSurahFragmentOnlineQuran : Hilt_BookMarkSurahFragmentOnlineQuran<F
 
             getSelectedLines?.let {
                 Log.d("studyBookmark", "linesValue: 2222 $it")
+                surahBookmarksLiveData?.removeObservers(viewLifecycleOwner)
                 viewModel
                     .getOnlineBookMarkListSurah(it)
+                    .also { bookmarksLiveData -> surahBookmarksLiveData = bookmarksLiveData }
                     .observe(viewLifecycleOwner) {
                         firebaseAnalytics("SurahGetOnlineBookmarkList", "bookmark_sura_online_get_bookmark_list")
+                        dataList = it.sortedByDescending { history -> history.surahNo }
 
                         // An empty result shows the not-found label and hides the list. INVISIBLE
                         // keeps the list's layout space, whereas GONE would remove it.
