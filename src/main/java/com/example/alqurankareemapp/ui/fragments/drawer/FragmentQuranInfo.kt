@@ -480,7 +480,7 @@ class FragmentQuranInfo : Hilt_FragmentQuranInfo<FragmentQuranInfoBinding>(R.lay
 
                         }
                         1 -> {
-                            binding.lytSmallNativeAds.visibility = View.GONE
+                            binding.lytSmallNativeAds.visibility = View.VISIBLE
                             binding.imgBack.visibility = View.GONE
                             binding.quranInfo.visibility = View.GONE
                             binding.imgQiblaFragment.visibility = View.GONE
