@@ -28,7 +28,8 @@ public final class DuaAndHadithViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
+    @IntoMap
+    @StringKey("com.example.alqurankareemapp.ui.fragments.duaAndHadith.DuaAndHadithViewModel")
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
