@@ -478,7 +478,6 @@ public final class TopicsDetailsFragment extends androidx.fragment.app.Fragment 
             }
             binding.nativeFrame.setVisibility(View.VISIBLE);
         }
-        NativeMediaLayoutBinding adBinding = NativeMediaLayoutBinding.inflate(LayoutInflater.from(getContext()));
         // An inner Activity or Application that is null ends the load silently. The shimmer set
         // above stays as it is.
         Activity activity = getActivity();
@@ -489,6 +488,7 @@ public final class TopicsDetailsFragment extends androidx.fragment.app.Fragment 
         if (application == null) {
             return;
         }
+        NativeMediaLayoutBinding adBinding = NativeMediaLayoutBinding.inflate(LayoutInflater.from(activity));
         NativeAdLoader nativeAdLoader = new NativeAdLoader(application, "NinetyNineFragment");
         String adUnitId = getString(R.string.native_inner_all_features_l);
         boolean enabled = RemoteConfigModelKt.getRemoteData().getScreenAds().getHadeesScreen()
