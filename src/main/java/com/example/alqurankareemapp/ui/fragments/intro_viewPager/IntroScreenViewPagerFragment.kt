@@ -68,8 +68,8 @@ class IntroScreenViewPagerFragment : Hilt_IntroScreenViewPagerFragment<FragmentI
 
         // New Native
         if (!isAdLoadFailedCapReached("intro_native")) {
-        // Only small screens load a native ad into the small slot here. Other sizes only make the
-        // large container visible.
+        // Small screens load a native ad into the small slot here. Other sizes show the large
+        // container and load the ad into it.
         when (deviceSize) {
             MainActivity.ScreenSizeCategory.SMALL -> {
                 binding?.adSmall?.visibility = View.VISIBLE
@@ -78,6 +78,7 @@ class IntroScreenViewPagerFragment : Hilt_IntroScreenViewPagerFragment<FragmentI
 
             else -> {
                 binding?.adLarge?.visibility = View.VISIBLE
+                loadNativeAd()
             }
         }}else {
             binding?.shimmerView?.root?.visibility = View.GONE
@@ -162,7 +163,7 @@ class IntroScreenViewPagerFragment : Hilt_IntroScreenViewPagerFragment<FragmentI
                     onAdImpression = {
                         firebaseAnalytics.logCustomEvents( "${userStatus}" + "_Intro_Native_validated")
                         binding?.shimmerView?.root?.visibility = View.GONE
-                        binding?.nativeFrame?.visibility = View.GONE
+                        binding?.nativeFrame?.visibility = View.VISIBLE
                     },
                     onAdClick = {
                         firebaseAnalytics.logCustomEvents( "${userStatus}" + "_Intro_Native_clicked")
@@ -241,7 +242,7 @@ class IntroScreenViewPagerFragment : Hilt_IntroScreenViewPagerFragment<FragmentI
                     onAdImpression = {
                         firebaseAnalytics.logCustomEvents( "${userStatus}" + "_Intro_Native_validated")
                         binding?.shimmerViewSmall?.root?.visibility = View.GONE
-                        binding?.nativeFrameSmall?.visibility = View.GONE
+                        binding?.nativeFrameSmall?.visibility = View.VISIBLE
                     },
                     onAdClick = {
                         firebaseAnalytics.logCustomEvents( "${userStatus}" + "_Intro_Native_clicked")
