@@ -239,9 +239,9 @@ class LanguagesFragment : Hilt_LanguagesFragment<FragmentLanguagesBinding>(R.lay
     }
 
     override fun onDestroyView() {
-        // The splash flag is cleared when the view is torn down, so later openings of this screen
-        // show the back button.
-        doesItComingFromSplash = false
+        // The splash flag is cleared when the view is torn down outside a configuration change,
+        // so later openings of this screen show the back button.
+        if (activity?.isChangingConfigurations != true) doesItComingFromSplash = false
         super.onDestroyView()
         firebaseAnalytics.logCustomEvents(UserUtils.userStatus + "_Language_viewDestroyed")
         Log.d("User_Track", "${UserUtils.userStatus}_Language_viewDestroyed")
