@@ -122,8 +122,8 @@ public class MultipleFileDownloader {
     }
 
     private void onDialogDismissed(DialogInterface dialog) {
-        // This runs on every dismiss, including the one in onPostExecute, so the callback can
-        // receive the final state twice.
+        // This runs when the dialog is dismissed while the task is running; onPostExecute removes
+        // this listener before its own dismiss.
         multiDownloadCallBack.downloadResponseMultiDownload(getState());
         state = CANCELLED;
         CancelDownload();
@@ -239,7 +239,12 @@ public class MultipleFileDownloader {
             // -1 marks the size as unknown until the first response gives a content length.
             MultipleFileDownloader.this.size = -1;
             MultipleFileDownloader.this.downloaded = 0;
-            MultipleFileDownloader.this.state = DOWNLOADING;
+            synchronized (MultipleFileDownloader.this) {
+                if (state == CANCELLED) {
+                    return;
+                }
+                MultipleFileDownloader.this.state = DOWNLOADING;
+            }
             download();
         }
 
@@ -248,7 +253,9 @@ public class MultipleFileDownloader {
         }
 
         public void cancel() {
-            state = CANCELLED;
+            synchronized (MultipleFileDownloader.this) {
+                state = CANCELLED;
+            }
             stateChanged();
         }
 
@@ -281,9 +288,15 @@ public class MultipleFileDownloader {
                     error();
                     e.printStackTrace();
                 }
+                if (getState() == ERROR) {
+                    status = false;
+                }
             }
-            // A failure on one file sets ERROR but the loop goes on, and a later file can
-            // overwrite the state with COMPLETE.
+            // A failure on one file sets ERROR but the loop goes on; the ERROR is restored here
+            // if a later file set the state to COMPLETE.
+            if (!status && getState() != CANCELLED) {
+                state = ERROR;
+            }
             if (getState() == ERROR || getState() == CANCELLED) {
                 status = false;
             }
@@ -323,6 +336,9 @@ public class MultipleFileDownloader {
                 file.seek(downloaded);
                 stream = connection.getInputStream();
                 while (state == DOWNLOADING) {
+                    if (downloaded >= size) {
+                        break;
+                    }
                     byte[] buffer;
                     // Reads at most 1024 bytes, and never past the announced size: with size 3000
                     // and 2500 downloaded the buffer is 500 bytes.
@@ -396,6 +412,7 @@ public class MultipleFileDownloader {
         @Override
         public void onPostExecute(Long result) {
             try {
+                dialogDownload.setOnDismissListener(null);
                 dialogDownload.dismiss();
                 if (currentNativeAdNew != null) {
                     currentNativeAdNew.destroy();

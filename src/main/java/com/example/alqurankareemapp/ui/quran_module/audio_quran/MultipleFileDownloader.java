@@ -101,8 +101,8 @@ public class MultipleFileDownloader {
                 CancelDownload();
             }
         });
-        // Any dismissal, including the one in onPostExecute, sets the state to CANCELLED and
-        // cancels the task, and the callback sees the state as it was just before.
+        // A dismissal while the task runs sets the state to CANCELLED and cancels the task, and
+        // the callback sees the state as it was just before; onPostExecute removes this listener.
         dialogDownload.setOnDismissListener(dialog -> {
             multiDownloadCallBack.downloadResponseMultiDownload(getState());
             state = 3;
@@ -440,8 +440,9 @@ public class MultipleFileDownloader {
         public void onPostExecute(Long result) {
 
             try {
-                // Dismissing fires the dismiss listener, which sets the state to CANCELLED, so the
-                // callback and LiveData below always receive 3.
+                // The dismiss listener is removed first, so the callback and LiveData below receive
+                // the final state once.
+                getDialog().setOnDismissListener(null);
                 getDialog().dismiss();
 
                 if(currentNativeAdNew!=null)
