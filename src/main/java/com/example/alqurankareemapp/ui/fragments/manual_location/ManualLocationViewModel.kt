@@ -87,9 +87,8 @@ class ManualLocationViewModel @Inject constructor(val application: Application) 
                 // A null or empty result posts neither an error nor moveNext, leaving the screen
                 // unchanged.
                 if (address != null) {
-                    // Every result that has both coordinates overwrites the saved pair and posts
-                    // moveNext, so with several matches the last one wins and moveNext may fire up
-                    // to five times.
+                    // The first result that has both coordinates is saved and posts moveNext once;
+                    // later matches are ignored.
                     for (a in address.indices) {
                         if (address[a].hasLatitude() && address[a].hasLongitude()) {
                             Log.d(
@@ -99,6 +98,7 @@ class ManualLocationViewModel @Inject constructor(val application: Application) 
                             pref.edit().putString("LOCATION_LAT", address[a].latitude.toString()).apply()
                             pref.edit().putString("LOCATION_LNG", address[a].longitude.toString()).apply()
                             moveNext.postValue(Event(Unit))
+                            break
                         }
                     }
                 }
