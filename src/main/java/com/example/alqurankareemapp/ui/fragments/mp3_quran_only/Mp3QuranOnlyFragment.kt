@@ -58,6 +58,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
+import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -125,7 +126,7 @@ class Mp3QuranOnlyFragment : Hilt_Mp3QuranOnlyFragment() {
             noInternetDialog = NoInternetDialogForAudioPlayer(act)
 
             /***** favourite state of the selected surah *****/
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                     listOfSurah?.let {
                         // The saved surah index is used directly as a list position, so it must
                         // stay within the loaded surah list or the lookup fails.
@@ -202,15 +203,13 @@ class Mp3QuranOnlyFragment : Hilt_Mp3QuranOnlyFragment() {
                 // playback continues; a new one is built only when none is ready or a
                 // reciter/surah was just picked elsewhere.
                 if (!isExoPlayerPrepared(exoPlayer) || isFromReciterOrSurahList) {
-                    // The old player is released only if it is playing; a paused or buffering one
-                    // is dropped without release when the field is overwritten by
-                    // prepareExoPlayer.
+                    // The old player is released before prepareExoPlayer overwrites the field.
                     exoPlayer?.let {
                         if (it.isPlaying) {
                             it.stop()
-                            it.release()
-                            exoPlayer = null
                         }
+                        it.release()
+                        exoPlayer = null
                     }
                     reBindService()
                     prepareExoPlayer()
@@ -227,6 +226,7 @@ class Mp3QuranOnlyFragment : Hilt_Mp3QuranOnlyFragment() {
                 if (p) {
                     val act = activity ?: return@adsUpdate
                     if (!isExoPlayerPrepared(exoPlayer) || isFromReciterOrSurahList) {
+                        exoPlayer?.release()
                         val newPlayer = ExoPlayer.Builder(act).build()
                         binding?.playerController?.setPlayer(newPlayer)
                         val mediaItem = MediaItem.fromUri(Uri.parse(url))
@@ -234,6 +234,7 @@ class Mp3QuranOnlyFragment : Hilt_Mp3QuranOnlyFragment() {
                         newPlayer.prepare()
                         // Update the exoPlayer variable
                         exoPlayer = newPlayer
+                        updatePlayerSpeed()
                         // Only a new selection starts playing automatically here; otherwise the
                         // player is left prepared but idle.
                         if (isFromReciterOrSurahList) {
@@ -409,7 +410,7 @@ class Mp3QuranOnlyFragment : Hilt_Mp3QuranOnlyFragment() {
                 ?.setSafeOnClickListener {
                     // The built-in control is overridden so every play goes through the
                     // foreground, ad and network checks.
-                    if (exoPlayer?.isPlaying == false) {
+                    if (exoPlayer?.isPlaying != true) {
                         if (isNetworkAvailable(activity)) {
                             if (isExoPlayerPrepared(exoPlayer)) {
                                 reBindService()
@@ -422,10 +423,16 @@ class Mp3QuranOnlyFragment : Hilt_Mp3QuranOnlyFragment() {
                                 updateTimerBtnUI()
                                 startTimer()
                             } else {
-                                if (exoPlayer?.isPlaying == false) {
+                                if (exoPlayer?.isPlaying != true) {
                                     if (isNetworkAvailable(activity)) {
                                         reBindService()
+                                        if (exoPlayer == null) {
+                                            prepareExoPlayer()
+                                        }
                                         exoPlayer?.let {
+                                            if (it.playbackState == Player.STATE_IDLE) {
+                                                it.prepare()
+                                            }
                                             // A player that is not ready is restarted from the
                                             // beginning, e.g. after it reached the end of the
                                             // surah.
@@ -515,6 +522,7 @@ class Mp3QuranOnlyFragment : Hilt_Mp3QuranOnlyFragment() {
 
         // Finally, assign this new player instance to the exoPlayer variable:
         exoPlayer = newPlayer
+        updatePlayerSpeed()
     }
 
     // Playback only starts while no full-screen ad is on screen
@@ -544,6 +552,7 @@ class Mp3QuranOnlyFragment : Hilt_Mp3QuranOnlyFragment() {
             return
         } else {
             // App is in foreground, proceed with binding to the service
+            val oldConnection = serviceConnection
             serviceConnection = object : ServiceConnection {
                 override fun onServiceConnected(className: ComponentName, service: IBinder) {
                     val binder = service as MediaService.LocalBinder
@@ -561,6 +570,7 @@ class Mp3QuranOnlyFragment : Hilt_Mp3QuranOnlyFragment() {
             }
             // Bind to the service only after confirming the app is in the foreground
             activity?.bindService(intent, serviceConnection!!, Context.BIND_AUTO_CREATE)
+            oldConnection?.let { activity?.unbindService(it) }
         }
     }
 
@@ -620,7 +630,7 @@ class Mp3QuranOnlyFragment : Hilt_Mp3QuranOnlyFragment() {
      * becomes "001" and 113 becomes "114".
      */
     private fun formatSurahNumber(position: Int): String {
-        return String.format("%03d", position + 1)
+        return String.format(Locale.US, "%03d", position + 1)
     }
 
     override fun onDestroyView() {
@@ -659,6 +669,8 @@ class Mp3QuranOnlyFragment : Hilt_Mp3QuranOnlyFragment() {
         super.onDestroy()
         exoPlayer?.release()
         exoPlayer = null
+        serviceConnection?.let { activity?.unbindService(it) }
+        serviceConnection = null
         countDownTimer?.cancel()
         isFromReciterOrSurahList = false
         fromPlayer = false
