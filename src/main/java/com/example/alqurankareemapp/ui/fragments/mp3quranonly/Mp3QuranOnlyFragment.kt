@@ -61,6 +61,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
+import java.util.Locale
 
 import javax.inject.Inject
 
@@ -274,6 +275,7 @@ class Mp3QuranOnlyFragment : Hilt_Mp3QuranOnlyFragment() {
                 setMediaItem(mediaItem)
                 prepare()
             }
+            updatePlayerSpeed()
         }
 
     }
@@ -288,13 +290,16 @@ class Mp3QuranOnlyFragment : Hilt_Mp3QuranOnlyFragment() {
                     ) {
                         // The old player is released before a new one is built, so at most one
                         // ExoPlayer owned by this fragment exists at a time.
+                        val resumePosition = if (isFromReciterOrSurahList) 0L else exoPlayer?.currentPosition ?: 0L
                         releaseCurrentPlayer()
                         val player = ExoPlayer.Builder(activity).build()
                         binding?.playerController?.player = player
                         player.setMediaItem(MediaItem.fromUri(Uri.parse(url)))
                         player.prepare()
+                        player.seekTo(resumePosition)
                         exoPlayer = player
-                        if (isFromReciterOrSurahList) {
+                        updatePlayerSpeed()
+                        run {
                             reBindService()
                             // The player was just prepared, so it is normally not playing yet; the
                             // pause only guards the case where playback has already started before
@@ -327,8 +332,9 @@ class Mp3QuranOnlyFragment : Hilt_Mp3QuranOnlyFragment() {
                 return
             }
 
-            // Each call creates a new connection object and overwrites the field, so earlier
-            // connections are never unbound here.
+            // Each call unbinds the previous connection before creating a new connection object
+            // and storing it in the field.
+            serviceConnection?.let { old -> activity?.unbindService(old) }
             serviceConnection = object : ServiceConnection {
                 override fun onServiceConnected(name: ComponentName?, service: IBinder) {
                     val binder: MediaService.LocalBinder = service as MediaService.LocalBinder
@@ -512,7 +518,7 @@ class Mp3QuranOnlyFragment : Hilt_Mp3QuranOnlyFragment() {
     private fun formatSurahNumber(number: Int): String {
         // The stored surah index is zero-based and file names are one-based with three digits, so
         // index 0 becomes 001 and index 113 becomes 114.
-        return String.format("%03d", number + 1)
+        return String.format(Locale.US, "%03d", number + 1)
     }
 
     private fun formatRecitersName(name: String): String {
@@ -696,7 +702,7 @@ class Mp3QuranOnlyFragment : Hilt_Mp3QuranOnlyFragment() {
 
         activity?.let { activity ->
             noInternetDialog = NoInternetDialogForAudioPlayer(activity)
-            lifecycle.coroutineScope.launch {
+            viewLifecycleOwner.lifecycle.coroutineScope.launch {
                 // The collect call keeps running while the lifecycle lasts, so the favourite icon
                 // follows every change in the stored state.
                 val selectedSurahData = listOfSurah?.get(purchasePrefs.getInt("SELECTED_SURAH"))
@@ -834,6 +840,8 @@ class Mp3QuranOnlyFragment : Hilt_Mp3QuranOnlyFragment() {
         // player outlive view recreation.
         exoPlayer?.release()
         exoPlayer = null
+        serviceConnection?.let { activity?.unbindService(it) }
+        serviceConnection = null
         countDownTimer?.cancel()
         isFromReciterOrSurahList = false
         setFromPlayer(false)
