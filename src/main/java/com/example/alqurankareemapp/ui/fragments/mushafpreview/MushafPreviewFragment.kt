@@ -92,6 +92,8 @@ class MushafPreviewFragment : Hilt_MushafPreviewFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         cancelScheduledHide()
+        stopPdfAutoScroll()
+        internalPdfRecyclerView = null
         hideToolbarHandler = null
         hideToolbarRunnable = null
         pendingPageToRestore = null
