@@ -245,7 +245,7 @@ class WouldLikeFragment : Fragment() {
             }
 
             val nativeBinding =
-                NativeMediaLayoutBinding.inflate(LayoutInflater.from(context))
+                NativeMediaLayoutBinding.inflate(LayoutInflater.from(context ?: return))
             val mainCard = nativeBinding.root.findViewById<MaterialCardView>(R.id.main_card)
             // The card gets the same stroke and call-to-action tint as in showNativeAd, so a
             // reloaded ad looks the same as the first one.
