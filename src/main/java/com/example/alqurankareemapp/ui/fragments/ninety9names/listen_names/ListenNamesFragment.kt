@@ -95,6 +95,7 @@ class ListenNamesFragment: Fragment()
     override fun onDestroyView() {
         super.onDestroyView()
         handler.removeCallbacks(runnable)
+        activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         audioManager = null
         mediaPlayer?.release()
         mediaPlayer = null
@@ -144,7 +145,7 @@ class ListenNamesFragment: Fragment()
                     R.raw.alisha_kiyani_muhammad_names
                 }
             }
-            // The screen is kept on while the recitation plays; nothing shown here clears this
+            // The screen is kept on while the recitation plays; onDestroyView clears this
             // flag.
             window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
@@ -378,6 +379,7 @@ class ListenNamesFragment: Fragment()
         val intent = Intent(activity, MediaService::class.java)
         context?.apply {
             if (isAppInForeground()){
+                val previousConnection = serviceConnection
                 serviceConnection = object : ServiceConnection {
                     override fun onServiceConnected(className: ComponentName?, service: IBinder?) {
                         val binder = service as MediaService.LocalBinder
@@ -393,6 +395,7 @@ class ListenNamesFragment: Fragment()
                 // BIND_AUTO_CREATE starts the service if it is not running. Binding happens only
                 // while the app is in the foreground; otherwise a toast is shown instead.
                 activity?.bindService(intent, serviceConnection ?: return, Context.BIND_AUTO_CREATE)
+                previousConnection?.let { activity?.unbindService(it) }
             }else{
                 (activity ?: return).toast(getString(R.string.app_must_be_in_foreground_to_start_playback))
             }
