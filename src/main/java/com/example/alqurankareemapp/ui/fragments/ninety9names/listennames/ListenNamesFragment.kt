@@ -150,6 +150,7 @@ class ListenNamesFragment : Fragment() {
 
         namesAudiosDialog?.dismiss()
         namesAudiosDialog = null
+        activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         if (isServiceBound) {
             activity?.let {
                 serviceConnection?.let { it1 -> it.unbindService(it1) } ?: return
@@ -725,6 +726,10 @@ class ListenNamesFragment : Fragment() {
             if (ctx.isAppInForeground()) {
                 // A new connection is created on every play press. isServiceBound lets
                 // onDestroyView know an unbind is due.
+                if (isServiceBound) {
+                    serviceConnection?.let { activity?.unbindService(it) }
+                    isServiceBound = false
+                }
                 serviceConnection = object : ServiceConnection {
                     override fun onServiceConnected(className: ComponentName?, iBinder: IBinder?) {
                         val binder = iBinder as MediaService.LocalBinder
