@@ -331,10 +331,10 @@ class NamesTranslationAndMeaningFragment : Fragment() {
                     val currentPage = viewPager.currentItem
 
                     // Advance only while a next page exists
-                    if (currentPage in 1 until totalPages - 1) {
+                    if (currentPage in 0 until totalPages - 1) {
                         viewPager.setCurrentItem(currentPage + 1, true)
                     } else {
-                        // First page, last page or invalid position: stop scrolling
+                        // Last page or invalid position: stop scrolling
                         pausePageAutoScroll()
                         Toast.makeText(requireContext(), "Reached the last page", Toast.LENGTH_SHORT).show()
                         break // Exit the loop
