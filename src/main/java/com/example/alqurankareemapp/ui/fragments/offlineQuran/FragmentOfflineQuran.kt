@@ -241,8 +241,8 @@ class FragmentOfflineQuran : Fragment() {
                 }
             })
             binding?.viewPager2?.adapter = ViewPagerAdapter2(
-                parentFragmentManager,
-                lifecycle,
+                childFragmentManager,
+                viewLifecycleOwner.lifecycle,
             )
             // The short delay lets the adapter attach before the saved page is restored. Any
             // stored value other than "0", including an unexpected one, opens page 1.
