@@ -3,6 +3,7 @@ package com.example.alqurankareemapp.ui.fragments.offlineQuran.surah
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import java.util.Objects
 
 /**
  * Keeps the class and its field names through shrinking, since they are read by name elsewhere.
@@ -65,9 +66,23 @@ data class SurahOnlineBookmarkDataModel(
         return 0
     }
 
-    // Identity-based hash instead of the generated field-based one
+    // Field-based hash over the same properties the generated equals compares
     override fun hashCode(): Int {
-        return super.hashCode()
+        return Objects.hash(
+            surah_no,
+            ayah_count,
+            surah_start,
+            parah_no,
+            surah_name_ar,
+            surah_name_en,
+            surah_name_meaning,
+            surah_revelation,
+            surah_revelation_order,
+            ruku_count,
+            bookMarkTimeAndDate,
+            isAlreadyDownloaded,
+            listPosition
+        )
     }
 
     companion object CREATOR : Parcelable.Creator<SurahOnlineBookmarkDataModel> {
