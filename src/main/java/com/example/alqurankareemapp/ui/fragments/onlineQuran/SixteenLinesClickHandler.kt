@@ -28,7 +28,7 @@ class SixteenLinesClickHandler(private val fragment: FragmentLinesOnlineQuran) {
             modelJsonString = pref.getString("modelBoth16", "")
 
             // Decode the saved model before any navigation, so both paths below see it.
-            if (pref.getBoolean("fromSurahOrJuzz", true)) {
+            if (pref.getBoolean("fromSurahOrJuzz16", true)) {
                 convertJsonToModel()
 
             } else {
