@@ -622,10 +622,9 @@ class OnlineQuranViewPageFragment : Hilt_OnlineQuranViewPageFragment<FragmentOnl
                                 if (isFromResumeDialogOffline) lastVisitedPage!! else integerArrayList.lastIndex,
                                 true
                             )
-                            // currentpage is set to the last index even when the pager was moved
-                            // to lastVisitedPage, so the saved resume page can differ from the
-                            // page actually shown.
-                            currentpage = integerArrayList.lastIndex
+                            // currentpage follows the page the pager was moved to, so the saved
+                            // resume page matches the page actually shown.
+                            currentpage = if (isFromResumeDialogOffline) lastVisitedPage!! else integerArrayList.lastIndex
                             androidx.recyclerview.widget.e_2.a("after else if 13 Surah----------Page ", currentpage, "offlineCurrentPage")
                             // A go-to jump does not overwrite the saved resume page, so returning
                             // later still resumes the normal reading position.
@@ -653,7 +652,7 @@ class OnlineQuranViewPageFragment : Hilt_OnlineQuranViewPageFragment<FragmentOnl
                                 if (isFromResumeDialogOffline) currentpage else integerArrayList.lastIndex,
                                 false
                             )
-                            currentpage = integerArrayList.lastIndex
+                            currentpage = if (isFromResumeDialogOffline) currentpage else integerArrayList.lastIndex
 
                             DialogLog.log("onViewCreated:else if14 ", currentpage, "OnlineQuranViewPageFragment")
                             androidx.recyclerview.widget.e_2.a("else if14 ", currentpage, "offlineCurrentPage")
@@ -857,7 +856,7 @@ class OnlineQuranViewPageFragment : Hilt_OnlineQuranViewPageFragment<FragmentOnl
                             sortedListOfStrings?.toMutableList()!![currentpage]
 
 
-                        OnlineQuranViewItemFragment().zoomImage(zoomValue)
+                        (childFragmentManager.findFragmentByTag("f${binding?.viewPager2?.adapter?.getItemId(position)}") as? OnlineQuranViewItemFragment)?.zoomImage(zoomValue)
 
                         // The visible page path is remembered separately for each line count,
                         // matching the surah or juz numbers saved in onCreate.

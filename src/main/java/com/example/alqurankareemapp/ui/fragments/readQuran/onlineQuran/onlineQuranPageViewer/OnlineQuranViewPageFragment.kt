@@ -738,7 +738,7 @@ class OnlineQuranViewPageFragment :
         val startPage = if (isFromResumeDialogOffline) currentpage else integerArrayList.lastIndex
         Log.d("vp_setting", "777 observeDialogOptionForOnlinePager: ")
         binding?.viewPager2?.setCurrentItem(startPage, false)
-        currentpage = integerArrayList.lastIndex
+        currentpage = startPage
         if (!fromGotoPageOffline) {
             saveOfflineResumePage(currentpage)
         }
