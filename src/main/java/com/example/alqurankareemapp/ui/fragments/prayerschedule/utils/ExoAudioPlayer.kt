@@ -20,6 +20,7 @@ import androidx.media3.common.util.Util
  */
 class ExoAudioPlayer @Inject constructor(private val application: Application) {
     private val tag = "ExoAudioPlayer"
+    private var currentListener: Player.Listener? = null
 
 
     private val renderersFactory: RenderersFactory = buildRenderersFactory(application)
@@ -64,6 +65,8 @@ class ExoAudioPlayer @Inject constructor(private val application: Application) {
         isPlayInLoop: Boolean? = false,
         onCompletionListener: (() -> Unit)? = null,
     ) {
+        currentListener?.let { exoPlayer.removeListener(it) }
+        currentListener = null
 
         exoPlayer.setMediaItem(MediaItem.fromUri(itemToPlay))
         exoPlayer.prepare()
@@ -73,8 +76,8 @@ class ExoAudioPlayer @Inject constructor(private val application: Application) {
         else exoPlayer.repeatMode = Player.REPEAT_MODE_OFF
 
 
-        // A new listener is added on every playMedia call and none are removed, so earlier
-        // listeners still fire on later items.
+        // The listener from the previous playMedia call is removed above, so only the current
+        // item's listener fires.
         exoPlayer.addListener(object : Player.Listener {
             override fun onPlayerError(error: PlaybackException) {
                 // Errors are reported the same way as a normal finish, so callers get one
@@ -94,7 +97,7 @@ class ExoAudioPlayer @Inject constructor(private val application: Application) {
                 }
 
             }
-        })
+        }.also { currentListener = it })
 
 
     }
