@@ -63,14 +63,15 @@ class QuizCompletedDialogue(val activity: Activity, val questionViewModel: Quran
                                 "wrong" to questionViewModel.wrongCount.value
                             )
                         )
-                        // Reset and dismiss only happen after navigate returns; if navigation
-                        // throws, the dialog stays open.
+                        // Reset only happens after navigate returns; if navigation throws, the
+                        // dialog is dismissed in the catch block below.
                         questionViewModel.resetQuiz()
                         this@QuizCompletedDialogue.dismiss()
                     } catch (e: Exception) {
-                        // Errors are printed and swallowed, so a failed navigation leaves this
-                        // uncancelable dialog on screen.
+                        // Errors are printed and the dialog is dismissed, so a failed navigation
+                        // does not leave this uncancelable dialog on screen.
                         e.printStackTrace()
+                        this@QuizCompletedDialogue.dismiss()
                     }
                 }
 
