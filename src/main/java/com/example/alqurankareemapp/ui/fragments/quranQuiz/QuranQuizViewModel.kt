@@ -175,7 +175,7 @@ class QuranQuizViewModel@Inject constructor() : ViewModel(){
                 id = 25,
                 question = "Where in the Qur’an has Prophet Muhammad (peace be upon him) been named ‘Ahmad’?",
                 options = listOf("Surah As-Saff", "Surah Al-Alaq", "Surah Al-Fatiha", "Surah Al-Imran"),
-                correctAnswer = "Surah As-Saff (Chapter 61, Verse 6)"
+                correctAnswer = "Surah As-Saff"
             ),
             QuranQuizQuestion(
                 id = 26,
@@ -187,7 +187,7 @@ class QuranQuizViewModel@Inject constructor() : ViewModel(){
                 id = 27,
                 question = "Which chapter of the Qur’an was Prophet Muhammad (peace be upon him) reciting while praying, that Jubayr ibn Mut’im listened to and embraced Islam?",
                 options = listOf("Surah At-Tur", "Surah Al-Baqarah", "Surah Al-Ikhlas", "Surah An-Nisa"),
-                correctAnswer = "Surah At-Tur (The Mount)"
+                correctAnswer = "Surah At-Tur"
             ),
             QuranQuizQuestion(
                 id = 28,
@@ -211,25 +211,25 @@ class QuranQuizViewModel@Inject constructor() : ViewModel(){
                 id = 31,
                 question = "Which chapter of the Qur’an was Prophet Muhammad (peace be upon him) reciting while praying, that Jubayr ibn Mut’im listened to and embraced Islam?",
                 options = listOf("Surah Al-Baqarah", "Surah At-Tur", "Surah Al-Fatiha", "Surah Al-Imran"),
-                correctAnswer = "Surah At-Tur (The Mount)"
+                correctAnswer = "Surah At-Tur"
             ),
             QuranQuizQuestion(
                 id = 32,
                 question = "Which was the Surah of the Qur’an which the Prophet Muhammad (peace be upon him) had recited when one of his enemies Utba after listening to it fell in Sajda (prostration)?",
                 options = listOf("Surah Al-Kawthar", "Surah Al-Baqarah", "Surah Fussilat", "Surah At-Tur"),
-                correctAnswer = "The first 5 verses of Surah Fussilat"
+                correctAnswer = "Surah Fussilat"
             ),
             QuranQuizQuestion(
                 id = 33,
                 question = "Who is the Pharaoh mentioned in the Qur’an as a lesson for future generations?",
                 options = listOf("Fir’aun", "Haman", "Qarun", "Nimrod"),
-                correctAnswer = "Fir’aun (Pharaoh)"
+                correctAnswer = "Fir’aun"
             ),
             QuranQuizQuestion(
                 id = 34,
                 question = "Where did Prophet Nuh’s (Noah’s) Ark rest after the flood?",
                 options = listOf("Mount Judi", "Mount Arafat", "Mount Sinai", "Mount Uhud"),
-                correctAnswer = "On Mount Judi"
+                correctAnswer = "Mount Judi"
             ),
             QuranQuizQuestion(
                 id = 35,
@@ -247,7 +247,7 @@ class QuranQuizViewModel@Inject constructor() : ViewModel(){
                 id = 37,
                 question = "What are the different names used for Satan or Devil in the Qur’an?",
                 options = listOf("Iblis, Shaitan", "Azazil, Al-Qahhar", "Dajjal, Kafir", "Firaun, Ash-Shaitan"),
-                correctAnswer = "Iblis and Ash-Shaitaan"
+                correctAnswer = "Iblis, Shaitan"
             ),
             QuranQuizQuestion(
                 id = 38,
@@ -259,7 +259,7 @@ class QuranQuizViewModel@Inject constructor() : ViewModel(){
                 id = 39,
                 question = "What were those worships and prayers that were ordered by Allah to the community of Bani Israeel and which were continued by the Muslim Ummah also?",
                 options = listOf( "Hajj and Zakat", "Salat and Zakat", "Salat and Fasting", "Sadaqat and Hajj"),
-                correctAnswer = "Salat (prayer) and Zakat (obligatory tax)"
+                correctAnswer = "Salat and Zakat"
             ),
             QuranQuizQuestion(
                 id = 40,
@@ -271,7 +271,7 @@ class QuranQuizViewModel@Inject constructor() : ViewModel(){
                 id = 40,
                 question = "Who were those people with whom Allah was pleased and they were pleased with Him, as mentioned in the Qur’an?",
                 options = listOf("The Prophets", "The Companions of Prophet Muhammad (peace be upon him)", "The Angels", "The Children of Israel"),
-                correctAnswer = "Companions of Prophet Muhammad (peace be upon him)"
+                correctAnswer = "The Companions of Prophet Muhammad (peace be upon him)"
             ),
             QuranQuizQuestion(
                 id = 41,
@@ -289,19 +289,19 @@ class QuranQuizViewModel@Inject constructor() : ViewModel(){
                 id = 43,
                 question = "Where in the Quran water is pointed out as the origin of all life?",
                 options = listOf( "Surah Al-Fatiha", "Surah Al-Alaq", "Surah Al-Anbya", "Surah Al-Baqarah"),
-                correctAnswer = "Surah Al-Anbya (chapter-21 verse-30)"
+                correctAnswer = "Surah Al-Anbya"
             ),
             QuranQuizQuestion(
                 id = 44,
                 question = "Which is the Surah (Chapter) that does not start with Bismillah?",
                 options = listOf( "Surah Al-Baqarah", "Surah At-Tawbah", "Surah Al-Fatiha", "Surah Al-Ikhlas"),
-                correctAnswer = "Surah At-Tawbah (chapter 9)"
+                correctAnswer = "Surah At-Tawbah"
             ),
             QuranQuizQuestion(
                 id = 45,
                 question = "In which Surah (Chapter) of the Qur’an Bismillah is repeated twice?",
                 options = listOf( "Surah An-Naml", "Surah Al-Fatiha", "Surah Al-Baqarah", "Surah Al-Alaq"),
-                correctAnswer = "Surah An-Naml (chapter-27)"
+                correctAnswer = "Surah An-Naml"
             ),
             QuranQuizQuestion(
                 id = 46,
@@ -319,7 +319,7 @@ class QuranQuizViewModel@Inject constructor() : ViewModel(){
                 id = 48,
                 question = "What will be our condition on ‘The Day of the Judgement’ according to the Qur’an?",
                 options = listOf( "Everyone will be in comfort", "Everyone’s hearts trembling in fear", "Everyone will be happy", "Everyone will be ashamed"),
-                correctAnswer = "Everyone’s hearts trembling in fear (mentioned in chapter-79 verse-8)"
+                correctAnswer = "Everyone’s hearts trembling in fear"
             ),
             QuranQuizQuestion(
                 id = 49,
@@ -331,25 +331,25 @@ class QuranQuizViewModel@Inject constructor() : ViewModel(){
                 id = 50,
                 question = "Which chapter was Prophet Muhammad (peace be upon him) reciting when Jubayr ibn Mut’im embraced Islam?",
                 options = listOf( "Surah Al-Baqarah", "Surah At-Tur", "Surah Al-Fatiha", "Surah Al-Imran"),
-                correctAnswer = "Surah At-Tur (The Mount)"
+                correctAnswer = "Surah At-Tur"
             ),
             QuranQuizQuestion(
                 id = 51,
                 question = "Which Surah did Prophet Muhammad (peace be upon him) recite when Utba fell into prostration?",
                 options = listOf( "Surah Al-Kawthar", "Surah Al-Baqarah", "Surah Fussilat", "Surah At-Tur"),
-                correctAnswer = "The first 5 verses of Surah Fussilat"
+                correctAnswer = "Surah Fussilat"
             ),
             QuranQuizQuestion(
                 id = 52,
                 question = "Who is the Pharaoh mentioned in the Qur’an as a lesson for future generations?",
                 options = listOf( "Fir’aun", "Haman", "Qarun", "Nimrod"),
-                correctAnswer = "Fir’aun (Pharaoh)"
+                correctAnswer = "Fir’aun"
             ),
             QuranQuizQuestion(
                 id = 53,
                 question = "Where did Prophet Nuh's (Noah's) Ark rest after the flood?",
                 options = listOf( "Mount Judi", "Mount Arafat", "Mount Sinai", "Mount Uhud"),
-                correctAnswer = "On Mount Judi"
+                correctAnswer = "Mount Judi"
             ),
             QuranQuizQuestion(
                 id = 54,
@@ -367,7 +367,7 @@ class QuranQuizViewModel@Inject constructor() : ViewModel(){
                 id = 56,
                 question = "What are the different names used for Satan (Iblis) in the Qur’an?",
                 options = listOf( "Iblis, Shaitan", "Azazil, Al-Qahhar", "Dajjal, Kafir", "Firaun, Ash-Shaitan"),
-                correctAnswer = "Iblis and Ash-Shaitaan"
+                correctAnswer = "Iblis, Shaitan"
             ),
             QuranQuizQuestion(
                 id = 57,
@@ -379,7 +379,7 @@ class QuranQuizViewModel@Inject constructor() : ViewModel(){
                 id = 58,
                 question = "The worships and prayers ordered for the Bani Israeel and continued by Muslims?",
                 options = listOf( "Hajj and Zakat", "Salat and Zakat", "Salat and Fasting", "Sadaqat and Hajj"),
-                correctAnswer = "Salat (prayer) and Zakat (obligatory tax)"
+                correctAnswer = "Salat and Zakat"
             ),
             QuranQuizQuestion(
                 id = 59,
@@ -391,7 +391,7 @@ class QuranQuizViewModel@Inject constructor() : ViewModel(){
                 id = 60,
                 question = "Who were those people with whom Allah was pleased and they were pleased with Him, as mentioned in the Qur’an?",
                 options = listOf( "The Prophets", "The Companions of Prophet Muhammad (peace be upon him)", "The Angels", "The Children of Israel"),
-                correctAnswer = "Companions of Prophet Muhammad (peace be upon him)"
+                correctAnswer = "The Companions of Prophet Muhammad (peace be upon him)"
             ),
             QuranQuizQuestion(
                 id = 61,
@@ -409,19 +409,19 @@ class QuranQuizViewModel@Inject constructor() : ViewModel(){
                 id = 63,
                 question = "Where in the Quran water is pointed out as the origin of all life?",
                 options = listOf( "Surah Al-Fatiha", "Surah Al-Alaq", "Surah Al-Anbya", "Surah Al-Baqarah"),
-                correctAnswer = "Surah Al-Anbya (chapter-21 verse-30)"
+                correctAnswer = "Surah Al-Anbya"
             ),
             QuranQuizQuestion(
                 id = 64,
                 question = "Which is the Surah (Chapter) that does not start with Bismillah?",
                 options = listOf( "Surah Al-Baqarah", "Surah At-Tawbah", "Surah Al-Fatiha", "Surah Al-Ikhlas"),
-                correctAnswer = "Surah At-Tawbah (chapter 9)"
+                correctAnswer = "Surah At-Tawbah"
             ),
             QuranQuizQuestion(
                 id = 65,
                 question = "In which Surah (Chapter) of the Qur’an Bismillah is repeated twice?",
                 options = listOf( "Surah An-Naml", "Surah Al-Fatiha", "Surah Al-Baqarah", "Surah Al-Alaq"),
-                correctAnswer = "Surah An-Naml (chapter-27)"
+                correctAnswer = "Surah An-Naml"
             ),
             QuranQuizQuestion(
                 id = 66,
@@ -439,19 +439,19 @@ class QuranQuizViewModel@Inject constructor() : ViewModel(){
                 id = 68,
                 question = "What will be our condition on ‘The Day of the Judgement’ according to the Qur’an?",
                 options = listOf( "Everyone will be in comfort", "Everyone’s hearts trembling in fear", "Everyone will be happy", "Everyone will be ashamed"),
-                correctAnswer = "Everyone’s hearts trembling in fear (mentioned in chapter-79 verse-8)"
+                correctAnswer = "Everyone’s hearts trembling in fear"
             ),
             QuranQuizQuestion(
                 id = 69,
                 question = "What does the Qur’an say about property and wealth?",
                 options = listOf( "They are a blessing", "They are tests of one’s faith", "They should be hoarded", "They belong to Allah only"),
-                correctAnswer = "They are tests of one’s faith [2:155]"
+                correctAnswer = "They are tests of one’s faith"
             ),
             QuranQuizQuestion(
                 id = 70,
                 question = "According to the Qur’an who is “khaatamun Nabiyyeen” (the Seal of the Prophets)?",
                 options = listOf( "Prophet Ibrahim", "Prophet Isa", "Prophet Musa", "Prophet Muhammad (peace be upon him)"),
-                correctAnswer = "Prophet Muhammad (peace be upon him) [33:40]"
+                correctAnswer = "Prophet Muhammad (peace be upon him)"
             ),
             QuranQuizQuestion(
                 id = 71,
@@ -463,103 +463,103 @@ class QuranQuizViewModel@Inject constructor() : ViewModel(){
                 id = 72,
                 question = "What other name does the Qur’an use for Madinah?",
                 options = listOf( "Makkah", "Yathrib", "Al-Aqsa", "Al-Muqaddas"),
-                correctAnswer = "Yathrib – Surah Al-Ahzab (Chapter 33, Verse 13)"
+                correctAnswer = "Yathrib"
             ),
             QuranQuizQuestion(
                 id = 73,
                 question = "Whose Generation is known as “Bani Israeel” according to the Qur’an?",
                 options = listOf( "Prophet Ibrahim's (peace be upon him) generation", "Prophet Musa's (peace be upon him) generation", "Prophet Yaqoob's (peace be upon him) generation", "Prophet Muhammad's (peace be upon him) generation"),
-                correctAnswer = "The generation of Prophet Yaqoob (peace be upon him) who is also known as Israeel"
+                correctAnswer = "Prophet Yaqoob's (peace be upon him) generation"
             ),
             QuranQuizQuestion(
                 id = 74,
                 question = "Which verse of the Qur’an prohibits alcohol?",
                 options = listOf( "Surah Al-Baqarah 2:219", "Surah Al-Ma’idah 5:90", "Surah Al-Ikhlas 112:1", "Surah Al-Anfal 8:1"),
-                correctAnswer = "Surah Al-Ma’idah (Chapter 5, Verse 90)"
+                correctAnswer = "Surah Al-Ma’idah 5:90"
             ),
             QuranQuizQuestion(
                 id = 75,
                 question = "How does the Qur’an describe the purpose of human creation?",
                 options = listOf( "To worship Allah alone", "To seek knowledge", "To prosper on Earth", "To serve mankind"),
-                correctAnswer = "To worship Allah alone – Surah Adh-Dhariyat (Chapter 51, Verse 56)"
+                correctAnswer = "To worship Allah alone"
             ),
             QuranQuizQuestion(
                 id = 76,
                 question = "What does the Qur’an emphasize about justice?",
                 options = listOf( "Justice is for others", "Justice is commanded, even against oneself or close relations", "Justice is a choice", "Justice is the ruler’s duty"),
-                correctAnswer = "Justice is commanded, even against oneself or close relations – Surah An-Nisa (Chapter 4, Verse 135)"
+                correctAnswer = "Justice is commanded, even against oneself or close relations"
             ),
             QuranQuizQuestion(
                 id = 77,
                 question = "What is the reward for patience mentioned in the Qur’an?",
                 options = listOf( "Paradise", "Allah’s mercy", "Allah is with those who are patient", "Rest from hardships"),
-                correctAnswer = "Allah is with those who are patient – Surah Al-Baqarah (Chapter 2, Verse 153)"
+                correctAnswer = "Allah is with those who are patient"
             ),
             QuranQuizQuestion(
                 id = 78,
                 question = "What is the Qur’anic perspective on kindness to parents?",
                 options = listOf( "To obey them in everything", "To treat parents with utmost kindness, especially in old age", "To serve them at all times", "To avoid angering them"),
-                correctAnswer = "To treat parents with utmost kindness, especially in old age – Surah Al-Isra (Chapter 17, Verses 23-24)"
+                correctAnswer = "To treat parents with utmost kindness, especially in old age"
             ),
             QuranQuizQuestion(
                 id = 79,
                 question = "What does the Qur’an say about honesty in dealings?",
                 options = listOf( "To be generous", "To be honest in transactions", "To help the needy", "To seek Allah’s help"),
-                correctAnswer = "Give full measure and weight with justice – Surah Al-ʿAām 6:152"
+                correctAnswer = "To be honest in transactions"
             ),
             QuranQuizQuestion(
                 id = 80,
                 question = "What does the Qur’an say about arrogance?",
                 options = listOf( "Pride is a virtue", "Humility is a sign of true faith", "Arrogance is allowed in success", "Arrogance is accepted in leaders"),
-                correctAnswer = "Do not walk upon the earth with pride – Surah Luqmān 31:18"
+                correctAnswer = "Humility is a sign of true faith"
             ),
             QuranQuizQuestion(
                 id = 81,
                 question = "What does the Qur’an say about backbiting?",
                 options = listOf( "Do not speak ill of others", "Do not backbite one another", "Forgive those who backbite", "It is okay in some situations"),
-                correctAnswer = "Do not backbite one another. Would any of you like to eat the flesh of his dead brother? – Surah Al-Ḥujurāt 49:12"
+                correctAnswer = "Do not backbite one another"
             ),
             QuranQuizQuestion(
                 id = 82,
                 question = "How does the Qur’an guide us about spending wealth?",
                 options = listOf( "To give freely to everyone", "To spend wisely and not waste", "To accumulate wealth", "To spend without limits"),
-                correctAnswer = "Do not make your hand chained to your neck, nor extend it completely – Surah Al-Isrāʾ 17:29"
+                correctAnswer = "To spend wisely and not waste"
             ),
             QuranQuizQuestion(
                 id = 83,
                 question = "How should spouses treat one another according to the Qur’an?",
                 options = listOf( "With respect and understanding", "With love and patience", "They are garments for you, and you are garments for them", "With equality and partnership"),
-                correctAnswer = "They are garments for you, and you are garments for them – Surah Al-Baqarah 2:187"
+                correctAnswer = "They are garments for you, and you are garments for them"
             ),
             QuranQuizQuestion(
                 id = 84,
                 question = "How should children behave toward their parents?",
                 options = listOf( "With obedience and love", "With kindness, especially in old age", "With respect and understanding", "Do not say ‘uff’ and speak noble words"),
-                correctAnswer = "Do not say to them even ‘uff,’ and do not repel them, but speak to them with noble words – Surah Al-Isrāʾ 17:23"
+                correctAnswer = "Do not say ‘uff’ and speak noble words"
             ),
             QuranQuizQuestion(
                 id = 85,
                 question = "What does the Qur’an say about family ties?",
                 options = listOf( "Cut off all bad relations", "Strengthen family bonds", "And fear Allah through whom you demand your mutual rights", "Do not help your family if they sin"),
-                correctAnswer = "And fear Allah through whom you demand your mutual rights, and do not cut off family ties – Surah An-Nisāʾ 4:1"
+                correctAnswer = "And fear Allah through whom you demand your mutual rights"
             ),
             QuranQuizQuestion(
                 id = 86,
                 question = "What is the status of Prophet Ibrahim (peace be upon him) in Islam?",
                 options = listOf( "Prophet of war", "Khalilullah (Friend of Allah)", "Father of Islam", "The greatest prophet"),
-                correctAnswer = "He is called Khalilullah (Friend of Allah) – Surah An-Nisa (Chapter 4, Verse 125)"
+                correctAnswer = "Khalilullah (Friend of Allah)"
             ),
             QuranQuizQuestion(
                 id = 87,
                 question = "What is the significance of Surah Al-Ikhlas?",
                 options = listOf( "It discusses the life of the Prophet", "It summarizes the concept of Tawheed (Oneness of Allah)", "It provides a cure for illness", "It talks about the afterlife"),
-                correctAnswer = "It summarizes the concept of Tawheed (Oneness of Allah) and is considered equal to one-third of the Qur’an in reward"
+                correctAnswer = "It summarizes the concept of Tawheed (Oneness of Allah)"
             ),
             QuranQuizQuestion(
                 id = 88,
                 question = "Which Prophet is referred to as Kalimullah (the one who spoke to Allah)?",
                 options = listOf( "Prophet Isa", "Prophet Musa", "Prophet Ibrahim", "Prophet Muhammad"),
-                correctAnswer = "Prophet Musa (Moses), peace be upon him"
+                correctAnswer = "Prophet Musa"
             ),
             QuranQuizQuestion(
                 id = 89,
@@ -571,127 +571,127 @@ class QuranQuizViewModel@Inject constructor() : ViewModel(){
                 id = 90,
                 question = "Which Surah discusses the Battle of Badr in detail?",
                 options = listOf( "Surah Al-Anfal", "Surah Al-Baqarah", "Surah Al-Ahzab", "Surah At-Tawbah"),
-                correctAnswer = "Surah Al-Anfal (Chapter 8)"
+                correctAnswer = "Surah Al-Anfal"
             ),
             QuranQuizQuestion(
                 id = 91,
                 question = "Who are the “People of the Book” as mentioned in the Qur’an?",
                 options = listOf( "Jews and Christians", "Muslims", "Polytheists", "The People of the Book are only Jews"),
-                correctAnswer = "Jews and Christians, as they received earlier scriptures – Surah Al-Baqarah (Chapter 2, Verse 62)"
+                correctAnswer = "Jews and Christians"
             ),
             QuranQuizQuestion(
                 id = 92,
                 question = "How does the Qur’an describe Paradise (Jannah)?",
                 options = listOf( "A place of eternal peace", "A place of rivers, gardens, and no suffering", "A garden of bliss and comfort", "A place for the righteous"),
-                correctAnswer = "A place of eternal peace, with rivers, gardens, and no suffering – Surah Muhammad (Chapter 47, Verse 15)"
+                correctAnswer = "A place of eternal peace"
             ),
             QuranQuizQuestion(
                 id = 93,
                 question = "What does the Qur’an say about knowledge and its importance?",
                 options = listOf( "Knowledge is a tool for success", "Allah raises in ranks those who have faith and knowledge", "Knowledge is not important", "Only prophets have knowledge"),
-                correctAnswer = "Allah raises in ranks those who have faith and knowledge – Surah Al-Mujadilah (Chapter 58, Verse 11)"
+                correctAnswer = "Allah raises in ranks those who have faith and knowledge"
             ),
             QuranQuizQuestion(
                 id = 94,
                 question = "Which Surah describes the story of the people of the cave who slept for many years?",
                 options = listOf( "Surah Al-Kahf", "Surah Al-A'raf", "Surah Al-Anfal", "Surah At-Tawbah"),
-                correctAnswer = "Surah Al-Kahf (Chapter 18)"
+                correctAnswer = "Surah Al-Kahf"
             ),
             QuranQuizQuestion(
                 id = 95,
                 question = "What does the Qur’an say about justice for orphans?",
                 options = listOf( "To avoid them", "To treat orphans fairly and avoid taking their property unjustly", "To give them wealth", "To neglect them"),
-                correctAnswer = "To treat orphans fairly and avoid taking their property unjustly – Surah An-Nisa (Chapter 4, Verse 10)"
+                correctAnswer = "To treat orphans fairly and avoid taking their property unjustly"
             ),
             QuranQuizQuestion(
                 id = 96,
                 question = "How does the Qur’an describe the creation of the heavens and the earth?",
                 options = listOf( "Allah created them in six days", "Allah created them in one day", "The earth created the heavens", "They were created from nothing"),
-                correctAnswer = "Allah created them in six days – Surah Al-A’raf (Chapter 7, Verse 54)"
+                correctAnswer = "Allah created them in six days"
             ),
             QuranQuizQuestion(
                 id = 97,
                 question = "What does the Qur’an say about backbiting?",
                 options = listOf( "It is allowed in some cases", "It is like eating the flesh of one’s dead brother", "It is permissible for the sake of truth", "It is forbidden for leaders"),
-                correctAnswer = "It is like eating the flesh of one’s dead brother and is strongly condemned – Surah Al-Hujurat (Chapter 49, Verse 12)"
+                correctAnswer = "It is like eating the flesh of one’s dead brother"
             ),
             QuranQuizQuestion(
                 id = 98,
                 question = "What is the significance of the phrase “Sadaqallahul-Azeem”?",
                 options = listOf( "It means Allah is great", "It means Allah has spoken the truth", "It is used to say goodbye", "It is a phrase used in all prayers"),
-                correctAnswer = "It means “Allah, the Almighty, has spoken the truth” and is often recited after reading or quoting the Qur’an"
+                correctAnswer = "It means Allah has spoken the truth"
             ),
             QuranQuizQuestion(
                 id = 99,
                 question = "Which Surah has the longest verse in the Qur’an?",
                 options = listOf( "Surah Al-Baqarah", "Surah At-Tawbah", "Surah Al-Imran", "Surah Al-Nisa"),
-                correctAnswer = "The longest verse is in Surah Al-Baqarah (2:282), which is Ayat al-Dayn, related to contracts and financial transactions"
+                correctAnswer = "Surah Al-Baqarah"
             ),
             QuranQuizQuestion(
                 id = 100,
                 question = "What is the significance of Surah Al-Baqarah verse-255 (Ayat-ul-Kursi)?",
                 options = listOf( "It discusses the afterlife", "It speaks of Allah’s sovereignty, knowledge, and power", "It talks about the creation of the heavens", "It is the shortest verse in the Qur’an"),
-                correctAnswer = "Ayat-ul-Kursi (2:255) is considered one of the most powerful verses in the Qur’an. It speaks of Allah’s sovereignty, knowledge, and power."
+                correctAnswer = "It speaks of Allah’s sovereignty, knowledge, and power"
             ),
             QuranQuizQuestion(
                 id = 101,
                 question = "Which Prophet is mentioned in the Qur’an as one who was swallowed by a big fish?",
                 options = listOf( "Prophet Isa (Jesus)", "Prophet Yunus (Jonah)", "Prophet Musa (Moses)", "Prophet Ibrahim (Abraham)"),
-                correctAnswer = "Prophet Yunus (Jonah) is mentioned in the Qur’an as being swallowed by a whale or fish (Surah As-Saffat 37:139-148)"
+                correctAnswer = "Prophet Yunus (Jonah)"
             ),
             QuranQuizQuestion(
                 id = 102,
                 question = "What is the name of the Qur’an’s chapter that mentions the story of the people of the elephant?",
                 options = listOf( "Surah Al-Baqarah", "Surah Al-Fil", "Surah Al-Imran", "Surah Al-Ahzab"),
-                correctAnswer = "Surah Al-Fil (chapter 105)"
+                correctAnswer = "Surah Al-Fil"
             ),
             QuranQuizQuestion(
                 id = 103,
                 question = "Which Surah speaks about the Day of Judgment and its trials?",
                 options = listOf( "Surah Al-Qiyamah", "Surah Al-Mulk", "Surah Al-Baqarah", "Surah Al-Hadid"),
-                correctAnswer = "Surah Al-Qiyamah (chapter 75)"
+                correctAnswer = "Surah Al-Qiyamah"
             ),
             QuranQuizQuestion(
                 id = 104,
                 question = "Which Surah talks about the concept of justice?",
                 options = listOf( "Surah Al-Anfal", "Surah An-Nisa", "Surah Al-Baqarah", "Surah Al-Fatiha"),
-                correctAnswer = "Surah An-Nisa (chapter 4)"
+                correctAnswer = "Surah An-Nisa"
             ),
             QuranQuizQuestion(
                 id = 105,
                 question = "What does the Qur’an say about the unity of the Muslim Ummah?",
                 options = listOf( "Muslims should be divided", "Muslims should unite in prayer", "Muslims should hold firmly to the rope of Allah and not be divided", "Muslims are not responsible for each other"),
-                correctAnswer = "Surah Al-Imran (3:103) encourages Muslims to hold firmly to the rope of Allah and not be divided"
+                correctAnswer = "Muslims should hold firmly to the rope of Allah and not be divided"
             ),
             QuranQuizQuestion(
                 id = 106,
                 question = "In which Surah do we find the verse that Allah does not burden a soul beyond its capacity?",
                 options = listOf( "Surah Al-Baqarah", "Surah At-Tawbah", "Surah Al-Isra", "Surah Al-Ahzab"),
-                correctAnswer = "Surah Al-Baqarah (2:286) mentions this important verse: 'Allah does not burden a soul beyond that it can bear.'"
+                correctAnswer = "Surah Al-Baqarah"
             ),
             QuranQuizQuestion(
                 id = 107,
                 question = "Which surah mentions the development of a human embryo?",
                 options = listOf( "Surah Al-Mu’minūn", "Surah Al-Alaq", "Surah Al-Baqarah", "Surah An-Nisa"),
-                correctAnswer = "Surah Al-Mu’minūn (23:12–14) accurately describes stages of human creation in the womb."
+                correctAnswer = "Surah Al-Mu’minūn"
             ),
             QuranQuizQuestion(
                 id = 108,
                 question = "How does the Qur’an describe the human fingerprint?",
                 options = listOf( "It describes its uniqueness", "It is impossible to recreate", "It is a form of identification", "It refers to the uniqueness of the human body"),
-                correctAnswer = "We are able to reconstruct even his fingertips – Surah Al-Qiyāmah 75:4"
+                correctAnswer = "It describes its uniqueness"
             ),
             QuranQuizQuestion(
                 id = 109,
                 question = "What does the Qur’an say about the origin of life?",
                 options = listOf( "All life comes from the earth", "All living things are made from water", "Life is created by Allah alone", "Life is created from air"),
-                correctAnswer = "It states that all living things are made from water – Surah Al-Anbiyāʾ 21:30"
+                correctAnswer = "All living things are made from water"
             ),
             QuranQuizQuestion(
                 id = 110,
                 question = "What does the Qur’an say about mountains?",
                 options = listOf( "Mountains are obstacles", "Mountains are stabilizers for the earth", "Mountains create peace", "Mountains prevent erosion"),
-                correctAnswer = "Mountains as stabilizers for the earth, preventing it from shaking – Surah An-Nabaʾ 78:6–7"
+                correctAnswer = "Mountains are stabilizers for the earth"
             )
         )
 
