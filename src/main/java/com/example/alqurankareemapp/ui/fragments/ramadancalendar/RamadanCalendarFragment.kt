@@ -209,6 +209,7 @@ class RamadanCalendarFragment : Hilt_RamadanCalendarFragment() {
                                 withContext(Dispatchers.IO) { ramadanViewModel.addRamadan(formattedList) }
                             }
                             is Resource.Error -> {
+                                binding?.pbLoading?.visibility = View.GONE
                                 Log.e("ramadan_calendar", "Network Error: ${calendarResource.message}")
                             }
                         }
