@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.SharedPreferences
 import android.os.Bundle
+import android.os.Parcelable
 import android.util.Log
 import android.view.View
 import androidx.core.content.edit
@@ -192,22 +193,32 @@ class OffLineQuranViewItemFragment :
     }
 
     /**
-     * Saves this page of the offline mushaf as a surah (or juz) bookmark of the shown surah.
+     * Saves this page of the offline mushaf as a surah (or juz) bookmark of the shown surah (or juz).
      */
     private fun addOfflineBookmark(isSurah: Boolean) {
-        val model = arguments?.getParcelable<SurahOfflineQuranDataModel>("JUZZ_MODEL") ?: return
         val page = arguments?.getInt("ONLINE_PAGES_LIST") ?: return
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.insertOfflineBookMark(
-                OffLineBookMarkEntity(
-                    surahNo = model.surahNo, ayahCount = model.ayahCount, surahStart = model.surahStart,
-                    parahNo = model.parahNo, surahNameAr = model.surahNameAr, surahNameEn = model.surahNameEn,
-                    surahNameMeaning = model.surahNameMeaning, surahRevelation = model.surahRevelation,
-                    surahRevelationOrder = model.surahRevelationOrder, ruckuscount = model.rukuCount,
-                    isSurah = isSurah, isOnline = false, currentPage = page,
-                    offlineBookmarkTimeDate = System.currentTimeMillis().toFormattedDate()
-                )
+        // Surah pages carry a surah model under "JUZZ_MODEL" and juzz pages a juz model, whose
+        // number and names fill the fields the juz bookmark list shows.
+        val entity = when (val model = arguments?.getParcelable<Parcelable>("JUZZ_MODEL")) {
+            is SurahOfflineQuranDataModel -> OffLineBookMarkEntity(
+                surahNo = model.surahNo, ayahCount = model.ayahCount, surahStart = model.surahStart,
+                parahNo = model.parahNo, surahNameAr = model.surahNameAr, surahNameEn = model.surahNameEn,
+                surahNameMeaning = model.surahNameMeaning, surahRevelation = model.surahRevelation,
+                surahRevelationOrder = model.surahRevelationOrder, ruckuscount = model.rukuCount,
+                isSurah = isSurah, isOnline = false, currentPage = page,
+                offlineBookmarkTimeDate = System.currentTimeMillis().toFormattedDate()
             )
+            is JuzzOfflineQuranDataModel -> OffLineBookMarkEntity(
+                surahNo = model.juzIndexNo, ayahCount = model.ayahCount?.toIntOrNull() ?: 0, surahStart = 0,
+                parahNo = model.juzIndexNo, surahNameAr = model.juzzNameArabic ?: "",
+                surahNameEn = model.juzzNameEnglish ?: "", surahNameMeaning = "", surahRevelation = "",
+                surahRevelationOrder = "", ruckuscount = 0, isSurah = isSurah, isOnline = false,
+                currentPage = page, offlineBookmarkTimeDate = System.currentTimeMillis().toFormattedDate()
+            )
+            else -> return
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.insertOfflineBookMark(entity)
         }
     }
 
