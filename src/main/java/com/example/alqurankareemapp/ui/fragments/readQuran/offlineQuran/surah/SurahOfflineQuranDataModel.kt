@@ -76,11 +76,14 @@ data class SurahOfflineQuranDataModel(
     }
 
     /**
-     * Overrides the data-class hash with identity hash, so two equal-by-fields instances usually
-     * hash differently while equals still compares fields.
+     * Hashes the same fields that equals compares, so two equal-by-fields instances hash alike.
      */
     override fun hashCode(): Int {
-        return super.hashCode()
+        return listOf(
+            surahNo, ayahCount, surahStart, parahNo, surahNameAr, surahNameEn, surahNameMeaning,
+            surahRevelation, surahRevelationOrder, rukuCount, bookMarkTimeAndDate,
+            isAlreadyDownloaded, listPosition
+        ).hashCode()
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
