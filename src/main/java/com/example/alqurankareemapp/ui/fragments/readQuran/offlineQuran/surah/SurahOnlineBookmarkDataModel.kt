@@ -3,6 +3,7 @@ package com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import java.util.Objects
 
 @Keep
 data class SurahOnlineBookmarkDataModel(
@@ -60,11 +61,11 @@ data class SurahOnlineBookmarkDataModel(
     }
 
     /**
-     * Identity hash, not field-based, so equal copies rarely share a hash code; hashed sets and
-     * map keys treat them as distinct.
+     * Field-based hash over the same properties that equals compares, so equal copies share a
+     * hash code in hashed sets and map keys.
      */
     override fun hashCode(): Int {
-        return super.hashCode()
+        return Objects.hash(surahNo, ayahCount, surahStart, parahNo, surahNameAr, surahNameEn, surahNameMeaning, surahRevelation, surahRevelationOrder, rukuCount, bookMarkTimeAndDate, isAlreadyDownloaded, listPosition)
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
