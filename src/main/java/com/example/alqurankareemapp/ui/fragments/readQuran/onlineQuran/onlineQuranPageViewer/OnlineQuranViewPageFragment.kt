@@ -720,9 +720,9 @@ class OnlineQuranViewPageFragment :
             }
             Log.d("vp_setting", "666 observeDialogOptionForOnlinePager: ")
             binding?.viewPager2?.setCurrentItem(startPage, true)
-            // currentpage is set to the last index even when the pager opened elsewhere. That
-            // value is then saved as the resume page unless the source is go-to.
-            currentpage = integerArrayList.lastIndex
+            // currentpage follows the page the pager opened on. That value is then saved as the
+            // resume page unless the source is go-to.
+            currentpage = startPage
             if (!fromGotoPageOffline) {
                 saveOfflineResumePage(currentpage)
             }
