@@ -120,6 +120,9 @@ class OnlineQuranViewPageViewModel @Inject constructor(
         val rootPath = externalFilesDir?.absolutePath ?: return surahPaths
 
         val baseFolderPath = "$rootPath/alQuranKareem/onlineQuran/AlQuran${linesNo}LinesF"
+        val config = getSurahParaConfig(linesNo) ?: return surahPaths
+        val startPage = config.surahStartArray.getOrNull(surahNo) ?: return surahPaths
+        val endPage = config.surahEndArray.getOrNull(surahNo) ?: return surahPaths
 
         // Scans para folders 0 to 29; a folder numbered 30 is never read.
         for (paraNo in 0 until 30) {
@@ -127,8 +130,8 @@ class OnlineQuranViewPageViewModel @Inject constructor(
             if (!paraFolder.exists() || !paraFolder.isDirectory) continue
 
             paraFolder.listFiles()?.forEach { imageFile ->
-                val surahNumber = imageFile.nameWithoutExtension.toIntOrNull(10)
-                if (surahNumber != null && surahNumber == surahNo) {
+                val pageNumber = imageFile.nameWithoutExtension.toIntOrNull(10)
+                if (pageNumber != null && pageNumber in startPage..endPage) {
                     surahPaths.add(imageFile.absolutePath)
                 }
             }
