@@ -272,11 +272,12 @@ class ReadQuranDetailSecondViewAdapter(
     }
 
     /**
-     * This uses the adapter-wide flags, not the per-item visibility. Nothing in this class changes
-     * them, so copy and share send the Arabic text plus the romanization, separated by blank
-     * lines.
+     * The translation and tafsir flags are set from what the row shows, so copy and share send
+     * the Arabic text, the romanization and each open panel, separated by blank lines.
      */
     private fun getText(holder: ViewHolder):String {
+        isTranslationVisible = holder.binding.txtTranslation.visibility == View.VISIBLE
+        isTafsirVisible = holder.binding.txtTafsir.visibility == View.VISIBLE
         val text : String = holder.binding.txtArabic.text.toString() +
         (if(isTranslationVisible) "\n\n" + holder.binding.txtTranslation.text.toString() else "") +
         (if(isTransliterationVisible) "\n\n" + holder.binding.txtRoman.text.toString() else "") +
@@ -311,6 +312,18 @@ class ReadQuranDetailSecondViewAdapter(
             }else{
                 surah.parahNo
             }
+
+            // Recycled views keep their previous panel state, so both panels start closed here.
+            binding.headingTafsir.visibility = View.GONE
+            binding.txtTafsir.visibility = View.GONE
+            binding.viewTafsir.visibility = View.GONE
+            binding.btnTafsir.setBackgroundResource(R.drawable.tafsir_read_bg)
+            binding.btnTafsir.setTextColor(ContextCompat.getColor(context, R.color.black))
+            binding.txtHeadingTranslation.visibility = View.GONE
+            binding.txtTranslation.visibility = View.GONE
+            binding.viewTranslation.visibility = View.GONE
+            binding.btnTranslation.setBackgroundResource(R.drawable.tafsir_read_bg)
+            binding.btnTranslation.setTextColor(ContextCompat.getColor(context, R.color.black))
 
             // Restoring is skipped until a tafsir or translation button has been tapped at least
             // once during this adapter's life.
