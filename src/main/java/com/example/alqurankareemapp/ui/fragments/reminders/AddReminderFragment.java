@@ -361,9 +361,8 @@ public final class AddReminderFragment extends Hilt_AddReminderFragment {
             this.flashSwitch = false;
             this.vibrationSwitch = false;
             Bundle arguments = getArguments();
-            // With no arguments this is false, which means edit mode, while an arguments bundle
-            // lacking the key defaults to add mode.
-            this.fromAddingAlarm = arguments != null && arguments.getBoolean(ReminderObject.INSTANCE.getIS_FROM_ADDING_ALARM(), true);
+            // With no arguments, or an arguments bundle lacking the key, this defaults to add mode.
+            this.fromAddingAlarm = arguments == null || arguments.getBoolean(ReminderObject.INSTANCE.getIS_FROM_ADDING_ALARM(), true);
             if (isAdded() && !isDetached()) {
                 AlarmMenuViewModel viewModel = getViewModel();
                 Context requireContext = requireContext();
