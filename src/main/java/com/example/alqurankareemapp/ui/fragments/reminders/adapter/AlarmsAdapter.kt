@@ -40,14 +40,15 @@ class AlarmsAdapter(
                 binding.daysRepeat.text = repeating
             }
 
-            // In 24-hour mode the minute is not zero-padded, so 7:05 shows as "7:5".
+            // In 24-hour mode hour and minute are padded to two digits, so 7:05 shows as "07:05".
             binding.tvTime.text =
-                if (DateFormat.is24HourFormat(context)) item.hour.toString() + ":" + item.minute.toString() else ReminderObject.getTimeAMPM(
+                if (DateFormat.is24HourFormat(context)) "%02d:%02d".format(item.hour, item.minute) else ReminderObject.getTimeAMPM(
                     item.hour,
                     item.minute
                 )
             binding.tvRepeat.isSelected = true
             binding.tvRepeat.text = getRemainingTime(item)
+            binding.enableDisable.setOnCheckedChangeListener(null)
             binding.enableDisable.isChecked = item.isActive
             changeAlarmStatus(binding, item.isActive)
             binding.mainClick.clickListener {
