@@ -127,7 +127,7 @@ class BookViewViewModel @Inject constructor(
                         // Skips the 9000 published characters plus one more. Because the text was
                         // trimmed first, leading whitespace shifts this offset.
                         chapterDataStr =
-                            chapterDataStr.substring(text.length + 1)
+                            chapterDataStr.substring((strCut?.length ?: 0) + 1)
                     }
                 }
             }
