@@ -210,13 +210,14 @@ class SurahTafsirFragment : Hilt_SurahTafsirFragment(R.layout.fragment_surah_taf
         binding.surahTafsirRv.adapter = adapter
         binding.imgBack.setOnClickListener { onBackClicked() }
 
-        // The flow is collected on Dispatchers.Default. Each emission is handed to lifecycleScope,
+        // The flow is collected in the view's lifecycle scope, so collection ends with the view.
+        // Each emission is handed to lifecycleScope,
         // so the adapter and RecyclerView are touched on the main thread.
         viewModel.tafsirSurahList.onEach { list ->
             lifecycleScope.launch {
                 loadSurahListUi(list)
             }
-        }.launchIn(CoroutineScope(Dispatchers.Default))
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
         // The view model is activity-scoped and outlives this view. getContentIfNotHandled makes
         // each download event navigate only once, even when a recreated view observes it again.
         viewModel.onSurahDownloaded.observe(viewLifecycleOwner) {
@@ -511,10 +512,10 @@ class SurahTafsirFragment : Hilt_SurahTafsirFragment(R.layout.fragment_surah_taf
     }
 
     fun setupSurahList(surahList: List<TafsirSurahList>) {
-        // Whatever list is shown becomes masterSurahList, and later searches and redraws read from
+        // The list passed here becomes masterSurahList, and later searches and redraws read from
         // it.
         masterSurahList = surahList
-        // The list shown is also the one a tap downloads from (the click checks it is set).
+        // The full list is also the one a tap downloads from (the click checks it is set).
         this.surahList = ArrayList(surahList)
         adapter?.submitList(masterSurahList)
         // The adapter is reassigned on every update, including when it is already set.
@@ -527,7 +528,7 @@ class SurahTafsirFragment : Hilt_SurahTafsirFragment(R.layout.fragment_surah_taf
         val filterdList = masterSurahList.filter {
             it.surahNameEn.contains(query, ignoreCase = true)
         }
-        setupSurahList(filterdList)
+        adapter?.submitList(filterdList)
     }
 
     companion object {
