@@ -89,7 +89,7 @@ class TafsirDetailFragment :
     lateinit var internetManager: InternetManager
 
     private fun initSpinner() {
-        // Collected on a main-thread scope that is not tied to the fragment lifecycle
+        // Collected in the view's lifecycle scope, so collection ends with the view
         surahViewModel.tafsirSurahList.onEach { list ->
             firebaseAnalytics(
                 "SurahTafsirFragment",
@@ -99,7 +99,7 @@ class TafsirDetailFragment :
                 surahList.clear()
                 surahList.addAll(list)
             }
-        }.launchIn(CoroutineScope(Dispatchers.Main))
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         binding?.appCompatSpinner?.adapter = ArrayAdapter(
             activity ?: return,
@@ -286,6 +286,9 @@ class TafsirDetailFragment :
         // state across surah or language changes.
         tafsirAdapter?.let { existing ->
             // refresh data without recreating adapter
+            if (binding?.rvTafsirMain?.adapter !== existing) {
+                binding?.rvTafsirMain?.adapter = existing
+            }
             existing.updateTafsirData(it)
             existing.setData(getSelectedLanguage())
         } ?: run {
