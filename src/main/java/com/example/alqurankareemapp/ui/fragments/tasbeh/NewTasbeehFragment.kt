@@ -554,12 +554,12 @@ class NewTasbeehFragment : Hilt_NewTasbeehFragment() {
     }
 
     private fun updateTotalCount(count: Int) {
-        // Reads and writes the stored total off the main thread; totalCount in memory is not
-        // updated, so the shown total changes only after the next restore.
+        // Adds to totalCount in memory and writes the stored total off the main thread, so later
+        // taps continue from the new total.
+        totalCount += count
+        val newCount = totalCount
+        binding?.totalCountTxt?.text = getString(R.string.total, newCount)
         CoroutineScope(Dispatchers.IO).launch {
-            val currentCount =
-                pref.getString("total_tasbbeh_counted", "0").toIntOrNull() ?: 0
-            val newCount = currentCount + count
             pref.putStringValue(name = "total_tasbbeh_counted", newCount.toString())
         }
     }
