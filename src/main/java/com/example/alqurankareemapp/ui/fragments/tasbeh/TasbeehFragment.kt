@@ -49,7 +49,7 @@ class TasbeehFragment : Hilt_TasbeehFragment(R_2.layout.fragment_tasbeeh) {
                     mediaPlayer = MediaPlayer.create(requireContext(), R_2.raw.tapsound)
                     mediaPlayer?.start()
                     mediaPlayer?.setOnCompletionListener {
-                        mediaPlayer?.release()
+                        it.release()
                     }
                 } else if (sound == 1) {
                     vibrator!!.vibrate(1000)
@@ -95,7 +95,7 @@ class TasbeehFragment : Hilt_TasbeehFragment(R_2.layout.fragment_tasbeeh) {
             mediaPlayer?.start()
             // Releases the player once playback ends; a new player is created on each tap.
             mediaPlayer?.setOnCompletionListener {
-                mediaPlayer?.release()
+                it.release()
             }
         } else if (sound == 1) {
             vibrator!!.vibrate(1000)
