@@ -152,8 +152,8 @@ class FragmentSettingTranslation :
             }
 
             ViewClickUtil.setOnSafeClick(viewLanguage) {
-                // If the dialog is already visible, nothing happens. Otherwise only the selected
-                // language is set here.
+                // If the dialog is already visible, nothing happens. Otherwise the selected
+                // language is set and the dialog is shown.
                 languageDialog?.let { dialog ->
                     if (!dialog.isShowing) {
                         dialog.setSelectedLanguage(
@@ -162,6 +162,7 @@ class FragmentSettingTranslation :
                                 "English"
                             ).toString()
                         )
+                        dialog.show()
                     }
                 }
 
@@ -425,12 +426,16 @@ class FragmentSettingTranslation :
                     binding?.eveningSwitch?.isChecked = false
                     binding?.fridaySwitch?.isChecked = false
 
-                    // Only the labels are reset here. The stored alarm time keys are not written
-                    // in this block.
+                    // The labels are reset here, and the stored alarm time keys are removed so
+                    // their reads fall back to the defaults.
                     binding?.morningTime?.text =
                         "06:00 AM"
                     binding?.eveningTime?.text = "06:00 PM"
                     binding?.fridayTime?.text = "02:00 PM"
+                    pref.edit().remove("TRANS_MORNING_ALARM_TIME")
+                        .remove("TRANS_EVENING_ALARM_TIME")
+                        .remove("TRANS_FRIDAY_ALARM_TIME")
+                        .apply()
 
                     // These calls cancel all three slots even when a switch was already off, so no
                     // alarm survives a restore.
