@@ -107,11 +107,11 @@ class ArabicTextStyleDialog(
 
     /**
      * The stored strings must match the ones written in the Okay handler; a missing key falls back
-     * to Naskh.
+     * to Arabic.
      */
     private fun getSavedSwitchStates(){
         firebaseAnalytics("ArabicTextStyleDialog", "onCreate:getSavedSwitchStates")
-        when(pref.getString("TRANS_ARABIC_FONT_STYLE", "Naskh")){
+        when(pref.getString("TRANS_ARABIC_FONT_STYLE", "Arabic")){
             "Naskh" -> binding.defaultStyle.isChecked = true
             "Arabic" -> binding.styleOne.isChecked = true
             "Diwani" -> binding.styleTwo.isChecked = true
