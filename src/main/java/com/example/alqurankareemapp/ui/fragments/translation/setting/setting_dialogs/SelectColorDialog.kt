@@ -44,9 +44,9 @@ class SelectColorDialog(
             firebaseAnalytics("SelectColorDialog", "onCreate:colorsAdapter.selection = $it")
             selectedColor =  it}
 
-        // Marks the row for TRANS_ARABIC_TEXT_COLOR but leaves selectedColor at "Black", so Okay
-        // without a tap saves "Black".
-        colorsAdapter?.setSelectedColor(pref.getString("TRANS_ARABIC_TEXT_COLOR", "Black").toString())
+        // Marks the row for the key passed to show(), matching selectedColor, so Okay
+        // without a tap saves the highlighted value.
+        colorsAdapter?.setSelectedColor(pref.getString(fromWhichColor ?: "TRANS_ARABIC_TEXT_COLOR", "Black").toString())
         Log.d("selectedColor", "onCreate: $selectedColor")
         binding.colorRecyclerView.adapter = colorsAdapter
 
@@ -69,12 +69,13 @@ class SelectColorDialog(
 
     /**
      * On first show the adapter is still null, since onCreate runs inside show(); the onCreate
-     * call above then marks TRANS_ARABIC_TEXT_COLOR instead of whichColor.
+     * call above then marks the row for whichColor.
      */
     fun show(whichColor: String){
         firebaseAnalytics("SelectColorDialog", "onCreate:show color = $whichColor")
         fromWhichColor = whichColor
-        colorsAdapter?.setSelectedColor(pref.getString(whichColor, "Black").toString())
+        selectedColor = pref.getString(whichColor, "Black").toString()
+        colorsAdapter?.setSelectedColor(selectedColor)
         show()
     }
 }
