@@ -25,8 +25,8 @@ class SelectTranslationColorDialog(
 ) : Dialog(activity) {
 
     /**
-     * Changes only when the adapter reports a tap. Pressing OK without tapping saves this value as
-     * it stands.
+     * Reset to the stored value for the key on each show, then changes when the adapter reports a
+     * tap. Pressing OK without tapping saves this value as it stands.
      */
     private var selectedColor = "Black"
     private var translationColorsAdapter: TranslationColorsAdapter? = null
@@ -40,13 +40,13 @@ class SelectTranslationColorDialog(
         firebaseAnalytics("SelectTranslationColorDialog", "onCreate:")
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        // The adapter is built on first show. Its first highlight comes from
-        // TRANS_TRANSLATION_TEXT_COLOR, defaulting to "Grey", not from the key being edited.
+        // The adapter is built on first show. Its first highlight is selectedColor, the value
+        // stored for the key being edited, so OK without a tap saves the highlighted color.
         translationColorsAdapter = TranslationColorsAdapter(getTranslationsColors()) {
             firebaseAnalytics("SelectTranslationColorDialog", "onCreate:translationColorsAdapter.selection = $it")
             selectedColor = it
         }.also {
-            it.setSelectedColor(pref.getString("TRANS_TRANSLATION_TEXT_COLOR", "Grey").toString())
+            it.setSelectedColor(selectedColor)
         }
         Log.d("selectedColor", "onCreate: $selectedColor")
 
@@ -71,6 +71,7 @@ class SelectTranslationColorDialog(
     fun showTranslationColor(whichColor: String) {
         firebaseAnalytics("SelectTranslationColorDialog", "onCreate:show color = $whichColor")
         fromWhichColor = whichColor
+        selectedColor = pref.getString(whichColor, "Black").toString()
         // The adapter is null until the first onCreate, so on the first call only the key is
         // stored and the highlight comes from onCreate.
         translationColorsAdapter?.let {
