@@ -145,10 +145,10 @@ class MorningZikarAndAzkarFragment : Hilt_MorningZikarAndAzkarFragment() {
                 Gson().fromJson<ArrayList<ZikarAndAzkarDataModel>>(customJson, type)
             }
         }
-        // The deserialized list holds every previous item plus the new one, and it is appended
-        // after the existing items rather than replacing them, so dataList grows by the whole copy
-        // each time.
-        dataList?.addAll(dataList?.size ?: 0,deserializeList)
+        // The deserialized list holds every previous item plus the new one, so it replaces the
+        // existing items and dataList grows by the new entry only.
+        dataList?.clear()
+        dataList?.addAll(deserializeList)
         dataList?.let { zikarAdapter?.updateData(it) }
     }
 
