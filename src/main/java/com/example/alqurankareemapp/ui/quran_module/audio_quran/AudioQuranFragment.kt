@@ -169,7 +169,10 @@ class AudioQuranFragment : Hilt_AudioQuranFragment() {
             } catch (_: Exception) { }
         }, { _, position ->
             if (isFromOfflineQuranFeature) {
-                navigateNext { startActivity(Intent(activity, AudioQuranTranslationActivity::class.java).putExtra("POSITION", position).putExtra("FromRead", isFromReadQuran).putExtra("fromAudioQuran", true).putExtra("FromReadOffline", true).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+                navigateNext {
+                    val currentActivity = activity ?: return@navigateNext
+                    startActivity(Intent(currentActivity, AudioQuranTranslationActivity::class.java).putExtra("POSITION", position).putExtra("FromRead", isFromReadQuran).putExtra("fromAudioQuran", true).putExtra("FromReadOffline", true).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                }
             } else {
                 // From Android 13 the player needs notification permission; without it the dialog
                 // is shown and the screen is not opened.
