@@ -317,11 +317,10 @@ public class MultipleFileDownloader {
                 inputStream = httpURLConnection.getInputStream();
                 while (getStateOf(MultipleFileDownloader.this) == 0) {
                     // Buffer is at most 1024 bytes and shrinks to the bytes left, for example 300
-                    // when 5000 of 5300 are done; at zero the read returns 0 and the loop ends
-                    // only when the state changes.
+                    // when 5000 of 5300 are done; at zero the read returns 0 and the loop ends.
                     byte[] buffer = new byte[(getSizeOf(MultipleFileDownloader.this) - getDownloaded(MultipleFileDownloader.this) > 1024 ? 1024 : getSizeOf(MultipleFileDownloader.this) - getDownloaded(MultipleFileDownloader.this))];
                     int read = inputStream.read(buffer);
-                    if (read == -1) {
+                    if (read <= 0) {
                         break;
                     }
                     randomAccessFile.write(buffer, 0, read);
@@ -370,6 +369,7 @@ public class MultipleFileDownloader {
         @Override
         public Long doInBackground(String... urls) {
             boolean cancelledOrFailed = true;
+            boolean anyFailed = false;
             this.count = urls.length;
             setTotal(MultipleFileDownloader.this, this.count);
             long result = 0;
@@ -390,13 +390,21 @@ public class MultipleFileDownloader {
                         }
                         str_file = resolveFileName(MultipleFileDownloader.this, url);
                         Download(url);
+                        if (readState(MultipleFileDownloader.this) == ERROR) {
+                            anyFailed = true;
+                        }
                         setCurrent(MultipleFileDownloader.this, getCurrent(MultipleFileDownloader.this) + 1);
                     } catch (Exception e) {
                         error();
+                        anyFailed = true;
                         e.printStackTrace();
 
                     }
                 }
+            }
+
+            if (anyFailed && readState(MultipleFileDownloader.this) != CANCELLED) {
+                setStateOf(MultipleFileDownloader.this, ERROR);
             }
 
             if (readState(MultipleFileDownloader.this) != 4 && readState(MultipleFileDownloader.this) != 3) {
