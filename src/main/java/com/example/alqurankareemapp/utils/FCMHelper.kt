@@ -53,9 +53,9 @@ object FCMHelper {
         val notificationPermission = notificationPermission(context)
 
         if (isInternetAvailable() && notificationPermission) {
-            // The literal "topic" is subscribed here, not the topic argument; only the versioned
-            // name uses the argument.
-            FirebaseMessaging.getInstance().subscribeToTopic("topic")
+            // The topic argument is subscribed here; the versioned
+            // name also uses the argument.
+            FirebaseMessaging.getInstance().subscribeToTopic(topic)
                 .addOnCompleteListener { task ->
                     if (task.isSuccessful) {
                         // The versioned topic is joined only after the base subscription succeeds.
