@@ -35,7 +35,7 @@ fun downloader(
         setOnCancelListener { DownloadCallbacks.onCancelled() }
         // progress in percent
         setOnProgressListener { progress: Progress ->
-            onProgress?.invoke((progress.currentBytes * 100L) / progress.totalBytes)
+            if (progress.totalBytes > 0) onProgress?.invoke((progress.currentBytes * 100L) / progress.totalBytes)
         }
         start(object : OnDownloadListener {
             override fun onDownloadComplete() {

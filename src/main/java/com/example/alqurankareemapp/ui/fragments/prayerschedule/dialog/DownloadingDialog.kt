@@ -89,7 +89,9 @@ class DownloadingDialog(
 
     private fun updateProgress(progress: Progress) {
         // Integer percent of bytes done, e.g. 512 of 2048 bytes gives 51200 / 2048 = 25.
-        // Multiplying before dividing keeps precision; a totalBytes of zero would throw here.
+        // Multiplying before dividing keeps precision; an unknown size (totalBytes 0 or less) is
+        // skipped, so the bar keeps its value.
+        if (progress.totalBytes <= 0) return
         val progressPercentage: Long = progress.currentBytes * 100 / progress.totalBytes
         binding.progressBar.progress = progressPercentage.toInt()
     }
