@@ -39,12 +39,12 @@ class ANRInterceptor private constructor() {
     private val lastKillTime = AtomicLong(0L)
     private val killCount = AtomicLong(0L)
     /**
-     * This is read on the Main dispatcher without synchronisation. A report can therefore see null
+     * This is read on the Default dispatcher without synchronisation. A report can therefore see null
      * after shutdown and skip the device fields.
      */
     private var context: Context? = null
 
-    private val interceptorScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val interceptorScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     data class InterceptorStats(
         val isEnabled: Boolean,
@@ -104,7 +104,7 @@ class ANRInterceptor private constructor() {
         val count = killCount.incrementAndGet()
         reportPreventedANR(blockedTimeMs, anrType, count)
 
-        // The 100 ms delay gives the report coroutine, already queued on the same Main scope, a
+        // The 100 ms delay gives the report coroutine, already launched on the same scope, a
         // chance to start before the process dies.
         interceptorScope.launch {
             delay(100)
