@@ -219,8 +219,14 @@ public class ClsBookTwo {
                 int index = bisf.available();
                 Log.v("======", "start === " + start);
                 Log.v("======", "index === " + index);
-                // Each stream is closed after one read into its buffer.
-                bisf.read(bis1[i]);
+                // Each stream is read until its buffer is full or the stream ends, then closed.
+                int got = 0;
+                while (got < bis1[i].length) {
+                    int n = bisf.read(bis1[i], got, bis1[i].length - got);
+                    if (n < 0)
+                        break;
+                    got += n;
+                }
                 bisf.close();
                 start += index;
             }
