@@ -157,10 +157,10 @@ public final class SharedViewModel extends ViewModel {
     }
 
     /**
-     * Sets fromOffline, not fromReadQuran, so observers of getFromReadQuran never see this call.
+     * Sets fromReadQuran so observers of getFromReadQuran see this call.
      */
     public final void fromReadQuran(boolean isFrom) {
-        fromOffline.setValue(isFrom);
+        fromReadQuran.setValue(isFrom);
     }
 
     @NonNull
