@@ -58,10 +58,9 @@ fun getTimeString(calendar: Calendar, is12H: Boolean): String {
     if (is12H) {
         s = "hh:mm a"
     }
-    // Parses Calendar.toString() with an hour pattern, so this throws ParseException instead of
-    // formatting.
-    val time = SimpleDateFormat(s).parse(calendar.time.toString())
-    return time?.time.toString()
+    // Formats the calendar's time with the chosen hour pattern.
+    val time = SimpleDateFormat(s).format(calendar.time)
+    return time
 }
 
 fun isTimeIs12Hour(s: String): Boolean {
