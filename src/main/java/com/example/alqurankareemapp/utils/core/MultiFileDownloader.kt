@@ -206,6 +206,7 @@ class MultiFileDownloader(
             val closeBtn: ImageView = dialogDownload.findViewById(R.id.close_btn)
             // close Dialog
             closeBtn.setOnClickListener {
+                PRDownloader.cancelAll()
                 if (dialogDownload.isShowing &&
                     !context.isFinishing && !context.isDestroyed
                 ) {
@@ -213,6 +214,7 @@ class MultiFileDownloader(
                 }
             }
             cancelBtn?.setOnClickListener {
+                PRDownloader.cancelAll()
                 if (dialogDownload.isShowing && !context.isFinishing && !context.isDestroyed) {
                     dialogDownload.dismiss()
                 }
@@ -421,6 +423,7 @@ class MultiFileDownloader(
                         enableInterConditions()
                         stopFakeProgress()
                         Resource.Error("DownloadC cancel", "Download Cancel.")
+                        multiDownloadCallBack?.downloadResponseMultiDownload(state)
                     }
                 }
                 // Add progress tracking
@@ -454,9 +457,9 @@ class MultiFileDownloader(
                     override fun onDownloadComplete() {
                         firebaseAnalytics("MultiDownloadDialogDownloadComplete", "multi_download_DownloadComplete")
                         context.runOnUiThread {
-                            // The next file starts only if the last progress event for this file
-                            // reached exactly 100. If no event carried a total length, the chain
-                            // stops here without reporting.
+                            // A completed file counts as 100 even if no progress event carried a
+                            // total length, so the chain moves on to the next file or reports.
+                            percentage = 100L
                             if (percentage == 100L) {
                                 // Incremented before indexing, so fileCount equals
                                 // arrTrackLinks.size once the last file is done.
@@ -469,10 +472,9 @@ class MultiFileDownloader(
                                     val nextUrl = URL(link)
                                     if (customPath != null) {
                                         val customFile = File(customPath)
-                                        // strDestination here is this call's parameter, not the
-                                        // field. So the fallback is the directory of the file that
-                                        // just finished.
-                                        val parentPath = customFile.parent ?: strDestination
+                                        // A custom path with no directory part falls back to the
+                                        // default destination, as for the first file.
+                                        val parentPath = customFile.parent ?: this@MultiFileDownloader.strDestination
                                         val customFileName = customFile.name
                                         Log.d("DownloaderDebug", "Custom path used: $parentPath/$customFileName")
                                         prDownloader(nextUrl, parentPath, customFileName)
@@ -481,7 +483,7 @@ class MultiFileDownloader(
                                         // URL or the name, so surrounding spaces reach URL().
                                         prDownloader(
                                             URL(arrTrackLinks[fileCount]),
-                                            strDestination,
+                                            this@MultiFileDownloader.strDestination,
                                             getFileName(URL(arrTrackLinks[fileCount]))
                                         )
                                     }
@@ -547,6 +549,7 @@ class MultiFileDownloader(
                             Log.e("Api_error", "Is server error: ${error?.isServerError}")
                             Log.e("Api_error", "Is connection error: ${error?.isConnectionError}")
                             Resource.Success(error?.toString())
+                            multiDownloadCallBack?.downloadResponseMultiDownload(state)
                             stopFakeProgress()
                             if (dialogDownload.isShowing && !context.isFinishing && !context.isDestroyed) {
                                 dialogDownload.dismiss()
