@@ -340,6 +340,7 @@ class MultiFileDownloaderMudassir(
                     JuzzFragmentOfflineQuran.setStopClickingJuzz(false)
                     PRDownloader.cancelAll()
                     Resource.Error<String>("DownloadC cancel", "Download Cancel.")
+                    multiDownloadCallBack?.downloadResponseMultiDownload(state)
                 }
             }
             request.setOnProgressListener { progress: Progress ->
@@ -378,9 +379,9 @@ class MultiFileDownloaderMudassir(
                 override fun onDownloadComplete() {
                     firebaseAnalytics("MultiDownloadDialogDownloadComplete", "multi_download_DownloadComplete")
                     context.runOnUiThread {
-                        // The next file starts only when the last progress callback reported 100;
-                        // if total was never positive or the final tick did not arrive, percentage
-                        // stays below 100 and the chain stops with no completion state sent.
+                        // A completed file counts as 100 even if no final progress tick arrived,
+                        // so the chain always moves on to the next file or reports completion.
+                        percentage = 100L
                         if (percentage == 100L) {
                             // fileCount is the index of the file in flight, so it must advance
                             // before the next link is read and before the percent formula uses it.
@@ -394,11 +395,9 @@ class MultiFileDownloaderMudassir(
                                 val url = URL(s)
                                 if (customPath != null) {
                                     val file = File(customPath)
-                                    // This uses the destination of the request that just finished,
-                                    // not strDestination, so a custom parent directory from the
-                                    // previous file carries over to later files without a custom
-                                    // path.
-                                    val customParentDir = file.parent ?: destination
+                                    // A custom path without a parent directory falls back to
+                                    // strDestination.
+                                    val customParentDir = file.parent ?: strDestination
                                     val customFileName = file.name
                                     prDownloader(
                                         url,
@@ -408,7 +407,7 @@ class MultiFileDownloaderMudassir(
                                 } else {
                                     prDownloader(
                                         url,
-                                        destination,
+                                        strDestination,
                                         getFileName(url)
                                     )
                                 }
@@ -469,6 +468,7 @@ class MultiFileDownloaderMudassir(
                         // The Resource objects built here and in the cancel listener are not
                         // stored or returned.
                         Resource.Success(error?.toString())
+                        multiDownloadCallBack?.downloadResponseMultiDownload(state)
                         // The dismiss listener cancels all remaining downloads.
                         if (dialogDownload.isShowing && !context.isFinishing && !context.isDestroyed) {
                             dialogDownload.dismiss()
