@@ -27,9 +27,9 @@ class PrayerTimeClassTest {
 
     @Test
     fun defaultSettingsGiveTheDaysTimesInClockTimeOfTheZone() {
-        // defaults: Makkah method (Isha 90 minutes after sunset), Shafii Asr, 24-hour text
+        // defaults: Makkah method (Isha 90 minutes after sunset), Shafii Asr, 12-hour text
         assertEquals(
-            listOf("05:37", "06:58", "12:24", "15:29", "17:50", "19:20"),
+            listOf("05:37 AM", "06:58 AM", "12:24 PM", "03:29 PM", "05:50 PM", "07:20 PM"),
             timesOn("Asia/Riyadh", 2024, Calendar.JANUARY, 1, 21.4225, 39.8262)
         )
     }
@@ -40,8 +40,8 @@ class PrayerTimeClassTest {
         // stored 1 is the MWL method (18/17 degrees, night portions in London at midsummer) and
         // stored juristic 1 is Hanafi
         val times = timesOn("Etc/GMT-1", 2024, Calendar.JUNE, 21, 51.5074, -0.1278)
-        assertEquals(listOf("02:31", "04:43", "13:02", "21:22", "23:27"), times.filterIndexed { i, _ -> i != 3 })
-        // Hanafi Asr (shadow twice the length) comes later than the Shafii 17:25
-        assertEquals("18:40", times[3])
+        assertEquals(listOf("02:31 AM", "04:43 AM", "01:02 PM", "09:22 PM", "11:27 PM"), times.filterIndexed { i, _ -> i != 3 })
+        // Hanafi Asr (shadow twice the length) comes later than the Shafii 05:25 PM
+        assertEquals("06:40 PM", times[3])
     }
 }

@@ -19,8 +19,8 @@ public class PrayerTimeClass {
         ArrayList<String> prayTimes = new ArrayList<>();
 
         try {
-            // TIME_FORMAT_KEY defaults to true; here it is inverted before reaching setTimeFormat,
-            // unlike getPrayerTime below.
+            // TIME_FORMAT_KEY defaults to true; it reaches setTimeFormat the same way as in
+            // getPrayerTime below.
             boolean timeFormat = sharedPreferences.getBoolean("TIME_FORMAT_KEY", true);
             int time_zone = 0;
             int juristicValue = sharedPreferences.getInt("JURISTIC_VALUE_KEY_NEW", 0);
@@ -81,15 +81,15 @@ public class PrayerTimeClass {
             }
 
             TimeZone tz = TimeZone.getTimeZone(Time.getCurrentTimezone());
-            // Offset in milliseconds at the current instant, including DST; dividing by 3,600,000
+            // Offset in milliseconds at the requested date, including DST; dividing by 3,600,000
             // gives hours, so 19,800,000 ms becomes 5.5.
-            time_zone = (tz.getOffset(System.currentTimeMillis()));
+            time_zone = (tz.getOffset(date.getTime()));
             double timeZone = (double) time_zone / (1000 * 60 * 60);
 
 
             PrayerTime pt = new PrayerTime();
             pt.setCalcMethod(prayerTimeCalculation); // calculation Method
-            pt.setTimeFormat(!timeFormat ? 1 : 0);
+            pt.setTimeFormat(timeFormat ? 1 : 0);
             pt.setAsrJuristic(JURISTIC);
             pt.setAdjustHighLats(3); //Adjusting Method For Higher Latitudes
             // Seven zero offsets; no time is shifted.
