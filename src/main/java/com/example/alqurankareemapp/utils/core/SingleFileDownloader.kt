@@ -89,7 +89,9 @@ class SingleFileDownloader(
         override fun onActivityPaused(activity: Activity) {}
         override fun onActivityStopped(activity: Activity) {}
         override fun onActivitySaveInstanceState(activity: Activity, bundle: Bundle) {}
-        override fun onActivityDestroyed(activity: Activity) {}
+        override fun onActivityDestroyed(activity: Activity) {
+            if (activity == context) activity.application.unregisterActivityLifecycleCallbacks(this)
+        }
     }
 
 
@@ -100,8 +102,8 @@ class SingleFileDownloader(
             if (context != null && !context.isFinishing && !context.isDestroyed)
                 dialogDownload.dismiss()
         }
-        // The callbacks are registered on the application and are never unregistered in this
-        // class. Each instance adds another set.
+        // The callbacks are registered on the application and unregister themselves when the
+        // activity is destroyed.
         context.application.registerActivityLifecycleCallbacks(callbacks)
 
     }
@@ -245,7 +247,10 @@ class SingleFileDownloader(
                     firebaseAnalytics("MultiDownloadDialogDownloadComplete","multi_download_DownloadComplete")
                     // Listener callbacks may arrive off the main thread. View updates and the
                     // chaining to the next file are posted to the UI thread.
-                    context.runOnUiThread { onFileDownloaded(dirPath) }
+                    context.runOnUiThread {
+                        percentage = 100L
+                        onFileDownloaded(dirPath)
+                    }
                 }
                 override fun onError(error: Error?) {
                     context.runOnUiThread { handleDownloadError(error) }
@@ -354,9 +359,8 @@ class SingleFileDownloader(
 
 
     private fun onFileDownloaded(directory: String) {
-        // The next file starts only when the last progress report reached exactly 100. If
-        // completion arrives without a final 100% progress report, the chain stops here and no
-        // state is reported.
+        // The next file starts once percentage is 100. onDownloadComplete sets it to 100 before
+        // calling here, so a completed file always advances the chain.
         if (percentage == 100L) {
             // fileCount is the only cursor into arrTrackLinks. It moves forward only after a full
             // file, so updateProgress counts it as a finished file.
@@ -382,7 +386,7 @@ class SingleFileDownloader(
                 } else {
                     // The default path uses the untrimmed link and getFileName rather than the
                     // trimmed link used for the custom-path lookup above.
-                    prDownloader(URL(arrTrackLinks[fileCount]), directory, getFileName(URL(arrTrackLinks[fileCount])))
+                    prDownloader(URL(arrTrackLinks[fileCount]), strDestination, getFileName(URL(arrTrackLinks[fileCount])))
                 }
             } else {
                 Log.d("alexTesting", "DOWNLOAD COMPLETED")
@@ -424,8 +428,9 @@ class SingleFileDownloader(
     }
 
     private fun updateProgress(progress: Progress) {
-        // Integer percent of the current file, 0 to 100. Zero totalBytes, for example when the
-        // size is unknown, throws ArithmeticException here, because this is Long division.
+        // Integer percent of the current file, 0 to 100. An unknown size (totalBytes 0 or less)
+        // is skipped, so the bar keeps its value until the file completes.
+        if (progress.totalBytes <= 0) return
         percentage = progress.currentBytes * 100L / progress.totalBytes
         // Finished files plus the share of the current file
         val overallProgress = fileCount.toFloat() / arrTrackLinks.size * 100.0F + percentage!! / arrTrackLinks.size
@@ -450,6 +455,7 @@ class SingleFileDownloader(
         // Resource instances created here and in handleDownloadError are not kept or returned, so
         // nobody receives them.
         Resource.Error("DownloadC cancel", "Download Cancel.")
+        multiDownloadCallBack?.downloadResponseMultiDownload(state)
     }
 
 
@@ -468,6 +474,7 @@ class SingleFileDownloader(
         Log.e("Api_error", "Is connection error: ${error?.isConnectionError()}")
 
         Resource.Success(error?.toString())
+        multiDownloadCallBack?.downloadResponseMultiDownload(state)
 
 
         if (dialogDownload != null && dialogDownload.isShowing){
