@@ -124,7 +124,7 @@ fun zoomOut(fragment: Fragment, iView: ImageFilterView, txtView: TextView) {
  * The view must already be laid out. A width or height of 0 makes Bitmap.createBitmap throw.
  */
 suspend fun captureScreenshot(fragment: Fragment, view: View): Bitmap {
-    return withContext(Dispatchers.IO) {
+    return withContext(Dispatchers.Main) {
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         // Fill canvas with white background
