@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 public final class Extensions_EntitiesKt {
     @NonNull
     public static final NotificationItem convertToNotificationItem(@NonNull NotificationEntity notificationEntity) {
-        // String.valueOf turns a null button label into the text "null" rather than null, so an
-        // absent button still arrives as a non-null string.
-        return new NotificationItem(Integer.valueOf(notificationEntity.getSmallIcon()), notificationEntity.getTitle(), notificationEntity.getMessage(), notificationEntity.getBigText(), Boolean.valueOf(notificationEntity.getAutoCancel()), String.valueOf(notificationEntity.getFirstButton()), String.valueOf(notificationEntity.getSecondButton()), null, null, null);
+        // A null button label is passed on as null, so an absent button stays absent.
+        return new NotificationItem(Integer.valueOf(notificationEntity.getSmallIcon()), notificationEntity.getTitle(), notificationEntity.getMessage(), notificationEntity.getBigText(), Boolean.valueOf(notificationEntity.getAutoCancel()), notificationEntity.getFirstButton() == null ? null : String.valueOf(notificationEntity.getFirstButton()), notificationEntity.getSecondButton() == null ? null : String.valueOf(notificationEntity.getSecondButton()), null, null, null);
     }
 }
