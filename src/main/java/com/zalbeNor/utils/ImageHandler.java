@@ -39,7 +39,7 @@ public class ImageHandler {
         loadImageParams(b);
         Matrix m = new Matrix();
         m.postScale(1, 1);
-        m.postRotate(180);
+        m.postRotate(degree);
         return Bitmap.createBitmap(b, 0, 0, bmpWidth, bmpHeight, m, true);
 
     }
