@@ -252,6 +252,7 @@ public class SyncedDownloader {
                 stream = connection.getInputStream();
                 while (state == DOWNLOADING) {
                     byte buffer[];
+                    if (downloaded >= size) break;
                     // The buffer never exceeds the remaining byte count, so reading stops at the
                     // reported size.
                     if (size - downloaded > MAX_BUFFER_SIZE) {
