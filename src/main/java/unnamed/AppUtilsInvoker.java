@@ -15,8 +15,7 @@ public final class AppUtilsInvoker implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The check's result is discarded, and invoke always returns true.
-        AppUtils.isPackageInstalled(this.appContext, this.value);
-        return Boolean.TRUE;
+        // Returns the result of the package-installed check.
+        return AppUtils.isPackageInstalled(this.appContext, this.value);
     }
 }
