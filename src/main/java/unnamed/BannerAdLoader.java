@@ -497,10 +497,12 @@ public final class BannerAdLoader {
                 }
                 WeakReference<ViewGroup> containerRef = AppUtils.adaptiveContainer;
                 if (containerRef == null) {
+                    AppUtils.isInlineAdaptiveBannerLoading = false;
                     return;
                 }
                 ViewGroup viewGroup = containerRef.get();
                 if (viewGroup == null) {
+                    AppUtils.isInlineAdaptiveBannerLoading = false;
                     return;
                 }
                 adSize = appUtils.getInlineBannerSize(activity3, viewGroup, heightPercentage);
@@ -936,10 +938,12 @@ public final class BannerAdLoader {
                 // gone.
                 WeakReference<ViewGroup> containerRef = AppUtils.defaultCollapsibleContainer;
                 if (containerRef == null) {
+                    AppUtils.isDefaultBannerLoading = false;
                     return;
                 }
                 ViewGroup viewGroup = containerRef.get();
                 if (viewGroup == null) {
+                    AppUtils.isDefaultBannerLoading = false;
                     return;
                 }
                 baseAdView2.setAdSize(appUtils.getAdaptiveBannerSizeForGroup(activity2, viewGroup));
