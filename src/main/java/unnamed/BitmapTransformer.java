@@ -21,7 +21,7 @@ public class BitmapTransformer {
 
         Matrix matrix = new Matrix();
         matrix.postScale(1, 1);
-        matrix.postRotate(180);
+        matrix.postRotate(degrees);
 
         // Filter true smooths pixels during the transform; the source region is the whole bitmap.
         return Bitmap.createBitmap(bmpOriginal, 0, 0, width, height, matrix, true);
