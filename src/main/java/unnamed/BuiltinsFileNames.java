@@ -69,7 +69,7 @@ public final class BuiltinsFileNames extends SerializerProtocol {
 
   /**
    * Gives packageNameOf's result plus ".kotlin_builtins". For example, "a.b.c" becomes
-   * "a.b.kotlin_builtins".
+   * "c.kotlin_builtins".
    */
   @NonNull2
   public final String builtinsFileName(@NonNull2 FqName fqName) {
@@ -80,7 +80,7 @@ public final class BuiltinsFileNames extends SerializerProtocol {
 
   /**
    * Joins the full name, with dots turned into slashes, and the file name. For example, "a.b.c"
-   * becomes "a/b/c/a.b.kotlin_builtins".
+   * becomes "a/b/c/c.kotlin_builtins".
    */
   @NonNull2
   public final String builtinsFilePath(@NonNull2 FqName fqName) {
@@ -97,7 +97,7 @@ public final class BuiltinsFileNames extends SerializerProtocol {
     if (fqName.isRoot()) {
       return "default-package";
     } else {
-      String name = fqName.parent().asString();
+      String name = fqName.shortName().asString();
       name.getClass();
       return name;
     }
