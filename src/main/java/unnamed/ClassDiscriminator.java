@@ -27,6 +27,10 @@ public @interface ClassDiscriminator {
 		public final String discriminator() {
 			return discriminatorValue;
 		}
+		@Override
+		public Class<? extends java.lang.annotation.Annotation> annotationType() {
+			return unnamed.ClassDiscriminator.class;
+		}
 		public final String discriminatorValue;
 
 		public ClassDiscriminatorImpl(@NonNull2 String s) {
