@@ -240,12 +240,17 @@ public class FileDownloader {
                 // Writes from the current offset, so a resumed transfer appends instead of
                 // overwriting.
                 output.seek(FileDownloader.this.downloadedBytes);
+                output.setLength(FileDownloader.this.downloadedBytes);
 
                 input = connection.getInputStream();
                 while (true) {
 
                     // Re-checked on every chunk so a cancel or failure stops the loop promptly.
                     if (FileDownloader.this.status != STATE_RUNNING) {
+                        break;
+                    }
+
+                    if (FileDownloader.this.downloadedBytes >= FileDownloader.this.totalSize) {
                         break;
                     }
 
