@@ -100,16 +100,20 @@ public final class FileExtensionsKt {
             // requires the id to contain a ':'.
             List parts = new Regex(":").split(documentId, 0);
             if ("primary".equalsIgnoreCase((String) parts.get(0))) {
-                return Environment.getRootDirectory().toString() + "/" + ((String) parts.get(1));
+                return Environment.getExternalStorageDirectory().toString() + "/" + ((String) parts.get(1));
             }
             return null;
         }
         if (isDownloadsDocument(uri)) {
             String documentId2 = DocumentsContract.getDocumentId(uri);
             uri2 = Uri.parse("content://downloads/public_downloads");
-            // The downloads document id must be numeric. Long.valueOf throws NumberFormatException
-            // otherwise.
-            Number numberValueOf = Long.valueOf(documentId2);
+            // The downloads document id must be numeric. A non-numeric id yields null.
+            Number numberValueOf;
+            try {
+                numberValueOf = Long.valueOf(documentId2);
+            } catch (NumberFormatException e) {
+                return null;
+            }
             numberValueOf.getClass();
             uri2 = ContentUris.withAppendedId(uri2, numberValueOf.longValue());
             uri2.getClass();
@@ -198,8 +202,8 @@ public final class FileExtensionsKt {
         }
     }
 
-    // An existing target is truncated by FileOutputStream. Exceptions are printed and swallowed
-    // after closing whatever was opened, so callers see no failure. Other Throwables close the
+    // An existing target is truncated by FileOutputStream. Exceptions are printed and rethrown
+    // after closing whatever was opened, so callers see the failure. Other Throwables close the
     // same resources and are rethrown.
     public static final void copyFile(@NotNull File file, @NotNull File file2) throws IOException {
         file.getClass();
@@ -232,9 +236,8 @@ public final class FileExtensionsKt {
             }
             if (fileChannel != null) {
                 fileChannel.close();
-                return;
             }
-            return;
+            throw e;
         } catch (Throwable th) {
             if (fileInputStream != null) {
                 fileInputStream.close();
@@ -383,7 +386,7 @@ public final class FileExtensionsKt {
         if (file != null && file.isDirectory()) {
             String[] list = file.list();
             if (list == null || list.length == 0) {
-                return false;
+                return file.delete();
             }
             for (String name : list) {
                 if (!deleteDirectory(new File(file, name))) {
@@ -544,7 +547,7 @@ public final class FileExtensionsKt {
         URLConnection urlConnection = (URLConnection) FirebasePerfUrlConnection.instrument(new URL(url).openConnection());
         urlConnection.getClass();
         HttpURLConnection httpURLConnection = (HttpURLConnection) urlConnection;
-        InputStream inputStream = httpURLConnection.getInputStream();
+        InputStream inputStream = null;
         FileOutputStream fileOutputStream = new FileOutputStream(UriKt.toFile(uriFromFile));
         boolean completed;
         try {
@@ -554,6 +557,7 @@ public final class FileExtensionsKt {
             // Any status other than 200 writes no body and skips onComplete.
             completed = responseCode == 200;
             if (completed) {
+                inputStream = httpURLConnection.getInputStream();
                 int contentLength = httpURLConnection.getContentLength();
                 byte[] buffer = new byte[4096];
                 long total = 0;
@@ -664,7 +668,11 @@ public final class FileExtensionsKt {
         uri.getClass();
         ParcelFileDescriptor fileDescriptor = contentResolver.openFileDescriptor(uri, "r");
         if (fileDescriptor != null) {
-            return Long.valueOf(fileDescriptor.getStatSize());
+            try {
+                return Long.valueOf(fileDescriptor.getStatSize());
+            } finally {
+                CloseableKt.closeFinally(fileDescriptor, null);
+            }
         }
         return null;
     }
