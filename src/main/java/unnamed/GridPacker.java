@@ -196,7 +196,7 @@ public class GridPacker {
     }
 
     public final void applyPlaceSpecs(int[][] specs) {
-        for (int i = 0; i < specs.length; i++) {
+        for (int i = 0; i < specs.length && i < placements.length; i++) {
             int row = rowOf(specs[i][0]);
             int column = columnOf(specs[i][0]);
             int width = specs[i][1];
