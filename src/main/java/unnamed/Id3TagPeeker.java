@@ -17,6 +17,9 @@ public final class Id3TagPeeker {
    */
   public final ParsableByteArray tagBuffer = new ParsableByteArray(10);
 
+  /** Bytes skipped before the header found by the last successful findId3Header call. */
+  private int skippedBytesBeforeHeader;
+
   /**
    * Reads and parses ID3 tags, if present.
    *
@@ -71,7 +74,7 @@ public final class Id3TagPeeker {
         input.advancePeekPosition(framesSize);
       }
       // Counts decoded and skipped tags alike, so the final peek position lands after all of them.
-      peekedId3Bytes += tagLength;
+      peekedId3Bytes += skippedBytesBeforeHeader + tagLength;
     }
 
     // Resetting drops the bytes peeked by the last failed header search. Advancing then leaves the
@@ -114,6 +117,7 @@ public final class Id3TagPeeker {
       tagBuffer.i0(endPosition);
       if (tagBuffer.s() == 4801587) {
         // The "ID3" file identifier has been found
+        skippedBytesBeforeHeader = tagPeekBytes;
         return true;
       }
       if (Id3Util.getFrameSize(tagBuffer.q()) != -1) {
