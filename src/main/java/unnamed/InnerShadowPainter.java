@@ -44,6 +44,7 @@ public final class InnerShadowPainter extends ShadowRenderer {
         // With a path the shadow follows that path, and without one it is a rounded rectangle of
         // the given size and corner radius. The new brush replaces any earlier cached one.
         this.cachedShadowBrush = path != null ? createPathShadow(size, path, blurRadiusPx, spreadRadiusPx, offsetXPx, offsetYPx) : createRectShadow(size, blurRadiusPx, spreadRadiusPx, offsetXPx, offsetYPx, cornerRadius);
+        this.cachedFilter = null;
     }
 
     @Override
@@ -181,8 +182,8 @@ public final class InnerShadowPainter extends ShadowRenderer {
         return new BrushUtils.ShaderWrapper(shader);
     }
 
-    // The cached composite is reused whenever the color brush equals the previous one, and the
-    // shadow brush argument plays no part in that check.
+    // Until prepareShadow runs again, the cached composite is reused whenever the color brush
+    // equals the previous one, and the shadow brush argument plays no part in that check.
     public final CompositeShaderBrush getOrCreateColorFilter(ShaderBrushHandle brush, BrushHandle colorBrush) {
         CompositeShaderBrush cached = this.cachedFilter;
         if (cached != null && ObjectEqualityKt.areEqual(cached.secondBrush, colorBrush)) {
