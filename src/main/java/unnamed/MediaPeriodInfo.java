@@ -74,13 +74,13 @@ public final class MediaPeriodInfo {
         MediaPeriodInfo mediaPeriodInfo = (MediaPeriodInfo) obj;
         // The fields compared here must match those hashed in hashCode, or equal objects could
         // hash differently.
-        return this.b == mediaPeriodInfo.b && this.d == mediaPeriodInfo.d && this.e == mediaPeriodInfo.e && this.f == mediaPeriodInfo.f && this.g == mediaPeriodInfo.g && this.h == mediaPeriodInfo.h && this.i == mediaPeriodInfo.i && this.j == mediaPeriodInfo.j && this.k == mediaPeriodInfo.k && Objects.equals(this.a, mediaPeriodInfo.a);
+        return this.b == mediaPeriodInfo.b && this.c == mediaPeriodInfo.c && this.d == mediaPeriodInfo.d && this.e == mediaPeriodInfo.e && this.f == mediaPeriodInfo.f && this.g == mediaPeriodInfo.g && this.h == mediaPeriodInfo.h && this.i == mediaPeriodInfo.i && this.j == mediaPeriodInfo.j && this.k == mediaPeriodInfo.k && Objects.equals(this.a, mediaPeriodInfo.a);
     }
 
     @Override
     public int hashCode() {
         // Each long is cast to int, so only its low 32 bits count. Booleans add 1 or 0.
-        return (((((((((this.a.hashCode() + 527) * 31 + (int) this.b) * 31 + (int) this.d) * 31 + (int) this.e) * 31 + (int) this.f) * 31
+        return ((((((((((this.a.hashCode() + 527) * 31 + (int) this.b) * 31 + (int) this.c) * 31 + (int) this.d) * 31 + (int) this.e) * 31 + (int) this.f) * 31
                 + (this.g ? 1 : 0)) * 31 + (this.h ? 1 : 0)) * 31 + (this.i ? 1 : 0)) * 31 + (this.j ? 1 : 0)) * 31 + (this.k ? 1 : 0);
     }
 }
