@@ -129,7 +129,9 @@ public final class MpegAudioReader implements ElementaryStreamReader {
   @Override
   public void packetStarted(long pesTimeUs, int flags) {
     // The packet time replaces any extrapolated time for the next emitted frame.
-    this.timeUs = pesTimeUs;
+    if (pesTimeUs != -9223372036854775807L) {
+      this.timeUs = pesTimeUs;
+    }
   }
 
   /**
