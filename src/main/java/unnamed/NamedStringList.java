@@ -15,6 +15,6 @@ public abstract class NamedStringList {
   public abstract String getName();
 
   public static NamedStringList of(String name, List<String> values) {
-    return new AutoValue_NamedStringList(name, values);
+    return new AutoValue_NamedStringList(values, name);
   }
 }
