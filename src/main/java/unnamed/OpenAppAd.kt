@@ -488,7 +488,7 @@ class OpenAppAd(
                 Category.OpenAppAd,
                 "App Open enabled by class: ${AdDisableCheck.disableReason()}"
             )
-            if (Ads.isAlwaysEnabled() || AdGate.isDialogGuardSet()) return
+            if (Ads.isAlwaysEnabled() || (AdGate.isDialogGuardSet() && loadingDialog?.isShowing != true)) return
 
             if (excludedActivities.isEmpty()) {
                 Logger.log(
@@ -547,7 +547,7 @@ class OpenAppAd(
                 {
                     // The posted block checks its conditions again when it runs, because the
                     // dialog or another ad may have changed during the delay.
-                    val isAnyAdShowing = AdGate.isDialogGuardSet()
+                    val isAnyAdShowing = AdGate.isDialogGuardSet() && loadingDialog?.isShowing != true
                     val dialog = loadingDialog
                     // True only when a loading dialog is expected and exists but has closed; that
                     // blocks the show. A missing dialog does not block it.
@@ -686,7 +686,7 @@ class OpenAppAd(
 
     override fun onActivityDestroyed(activity: Activity) {
         cancelAndDismiss()
-        currentActivity = null
+        if (currentActivity === activity) currentActivity = null
         loadingDialog = null
     }
 

@@ -33,11 +33,10 @@ class OpenAppAd : Application.ActivityLifecycleCallbacks, LifecycleObserver {
     }
 
     /**
-     * Cleared when any activity is destroyed, not only the tracked one, so onStart shows nothing
-     * until another activity is created, started or resumed.
+     * Cleared only when the tracked activity is destroyed, so a live activity stays tracked.
      */
     override fun onActivityDestroyed(activity: Activity) {
-        currentActivity = null
+        if (currentActivity === activity) currentActivity = null
     }
 
     override fun onActivityCreated(p0: Activity, p1: Bundle?) {
