@@ -169,7 +169,7 @@ public final class PopupWindowProperties {
     @l24(level = DeprecationLevel.HIDDEN, message = "Maintained for binary compatibility")
     public PopupWindowProperties(boolean dismissOnBackPress, boolean dismissOnClickOutside, SecureFlagPolicy securePolicy, boolean usePlatformDefaultWidth, boolean clippingEnabled) {
         // Mask 192 is 64 + 128, giving window type 2 and no token.
-        this(dismissOnBackPress, dismissOnClickOutside, SecureFlagPolicy.Inherit, usePlatformDefaultWidth, true, "", 0, (IBinder) null, 192, (dq3) null);
+        this(dismissOnBackPress, dismissOnClickOutside, securePolicy, usePlatformDefaultWidth, clippingEnabled, "", 0, (IBinder) null, 192, (dq3) null);
     }
 
     public PopupWindowProperties(boolean dismissOnBackPress, boolean dismissOnClickOutside, SecureFlagPolicy securePolicy, int mask, dq3 marker) {
