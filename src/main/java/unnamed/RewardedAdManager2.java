@@ -131,13 +131,14 @@ public final class RewardedAdManager2 {
                     if (timer != null) {
                         timer.cancel();
                     }
-                    // On stop, the shared dialog reference is also cleared and the callbacks are
-                    // unregistered. After that, onResumed no longer resets paused for this
-                    // manager.
+                    // On stop, the shared dialog reference is also cleared. The callbacks are
+                    // unregistered only when the activity is about to be destroyed (finishing or
+                    // changing configuration), so onResumed still resets paused for this manager
+                    // after a return from the background.
                     GeneralExtensionsKt.dialogRef = null;
                     paused = true;
                     Activity current = activityRef.get();
-                    if (current != null) {
+                    if (current != null && (current.isFinishing() || current.isChangingConfigurations())) {
                         Application application = current.getApplication();
                         if (application != null) {
                             application.unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
