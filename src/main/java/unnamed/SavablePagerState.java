@@ -49,7 +49,7 @@ public final class SavablePagerState extends PagerState {
         return CollectionsKt.listOf(new Object[]{
                 state.getCurrentPage(),
                 RangesKt.coerceIn(state.getCurrentPageOffsetFraction(), -0.5F, 0.5F),
-                state._pageCountProvider.getValue()});
+                state.getPageCount()});
     }
 
     public static SavablePagerState restore(List list) {
