@@ -39,7 +39,7 @@ public final class y48 extends ak5 {
         // Keeps reading until length bytes are read or the file ends. Returns -1 only when nothing
         // at all was read, otherwise the count read so far.
         while (i < length) {
-            int read = this.e.read(buffer, offset, length - i);
+            int read = this.e.read(buffer, offset + i, length - i);
             if (read == -1) {
                 if (i == 0) {
                     return -1;
