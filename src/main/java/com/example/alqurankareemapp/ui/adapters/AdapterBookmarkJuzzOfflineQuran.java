@@ -50,7 +50,7 @@ public final class AdapterBookmarkJuzzOfflineQuran extends RecyclerView.Adapter<
             this.binding = binding;
         }
 
-        public final ItemJuzzBookmarkBinding getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
+        public final ItemJuzzBookmarkBinding getBinding() {
             return this.binding;
         }
     }
@@ -113,7 +113,7 @@ public final class AdapterBookmarkJuzzOfflineQuran extends RecyclerView.Adapter<
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.getClass();
         AnalyticsKt.firebaseAnalytics("AdapterBookmarkJuzzOfflineBindHolder", "adapter_juzz_offline_bind_holder");
-        ItemJuzzBookmarkBinding binding = holder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease();
+        ItemJuzzBookmarkBinding binding = holder.getBinding();
         TextView textView = binding.txtIndexCount;
         ArrayList<OffLineBookMarkEntity> arrayList = this.juzzList;
         // A null entry shows the text "null" rather than an empty string.
@@ -127,16 +127,16 @@ public final class AdapterBookmarkJuzzOfflineQuran extends RecyclerView.Adapter<
             Integer num = this.bookMarkPosition;
             if (num == null || num.intValue() != position) {
                 // 8 is View.GONE and 0 is View.VISIBLE.
-                holder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().bookMarkIcon.setVisibility(8);
+                holder.getBinding().bookMarkIcon.setVisibility(8);
             } else {
-                holder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().bookMarkIcon.setVisibility(0);
+                holder.getBinding().bookMarkIcon.setVisibility(0);
             }
         }
-        ConstraintLayout mainItem = holder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().mainItem;
+        ConstraintLayout mainItem = holder.getBinding().mainItem;
         mainItem.getClass();
         // Listeners are set again on every bind, so each one captures the row's current position.
         ExtensionFunctionsKtKt.setSafeOnClickListener(mainItem, view -> onBindViewHolder$lambda$1(this, position, view));
-        ImageView bookMarkDelete = holder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().bookMarkDelete;
+        ImageView bookMarkDelete = holder.getBinding().bookMarkDelete;
         bookMarkDelete.getClass();
         ToastKt.clickListener(bookMarkDelete, view -> onBindViewHolder$lambda$2(this, position, view));
     }

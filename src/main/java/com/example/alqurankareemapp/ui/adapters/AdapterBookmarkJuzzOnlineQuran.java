@@ -64,7 +64,7 @@ public final class AdapterBookmarkJuzzOnlineQuran extends RecyclerView.Adapter<A
         OnlineJuzzBookmarkEntity dateEntity;
         OnlineJuzzBookmarkEntity imageEntity;
         OnlineJuzzBookmarkEntity nameEntity;
-        ItemJuzzBookMarkNewBinding itemBinding = holder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease();
+        ItemJuzzBookMarkNewBinding itemBinding = holder.getBinding();
         itemBinding.txtParahName.setText((this.juzzList == null || (nameEntity = this.juzzList.get(position)) == null) ? null : nameEntity.getParaNameEnglish());
         // The drawable index is paraNo minus one, so paraNo must lie in 1..30; for example paraNo
         // 30 picks juzz_30 at index 29, and a null entry falls back to index 0.
@@ -108,7 +108,7 @@ public final class AdapterBookmarkJuzzOnlineQuran extends RecyclerView.Adapter<A
         private final ItemJuzzBookMarkNewBinding binding;
 
         @NonNull
-        public final ItemJuzzBookMarkNewBinding getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
+        public final ItemJuzzBookMarkNewBinding getBinding() {
             return this.binding;
         }
 

@@ -53,7 +53,7 @@ public final class AdapterBookmarkSurahOfflineQuran extends RecyclerView.Adapter
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        ItemSurahBookmarkBinding itemBinding = holder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease();
+        ItemSurahBookmarkBinding itemBinding = holder.getBinding();
         if (this.surahList != null) {
             OffLineBookMarkEntity entity;
             // String.valueOf on a null entry yields the text "null" instead of empty.
@@ -66,11 +66,11 @@ public final class AdapterBookmarkSurahOfflineQuran extends RecyclerView.Adapter
             itemBinding.txtRukuNumber.setText(String.valueOf((this.surahList == null || (entity = this.surahList.get(position)) == null) ? null : entity.getRuckuscount()));
             itemBinding.txtSurahNameArabic.setText((this.surahList == null || (entity = this.surahList.get(position)) == null) ? null : entity.getSurahNameAr());
         }
-        ConstraintLayout mainItem = holder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().mainItem;
+        ConstraintLayout mainItem = holder.getBinding().mainItem;
         // The listeners capture the bound position, so they stay right only because every removal
         // rebinds all rows through notifyDataSetChanged.
         ExtensionFunctionsKtKt.setSafeOnClickListener(mainItem, view -> handleMainItemClick(this, position, view));
-        ImageView imageView = holder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().bookMarkDelete;
+        ImageView imageView = holder.getBinding().bookMarkDelete;
         ExtensionFunctionsKtKt.setSafeOnClickListener(imageView, view -> handleDeleteClick(this, position, view));
     }
 
@@ -151,7 +151,7 @@ public final class AdapterBookmarkSurahOfflineQuran extends RecyclerView.Adapter
         private final ItemSurahBookmarkBinding binding;
 
         @NonNull
-        public final ItemSurahBookmarkBinding getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
+        public final ItemSurahBookmarkBinding getBinding() {
             return this.binding;
         }
 

@@ -23,7 +23,7 @@ public final class MyViewHolder extends RecyclerView.ViewHolder {
     }
 
     @NotNull
-    public final ItemTasbeehDuasBinding getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
+    public final ItemTasbeehDuasBinding getBinding() {
         return this.binding;
     }
 }

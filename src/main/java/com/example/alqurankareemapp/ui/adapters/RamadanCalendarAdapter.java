@@ -105,7 +105,7 @@ public final class RamadanCalendarAdapter extends RecyclerView.Adapter<RamadanCa
 
     @Override
     public void onBindViewHolder(@NonNull RamadanCalendarAdapter.ViewHolder holder, int position) {
-        ItemRamadanCalendarBinding itemBinding = holder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease();
+        ItemRamadanCalendarBinding itemBinding = holder.getBinding();
         RamdanCalenderModel model;
         if (arrayList != null) {
             model = arrayList.get(position);
@@ -188,7 +188,7 @@ public final class RamadanCalendarAdapter extends RecyclerView.Adapter<RamadanCa
         }
 
         @NonNull
-        public final ItemRamadanCalendarBinding getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
+        public final ItemRamadanCalendarBinding getBinding() {
             return this.binding;
         }
     }

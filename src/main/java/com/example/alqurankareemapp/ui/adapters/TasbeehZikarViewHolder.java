@@ -22,7 +22,7 @@ public final class TasbeehZikarViewHolder extends RecyclerView.ViewHolder {
     }
 
     @NonNull
-    public final ItemTasbeehZikarBinding getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
+    public final ItemTasbeehZikarBinding getBinding() {
         return this.binding;
     }
 }

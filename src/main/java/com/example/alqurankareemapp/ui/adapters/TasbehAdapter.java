@@ -90,12 +90,12 @@ public final class TasbehAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // Every bind sets both backgrounds, because a recycled holder could otherwise keep the
         // highlight from a different row.
         if (selectedPosition == position) {
-            myViewHolder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().zikarLayout.setBackground(activity.getDrawable(R.drawable.tasbeeh_zikars_selected_item_bg));
+            myViewHolder.getBinding().zikarLayout.setBackground(activity.getDrawable(R.drawable.tasbeeh_zikars_selected_item_bg));
         } else {
-            myViewHolder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().zikarLayout.setBackground(activity.getDrawable(R.drawable.tasbeeh_zikars_unselected_item_bg));
+            myViewHolder.getBinding().zikarLayout.setBackground(activity.getDrawable(R.drawable.tasbeeh_zikars_unselected_item_bg));
         }
 
-        ItemTasbeehDuasBinding binding = myViewHolder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease();
+        ItemTasbeehDuasBinding binding = myViewHolder.getBinding();
         List<TextView> textViews = CollectionsKt.listOf(binding.zikarTv);
         FontsExtKt.setFontStyle(activity, pref, textViews);
         // Marks the text view as selected on every bind.
@@ -137,7 +137,7 @@ public final class TasbehAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public static Unit onZikarClick(RecyclerView.ViewHolder holder, TasbehAdapter adapter, View it) {
         MyViewHolder myViewHolder = (MyViewHolder) holder;
-        myViewHolder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().zikarTv.setSelected(true);
+        myViewHolder.getBinding().zikarTv.setSelected(true);
         // inVoke may still be null if no row has been bound yet. It is passed as it is.
         adapter.itemClickZikar.invoke(Integer.valueOf(myViewHolder.getAbsoluteAdapterPosition()), adapter.list.get(myViewHolder.getAbsoluteAdapterPosition()), adapter.inVoke);
         return Unit.INSTANCE;

@@ -76,14 +76,14 @@ public final class TasbehZikarAdapter extends RecyclerView.Adapter<RecyclerView.
         // Both branches set a background, so recycled views never keep the highlight from a
         // previous row.
         if ((selectedPosition == position)) {
-            viewHolder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().zikarLayout.setBackground(activity.getDrawable(R.drawable.tasbeeh_zikars_selected_item_bg));
+            viewHolder.getBinding().zikarLayout.setBackground(activity.getDrawable(R.drawable.tasbeeh_zikars_selected_item_bg));
         } else {
-            viewHolder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().zikarLayout.setBackground(activity.getDrawable(R.drawable.tasbeeh_zikars_unselected_item_bg));
+            viewHolder.getBinding().zikarLayout.setBackground(activity.getDrawable(R.drawable.tasbeeh_zikars_unselected_item_bg));
         }
-        FontsExtKt.setFontStyle(activity, pref, CollectionsKt.listOf(viewHolder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().zikarTv));
+        FontsExtKt.setFontStyle(activity, pref, CollectionsKt.listOf(viewHolder.getBinding().zikarTv));
         // Selected state is set on the text on every bind, and again on click.
-        viewHolder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().zikarTv.setSelected(true);
-        viewHolder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().zikarTv.setText(list.get(position).toString());
+        viewHolder.getBinding().zikarTv.setSelected(true);
+        viewHolder.getBinding().zikarTv.setText(list.get(position).toString());
         // The click reads the holder's current position when it fires, not the position captured
         // here, so it stays right after items move.
         ExtensionFunctionsKtKt.setSafeOnClickListener(holder.itemView, clicked -> handleItemClick$lambda$0(holder, this, clicked));
@@ -107,7 +107,7 @@ public final class TasbehZikarAdapter extends RecyclerView.Adapter<RecyclerView.
 
     // Item click: passes the clicked position, its text and the selection callback to the listener.
     public static Unit handleItemClick$lambda$0(RecyclerView.ViewHolder holder, TasbehZikarAdapter this$0, View vi) {
-        ((TasbeehZikarViewHolder) holder).getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease().zikarTv.setSelected(true);
+        ((TasbeehZikarViewHolder) holder).getBinding().zikarTv.setSelected(true);
         Function3<Integer, String, Function1<? super Integer, Unit>, Unit> clickHandler = this$0.itemClickHadith;
         // Returns NO_POSITION (-1) when the holder is no longer bound, for example during a
         // removal. Indexing the list with it would then throw.

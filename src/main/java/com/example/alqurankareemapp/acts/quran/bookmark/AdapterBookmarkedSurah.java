@@ -141,7 +141,7 @@ public final class AdapterBookmarkedSurah extends RecyclerView.Adapter<AdapterBo
         }
 
         @NonNull
-        public final ItemListenBookMarkNewBinding getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
+        public final ItemListenBookMarkNewBinding getBinding() {
             return this.binding;
         }
     }
@@ -399,7 +399,7 @@ public final class AdapterBookmarkedSurah extends RecyclerView.Adapter<AdapterBo
         // Any failure in this block, such as an index past a shorter array, is printed and binding
         // stops. The recycled row then keeps whatever text and image it showed before.
         try {
-            binding = holder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease();
+            binding = holder.getBinding();
             TextView surahNameView = binding.txtSurahName;
             String[] titles = this.ayatTitle;
             String title;
