@@ -126,10 +126,9 @@ public final class AdapterBookmarkJuzzOfflineQuran extends RecyclerView.Adapter<
         if (this.bookMarkPosition != null) {
             Integer num = this.bookMarkPosition;
             if (num == null || num.intValue() != position) {
-                // 8 is View.GONE and 0 is View.VISIBLE.
-                holder.getBinding().bookMarkIcon.setVisibility(8);
+                holder.getBinding().bookMarkIcon.setVisibility(View.GONE);
             } else {
-                holder.getBinding().bookMarkIcon.setVisibility(0);
+                holder.getBinding().bookMarkIcon.setVisibility(View.VISIBLE);
             }
         }
         ConstraintLayout mainItem = holder.getBinding().mainItem;

@@ -77,11 +77,11 @@ public final class AdapterBookmarkJuzzOnlineQuran extends RecyclerView.Adapter<A
         if (CollectionsKt.contains(listofSelectedSurah, selectedName)) {
             // While selected, the para image is hidden but keeps its space so the selection marker
             // can sit over it without moving the row.
-            itemBinding.parahImage.setVisibility(4);
-            itemBinding.selectedImg.setVisibility(0);
+            itemBinding.parahImage.setVisibility(View.INVISIBLE);
+            itemBinding.selectedImg.setVisibility(View.VISIBLE);
         } else {
-            itemBinding.parahImage.setVisibility(0);
-            itemBinding.selectedImg.setVisibility(4);
+            itemBinding.parahImage.setVisibility(View.VISIBLE);
+            itemBinding.selectedImg.setVisibility(View.INVISIBLE);
         }
     }
 

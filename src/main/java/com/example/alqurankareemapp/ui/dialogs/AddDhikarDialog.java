@@ -129,11 +129,11 @@ public final class AddDhikarDialog extends Dialog {
         if (this.isCountShows) {
             View view = this.binding.dhikarCount;
             view.getClass();
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         } else {
             View view2 = this.binding.dhikarCount;
             view2.getClass();
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
         }
         MaterialButton materialButton = this.binding.cancelBtn;
         materialButton.getClass();

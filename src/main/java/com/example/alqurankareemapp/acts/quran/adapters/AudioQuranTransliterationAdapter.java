@@ -194,14 +194,14 @@ public final class AudioQuranTransliterationAdapter extends RecyclerView.Adapter
          if (LoadAndShowAdsKt.isFromOfflineQuranFeature()) {
             if (AudioQuranTransliterationAdapter.this.translationEnable) {
                binding = this.mBinding;
-               binding.textTrans.setVisibility(0);
+               binding.textTrans.setVisibility(View.VISIBLE);
             } else {
                binding = this.mBinding;
-               binding.textTrans.setVisibility(8);
+               binding.textTrans.setVisibility(View.GONE);
             }
          } else {
             binding = this.mBinding;
-            binding.textTrans.setVisibility(0);
+            binding.textTrans.setVisibility(View.VISIBLE);
          }
 
          int arabicColor;

@@ -467,11 +467,11 @@ public final class AdapterBookmarkedSurah extends RecyclerView.Adapter<AdapterBo
         ImageView surahImage = binding.surahImage;
         try {
             if (isSelected) {
-                surahImage.setVisibility(4);
-                binding.selectedImg.setVisibility(0);
+                surahImage.setVisibility(View.INVISIBLE);
+                binding.selectedImg.setVisibility(View.VISIBLE);
             } else {
-                surahImage.setVisibility(0);
-                binding.selectedImg.setVisibility(4);
+                surahImage.setVisibility(View.VISIBLE);
+                binding.selectedImg.setVisibility(View.INVISIBLE);
             }
         } catch (Exception e) {
             exception = e;

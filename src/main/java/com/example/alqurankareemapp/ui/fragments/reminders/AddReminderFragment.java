@@ -394,10 +394,10 @@ public final class AddReminderFragment extends Hilt_AddReminderFragment {
                 // vibration switch below also fires its listener and sends an analytics event.
                 listeners();
                 if (this.fromAddingAlarm) {
-                    // 0 is View.VISIBLE and 8 is View.GONE; add mode shows only the done button,
+                    // Add mode shows only the done button,
                     // while edit mode shows the editing layout with its update and delete actions.
-                    viewBinding.doneChanges.setVisibility(0);
-                    viewBinding.editingLayout.setVisibility(8);
+                    viewBinding.doneChanges.setVisibility(View.VISIBLE);
+                    viewBinding.editingLayout.setVisibility(View.GONE);
                 } else {
                     Bundle arguments2 = getArguments();
                     // Edit mode requires arguments; checkNotNull throws if they are missing.
@@ -476,8 +476,8 @@ public final class AddReminderFragment extends Hilt_AddReminderFragment {
                     viewBinding.includeTimeLayout.timePicker.setMinute(this.minutes);
                     viewBinding.includeTimeLayout.timePicker.setHour(this.hours);
                     viewBinding.swVibrateAlarm.setChecked(this.vibrationSwitch);
-                    viewBinding.doneChanges.setVisibility(8);
-                    viewBinding.editingLayout.setVisibility(0);
+                    viewBinding.doneChanges.setVisibility(View.GONE);
+                    viewBinding.editingLayout.setVisibility(View.VISIBLE);
                 }
                 FragmentActivity requireActivity = requireActivity();
                 OnBackPressedDispatcher onBackPressedDispatcher = requireActivity.getOnBackPressedDispatcher();

@@ -110,13 +110,12 @@ public final class ZikarAndAzkarDetailFragment extends Hilt_ZikarAndAzkarDetailF
             String refText = arguments != null ? arguments.getString("ref_text") : null;
             // A null or empty reference hides both the label and its text, leaving no blank row.
             if (refText != null && refText.length() != 0) {
-                // 0 and 8 are View.VISIBLE and View.GONE.
-                binding.ref.setVisibility(0);
-                binding.textRef.setVisibility(0);
+                binding.ref.setVisibility(View.VISIBLE);
+                binding.textRef.setVisibility(View.VISIBLE);
                 binding.textRef.setText((CharSequence) refText);
             } else {
-                binding.ref.setVisibility(8);
-                binding.textRef.setVisibility(8);
+                binding.ref.setVisibility(View.GONE);
+                binding.textRef.setVisibility(View.GONE);
             }
             arguments = this.getArguments();
             binding.timesTV.setText(arguments != null ? arguments.getString("times") : null);

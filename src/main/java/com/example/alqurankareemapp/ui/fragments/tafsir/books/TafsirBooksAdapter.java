@@ -141,11 +141,11 @@ public final class TafsirBooksAdapter extends ListAdapter<TafsirBookModel, Tafsi
          this.binding.txtBookName.setText(bookNameOnly);
          if (detectedLang.length() > 0) {
             View bookLangTxt = this.binding.bookLangTxt;
-            bookLangTxt.setVisibility(0);
+            bookLangTxt.setVisibility(View.VISIBLE);
             this.binding.bookLangTxt.setText("( " + detectedLang + " )");
          } else {
             View bookLangTxt = this.binding.bookLangTxt;
-            bookLangTxt.setVisibility(8);
+            bookLangTxt.setVisibility(View.GONE);
          }
 
          // With no match this reads "Book by " with an empty author.
