@@ -2,6 +2,7 @@ package com.example.alqurankareemapp.acts.quran.adapters;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.Color;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -240,9 +241,9 @@ public final class AudioQuranSimpleAdapter extends RecyclerView.Adapter<AudioQur
          if (AudioQuranSimpleAdapter.this.playingIndex == null || position != AudioQuranSimpleAdapter.this.playingIndex) {
             int color;
             if (AudioQuranSimpleAdapter.this.isDarkMode) {
-               color = -1;
+               color = Color.WHITE;
             } else {
-               color = -16777216;
+               color = Color.BLACK;
             }
 
             ItemSimpleBinding binding = this.mBinding;
@@ -255,7 +256,7 @@ public final class AudioQuranSimpleAdapter extends RecyclerView.Adapter<AudioQur
          } else {
             TextView textArabic = this.mBinding.textArabic;
             // The playing row is opaque red (0xFFFF0000), whatever the mode.
-            textArabic.setTextColor(-65536);
+            textArabic.setTextColor(Color.RED);
             return;
          }
       }

@@ -210,15 +210,15 @@ public final class AudioQuranTransliterationAdapter extends RecyclerView.Adapter
          // lines.
          if (AudioQuranTransliterationAdapter.this.playingIndex == null || position != AudioQuranTransliterationAdapter.this.playingIndex) {
             if (AudioQuranTransliterationAdapter.this.isDarkMode) {
-               arabicColor = -1;
+               arabicColor = Color.WHITE;
             } else {
-               arabicColor = -16777216;
+               arabicColor = Color.BLACK;
             }
 
             if (AudioQuranTransliterationAdapter.this.isDarkMode) {
-               transColor = -1;
+               transColor = Color.WHITE;
             } else {
-               transColor = -16777216;
+               transColor = Color.BLACK;
             }
 
             ItemTransliterationBinding itemBinding = this.mBinding;
@@ -236,17 +236,17 @@ public final class AudioQuranTransliterationAdapter extends RecyclerView.Adapter
             // the new row turns red. They may now belong to a recycled holder showing another row.
             TextView previousArabic = AudioQuranTransliterationAdapter.this.previousPlayingTextViewArabic;
             if (previousArabic != null) {
-               previousArabic.setTextColor(AudioQuranTransliterationAdapter.this.isDarkMode ? -1 : -16777216);
+               previousArabic.setTextColor(AudioQuranTransliterationAdapter.this.isDarkMode ? Color.WHITE : Color.BLACK);
             }
 
             TextView previousTrans = AudioQuranTransliterationAdapter.this.previousPlayingTextViewTrans;
             if (previousTrans != null) {
-               previousTrans.setTextColor(AudioQuranTransliterationAdapter.this.isDarkMode ? -1 : -16777216);
+               previousTrans.setTextColor(AudioQuranTransliterationAdapter.this.isDarkMode ? Color.WHITE : Color.BLACK);
             }
 
             // Both lines of the playing row are opaque red (0xFFFF0000).
-            this.mBinding.textArabic.setTextColor(-65536);
-            this.mBinding.textTrans.setTextColor(-65536);
+            this.mBinding.textArabic.setTextColor(Color.RED);
+            this.mBinding.textTrans.setTextColor(Color.RED);
             // These views are remembered so the next playing bind can recolour them.
             AudioQuranTransliterationAdapter.this.previousPlayingTextViewArabic = this.mBinding.textArabic;
             AudioQuranTransliterationAdapter.this.previousPlayingTextViewTrans = this.mBinding.textTrans;
