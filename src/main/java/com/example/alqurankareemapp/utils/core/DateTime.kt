@@ -59,8 +59,7 @@ fun getTimeString(calendar: Calendar, is12H: Boolean): String {
         s = "hh:mm a"
     }
     // Formats the calendar's time with the chosen hour pattern.
-    val time = SimpleDateFormat(s).format(calendar.time)
-    return time
+    return SimpleDateFormat(s).format(calendar.time)
 }
 
 fun isTimeIs12Hour(s: String): Boolean {
