@@ -299,18 +299,16 @@ class Mp3QuranOnlyFragment : Hilt_Mp3QuranOnlyFragment() {
                         player.seekTo(resumePosition)
                         exoPlayer = player
                         updatePlayerSpeed()
-                        run {
-                            reBindService()
-                            // The player was just prepared, so it is normally not playing yet; the
-                            // pause only guards the case where playback has already started before
-                            // checkBeforePlaying decides.
-                            if (exoPlayer != null && exoPlayer!!.isPlaying) {
-                                exoPlayer?.pause()
-                            }
-                            checkBeforePlaying()
-                            updateTimerBtnUI()
-                            startTimer()
+                        reBindService()
+                        // The player was just prepared, so it is normally not playing yet; the
+                        // pause only guards the case where playback has already started before
+                        // checkBeforePlaying decides.
+                        if (exoPlayer != null && exoPlayer!!.isPlaying) {
+                            exoPlayer?.pause()
                         }
+                        checkBeforePlaying()
+                        updateTimerBtnUI()
+                        startTimer()
                     }
                 }
             }
