@@ -13,6 +13,6 @@ public final class Extensions_EntitiesKt {
     @NonNull
     public static final NotificationItem convertToNotificationItem(@NonNull NotificationEntity notificationEntity) {
         // A null button label is passed on as null, so an absent button stays absent.
-        return new NotificationItem(Integer.valueOf(notificationEntity.getSmallIcon()), notificationEntity.getTitle(), notificationEntity.getMessage(), notificationEntity.getBigText(), Boolean.valueOf(notificationEntity.getAutoCancel()), notificationEntity.getFirstButton() == null ? null : String.valueOf(notificationEntity.getFirstButton()), notificationEntity.getSecondButton() == null ? null : String.valueOf(notificationEntity.getSecondButton()), null, null, null);
+        return new NotificationItem(Integer.valueOf(notificationEntity.getSmallIcon()), notificationEntity.getTitle(), notificationEntity.getMessage(), notificationEntity.getBigText(), Boolean.valueOf(notificationEntity.getAutoCancel()), notificationEntity.getFirstButton(), notificationEntity.getSecondButton(), null, null, null);
     }
 }
