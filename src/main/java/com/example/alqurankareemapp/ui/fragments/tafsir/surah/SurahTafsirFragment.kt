@@ -45,8 +45,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.net.URL
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
