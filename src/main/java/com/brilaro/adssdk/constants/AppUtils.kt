@@ -386,9 +386,7 @@ object AppUtils {
         println("different : $differenceMillis")
 
         // Convert milliseconds to seconds
-        val seconds = differenceMillis / 1000
-
-        return seconds
+        return differenceMillis / 1000
     }
 
     /**
