@@ -15,7 +15,6 @@ typealias NativeAdBuilder = com.brilaro.adssdk.native_ad.NativeAdBuilder
 typealias NativeAdUtils = com.brilaro.adssdk.native_ad.NativeAdUtils
 typealias NativeHelperFunK = com.brilaro.adssdk.native_ad.NativeHelperFunK
 typealias MyNativeAdManager = com.brilaro.adssdk.native_ad.MyNativeAdManager
-typealias wya = com.brilaro.adssdk.native_ad.wya
 typealias NativeAdStyle = com.brilaro.adssdk.native_ad.NativeAdStyle
 typealias AdStyle = com.brilaro.adssdk.native_ad.AdStyle
 typealias AdStyleConfig = com.brilaro.adssdk.native_ad.AdStyleConfig

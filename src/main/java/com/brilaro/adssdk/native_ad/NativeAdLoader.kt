@@ -37,7 +37,6 @@ typealias NativeAdBuilder = NativeAdLoader
 typealias NativeAdUtils = NativeAdLoader
 typealias NativeHelperFunK = NativeAdLoader
 typealias MyNativeAdManager = NativeAdLoader
-typealias wya = NativeAdLoader
 
 /**
  * Loads one native ad for a screen and places it in the screen's frame: the ad unit, its remote switch, the
@@ -593,7 +592,7 @@ class NativeAdLoader(adManager: Context, val screenName: String) {
         onLoaded = onAdLoaded, onImpression = null, onClicked = null, onFailed = onAdFailedToLoad, onHidden = noAdFound
     )
 
-    /** SeeAllTasbeehZikarFragment (wya). */
+    /** SeeAllTasbeehZikarFragment. */
     @JvmName("k1")
     fun k(
         adUnitId: String,

@@ -30,7 +30,7 @@ import com.brilaro.adssdk.native_ad.NativeAdType
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import javax.inject.Inject
-import com.brilaro.adssdk.native_ad.wya
+import com.brilaro.adssdk.native_ad.NativeAdLoader
 
 @AndroidEntryPoint
 class SeeAllTasbeehZikarFragment : Hilt_SeeAllTasbeehZikarFragment() {
@@ -260,7 +260,7 @@ class SeeAllTasbeehZikarFragment : Hilt_SeeAllTasbeehZikarFragment() {
     private fun decideBottomNativeAd(nativeBinding: NativeAdNewMediaHomeBinding) {
         activity?.application?.let {
 
-            wya(it, "mainFragment").k(
+            NativeAdLoader(it, "mainFragment").k(
                 getString(R.string.native_main_l),
                 getRemoteData().screenAds.tasbeehScreen.valNativeTasbeehL,
                 binding?.nativeFrame,
