@@ -592,9 +592,9 @@ class NativeAdLoader(adManager: Context, val screenName: String) {
         onLoaded = onAdLoaded, onImpression = null, onClicked = null, onFailed = onAdFailedToLoad, onHidden = noAdFound
     )
 
-    /** SeeAllTasbeehZikarFragment. */
-    @JvmName("k1")
-    fun k(
+    /** SeeAllTasbeehZikarFragment, fonts/PreviewFontsFragment (NativeAdHelper). */
+    @JvmName("loadCappedNativeAd1")
+    fun loadCappedNativeAd(
         adUnitId: String,
         enabled: Boolean,
         frame: ViewGroup?,

@@ -176,7 +176,7 @@ class PreviewFontsFragment : Fragment() {
             NativeAdHelper(
                 (activity?.application ?: return) as android.content.Context,
                 screenName = "FragmentDetailDuaAndHadith"
-            ).k(
+            ).loadCappedNativeAd(
                 getString(R.string.native_inner_all_features_l),
                 getRemoteData().val_font_preview_native,
                 binding?.nativeFrame,

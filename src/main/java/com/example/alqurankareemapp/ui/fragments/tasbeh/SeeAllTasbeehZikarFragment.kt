@@ -260,7 +260,7 @@ class SeeAllTasbeehZikarFragment : Hilt_SeeAllTasbeehZikarFragment() {
     private fun decideBottomNativeAd(nativeBinding: NativeAdNewMediaHomeBinding) {
         activity?.application?.let {
 
-            NativeAdLoader(it, "mainFragment").k(
+            NativeAdLoader(it, "mainFragment").loadCappedNativeAd(
                 getString(R.string.native_main_l),
                 getRemoteData().screenAds.tasbeehScreen.valNativeTasbeehL,
                 binding?.nativeFrame,
