@@ -111,7 +111,7 @@ public final class TasbehZikarAdapter extends RecyclerView.Adapter<RecyclerView.
         Function3<Integer, String, Function1<? super Integer, Unit>, Unit> clickHandler = this$0.itemClickHadith;
         // Returns NO_POSITION (-1) when the holder is no longer bound, for example during a
         // removal. Indexing the list with it would then throw.
-        java.lang.Integer position = (Integer) holder.getAbsoluteAdapterPosition();
+        java.lang.Integer position = holder.getAbsoluteAdapterPosition();
         String zikar = this$0.list.get(holder.getAbsoluteAdapterPosition());
         clickHandler.invoke(position, zikar, this$0.selectionListener);
         return Unit.INSTANCE;

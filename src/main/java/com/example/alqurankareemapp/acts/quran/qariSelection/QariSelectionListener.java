@@ -17,7 +17,7 @@ public final class QariSelectionListener implements Function2<Integer, String, k
     @Override
     public final kotlin.Unit invoke(Integer index, String name)
     {
-        ListenQariSelectActivity.navigateToPlayer(activity, (Integer) index, (String) name);
+        ListenQariSelectActivity.navigateToPlayer(activity, index, name);
         return kotlin.Unit.INSTANCE;
     }
 }

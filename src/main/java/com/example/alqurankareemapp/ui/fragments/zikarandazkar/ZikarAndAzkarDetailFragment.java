@@ -112,7 +112,7 @@ public final class ZikarAndAzkarDetailFragment extends Hilt_ZikarAndAzkarDetailF
             if (refText != null && refText.length() != 0) {
                 binding.ref.setVisibility(View.VISIBLE);
                 binding.textRef.setVisibility(View.VISIBLE);
-                binding.textRef.setText((CharSequence) refText);
+                binding.textRef.setText(refText);
             } else {
                 binding.ref.setVisibility(View.GONE);
                 binding.textRef.setVisibility(View.GONE);
