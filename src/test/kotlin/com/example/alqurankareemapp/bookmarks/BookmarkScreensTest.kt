@@ -2,6 +2,7 @@ package com.example.alqurankareemapp.bookmarks
 
 import android.app.Activity
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -154,5 +155,18 @@ class BookmarkScreensTest {
         assertEquals(R.id.fragmentOnlinePages, reading.destination.id)
         assertEquals("/16/page_293.png", reading.arguments!!.getString("Path_Surah"))
         assertEquals(17, reading.arguments!!.getInt("SELECTED_PARAH"))
+    }
+
+    @Test
+    fun theSearchBoxListsOnlyTheMatchingSurahBookmark() {
+        val (_, bookmarks) = openBookmarks()
+        runBlocking {
+            bookmarks.onlinViewModel.insertOnlineSurahBookMark(surah(18, "Al-Kahf", "/16/page_293.png"))
+            bookmarks.onlinViewModel.insertOnlineSurahBookMark(surah(36, "Ya-Sin", "/16/page_440.png"))
+        }
+        run(3.0)
+        bookmarks.childFragmentManager.fragments.first { it.isResumed }.requireView().findViewById<EditText>(R.id.edSearch)!!.setText("kahf")
+        run(1.0)
+        assertEquals(listOf("Al-Kahf"), names(shownList(bookmarks)))
     }
 }

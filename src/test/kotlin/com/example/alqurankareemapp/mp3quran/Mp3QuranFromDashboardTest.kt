@@ -113,6 +113,18 @@ class Mp3QuranFromDashboardTest {
     }
 
     @Test
+    fun theSlowestAndFastestSpeedsPlayAtHalfAndTwoAndAHalf() {
+        val fragment = screen(openPlayer()) as Mp3QuranOnlyFragment
+        val exoPlayer = Mp3QuranOnlyFragment::class.java.getDeclaredField("exoPlayer").apply { isAccessible = true }.get(fragment) as ExoPlayer
+        click(fragment.requireView().findViewById(R.id.icPlayerSpeed)!!)
+        pick(0)
+        assertEquals(0.5f, exoPlayer.playbackParameters.speed)
+        click(fragment.requireView().findViewById(R.id.icPlayerSpeed)!!)
+        pick(4)
+        assertEquals(2.5f, exoPlayer.playbackParameters.speed)
+    }
+
+    @Test
     fun thePlayersReciterAndSurahCardsChooseAnotherAndReturnToThePlayer() {
         val activity = openPlayer()
         click(screen(activity).requireView().findViewById(R.id.selectQariCard)!!)

@@ -123,4 +123,24 @@ class ReadQuranPagesTest {
         user.click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtBookMarkList)!!)
         user.until { ShadowToast.getTextOfLatestToast() == user.app.getString(R.string.record_added) }
     }
+
+    @Test
+    fun aJuzWhosePagesComeWithoutALengthStillOpens() {
+        AndroidHost.online()
+        // the page server streams each page in chunks, with no Content-Length
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.path!!.endsWith(".webp")) MockResponse().setChunkedBody(page.clone(), 16) else MockResponse().setResponseCode(404)
+        }
+        user.dashboard { remoteData.urls.onlineQuranBaseUrl = server.url("/").toString() }
+        user.tapTile(R.string.read_quran)
+        user.click(fifteenLinesCard())
+        val tabs = user.view<TabLayout>(R.id.tabLayout)
+        tabs.selectTab(tabs.getTabAt(1))
+        user.run(2.0)
+        val list = user.screen<JuzzFragmentReadQuran>(user.screen<FragmentReadQuranList>().childFragmentManager).requireView().findViewById<RecyclerView>(R.id.juzzOfflineQuranRecyclerView)!!
+        user.click(user.row(list, 29), 1.0) // juz 30: pages 582 to 604 of the 15-line mushaf
+        user.until { user.destination() == R.id.fragmentOnlinePages }
+        user.until { pager().adapter?.itemCount == 23 }
+    }
 }

@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.TextView
 import android.widget.TimePicker
 import androidx.recyclerview.widget.RecyclerView
 import com.example.alqurankareemapp.R
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowSettings
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -78,6 +80,23 @@ class RemindersScreenTest {
         click(view(activity, R.id.deletealarm), 3.0)
         assertEquals(R.id.quranReminderFragment, nav(activity).currentDestination?.id)
         assertEquals(0, view<RecyclerView>(activity, R.id.alarmsList).adapter!!.itemCount)
+    }
+
+    @Test
+    fun onTheTwentyFourHourClockAReminderAtFivePastSevenReads0705() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        ShadowSettings.set24HourTimeFormat(true)
+        val activity = AppUser.startToDashboard()
+        AppUser.tapTile(activity, R.string.reminder)
+        click(view(activity, R.id.ivAddAlarm))
+        view<TimePicker>(activity, R.id.timePicker).apply { hour = 7; minute = 5 }
+        click(view(activity, R.id.doneChanges), 3.0)
+        val shown = row(view(activity, R.id.alarmsList), 0).findViewById<TextView>(R.id.tvTime)!!.text.toString()
+        // deleted again: the alarm library's database outlives the test, and the other cases start with no reminder
+        click(row(view(activity, R.id.alarmsList), 0).findViewById<View>(R.id.mainClick)!!, 3.0)
+        click(view(activity, R.id.deletealarm), 3.0)
+        assertEquals("07:05", shown)
     }
 
     @Test

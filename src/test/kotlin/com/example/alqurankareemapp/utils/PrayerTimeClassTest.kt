@@ -44,4 +44,18 @@ class PrayerTimeClassTest {
         // Hanafi Asr (shadow twice the length) comes later than the Shafii 05:25 PM
         assertEquals("06:40 PM", times[3])
     }
+
+    @Test
+    fun aDateInTheOtherHalfOfADstYearReadsInThatDatesClockTime() {
+        // New York keeps UTC-4 in summer and UTC-5 in winter: each date reads in its own offset,
+        // whichever of the two is in force today
+        assertEquals(
+            listOf("03:19 AM", "05:29 AM", "01:00 PM", "05:00 PM", "08:31 PM", "10:01 PM"),
+            timesOn("America/New_York", 2024, Calendar.JULY, 1, 40.7128, -74.0060)
+        )
+        assertEquals(
+            listOf("05:39 AM", "07:20 AM", "11:59 AM", "02:21 PM", "04:39 PM", "06:09 PM"),
+            timesOn("America/New_York", 2024, Calendar.JANUARY, 1, 40.7128, -74.0060)
+        )
+    }
 }

@@ -174,6 +174,19 @@ class DuaScreensTest {
     }
 
     @Test
+    fun anOwnMorningDhikrAddsOneRow() {
+        openTile(R.string.zikr_azkar)
+        click(R.id.morningAzkarCard)
+        val shown = view<RecyclerView>(R.id.morningRV).adapter!!.itemCount
+        click(R.id.addDhikarLL)
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.editText)!!.setText("سُبْحَانَ اللَّهِ وَبِحَمْدِهِ")
+        dialog.findViewById<EditText>(R.id.countEditText)!!.setText("100")
+        click(dialog.findViewById<View>(R.id.btnContinue)!!)
+        assertEquals(shown + 1, view<RecyclerView>(R.id.morningRV).adapter!!.itemCount)
+    }
+
+    @Test
     fun tasbeehCountsRoundsToItsTargetKeepsTheCountAndResets() {
         openTile(R.string.tasbih)
         click(R.id.btnEdit)
@@ -238,6 +251,18 @@ class DuaScreensTest {
             .last { it.tag == "f4" && it is AllahNamesSliderFragment }.requireView()
         assertEquals(app.getString(R.string.allah_name_5), page.findViewById<TextView>(R.id.nameTV)!!.text.toString())
         assertEquals(app.getString(R.string.allah_name_meaning_5), page.findViewById<TextView>(R.id.nameMeaningTV)!!.text.toString())
+    }
+
+    @Test
+    fun autoplayFromTheFirstNameTurnsToTheSecond() {
+        openTile(R.string._99_names)
+        click(R.id.ninety9NamesOfAllahCard)
+        click(R.id.cardReadNames)
+        clickRow(R.id.asmaUlHusnaRecyclerView, 0)
+        assertEquals(0, view<ViewPager2>(R.id.namesViewPager).currentItem)
+        // a page turns every 1.5 seconds
+        click(view(R.id.autoplay), 2)
+        assertEquals(1, view<ViewPager2>(R.id.namesViewPager).currentItem)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.example.alqurankareemapp.ui.fragments.tafsir
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -116,6 +117,17 @@ class TafsirScreensTest {
     }
 
     @Test
+    fun clearingTheSurahSearchBringsBackAllSurahs() {
+        click(screen().requireView().findViewById<View>(R.id.cardSurah))
+        until { list(R.id.surah_tafsir_rv).adapter!!.itemCount == 114 }
+        val search = screen().requireView().findViewById<EditText>(R.id.searchBar)!!
+        search.setText("Baqarah")
+        until { list(R.id.surah_tafsir_rv).adapter!!.itemCount == 1 }
+        search.setText("")
+        until { list(R.id.surah_tafsir_rv).adapter!!.itemCount == 114 }
+    }
+
+    @Test
     fun aTafsirBookIsDownloadedAndAChapterRead() {
         files["/appdata/Books/Tafsir_Ibn_Kathir_English_1.jbk"] = Buffer().write(jbkBytes(0, "Ibn Kathir",
             listOf("Al-Fatihah" to "About the opening.", "Al-Baqarah" to "About the cow.")))
@@ -130,5 +142,18 @@ class TafsirScreensTest {
         assertEquals(R.id.tafsirBookViewFragment, nav().currentDestination?.id)
         until { texts().contains("About the cow.") }
         assertEquals(emptyList<String>(), adPlaceholders(screen().requireView()))
+    }
+
+    @Test
+    fun aBookChapterLongerThan9000CharactersOpensToItsEnd() {
+        files["/appdata/Books/Tafsir_Ibn_Kathir_English_1.jbk"] = Buffer().write(jbkBytes(0, "Ibn Kathir",
+            listOf("Al-Fatihah" to "Praise. ".repeat(1200) + "The end.")))
+        click(screen().requireView().findViewById<View>(R.id.cardTafsir))
+        click(list(R.id.rvBooks).findViewHolderForAdapterPosition(0)!!.itemView)
+        continueAfterDownload()
+        until { nav().currentDestination?.id == R.id.bookChapters }
+        until { list(R.id.books_rv).adapter!!.itemCount == 1 }
+        click(list(R.id.books_rv).findViewHolderForAdapterPosition(0)!!.itemView)
+        until { texts().any { it.endsWith("The end.") } }
     }
 }
