@@ -37,7 +37,6 @@ typealias NativeAdBuilder = NativeAdLoader
 typealias NativeAdUtils = NativeAdLoader
 typealias NativeHelperFunK = NativeAdLoader
 typealias MyNativeAdManager = NativeAdLoader
-typealias wya = NativeAdLoader
 
 /**
  * Loads one native ad for a screen and places it in the screen's frame: the ad unit, its remote switch, the
@@ -593,9 +592,9 @@ class NativeAdLoader(adManager: Context, val screenName: String) {
         onLoaded = onAdLoaded, onImpression = null, onClicked = null, onFailed = onAdFailedToLoad, onHidden = noAdFound
     )
 
-    /** SeeAllTasbeehZikarFragment (wya). */
-    @JvmName("k1")
-    fun k(
+    /** SeeAllTasbeehZikarFragment, fonts/PreviewFontsFragment (NativeAdHelper). */
+    @JvmName("loadCappedNativeAd1")
+    fun loadCappedNativeAd(
         adUnitId: String,
         enabled: Boolean,
         frame: ViewGroup?,

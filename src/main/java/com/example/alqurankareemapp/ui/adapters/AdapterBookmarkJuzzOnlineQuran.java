@@ -64,7 +64,7 @@ public final class AdapterBookmarkJuzzOnlineQuran extends RecyclerView.Adapter<A
         OnlineJuzzBookmarkEntity dateEntity;
         OnlineJuzzBookmarkEntity imageEntity;
         OnlineJuzzBookmarkEntity nameEntity;
-        ItemJuzzBookMarkNewBinding itemBinding = holder.getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease();
+        ItemJuzzBookMarkNewBinding itemBinding = holder.getBinding();
         itemBinding.txtParahName.setText((this.juzzList == null || (nameEntity = this.juzzList.get(position)) == null) ? null : nameEntity.getParaNameEnglish());
         // The drawable index is paraNo minus one, so paraNo must lie in 1..30; for example paraNo
         // 30 picks juzz_30 at index 29, and a null entry falls back to index 0.
@@ -77,11 +77,11 @@ public final class AdapterBookmarkJuzzOnlineQuran extends RecyclerView.Adapter<A
         if (CollectionsKt.contains(listofSelectedSurah, selectedName)) {
             // While selected, the para image is hidden but keeps its space so the selection marker
             // can sit over it without moving the row.
-            itemBinding.parahImage.setVisibility(4);
-            itemBinding.selectedImg.setVisibility(0);
+            itemBinding.parahImage.setVisibility(View.INVISIBLE);
+            itemBinding.selectedImg.setVisibility(View.VISIBLE);
         } else {
-            itemBinding.parahImage.setVisibility(0);
-            itemBinding.selectedImg.setVisibility(4);
+            itemBinding.parahImage.setVisibility(View.VISIBLE);
+            itemBinding.selectedImg.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -108,7 +108,7 @@ public final class AdapterBookmarkJuzzOnlineQuran extends RecyclerView.Adapter<A
         private final ItemJuzzBookMarkNewBinding binding;
 
         @NonNull
-        public final ItemJuzzBookMarkNewBinding getBinding$EAlimQuran_v22_6_226__2026_09_08_05_15_appProdRelease() {
+        public final ItemJuzzBookMarkNewBinding getBinding() {
             return this.binding;
         }
 

@@ -2,6 +2,7 @@ package com.example.alqurankareemapp.acts.quran.adapters;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.Color;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -165,13 +166,17 @@ public final class AudioQuranSimpleAdapter extends RecyclerView.Adapter<AudioQur
    }
 
    /**
-    * Marks the clicked row as playing but does not notify. The highlight changes only on a later
-    * rebind, for example through updatePlayingItem.
+    * Marks the clicked row as playing and rebinds the previously playing row. The clicked row's
+    * highlight changes only on a later rebind, for example through updatePlayingItem.
     */
    public static Unit onItemClicked(AudioQuranSimpleAdapter adapter, View view) {
       Object tag = view.getTag();
       int position = (Integer)tag;
+      Integer previous = adapter.playingIndex;
       adapter.playingIndex = position;
+      if (previous != null && previous != position && previous >= 0 && previous < adapter.getItemCount()) {
+         adapter.notifyItemChanged(previous);
+      }
       adapter.callback.invoke(position);
       return Unit.INSTANCE;
    }
@@ -236,9 +241,9 @@ public final class AudioQuranSimpleAdapter extends RecyclerView.Adapter<AudioQur
          if (AudioQuranSimpleAdapter.this.playingIndex == null || position != AudioQuranSimpleAdapter.this.playingIndex) {
             int color;
             if (AudioQuranSimpleAdapter.this.isDarkMode) {
-               color = -1;
+               color = Color.WHITE;
             } else {
-               color = -16777216;
+               color = Color.BLACK;
             }
 
             ItemSimpleBinding binding = this.mBinding;
@@ -251,7 +256,7 @@ public final class AudioQuranSimpleAdapter extends RecyclerView.Adapter<AudioQur
          } else {
             TextView textArabic = this.mBinding.textArabic;
             // The playing row is opaque red (0xFFFF0000), whatever the mode.
-            textArabic.setTextColor(-65536);
+            textArabic.setTextColor(Color.RED);
             return;
          }
       }

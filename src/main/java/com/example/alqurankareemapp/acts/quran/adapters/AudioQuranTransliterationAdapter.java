@@ -194,14 +194,14 @@ public final class AudioQuranTransliterationAdapter extends RecyclerView.Adapter
          if (LoadAndShowAdsKt.isFromOfflineQuranFeature()) {
             if (AudioQuranTransliterationAdapter.this.translationEnable) {
                binding = this.mBinding;
-               binding.textTrans.setVisibility(0);
+               binding.textTrans.setVisibility(View.VISIBLE);
             } else {
                binding = this.mBinding;
-               binding.textTrans.setVisibility(8);
+               binding.textTrans.setVisibility(View.GONE);
             }
          } else {
             binding = this.mBinding;
-            binding.textTrans.setVisibility(0);
+            binding.textTrans.setVisibility(View.VISIBLE);
          }
 
          int arabicColor;
@@ -210,15 +210,15 @@ public final class AudioQuranTransliterationAdapter extends RecyclerView.Adapter
          // lines.
          if (AudioQuranTransliterationAdapter.this.playingIndex == null || position != AudioQuranTransliterationAdapter.this.playingIndex) {
             if (AudioQuranTransliterationAdapter.this.isDarkMode) {
-               arabicColor = -1;
+               arabicColor = Color.WHITE;
             } else {
-               arabicColor = -16777216;
+               arabicColor = Color.BLACK;
             }
 
             if (AudioQuranTransliterationAdapter.this.isDarkMode) {
-               transColor = -1;
+               transColor = Color.WHITE;
             } else {
-               transColor = -16777216;
+               transColor = Color.BLACK;
             }
 
             ItemTransliterationBinding itemBinding = this.mBinding;
@@ -232,21 +232,21 @@ public final class AudioQuranTransliterationAdapter extends RecyclerView.Adapter
             }
 
          } else {
-            // Text views stored from the last playing bind are set to dark grey before the new row
-            // turns red. They may now belong to a recycled holder showing another row.
+            // Text views stored from the last playing bind are set to the non-playing colour before
+            // the new row turns red. They may now belong to a recycled holder showing another row.
             TextView previousArabic = AudioQuranTransliterationAdapter.this.previousPlayingTextViewArabic;
             if (previousArabic != null) {
-               previousArabic.setTextColor(Color.parseColor("#2D2D2D"));
+               previousArabic.setTextColor(AudioQuranTransliterationAdapter.this.isDarkMode ? Color.WHITE : Color.BLACK);
             }
 
             TextView previousTrans = AudioQuranTransliterationAdapter.this.previousPlayingTextViewTrans;
             if (previousTrans != null) {
-               previousTrans.setTextColor(Color.parseColor("#2D2D2D"));
+               previousTrans.setTextColor(AudioQuranTransliterationAdapter.this.isDarkMode ? Color.WHITE : Color.BLACK);
             }
 
             // Both lines of the playing row are opaque red (0xFFFF0000).
-            this.mBinding.textArabic.setTextColor(-65536);
-            this.mBinding.textTrans.setTextColor(-65536);
+            this.mBinding.textArabic.setTextColor(Color.RED);
+            this.mBinding.textTrans.setTextColor(Color.RED);
             // These views are remembered so the next playing bind can recolour them.
             AudioQuranTransliterationAdapter.this.previousPlayingTextViewArabic = this.mBinding.textArabic;
             AudioQuranTransliterationAdapter.this.previousPlayingTextViewTrans = this.mBinding.textTrans;

@@ -11,7 +11,6 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
 @OriginatingElement(
@@ -28,7 +27,8 @@ public final class DuaAndHadithViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
+    @IntoMap
+    @StringKey("com.example.alqurankareemapp.ui.fragments.duaAndHadith.DuaAndHadithViewModel")
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
