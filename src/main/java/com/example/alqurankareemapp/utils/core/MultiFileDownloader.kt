@@ -457,77 +457,74 @@ class MultiFileDownloader(
                     override fun onDownloadComplete() {
                         firebaseAnalytics("MultiDownloadDialogDownloadComplete", "multi_download_DownloadComplete")
                         context.runOnUiThread {
-                            // A completed file counts as 100 even if no progress event carried a
-                            // total length, so the chain moves on to the next file or reports.
-                            percentage = 100L
-                            if (percentage == 100L) {
-                                // Incremented before indexing, so fileCount equals
-                                // arrTrackLinks.size once the last file is done.
-                                fileCount += 1
-                                if (fileCount < arrTrackLinks.size) {
-                                    Log.d("pr_funtion", "Call Again ")
-                                    val link = arrTrackLinks[fileCount].trim()
-                                    val nextFileName = link.substringAfterLast("/")
-                                    val customPath = customPathMap?.get(nextFileName)
-                                    val nextUrl = URL(link)
-                                    if (customPath != null) {
-                                        val customFile = File(customPath)
-                                        // A custom path with no directory part falls back to the
-                                        // default destination, as for the first file.
-                                        val parentPath = customFile.parent ?: this@MultiFileDownloader.strDestination
-                                        val customFileName = customFile.name
-                                        Log.d("DownloaderDebug", "Custom path used: $parentPath/$customFileName")
-                                        prDownloader(nextUrl, parentPath, customFileName)
-                                    } else {
-                                        // Unlike the first file, this link is not trimmed for the
-                                        // URL or the name, so surrounding spaces reach URL().
-                                        prDownloader(
-                                            URL(arrTrackLinks[fileCount]),
-                                            this@MultiFileDownloader.strDestination,
-                                            getFileName(URL(arrTrackLinks[fileCount]))
-                                        )
-                                    }
-                                    // Each finished file starts exactly one new request, which
-                                    // keeps the downloads sequential.
-                                    return@runOnUiThread
+                            // A completed file moves the chain on, to the next file or to the report,
+                            // even if no progress event carried a total length.
+                            // Incremented before indexing, so fileCount equals
+                            // arrTrackLinks.size once the last file is done.
+                            fileCount += 1
+                            if (fileCount < arrTrackLinks.size) {
+                                Log.d("pr_funtion", "Call Again ")
+                                val link = arrTrackLinks[fileCount].trim()
+                                val nextFileName = link.substringAfterLast("/")
+                                val customPath = customPathMap?.get(nextFileName)
+                                val nextUrl = URL(link)
+                                if (customPath != null) {
+                                    val customFile = File(customPath)
+                                    // A custom path with no directory part falls back to the
+                                    // default destination, as for the first file.
+                                    val parentPath = customFile.parent ?: this@MultiFileDownloader.strDestination
+                                    val customFileName = customFile.name
+                                    Log.d("DownloaderDebug", "Custom path used: $parentPath/$customFileName")
+                                    prDownloader(nextUrl, parentPath, customFileName)
+                                } else {
+                                    // Unlike the first file, this link is not trimmed for the
+                                    // URL or the name, so surrounding spaces reach URL().
+                                    prDownloader(
+                                        URL(arrTrackLinks[fileCount]),
+                                        this@MultiFileDownloader.strDestination,
+                                        getFileName(URL(arrTrackLinks[fileCount]))
+                                    )
                                 }
-                                Log.d("janeTesting", "DOWNLOAD COMPLETED")
-                                // The completion UI and the callback with state 2 run only while
-                                // the dialog is still up. After a dismissal, success is not
-                                // reported.
-                                if (dialogDownload.isShowing && !context.isFinishing && !context.isDestroyed) {
-                                    btnContinue?.visibility = View.VISIBLE
-                                    cancelBtn?.visibility = View.VISIBLE
-                                    progressBar?.progress = 100
-                                    percentText?.text = "100%"
-                                    stopFakeProgress()
-                                    state = 2
-                                    multiDownloadCallBack?.downloadResponseMultiDownload(state)
-                                    btnContinue?.setOnClickListener {
-                                        // In test mode with an empty ad frame, closing waits the
-                                        // remote delay in milliseconds first. The dialog is
-                                        // re-checked after the wait because it may already be
-                                        // gone.
-                                        if (nativeFrame?.childCount == 0 && AppUtils.testMode) {
-                                            CoroutineScope(Dispatchers.Main).launch {
-                                                delay(remoteData.adCapping.valExtraDelayAtNativeAdDownloadingL.toLong())
-                                                if (dialogDownload.isShowing) {
-                                                    dialogDownload.dismiss()
-                                                    state = 1
-                                                    multiDownloadCallBack?.downloadResponseMultiDownload(state)
-                                                }
+                                // Each finished file starts exactly one new request, which
+                                // keeps the downloads sequential.
+                                return@runOnUiThread
+                            }
+                            Log.d("janeTesting", "DOWNLOAD COMPLETED")
+                            // The completion UI and the callback with state 2 run only while
+                            // the dialog is still up. After a dismissal, success is not
+                            // reported.
+                            if (dialogDownload.isShowing && !context.isFinishing && !context.isDestroyed) {
+                                btnContinue?.visibility = View.VISIBLE
+                                cancelBtn?.visibility = View.VISIBLE
+                                progressBar?.progress = 100
+                                percentText?.text = "100%"
+                                stopFakeProgress()
+                                state = 2
+                                multiDownloadCallBack?.downloadResponseMultiDownload(state)
+                                btnContinue?.setOnClickListener {
+                                    // In test mode with an empty ad frame, closing waits the
+                                    // remote delay in milliseconds first. The dialog is
+                                    // re-checked after the wait because it may already be
+                                    // gone.
+                                    if (nativeFrame?.childCount == 0 && AppUtils.testMode) {
+                                        CoroutineScope(Dispatchers.Main).launch {
+                                            delay(remoteData.adCapping.valExtraDelayAtNativeAdDownloadingL.toLong())
+                                            if (dialogDownload.isShowing) {
+                                                dialogDownload.dismiss()
+                                                state = 1
+                                                multiDownloadCallBack?.downloadResponseMultiDownload(state)
                                             }
-                                        } else {
-                                            dialogDownload.dismiss()
-                                            // Continue reports state 1 after the earlier 2, so the
-                                            // callback sees two calls on success.
-                                            state = 1
-                                            multiDownloadCallBack?.downloadResponseMultiDownload(state)
                                         }
-                                    }
-                                    cancelBtn?.setOnClickListener {
+                                    } else {
                                         dialogDownload.dismiss()
+                                        // Continue reports state 1 after the earlier 2, so the
+                                        // callback sees two calls on success.
+                                        state = 1
+                                        multiDownloadCallBack?.downloadResponseMultiDownload(state)
                                     }
+                                }
+                                cancelBtn?.setOnClickListener {
+                                    dialogDownload.dismiss()
                                 }
                             }
                         }

@@ -379,76 +379,73 @@ class MultiFileDownloaderMudassir(
                 override fun onDownloadComplete() {
                     firebaseAnalytics("MultiDownloadDialogDownloadComplete", "multi_download_DownloadComplete")
                     context.runOnUiThread {
-                        // A completed file counts as 100 even if no final progress tick arrived,
-                        // so the chain always moves on to the next file or reports completion.
-                        percentage = 100L
-                        if (percentage == 100L) {
-                            // fileCount is the index of the file in flight, so it must advance
-                            // before the next link is read and before the percent formula uses it.
-                            fileCount++
-                            if (fileCount < arrTrackLinks.size) {
-                                // continue same logic
-                                val s = arrTrackLinks[fileCount].trim()
-                                val fileName = s.substringAfterLast("/")
-                                val customPath = customPathMap?.get(fileName)
+                        // A completed file moves the chain on to the next file or to completion,
+                        // even if no final progress tick arrived.
+                        // fileCount is the index of the file in flight, so it must advance
+                        // before the next link is read and before the percent formula uses it.
+                        fileCount++
+                        if (fileCount < arrTrackLinks.size) {
+                            // continue same logic
+                            val s = arrTrackLinks[fileCount].trim()
+                            val fileName = s.substringAfterLast("/")
+                            val customPath = customPathMap?.get(fileName)
 
-                                val url = URL(s)
-                                if (customPath != null) {
-                                    val file = File(customPath)
-                                    // A custom path without a parent directory falls back to
-                                    // strDestination.
-                                    val customParentDir = file.parent ?: strDestination
-                                    val customFileName = file.name
-                                    prDownloader(
-                                        url,
-                                        customParentDir,
-                                        customFileName
-                                    )
-                                } else {
-                                    prDownloader(
-                                        url,
-                                        strDestination,
-                                        getFileName(url)
-                                    )
-                                }
-                                // Returning here keeps the dialog in its in-progress look until
-                                // the last file completes.
-                                return@runOnUiThread
+                            val url = URL(s)
+                            if (customPath != null) {
+                                val file = File(customPath)
+                                // A custom path without a parent directory falls back to
+                                // strDestination.
+                                val customParentDir = file.parent ?: strDestination
+                                val customFileName = file.name
+                                prDownloader(
+                                    url,
+                                    customParentDir,
+                                    customFileName
+                                )
+                            } else {
+                                prDownloader(
+                                    url,
+                                    strDestination,
+                                    getFileName(url)
+                                )
                             }
-                            // The completion state is never reported if the dialog was already
-                            // dismissed or the activity is going away.
-                            if (!dialogDownload.isShowing || context.isFinishing || context.isDestroyed) {
-                                return@runOnUiThread
-                            }
-                            btnContinue?.visibility = View.VISIBLE
-                            cancelBtn?.visibility = View.VISIBLE
-                            progressBar?.progress = 100
-                            percentText?.text = "100%"
-                            state = COMPLETE
-                            multiDownloadCallBack?.downloadResponseMultiDownload(state)
-                            btnContinue?.setOnClickListener {
-                                // When the frame is still empty and an ad is loading, closing is
-                                // delayed by the remote setting so the ad gets a chance to show;
-                                // OPENED is reported only if the dialog is still up after the
-                                // delay.
-                                if (nativeFrame?.childCount == 0 && AppUtils.isNativeAdLoading) {
-                                    CoroutineScope(Dispatchers.Main).launch {
-                                        delay(remoteData.val_extra_delay_at_native_ad_downloading_l)
-                                        if (dialogDownload.isShowing) {
-                                            dialogDownload.dismiss()
-                                            state = OPENED
-                                            multiDownloadCallBack?.downloadResponseMultiDownload(state)
-                                        }
+                            // Returning here keeps the dialog in its in-progress look until
+                            // the last file completes.
+                            return@runOnUiThread
+                        }
+                        // The completion state is never reported if the dialog was already
+                        // dismissed or the activity is going away.
+                        if (!dialogDownload.isShowing || context.isFinishing || context.isDestroyed) {
+                            return@runOnUiThread
+                        }
+                        btnContinue?.visibility = View.VISIBLE
+                        cancelBtn?.visibility = View.VISIBLE
+                        progressBar?.progress = 100
+                        percentText?.text = "100%"
+                        state = COMPLETE
+                        multiDownloadCallBack?.downloadResponseMultiDownload(state)
+                        btnContinue?.setOnClickListener {
+                            // When the frame is still empty and an ad is loading, closing is
+                            // delayed by the remote setting so the ad gets a chance to show;
+                            // OPENED is reported only if the dialog is still up after the
+                            // delay.
+                            if (nativeFrame?.childCount == 0 && AppUtils.isNativeAdLoading) {
+                                CoroutineScope(Dispatchers.Main).launch {
+                                    delay(remoteData.val_extra_delay_at_native_ad_downloading_l)
+                                    if (dialogDownload.isShowing) {
+                                        dialogDownload.dismiss()
+                                        state = OPENED
+                                        multiDownloadCallBack?.downloadResponseMultiDownload(state)
                                     }
-                                } else {
-                                    dialogDownload.dismiss()
-                                    state = OPENED
-                                    multiDownloadCallBack?.downloadResponseMultiDownload(state)
                                 }
-                            }
-                            cancelBtn?.setOnClickListener {
+                            } else {
                                 dialogDownload.dismiss()
+                                state = OPENED
+                                multiDownloadCallBack?.downloadResponseMultiDownload(state)
                             }
+                        }
+                        cancelBtn?.setOnClickListener {
+                            dialogDownload.dismiss()
                         }
                     }
                 }

@@ -247,10 +247,7 @@ class SingleFileDownloader(
                     firebaseAnalytics("MultiDownloadDialogDownloadComplete","multi_download_DownloadComplete")
                     // Listener callbacks may arrive off the main thread. View updates and the
                     // chaining to the next file are posted to the UI thread.
-                    context.runOnUiThread {
-                        percentage = 100L
-                        onFileDownloaded(dirPath)
-                    }
+                    context.runOnUiThread { onFileDownloaded(dirPath) }
                 }
                 override fun onError(error: Error?) {
                     context.runOnUiThread { handleDownloadError(error) }
@@ -359,65 +356,62 @@ class SingleFileDownloader(
 
 
     private fun onFileDownloaded(directory: String) {
-        // The next file starts once percentage is 100. onDownloadComplete sets it to 100 before
-        // calling here, so a completed file always advances the chain.
-        if (percentage == 100L) {
-            // fileCount is the only cursor into arrTrackLinks. It moves forward only after a full
-            // file, so updateProgress counts it as a finished file.
-            fileCount++
+        // Called once a file is complete, whether or not a progress report carried its size.
+        // fileCount is the only cursor into arrTrackLinks. It moves forward only after a full
+        // file, so updateProgress counts it as a finished file.
+        fileCount++
 
-            if (fileCount < arrTrackLinks.size) {
-                Log.d("pr_funtion", "Call Again ")
+        if (fileCount < arrTrackLinks.size) {
+            Log.d("pr_funtion", "Call Again ")
 
-                // Same path choice as showDialog: the lookup key is the text after the last slash
-                // of the trimmed link. When a custom path has no parent, it falls back to the
-                // directory of the file just finished.
-                val trackUrl = arrTrackLinks[fileCount].trim()
-                val fileName = trackUrl.substringAfterLast("/")
-                val customPath = customPathMap?.get(fileName)
-                val link = URL(trackUrl)
+            // Same path choice as showDialog: the lookup key is the text after the last slash
+            // of the trimmed link. When a custom path has no parent, it falls back to the
+            // directory of the file just finished.
+            val trackUrl = arrTrackLinks[fileCount].trim()
+            val fileName = trackUrl.substringAfterLast("/")
+            val customPath = customPathMap?.get(fileName)
+            val link = URL(trackUrl)
 
-                if (customPath != null) {
-                    val customFile = File(customPath)
-                    val customDir = customFile.parent ?: directory
-                    val customName = customFile.name
-                    Log.d("DownloaderDebug", "Custom path used: $customDir/$customName")
-                    prDownloader(link, customDir, customName)
-                } else {
-                    // The default path uses the untrimmed link and getFileName rather than the
-                    // trimmed link used for the custom-path lookup above.
-                    prDownloader(URL(arrTrackLinks[fileCount]), strDestination, getFileName(URL(arrTrackLinks[fileCount])))
-                }
+            if (customPath != null) {
+                val customFile = File(customPath)
+                val customDir = customFile.parent ?: directory
+                val customName = customFile.name
+                Log.d("DownloaderDebug", "Custom path used: $customDir/$customName")
+                prDownloader(link, customDir, customName)
             } else {
-                Log.d("alexTesting", "DOWNLOAD COMPLETED")
+                // The default path uses the untrimmed link and getFileName rather than the
+                // trimmed link used for the custom-path lookup above.
+                prDownloader(URL(arrTrackLinks[fileCount]), strDestination, getFileName(URL(arrTrackLinks[fileCount])))
+            }
+        } else {
+            Log.d("alexTesting", "DOWNLOAD COMPLETED")
 
-                if (dialogDownload != null && dialogDownload.isShowing) {
-                    if (context != null && !context.isFinishing && !context.isDestroyed){
-                        btnContinue?.visibility = View.VISIBLE
-                        cancelBtn?.visibility = View.VISIBLE
+            if (dialogDownload != null && dialogDownload.isShowing) {
+                if (context != null && !context.isFinishing && !context.isDestroyed){
+                    btnContinue?.visibility = View.VISIBLE
+                    cancelBtn?.visibility = View.VISIBLE
 
-                        progressBar?.progress = 100
-                        percentText?.text = "100%"
-                        // Listeners are replaced here, so Cancel only closes the dialog. The
-                        // dismiss listener still calls PRDownloader.cancelAll.
-                        btnContinue?.setOnClickListener {
-                            dialogDownload.dismiss()
-                            state = OPENED
-                            multiDownloadCallBack?.downloadResponseMultiDownload(state)
-
-                        }
-
-                        // COMPLETE is reported as soon as the last file finishes. OPENED is
-                        // reported later, only if the user presses Continue.
-                        state = COMPLETE
+                    progressBar?.progress = 100
+                    percentText?.text = "100%"
+                    // Listeners are replaced here, so Cancel only closes the dialog. The
+                    // dismiss listener still calls PRDownloader.cancelAll.
+                    btnContinue?.setOnClickListener {
+                        dialogDownload.dismiss()
+                        state = OPENED
                         multiDownloadCallBack?.downloadResponseMultiDownload(state)
 
-                        cancelBtn?.setOnClickListener {
-                            dialogDownload.dismiss()
-                        }
                     }
 
+                    // COMPLETE is reported as soon as the last file finishes. OPENED is
+                    // reported later, only if the user presses Continue.
+                    state = COMPLETE
+                    multiDownloadCallBack?.downloadResponseMultiDownload(state)
+
+                    cancelBtn?.setOnClickListener {
+                        dialogDownload.dismiss()
+                    }
                 }
+
             }
         }
     }
