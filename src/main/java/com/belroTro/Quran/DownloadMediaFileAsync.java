@@ -157,11 +157,7 @@ public class DownloadMediaFileAsync extends AsyncTask<String, String, String> {
  
 	@Override
 	protected void onPostExecute(String unused) {
-		if ("Failed".equals(unused)) {
-			DataGetSet.setStatus("Failed");
-		} else {
-			DataGetSet.setStatus("Success");
-		}
+		DataGetSet.setStatus(unused == null ? "Success" : unused);
 		DataGetSet.setProgress(0);
 	}
 	

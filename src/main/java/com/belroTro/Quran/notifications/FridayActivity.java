@@ -150,11 +150,7 @@ public class FridayActivity extends AppCompatActivity implements View.OnClickLis
         try {
             switch (v.getId()) {
                 case R.id.btnSave:
-                    if (saveBitmap1(takeScreenshot())) {
-                        Toast.makeText(FridayActivity.this, "Image Saved", Toast.LENGTH_SHORT).show();
-                    } else {
-                        Toast.makeText(FridayActivity.this, "Image not saved", Toast.LENGTH_SHORT).show();
-                    }
+                    Toast.makeText(FridayActivity.this, saveBitmap1(takeScreenshot()) ? "Image Saved" : "Image not saved", Toast.LENGTH_SHORT).show();
                     break;
 
                 case R.id.btnSurah:

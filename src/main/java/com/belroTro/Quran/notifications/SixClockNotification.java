@@ -72,7 +72,6 @@ public class SixClockNotification extends AppCompatActivity implements View.OnCl
     public List<String> trans_dataList = new ArrayList<>();
     public String[] arrTrans;
     public File sharePath;
-    private boolean imageSaved;
     public String str;
     /**
      * Index 0 is the layout onCreate starts with. btnSurah moves through this array using item.
@@ -379,13 +378,7 @@ public class SixClockNotification extends AppCompatActivity implements View.OnCl
 
                 case R.id.btnSave:
                     Bitmap bm = takeScreenshot();        /// Save the screen
-                    saveBitmap1(bm);
-
-                    if (imageSaved) {
-                        Toast.makeText(this,"Image Saved",Toast.LENGTH_SHORT).show();
-                    } else {
-                        Toast.makeText(this,"Image not saved",Toast.LENGTH_SHORT).show();
-                    }
+                    Toast.makeText(this,saveBitmap1(bm) ? "Image Saved" : "Image not saved",Toast.LENGTH_SHORT).show();
                     break;
 
                 case R.id.btnShare:
@@ -407,10 +400,10 @@ public class SixClockNotification extends AppCompatActivity implements View.OnCl
 
     /**
      * Saves into a fixed folder on external storage, named with the current millis so that saves
-     * never overwrite each other. Errors are logged, and imageSaved tells the caller whether the
+     * never overwrite each other. Errors are logged, and the result tells the caller whether the
      * write completed.
      */
-    public  void saveBitmap1(Bitmap bitmap) {
+    public  boolean saveBitmap1(Bitmap bitmap) {
 
         File myPath = new File(Environment.getExternalStorageDirectory().toString() + "/AlQuran/");
 
@@ -422,7 +415,6 @@ public class SixClockNotification extends AppCompatActivity implements View.OnCl
         // if the write then fails.
         galleryRefresh(filename);   /// Function used to get the Image in Gallery Directly
         FileOutputStream out = null;
-        imageSaved = false;
         try {
             out = new FileOutputStream(filename);
             // Writes JPEG data even though the file name ends in .png. galleryRefresh declares
@@ -430,12 +422,13 @@ public class SixClockNotification extends AppCompatActivity implements View.OnCl
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
             out.close();
-            imageSaved = true;
+            return true;
         } catch (FileNotFoundException e) {
             Log.e("GREC", e.getMessage(), e);
         } catch (IOException e) {
             Log.e("GREC", e.getMessage(), e);
         }
+        return false;
     }
 
     /**

@@ -96,12 +96,10 @@ class NotificationHelper @Inject constructor(
     fun unSubscribeTopic(
         allowNotification: Boolean = true
     ) {
-        // When not subscribed only the allow flag passed in is persisted; no request is sent.
-        if (!doesAlreadySubscribed) {
-            updatePreferences(doesUserAllowNotification = allowNotification, doesAlreadySubscribed = false)
-            return
-        }
+        // The allow flag passed in is persisted either way; when not subscribed no request is sent.
+        val wasSubscribed = doesAlreadySubscribed
         updatePreferences(doesUserAllowNotification = allowNotification, doesAlreadySubscribed = false)
+        if (!wasSubscribed) return
         FCMHelper.unSubscribeTopic(
             context.packageName,
             226,

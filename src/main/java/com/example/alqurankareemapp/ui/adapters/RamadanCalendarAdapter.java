@@ -17,6 +17,7 @@ import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import java.util.regex.Pattern;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -133,7 +134,7 @@ public final class RamadanCalendarAdapter extends RecyclerView.Adapter<RamadanCa
         String matchDate = date != null ? date : "nill";
         // Substring match that does not split a number, not equality: for example, a dateToStr of
         // "12 Mar 2024" matches a row date of "12 Mar" but not "2 Mar".
-        if (containsDate(this.dateToStr, matchDate)) {
+        if (Pattern.compile("(?<!\\d)" + Pattern.quote(matchDate) + "(?!\\d)").matcher(this.dateToStr).find()) {
             Log.d("jdoe", "onBindViewHolder*****: " + date + ", " + this.dateToStr);
             // The highlight branch sets every color the striped branch sets, since recycled views
             // keep whatever was set last.
@@ -161,20 +162,6 @@ public final class RamadanCalendarAdapter extends RecyclerView.Adapter<RamadanCa
         itemBinding.txtDays.setTextColor(this.context.getColor(R.color.new_txt_dull));
         itemBinding.txtSeher.setTextColor(this.context.getColor(R.color.new_txt_dull));
         itemBinding.txtIftar.setTextColor(this.context.getColor(R.color.new_txt_dull));
-    }
-
-    private static boolean containsDate(String text, String date) {
-        int i = text.indexOf(date);
-        while (i >= 0) {
-            int end = i + date.length();
-            boolean digitBefore = i > 0 && Character.isDigit(text.charAt(i - 1));
-            boolean digitAfter = end < text.length() && Character.isDigit(text.charAt(end));
-            if (!digitBefore && !digitAfter) {
-                return true;
-            }
-            i = text.indexOf(date, i + 1);
-        }
-        return false;
     }
 
     @StabilityInferred(parameters = 0)

@@ -166,9 +166,8 @@ lateinit var pref: SharedPrefsWrapper
                     this.getSelectedLines?.let {
                         firebaseAnalytics("BookMarkJuzOnlineGetOnlineBookmarkList", "bookmark_juz_online_getOnlineBookmarks")
                         juzzBookmarksLiveData?.removeObservers(viewLifecycleOwner)
-                        val bookmarksLiveData = viewModel.getOnlineBookMarkListJuzz(it)
-                        juzzBookmarksLiveData = bookmarksLiveData
-                        bookmarksLiveData
+                        viewModel.getOnlineBookMarkListJuzz(it)
+                            .also { bookmarksLiveData -> juzzBookmarksLiveData = bookmarksLiveData }
                             .observe(viewLifecycleOwner, Observer { bookMarksList ->
                                 onJuzzBookmarksChanged(bookMarksList)
                             })
