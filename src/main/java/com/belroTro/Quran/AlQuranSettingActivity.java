@@ -223,7 +223,7 @@ public class AlQuranSettingActivity extends BaseActivity implements DownloadCall
     }
 
     private void DownloadDataFile() {
-        String url = "http://203.0.113.10/alzikar/Translations/" + translationNamesArray[TempTranslationId] + ".jbk";
+        String url = "https://203.0.113.10/alzikar/Translations/" + translationNamesArray[TempTranslationId] + ".jbk";
         TranslationDataGetSet.setFileName(translationNamesArray[TempTranslationId] + ".jbk");
         TranslationDataGetSet.setLangSize(languageSizeInKb[TempTranslationId]);
         startMediaDownload(url);

@@ -778,7 +778,7 @@ private	String[] arrTranslations = { "Albenian", "Bosnian", "Bulgarian", "Chines
 	private void DownloadDataFile() {
 
 		String sdcardPath = SDCARD_PATH;
-		String link = "http://downloads.example/Translations/";
+		String link = "https://downloads.example/Translations/";
 		String donwloadLink = link + arrTranslations[transID] + ".jbk";
 		String localFile = sdcardPath + arrTranslations[transID] + ".jbk";
 

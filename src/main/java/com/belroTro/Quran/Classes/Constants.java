@@ -9,11 +9,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 public class Constants {
     /**
-     * Both download bases are plain HTTP and end with a slash, so callers append a file name
+     * Both download bases are HTTPS and end with a slash, so callers append a file name
      * directly.
      */
-    final public static String DOWNLOAD_AUDIO_URL = "http://203.0.113.10/alzikar/Audio/";
-    final public static String DOWNLOAD_TRANSLATION_URL = "http://203.0.113.10/alzikar/Translations/";
+    final public static String DOWNLOAD_AUDIO_URL = "https://203.0.113.10/alzikar/Audio/";
+    final public static String DOWNLOAD_TRANSLATION_URL = "https://203.0.113.10/alzikar/Translations/";
 
     final public static String ACTION_ACTIVITY = "actvity_action";
     final public static String ACTION_SET_WALLPAPER = "ACTION_SET_WALLPAPER";
