@@ -58,6 +58,9 @@ public class CallbackSurfaceView extends BaseSurfaceView implements SurfaceHolde
     @Override
     public void onWindowVisibilityChanged(int visibility) {
         super.onWindowVisibilityChanged(visibility);
+        if (this.visibilityListener != null) {
+            this.visibilityListener.onWindowVisibilityChanged(visibility);
+        }
     }
 
     public void setWindowVisibilityChangedListener(RenderSurface.VisibilityListener listener) {

@@ -26,13 +26,13 @@ public class GridPacker {
     public int mode;
 
     /**
-     * Hints above MAX_SIZE fall back to 3. cellCount is clamped only after computeDimensions, so a
-     * size derived from cellCount uses the unclamped count.
+     * Hints above MAX_SIZE fall back to 3. A negative cellCount sizes the grid as 0 cells, and is
+     * then clamped with the other counts below 1.
      */
     public GridPacker(int rowHint, int colHint, int cellCount) {
         this.rowHint = rowHint;
         this.colHint = colHint;
-        this.cellCount = cellCount;
+        this.cellCount = Math.max(cellCount, 0);
         if (rowHint > MAX_SIZE) {
             this.rowHint = 3;
         }

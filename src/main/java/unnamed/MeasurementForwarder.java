@@ -31,8 +31,7 @@ public final class MeasurementForwarder implements zzlk {
 
     @Override
     public final void zzb(String str, String str2, Bundle bundle, long j, long j2) {
-        // The second long is dropped; the delegate always receives 0L in its place.
-        this.delegate.zzj(str, str2, bundle, j, 0L);
+        this.delegate.zzj(str, str2, bundle, j, j2);
     }
 
     @Override

@@ -72,9 +72,8 @@ public final class BannerHowToUse extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The binding is inflated but never set as content, so the containers are not shown on
-        // screen.
         HowToUseBinding binding = HowToUseBinding.inflate(getLayoutInflater(), null, false);
+        setContentView(binding.rootView);
         BannerHowToUse bannerHowToUse2 = this;
         String TAG = "BannerHowToUse";
         BannerAdHelper helper = new BannerAdHelper(bannerHowToUse2, TAG);

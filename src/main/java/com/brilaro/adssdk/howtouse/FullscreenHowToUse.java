@@ -62,7 +62,6 @@ public final class FullscreenHowToUse extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = HowToUseBinding.inflate(getLayoutInflater(), null, false);
-        // Unlike the banner sample, this screen sets the inflated layout as its content.
         setContentView(binding.rootView);
         InterstitialAdUtils utils = new InterstitialAdUtils(this, "FullScreenHowToUse");
         rg6 loadedCallback = new rg6(0);

@@ -55,6 +55,7 @@ public final class NativeHowToUse extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         NativeHowToUseBinding binding = NativeHowToUseBinding.inflate(getLayoutInflater(), null, false);
+        setContentView(binding.rootView);
         NativeHowToUse nativeHowToUse = this;
         String TAG = "NativeHowToUse";
         // The helper takes the Application rather than the activity; requireNonNull fails fast if
