@@ -69,7 +69,7 @@ open class FCMService : FirebaseMessagingService() {
             if (notificationData.desc?.isEmpty() == true) return
 
             val pair = FcmHelper.resolveNotificationResources(
-                notificationData.iconUrl.orEmpty(), notificationData.featureUrl.orEmpty()
+                notificationData.notificationDesign.orEmpty(), notificationData.featureUrl.orEmpty()
             )
 
             (fcmService.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager)?.also { notificationManager ->

@@ -9,8 +9,8 @@ import java.util.Locale;
 import com.example.alqurankareemapp.utils.LogUtils;
 
 /**
- * getTime only formats and logs the time; it never posts a value, so observers of this LiveData
- * receive nothing.
+ * getTime formats the time, logs it and posts it as this LiveData's value, so it may be called
+ * from any thread.
  */
 public final class CurrentTime extends LiveData<String> {
     public final void getTime() {
@@ -18,5 +18,6 @@ public final class CurrentTime extends LiveData<String> {
         final SimpleDateFormat sdf = new SimpleDateFormat("HH:mm", Locale.getDefault());
         String currentTime = sdf.format(new Date());
         LogUtils.log("getTime: ", currentTime, "Timer");
+        postValue(currentTime);
     }
 }

@@ -86,18 +86,19 @@ class TranslationNotifications : Hilt_TranslationNotifications() {
         // Must run first, because the generated Hilt base class injects pref here. Reading pref
         // earlier throws an uninitialized lateinit error.
         super.onReceive(context, intent)
-        // The intent is not read, and at most one notification is posted per broadcast. Morning
-        // wins, evening applies only when morning is off, and Friday applies only when both are
-        // off and today is Friday.
-        if (pref.getBoolean("TRANS_MORNING_ALARM_IS_ENABLE", false)) {
+        // The request code that setAlarm puts in the intent (100 morning, 101 evening, 102 Friday)
+        // says which alarm fired; its reminder is posted while that slot is on, and the Friday one
+        // only on Friday.
+        val requestCode = intent?.getIntExtra("requestCode", 0)
+        if (requestCode == 100 && pref.getBoolean("TRANS_MORNING_ALARM_IS_ENABLE", false)) {
             context?.let {
                 setNotification(context, "Ayah of the Day - Morning", "Tap To Open")
             }
-        } else if (pref.getBoolean("TRANS_EVENING_ALARM_IS_ENABLE", false)) {
+        } else if (requestCode == 101 && pref.getBoolean("TRANS_EVENING_ALARM_IS_ENABLE", false)) {
             context?.let {
                 setNotification(context, "Ayah of the Day - Evening", "Tap To Open")
             }
-        } else if (pref.getBoolean("TRANS_FRIDAY_ALARM_IS_ENABLE", false)
+        } else if (requestCode == 102 && pref.getBoolean("TRANS_FRIDAY_ALARM_IS_ENABLE", false)
             && currentDay() == Calendar.FRIDAY.toString()) {
             context?.let {
                 setNotification(context, "Friday Notification", "It's time for the Reciting Holy Quran")

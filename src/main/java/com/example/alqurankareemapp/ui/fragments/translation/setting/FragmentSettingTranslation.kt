@@ -618,6 +618,7 @@ class FragmentSettingTranslation :
         AppLog.log("FragmentSettingTranslation", "setAlarm:")
 
         val intentAlarm = Intent(context, TranslationNotifications::class.java)
+        intentAlarm.putExtra("requestCode", requestCode)
         val alarmIntent = PendingIntent.getBroadcast(
             context,
             requestCode,

@@ -201,8 +201,9 @@ class TransSetAlarmDialog(
         firebaseAnalytics("TransSetAlarmDialog","setAlarm:")
 
         val intent = Intent(activity, TranslationNotifications::class.java)
+        intent.putExtra("requestCode", requestCode)
         // The request code keeps the three slots apart. PendingIntents with the same intent but
-        // different codes are distinct.
+        // different codes are distinct; the extra tells TranslationNotifications which slot fired.
         val pendingIntent =
             PendingIntent.getBroadcast(
                 activity,
