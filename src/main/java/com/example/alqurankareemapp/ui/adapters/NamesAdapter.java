@@ -14,6 +14,8 @@ import com.example.alqurankareemapp.databinding.RemoveAdsItemBinding;
 import com.example.alqurankareemapp.ui.fragments.ninety9names.NamesDataClass;
 import com.example.alqurankareemapp.utils.ExtensionFunctionsKtKt;
 
+import java.util.List;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -138,6 +140,13 @@ public final class NamesAdapter extends ListAdapter<NamesDataClass, RecyclerView
         // last row. For example, 99 names give 100 rows, while 3 names give 3 rows and no banner.
         int count = getCurrentList().size();
         return (this.showProBanner && count > PRO_BUTTON_POSITION) ? count + 1 : count;
+    }
+
+    @Override
+    public void onCurrentListChanged(@NonNull List<NamesDataClass> previousList, @NonNull List<NamesDataClass> currentList) {
+        // The differ reports list positions, which the banner row shifts, and never the banner row
+        // coming or going, so every row is bound again while the banner is on.
+        if (this.showProBanner) notifyDataSetChanged();
     }
 
     @Override

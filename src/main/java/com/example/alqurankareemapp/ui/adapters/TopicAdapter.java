@@ -139,6 +139,13 @@ public final class TopicAdapter extends ListAdapter<Topic, RecyclerView.ViewHold
     }
 
     @Override
+    public void onCurrentListChanged(@NonNull List<Topic> previousList, @NonNull List<Topic> currentList) {
+        // The differ reports list positions, which the banner row shifts, and never the banner row
+        // coming or going, so every row is bound again while the banner is on.
+        if (showProBanner) notifyDataSetChanged();
+    }
+
+    @Override
     public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof ProBannerViewHolder) {
             ((ProBannerViewHolder) holder).getBinding().getRoot().setOnClickListener(view -> _init_$lambda$0(this, view));

@@ -26,6 +26,7 @@ import com.example.alqurankareemapp.ui.fragments.zikarandazkar.evening.parseCust
 import com.example.alqurankareemapp.utils.GlobalSafeClickGuard
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import okhttp3.mockwebserver.MockResponse
@@ -150,6 +151,32 @@ class DuaScreensTest {
         } finally {
             server.shutdown()
         }
+    }
+
+    @Test
+    fun aTopicSearchWithTheProRowShowsTheMatchAndThenAllTopicsAgain() {
+        // a book saved by an earlier download; the pro row follows the first topic
+        File(activity.getExternalFilesDir(null), "QuranAlKareem/HadeesBooks").apply { mkdirs() }.resolve("sahih_bukhari.json").writeText(
+            """{"name":"Sahih al-Bukhari","topics":[{"id":"1","title":"Revelation","title_ar":"الوحي"},{"id":"2","title":"Belief","title_ar":"الإيمان"},{"id":"3","title":"Knowledge","title_ar":"العلم"}]}""")
+        getRemoteData().appSettings.valShowProButtonInsideLists = true
+        try {
+            openTile(R.string.hadees_books)
+            clickRow(R.id.hadeesRecycler, 0)
+            assertEquals(listOf("1-Revelation", "2-Belief", "3-Knowledge"), topicRows())
+            view<EditText>(R.id.searchBar).setText("know"); run(3)
+            assertEquals(listOf("1-Knowledge"), topicRows())
+            view<EditText>(R.id.searchBar).setText(""); run(3)
+            assertEquals(listOf("1-Revelation", "2-Belief", "3-Knowledge"), topicRows())
+        } finally {
+            getRemoteData().appSettings.valShowProButtonInsideLists = false
+        }
+    }
+
+    /** The titles of the topic rows shown, top to bottom; the pro row has none. */
+    private fun topicRows(): List<String> {
+        val list = rowOf(R.id.topicsRecycler, 0).parent as RecyclerView
+        return (0 until list.childCount).map { list.getChildAt(it) }.sortedBy { it.top }
+            .mapNotNull { it.findViewById<TextView>(R.id.englishName)?.text?.toString() }
     }
 
     @Test
