@@ -1,22 +1,33 @@
 package com.example.alqurankareemapp.listenquran
 
+import androidx.room.Room
+import com.example.alqurankareemapp.acts.quran.SurahAudioQuranViewModel
 import com.example.alqurankareemapp.advert.getRemoteData
+import com.example.alqurankareemapp.data.local.AlQuranDatabase
 import com.example.alqurankareemapp.data.repositories.audioquran.AudioQuranRepo
+import com.example.alqurankareemapp.data.repositories.audioquran.BookmarkAudioQuranRepository
+import com.example.alqurankareemapp.data.repositories.offlinequran.surah.SurahRepository
 import com.example.alqurankareemapp.di.NetworkModule
 import com.example.alqurankareemapp.utils.commons.Resource
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
-/** audio.json and tafseer.json of a surah come from the base URLs the remote config sets. */
+/**
+ * audio.json and tafseer.json of a surah come from the base URLs the remote config sets; a surah's
+ * recitation counts as downloaded only when its part files are on disk.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AudioQuranRepoTest {
     private val server = MockWebServer()
@@ -53,5 +64,19 @@ class AudioQuranRepoTest {
         val audio = repo.getAudioJsonOfSura(2)
         assertTrue(audio is Resource.Error)
         assertNull(audio.data)
+    }
+
+    @Test
+    fun surahIsDownloadedOnlyWhenItsPartsAreOnDisk() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val db = Room.inMemoryDatabaseBuilder(app, AlQuranDatabase::class.java).allowMainThreadQueries().build()
+        val viewModel = SurahAudioQuranViewModel(app, SurahRepository(app), db.downloadedDao(), BookmarkAudioQuranRepository(
+            db.bookMarkDao(), db.offlineBookMarkDao(), db.onlineSurahBookmarkDao(), db.onlineJuzBookmarkDao(), db.downloadedDao()))
+        File(app.getExternalFilesDir(null), "alQuranKareem/Audio/Alafasy/001_01.mp3").apply { parentFile!!.mkdirs(); writeText("mp3") }
+        assertTrue(viewModel.isSurahTrackExists(0, "Alafasy", arrayListOf(1)))
+        // A surah that the parts list does not cover is not downloaded, whatever is on disk.
+        assertFalse(viewModel.isSurahTrackExists(0, "Alafasy", arrayListOf()))
+        assertFalse(viewModel.isSurahTrackExists(1, "Alafasy", arrayListOf(1)))
+        db.close()
     }
 }

@@ -107,8 +107,7 @@ class SurahAudioQuranViewModel @Inject constructor(
      */
     suspend fun isSurahTrackExists(surahIndex: Int, reciterName: String, surahParts: ArrayList<Int>):Boolean {
 
-        // Returns true without checking any file when surahIndex is outside surahParts, so callers
-        // must not read true as "downloaded" for an invalid index.
+        // Returns false without checking any file when surahIndex is outside surahParts.
         return withContext(Dispatchers.IO) {
             // Only check when the surah index is within the parts list
             if (surahIndex < surahParts.size) {
@@ -177,8 +176,8 @@ class SurahAudioQuranViewModel @Inject constructor(
                     return@withContext false
                 }
             }
-            // Index out of range or all part files exist
-            return@withContext true
+            // True only for an index within the parts list whose part files all exist
+            return@withContext surahIndex < surahParts.size
         }
     }
 

@@ -20,16 +20,19 @@ import com.belroTro.Quran.R
 import com.google.android.material.tabs.TabLayout
 import common.AppLogger
 import common.QariCallbacks
+import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentAudioQuranBinding
 import dialog.QariSelectDialog
 import download.DownloadFragment
 import extensions.adjustSensitivity
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import navigation.NavigationUtil
 import surah.SurahFragment
 import utils.setClickAction
 
+@AndroidEntryPoint
 class FragmentAudioQuran : BaseFragment<FragmentAudioQuranBinding>(R.layout.fragment_audio_quran) {
     override fun onDestroy() {
         super.onDestroy()
@@ -59,6 +62,7 @@ class FragmentAudioQuran : BaseFragment<FragmentAudioQuranBinding>(R.layout.frag
     }
 
     private val viewModel: AudioQuranViewModel by viewModels()
+    @Inject
     lateinit var pref: SharedPreferences
     var qariDialog: QariSelectDialog? = null
     var surahFragment: SurahFragment = SurahFragment()

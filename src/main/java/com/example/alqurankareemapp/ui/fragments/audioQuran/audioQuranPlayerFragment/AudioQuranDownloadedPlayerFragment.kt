@@ -26,6 +26,7 @@ import androidx.navigation.fragment.findNavController
 import base.BaseFragment
 import base.DownloadCallback
 import com.belroTro.Quran.R
+import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentAudioQuranPlayerBinding
 import downloader.FileDownloader
 import extensions.setClickListener
@@ -33,12 +34,14 @@ import extensions.showToast
 import java.io.File
 import java.util.Formatter
 import java.util.Locale
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import reciters.Reciter
 
+@AndroidEntryPoint
 class AudioQuranDownloadedPlayerFragment :
     BaseFragment<FragmentAudioQuranPlayerBinding>(R.layout.fragment_audio_quran_player) {
 
@@ -50,6 +53,7 @@ class AudioQuranDownloadedPlayerFragment :
     private var currentPart: Int = 0
     private var playbackEnded: Boolean = false
     private var downloadedIndex = 0
+    @Inject
     lateinit var pref: SharedPreferences
     private var handler: Handler? = null
     private var progressRunnable: Runnable? = null

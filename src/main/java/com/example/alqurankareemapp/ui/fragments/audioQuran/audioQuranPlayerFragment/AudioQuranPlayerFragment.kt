@@ -23,6 +23,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.example.alqurankareemapp.ui.fragments.offlineQuran.surah.SurahOfflineQuranDataModel
 import com.belroTro.Quran.R
 import com.belroTro.Quran.databinding.FragmentAudioQuranPlayerBinding
+import dagger.hilt.android.AndroidEntryPoint
 import dialogs.QariSelectDialog
 import navigation.NavigationUtil
 import analytics.AnalyticsLogger
@@ -42,7 +43,9 @@ import extensions.showToast
 import java.io.File
 import java.util.Formatter
 import java.util.Locale
+import javax.inject.Inject
 
+@AndroidEntryPoint
 class AudioQuranPlayerFragment :
     BaseFragment<FragmentAudioQuranPlayerBinding>(R.layout.fragment_audio_quran_player) {
 
@@ -61,7 +64,8 @@ class AudioQuranPlayerFragment :
     private var qariIndex: Int = INITIAL_INDEX
     private var surahList: ArrayList<SurahOfflineQuranDataModel> = ArrayList()
     private val viewModel: AudioQuranPlayerViewModel by viewModels()
-    private lateinit var pref: SharedPreferences
+    @Inject
+    lateinit var pref: SharedPreferences
     private var handlerLoopingMusic: Handler? = Handler()
     private var handler: Handler? = null
 
@@ -372,8 +376,7 @@ class AudioQuranPlayerFragment :
 
                 })
             binding?.viewModel = viewModel
-            // pref is a lateinit that is not assigned in this class, so it must be set before this
-            // line, or the read throws. A missing key gives "".
+            // pref is injected before the view is created. A missing key gives "".
             qariName = pref.getString("SELECTED_QARI_PREF", "")!!
             surahIndex = requireArguments().getInt("SURAH_INDEX")
             surahName = requireArguments().getString("SELECTED_SURAH", "Al Fatiha")

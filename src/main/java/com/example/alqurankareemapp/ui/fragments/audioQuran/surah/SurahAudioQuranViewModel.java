@@ -44,8 +44,8 @@ public final class SurahAudioQuranViewModel extends ViewModel {
         }
 
         /**
-         * Returns true when surahIndex is out of range for surahParts or the list is empty, so a
-         * surah with no part count counts as present.
+         * Returns false when surahIndex is out of range for surahParts or the list is empty, so a
+         * surah with no part count does not count as present.
          */
         public final boolean isSurahTrackExists(int surahIndex, String reciterName, ArrayList<Integer> surahParts) {
             if (surahIndex < surahParts.size()) {
@@ -86,7 +86,7 @@ public final class SurahAudioQuranViewModel extends ViewModel {
                     }
                 }
             }
-            return true;
+            return surahIndex < surahParts.size();
         }
 
 
