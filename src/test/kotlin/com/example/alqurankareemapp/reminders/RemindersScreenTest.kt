@@ -3,6 +3,7 @@ package com.example.alqurankareemapp.reminders
 import android.Manifest
 import android.app.AlarmManager
 import android.app.NotificationManager
+import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -18,6 +19,7 @@ import com.example.alqurankareemapp.quraninfo.AppUser.nav
 import com.example.alqurankareemapp.quraninfo.AppUser.row
 import com.example.alqurankareemapp.quraninfo.AppUser.view
 import com.example.alqurankareemapp.quraninfo.placeholders
+import com.lanrimex.smplr.smplralarm.repository.AlarmNotificationDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -97,6 +99,25 @@ class RemindersScreenTest {
         click(row(view(activity, R.id.alarmsList), 0).findViewById<View>(R.id.mainClick)!!, 3.0)
         click(view(activity, R.id.deletealarm), 3.0)
         assertEquals("07:05", shown)
+    }
+
+    @Test
+    fun aReminderSavedInVersionTwoOfTheAlarmDatabaseIsKeptByTheUpgrade() {
+        val app = RuntimeEnvironment.getApplication()
+        // the library's database as an earlier version of the app left it, at version 2
+        val instance = AlarmNotificationDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
+        instance.set(null, null)
+        app.getDatabasePath("smplr_alarm_db").parentFile!!.mkdirs()
+        SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("smplr_alarm_db"), null).use { db ->
+            db.execSQL("CREATE TABLE `alarm_notification_table` (`alarm_notification_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `hour` INTEGER NOT NULL, `min` INTEGER NOT NULL, `week_days` TEXT, `is_active` INTEGER NOT NULL, `info_pairs` TEXT NOT NULL DEFAULT '', `speak_alarm` INTEGER NOT NULL DEFAULT 0, `alarm_received_intent` TEXT, `full_screen_intent` TEXT, `first_button_intent` TEXT, `second_button_intent` TEXT, `dismiss_intent` TEXT)")
+            db.execSQL("CREATE TABLE `notification_table` (`full_screen_intent_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `fk_alarm_notification_id` INTEGER NOT NULL, `small_icon` INTEGER NOT NULL, `title` TEXT, `message` TEXT, `big_text` TEXT, `auto_cancel` INTEGER NOT NULL, `first_button` TEXT, `second_button` TEXT)")
+            db.execSQL("CREATE TABLE `notification_channel_table` (`channel_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `fk_alarm_notification_id` INTEGER NOT NULL, `importance` INTEGER NOT NULL, `show_badge` INTEGER NOT NULL, `name` TEXT, `description` TEXT)")
+            db.execSQL("INSERT INTO `alarm_notification_table` (`hour`, `min`, `week_days`, `is_active`) VALUES (6, 30, '{\"days\":[\"FRIDAY\"]}', 1)")
+            db.version = 2
+        }
+        val database = AlarmNotificationDatabase.getInstance(app)
+        val alarm = try { database.daoAlarmNotification().getAlarmNotifications().single() } finally { database.close(); instance.set(null, null) }
+        assertEquals(listOf(6, 30, "{\"days\":[\"FRIDAY\"]}"), listOf(alarm.hour, alarm.min, alarm.weekDays))
     }
 
     @Test

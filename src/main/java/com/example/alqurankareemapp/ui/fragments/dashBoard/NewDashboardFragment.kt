@@ -568,6 +568,9 @@ class NewDashboardFragment : Hilt_NewDashboardFragment() {
         locationPermissionDialog = null
         permissionDialog = null
         prayersTimeDialog = null
+        // The view model outlives the activity; the prompts' managers hold it, so they go with it.
+        newViewModel.inAppUpdateManager = null
+        newViewModel.inAppReviewManager = null
     }
 
     private var rootView: View? = null

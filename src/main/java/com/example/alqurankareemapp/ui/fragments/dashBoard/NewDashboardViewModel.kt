@@ -705,7 +705,7 @@ class NewDashboardViewModel @Inject constructor(
 
     /**
      * A new manager is created on every call and replaces any earlier one. It keeps a reference to
-     * the given activity.
+     * the given activity, so the dashboard drops it when it is destroyed.
      */
     fun checkUpdate(activity: Activity) {
         inAppUpdateManager = InAppUpdateManager(

@@ -12,6 +12,7 @@ import com.example.alqurankareemapp.ui.fragments.zikarandazkar.evening.serialize
 import com.example.alqurankareemapp.ui.fragments.zikarandazkar.jsondatamodel.ZikarAndAzkarDataModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,6 +37,14 @@ class DuaDataTest {
             assertTrue(file, list.isNotEmpty())
             list.forEach { assertFalse(file, it.arabicString.isNullOrBlank() || it.englishTranslation.isNullOrBlank() || it.title.isNullOrBlank()) }
         }
+    }
+
+    @Test
+    fun bothDuaRepositoriesGiveADuaFileInTheCallersModel() = runBlocking {
+        val file = DuaEnum.getEntries()[0].fileName
+        val expected: ArrayList<QuranicDuaDataModel> = Gson().fromJson(asset(file), object : TypeToken<ArrayList<QuranicDuaDataModel>>() {}.type)
+        assertEquals(expected, com.example.alqurankareemapp.data.repositories.dua.DuaRepository(app).getDataFromJson<QuranicDuaDataModel>(file))
+        assertEquals(expected, com.example.alqurankareemapp.ui.fragments.duaAndHadith.dua.DuaRepository(app).getDataFromJson<QuranicDuaDataModel>(file))
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.example.alqurankareemapp.ui.fragments.tafsir
 
 import android.app.Activity
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -13,6 +14,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.alqurankareemapp.R
 import com.example.alqurankareemapp.advert.internetAvailable
 import com.example.alqurankareemapp.advert.remoteData
+import com.example.alqurankareemapp.data.remote.api.tafseerquran.BaseTafseerQuranResponse
+import com.example.alqurankareemapp.data.remote.api.tafseerquran.SurahName
+import com.example.alqurankareemapp.data.remote.api.tafseerquran.SurahWords
 import com.example.alqurankareemapp.libs.jbk_reader.jbkBytes
 import com.example.alqurankareemapp.quraninfo.adPlaceholders
 import com.example.alqurankareemapp.start.AndroidHost
@@ -155,5 +159,17 @@ class TafsirScreensTest {
         until { list(R.id.books_rv).adapter!!.itemCount == 1 }
         click(list(R.id.books_rv).findViewHolderForAdapterPosition(0)!!.itemView)
         until { texts().any { it.endsWith("The end.") } }
+    }
+
+    @Test
+    fun aSurahsWordsAndNamesComeBackFromAParcel() {
+        val response = BaseTafseerQuranResponse(
+            arrayListOf(SurahWords(surah = 1, ayah = 2, word = 1, arabic = "ٱلْحَمْدُ", english = "All praise")),
+            arrayListOf(SurahName(surahNo = 1, ayahNo = 2, arabicText = "ٱلْحَمْدُ لِلَّهِ رَبِّ ٱلْعَـٰلَمِينَ", translation = "All praise is for Allah, Lord of all worlds")))
+        val parcel = Parcel.obtain()
+        response.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        assertEquals(response, BaseTafseerQuranResponse.createFromParcel(parcel))
+        parcel.recycle()
     }
 }

@@ -15,14 +15,15 @@ import com.google.gson.annotations.SerializedName
     @SerializedName("surahName")
    var surahName: ArrayList<SurahName> = arrayListOf()
 ) : Parcelable {
-    // The lists read from the parcel are discarded; the instance starts with empty lists.
+    // Both lists are read back in the order writeToParcel writes them.
     constructor(parcel: Parcel) : this(
-        ArrayList<SurahWords>().apply { parcel.readArrayList(SurahWords::class.java.classLoader) },
-        ArrayList<SurahName>().apply { parcel.readArrayList(SurahName::class.java.classLoader) }
+        ArrayList<SurahWords>().apply { parcel.readList(this, SurahWords::class.java.classLoader) },
+        ArrayList<SurahName>().apply { parcel.readList(this, SurahName::class.java.classLoader) }
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-
+        parcel.writeList(surahWords)
+        parcel.writeList(surahName)
     }
 
     override fun describeContents(): Int {

@@ -12,25 +12,27 @@ data class BaseTafseerQuranResponse(
     @SerializedName("surahName")
     var surahName: ArrayList<SurahName> = arrayListOf()
 ) : Parcelable {
-    // The lists read from the parcel are discarded; both properties start empty.
+    // Both lists are read back in the order writeToParcel writes them.
     constructor(parcel: Parcel) : this(
         arrayListOf<SurahWords>().apply {
-            // readArrayList returns a new list that is dropped here, so the apply receiver stays
-            // empty.
-            parcel.readArrayList(
+            // readList fills the apply receiver with the parcelled elements.
+            parcel.readList(
+                this,
                 SurahWords::class.java.classLoader
             )
         },
         arrayListOf<SurahName>().apply {
-            parcel.readArrayList(
+            parcel.readList(
+                this,
                 SurahName::class.java.classLoader
             )
         }
     ) {
     }
 
-    // Nothing is written to the parcel.
     override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeList(surahWords)
+        parcel.writeList(surahName)
     }
 
     override fun describeContents(): Int {

@@ -11,11 +11,11 @@ import org.json.JSONArray
 
 class DuaRepository
 @Inject
-constructor(private val application: Application) {
+constructor(@PublishedApi internal val application: Application) {
 
 
     // Returns null when reading or parsing fails.
-    suspend fun <T> getDataFromJson(fileName: String): ArrayList<T>? = withContext(Dispatchers.Default) {
+    suspend inline fun <reified T> getDataFromJson(fileName: String): ArrayList<T>? = withContext(Dispatchers.Default) {
         try {
             val jsonArray = JSONArray(
                 application.readJson(
@@ -23,8 +23,7 @@ constructor(private val application: Application) {
                 )
             )
             val json = jsonArray.toString()
-            // T is erased at runtime, so Gson does not receive the caller's element type and
-            // elements may not arrive as T.
+            // T is reified, so Gson receives the caller's element type and builds each element as T.
             val type = object : TypeToken<ArrayList<T>?>() {}.type
             return@withContext Gson().fromJson(json, type)
         } catch (e: Exception) {
