@@ -15,7 +15,6 @@ data class BaseTafseerQuranResponse(
     // Both lists are read back in the order writeToParcel writes them.
     constructor(parcel: Parcel) : this(
         arrayListOf<SurahWords>().apply {
-            // readList fills the apply receiver with the parcelled elements.
             parcel.readList(
                 this,
                 SurahWords::class.java.classLoader
