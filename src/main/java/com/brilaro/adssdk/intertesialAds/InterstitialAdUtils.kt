@@ -605,8 +605,8 @@ class InterstitialAdUtils(
         // Run the fallback actions when the ad is not shown
         if (!paused) {
             actionOnAlways()
-            // actionOnDisplay also runs on this not-shown path, after actionOnAlways.
-            actionOnDisplay?.invoke()
+            // actionOnEvent reports this not-shown path, after actionOnAlways.
+            actionOnEvent?.invoke()
         }
 
         return this
@@ -853,7 +853,7 @@ class InterstitialAdUtils(
         // Run the fallback actions when the ad is not shown
         if (!paused) {
             actionOnAlways()
-            actionOnDisplay?.invoke()
+            actionOnEvent?.invoke()
         }
 
         return this

@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.example.alqurankareemapp.MyApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -62,5 +63,17 @@ class InterstitialRulesTest {
         activity.navigateNext { reached++ }
         loadAndShowBackFullScreenAd(activity) { reached++ }
         assertEquals(3, reached)
+    }
+
+    @Test
+    fun aMainAdThatTheSdkCannotShowCountsNoImpression() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        remoteData.adCapping.oldSkipAdTilCounter = 0
+        var reached = 0
+        // the SDK's own network check finds the host offline, so no ad is shown
+        activity.navigateNext { reached++ }
+        assertEquals(1, reached)
+        assertEquals(0, interAdCounter)
+        assertFalse(AdsCapHelper.isAdShowCapReached("exit"))
     }
 }

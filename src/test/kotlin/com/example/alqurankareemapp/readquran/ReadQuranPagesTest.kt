@@ -1,6 +1,7 @@
 package com.example.alqurankareemapp.readquran
 
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager2.widget.ViewPager2
@@ -8,6 +9,7 @@ import com.example.alqurankareemapp.R
 import com.example.alqurankareemapp.advert.remoteData
 import com.example.alqurankareemapp.databinding.FragmentReadLinesQuranBinding
 import com.example.alqurankareemapp.start.AndroidHost
+import com.example.alqurankareemapp.ui.adapters.AdapterSurahOfflineQuran
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.FragmentReadQuranList
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.juzz.JuzzFragmentReadQuran
 import com.example.alqurankareemapp.ui.fragments.readQuran.offlineQuran.surah.SurahFragmentReadQuran
@@ -142,5 +144,22 @@ class ReadQuranPagesTest {
         user.click(user.row(list, 29), 1.0) // juz 30: pages 582 to 604 of the 15-line mushaf
         user.until { user.destination() == R.id.fragmentOnlinePages }
         user.until { pager().adapter?.itemCount == 23 }
+    }
+
+    @Test
+    fun theSurahSearchListsTheMatchesAndSaysNotFoundOnlyWhenNoneMatch() {
+        user.dashboard { }
+        user.tapTile(R.string.read_quran)
+        user.click(fifteenLinesCard())
+        val surahs = user.screen<SurahFragmentReadQuran>(user.screen<FragmentReadQuranList>().childFragmentManager).requireView()
+        val shown = { (surahs.findViewById<RecyclerView>(R.id.surahOfflineQuranRecyclerView)!!.adapter as AdapterSurahOfflineQuran).currentList.map { it.surahNo } }
+        val notFound = { surahs.findViewById<View>(R.id.txtResultNotFound)!!.visibility == View.VISIBLE }
+        val search = surahs.findViewById<EditText>(R.id.edSearch)!!
+        search.setText("kahf")
+        user.run(1.0)
+        assertEquals(listOf(18) to false, shown() to notFound())
+        search.setText("xyz")
+        user.run(1.0)
+        assertEquals(emptyList<Int>() to true, shown() to notFound())
     }
 }

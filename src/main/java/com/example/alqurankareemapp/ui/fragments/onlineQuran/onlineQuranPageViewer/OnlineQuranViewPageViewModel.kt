@@ -147,11 +147,23 @@ class OnlineQuranViewPageViewModel @Inject constructor(
 
 
     /**
-     * Collects every file in any parah folder whose name without extension equals surahNo; files
-     * with non-numeric names are skipped.
+     * Collects every file in any parah folder whose name without extension is a page number of
+     * surahNo's page range; files with non-numeric names are skipped.
      */
     fun getAllSurahPathParahWise(surahNo: Int, selectedLines: Int): ArrayList<String> {
         val surahPathList = ArrayList<String>()
+        val (startArray, endArray) = when (selectedLines) {
+            13 -> Pair(MyData.arrayStartNumberOf13Surah, MyData.arrayEndNumberOf13Surah)
+            14 -> Pair(MyData.arrayStartNumberOf14Surah, MyData.arrayEndNumberOf14Surah)
+            15 -> Pair(MyData.arrayStartNumberOf15Surah_new, MyData.arrayEndNumberOf15Surah_new)
+            16 -> Pair(MyData.arrayStartNumberOf16Surah, MyData.arrayEndNumberOf16Surah)
+            17 -> Pair(MyData.arrayStartNumberOf17Surah, MyData.arrayEndNumberOf17Surah)
+            18 -> Pair(MyData.arrayStartNumberOf18Surah, MyData.arrayEndNumberOf18Surah)
+            21 -> Pair(MyData.arrayStartNumberOf21Surah, MyData.arrayEndNumberOf21Surah)
+            else -> return surahPathList
+        }
+        val startNo = startArray.getOrNull(surahNo) ?: return surahPathList
+        val endNo = endArray.getOrNull(surahNo) ?: return surahPathList
 
         application.getExternalFilesDir(null)?.absolutePath?.let { absolutePath ->
             val basePath = absolutePath +
@@ -167,10 +179,10 @@ class OnlineQuranViewPageViewModel @Inject constructor(
                     // Matches are added in listFiles() order, which is not guaranteed to be
                     // sorted.
                     folder.listFiles()?.forEach { file ->
-                        val fileSurahNo = file.nameWithoutExtension.toIntOrNull()
+                        val filePageNo = file.nameWithoutExtension.toIntOrNull()
 
-                        // If the file corresponds to the requested surahNo, add it to the list
-                        if (fileSurahNo == surahNo) {
+                        // If the file is one of the requested surah's pages, add it to the list
+                        if (filePageNo != null && filePageNo in startNo..endNo) {
                             surahPathList.add(file.absolutePath)
                         }
                     }

@@ -1420,7 +1420,11 @@ class SurahFragmentReadQuran : Hilt_SurahFragmentReadQuran() {
 
                     firebaseAnalytics("SurahFragmentOfflineOnTextChanged","onTextChanged" )
 
-                    if (string.length > 0) {
+                    // Filters by surah number or English name; an empty query shows the whole list.
+                    val query = string.trim().toString()
+                    val filtered = dataList.orEmpty().filter { it.surahNo.toString() == query || it.surahNameEn.contains(query, true) }
+                    adapterSurahOfflineQuran?.submitList(filtered)
+                    if (filtered.isEmpty() && string.length > 0) {
                         binding?.txtResultNotFound?.visibility = View.VISIBLE
                     } else {
                         binding?.txtResultNotFound?.visibility = View.GONE
