@@ -16,7 +16,7 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer impleme
     public void decodeInto(@NonNull2 CompositeDecoder decoder, int i, @NonNull2 FloatArrayBuilder builder, boolean z) {
         decoder.getClass();
         builder.getClass();
-        builder.append(decoder.decodeFloatElement(descriptor, i));
+        builder.addValue(decoder.decodeFloatElement(descriptor, i));
     }
 
     @Override
@@ -75,7 +75,11 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer impleme
     @NonNull2
     public FloatArrayBuilder wrap(@NonNull2 float[] toBuilder) {
         toBuilder.getClass();
-        // The builder wraps the passed array.
-        return new FloatArrayBuilder(toBuilder);
+        // The builder holds a copy of the passed array's values.
+        FloatArrayBuilder builder = new FloatArrayBuilder(toBuilder.length);
+        for (float value : toBuilder) {
+            builder.addValue(value);
+        }
+        return builder;
     }
 }

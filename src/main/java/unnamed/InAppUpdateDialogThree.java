@@ -22,12 +22,11 @@ public final class InAppUpdateDialogThree extends Dialog {
 
     public InAppUpdateDialogThree(@NonNull2 Activity activity,
                                   @NonNull2 UpdateDialogConfig config) {
+        // Applies the update dialog style.
+        super(activity, Res.style.updateDialog);
         // null checks on the arguments
         activity.getClass();
         config.getClass();
-        // Applies the update dialog style; the argument checks above run first so a null fails
-        // before the superclass is touched.
-        super(activity, Res.style.updateDialog);
         this.activity = activity;
         this.config = config;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 @StabilityInferred(parameters = 0)
-public final class ValueHolderModifierNode extends androidx.compose.ui.j.d implements ResultHandler, ValueHolder {
+public final class ValueHolderModifierNode extends androidx.compose.ui.j.d implements ResultHandler, ValueProvider {
     public static final int $stable = 8;
 
     @NonNull2
@@ -12,7 +12,7 @@ public final class ValueHolderModifierNode extends androidx.compose.ui.j.d imple
      */
     @Override
     @Nullable2
-    public Object applyParentData(@NonNull2 CoroutineScope2 coroutineScope2, @Nullable2 Object obj) {
+    public Object handleRequest(@NonNull2 CoroutineScope2 coroutineScope2, @Nullable2 Object obj) {
         return this;
     }
 

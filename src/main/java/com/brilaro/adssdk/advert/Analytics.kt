@@ -49,7 +49,7 @@ fun getFirebaseAnalytics(): FirebaseAnalytics = analyticsLazy.value
 private fun createFirebaseAnalytics() = Firebase.analytics
 
 // Function to log an event to Firebase Analytics.
-private fun logItemEvent(name: String, value: String) {
+fun logItemEvent(name: String, value: String) {
     // The event name carries the event and the value goes under ITEM_NAME, so callers pass the
     // same string for both to see it in either field.
     val bundle = bundleOf(FirebaseAnalytics.Param.ITEM_NAME to value)

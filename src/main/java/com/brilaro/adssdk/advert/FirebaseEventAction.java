@@ -1,5 +1,6 @@
 package com.brilaro.adssdk.advert;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,7 +17,8 @@ public final class FirebaseEventAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The result of the logging call is handed back as the action's result.
-        return AnalyticsKt$firebaseAnalytics$4.logItemEvent(this.eventName, this.eventValue);
+        // The logging call has no result, so the action hands back the unit value.
+        AnalyticsKt.logItemEvent(this.eventName, this.eventValue);
+        return Unit.INSTANCE;
     }
 }

@@ -195,6 +195,86 @@ class RemoteConfigModel {
 
     var valNativeListenQuranLFailedCapL: Int = 0
     var valNativeHijriLFailedCapL: Int = 0
+    var valBannerMp3QuranLFailedCapL: Int = 0
+    @SerializedName("val_native_mp3_quran_l_failed_cap_l") var valNativeMp3QuranLFailedCapL: Int = 0
+    @SerializedName("val_tafsir_home_native_failed_cap_l") var valTafsirHomeNativeFailedCapL: Int = 0
+    @SerializedName("val_tafsir_books_inline_failed_cap_l") var valTafsirBooksInlineFailedCapL: Int = 0
+    @SerializedName("val_tafsir_books_chapter_native_failed_cap_l") var valTafsirBooksChapterNativeFailedCapL: Int = 0
+    @SerializedName("val_tafsir_books_sub_chapter_inline_failed_cap_l") var valTafsirBooksSubChapterInlineFailedCapL: Int = 0
+    @SerializedName("val_tafsir_books_details_banner_failed_cap_l") var valTafsirBooksDetailsBannerFailedCapL: Int = 0
+    @SerializedName("val_quran_info_home_native_failed_cap_l") var valQuranInfoHomeNativeFailedCapL: Int = 0
+    @SerializedName("val_dua_hadees_home_native_failed_cap_l") var valDuaHadeesHomeNativeFailedCapL: Int = 0
+    @SerializedName("val_99_would_like_native_failed_cap_l") var val99WouldLikeNativeFailedCapL: Int = 0
+    @SerializedName("val_inner_quran_info_inline_failed_cap_l") var valInnerQuranInfoInlineFailedCapL: Int = 0
+    @SerializedName("val_sajood_inline_failed_cap_l") var valSajoodInlineFailedCapL: Int = 0
+    @SerializedName("val_waquf_inline_failed_cap_l") var valWaqufInlineFailedCapL: Int = 0
+    @SerializedName("val_quran_quiz_native_failed_cap_l") var valQuranQuizNativeFailedCapL: Int = 0
+    @SerializedName("val_does_all_native_ads_cap_l") var valDoesAllNativeAdsCapL: Int = 0
+    @SerializedName("val_extra_delay_at_native_ad_downloading_l") var valExtraDelayAtNativeAdDownloadingL: Int = 0
+    @SerializedName("valInterVSInterCapping") var valInterVSInterCapping: Int = 0
+    var valShowProOnFeatureClick: Boolean = false
+    var mainInterAdCounter: Int = 0
+    @SerializedName("newSkipAdTilCounter") var newSkipAdTilCounter: Int = 0
+    @SerializedName("newSkipAdCounter") var newSkipAdCounter: Int = 0
+    @SerializedName("oldSkipAdTilCounter") var oldSkipAdTilCounter: Int = 0
+    @SerializedName("oldSkipAdCounter") var oldSkipAdCounter: Int = 0
+    @SerializedName("val_native_main_background_color") lateinit var valNativeMainBackgroundColor: String
+    @SerializedName("val_native_main_cta_bg_color") lateinit var valNativeMainCtaBgColor: String
+    @SerializedName("val_native_main_stroke_width") lateinit var valNativeMainStrokeWidth: String
+    @SerializedName("val_native_main_stroke_color") lateinit var valNativeMainStrokeColor: String
+    @SerializedName("val_fullscreen_native_background_color") lateinit var valFullScreenNativeBackgroundColor: String
+    @SerializedName("val_fullscreen_native_cta_bg_color") lateinit var valFullScreenNativeCtaBgColor: String
+    @SerializedName("val_fullscreen_native_stroke_width") lateinit var valFullScreenNativeStrokeWidth: String
+    @SerializedName("val_fullscreen_native_stroke_color") lateinit var valFullScreenNativeStrokeColor: String
+    @SerializedName("val_fullscreen_cross_delay") var valFullScreenCrossDelay: Int = 0
+    @SerializedName("show_fullscreen_cross_icon") var showFullScreenCrossIcon: Boolean = false
+    @SerializedName("val_native_inside_background_color") lateinit var valNativeInsideBackgroundColor: String
+    @SerializedName("val_native_inside_cta_bg_color") lateinit var valNativeInsideCtaBgColor: String
+    @SerializedName("val_native_inside_stroke_width") lateinit var valNativeInsideStrokeWidth: String
+    @SerializedName("val_native_inside_stroke_color") lateinit var valNativeInsideStrokeColor: String
+    @SerializedName("val_native_surah_list_l") var valNativeSurahListL: Boolean = false
+    @SerializedName("val_native_99_names_l") var valNative99NamesL: Boolean = false
+    @SerializedName("val_native_read_listen_99_names_l") var valNativeReadListen99NamesL: Boolean = false
+    @SerializedName("val_native_zikr_azkar_l") var valNativeZikrAzkarL: Boolean = false
+    @SerializedName("val_native_dua_hadith_l") var valNativeDuaHadithL: Boolean = false
+    @SerializedName("val_native_quran_info_l") var valNativeQuranInfoL: Boolean = false
+    @SerializedName("val_native_major_surah_l") var valNativeMajorSurahL: Boolean = false
+    @SerializedName("val_collapse_banner_surah_list_l") var valCollapseBannerSurahListL: Boolean = false
+    @SerializedName("val_collapse_banner_99_names_l") var valCollapseBanner99NamesL: Boolean = false
+    @SerializedName("val_collapse_banner_zikr_azkar_l") var valCollapseBannerZikrAzkarL: Boolean = false
+    @SerializedName("val_collapse_banner_dua_hadith_l") var valCollapseBannerDuaHadithL: Boolean = false
+    @SerializedName("val_collapse_banner_quran_info_l") var valCollapseBannerQuranInfoL: Boolean = false
+    @SerializedName("val_collapse_banner_major_surah_l") var valCollapseBannerMajorSurahL: Boolean = false
+    var valCollapseBannerIntroL: Boolean = false
+    @SerializedName("sahih_bukhari_v") var sahihBukhariV: Int = 0
+    @SerializedName("sahih_muslim_v") var sahihMuslimV: Int = 0
+    @SerializedName("sunan_abi_dowd_v") var sunanAbiDowdV: Int = 0
+    @SerializedName("sunan_an_nasai_v") var sunanAnNasaiV: Int = 0
+    @SerializedName("jami_at_tirmidhi_v") var jamiAtTirmidhiV: Int = 0
+    @SerializedName("sunan_ibn_majah_v") var sunanIbnMajahV: Int = 0
+    @SerializedName("val_hadees_books_home_native") var valHadeesBooksHomeNative: Boolean = false
+    @SerializedName("val_font_preview_native") var valFontPreviewNative: Boolean = false
+    @SerializedName("val_quiz_result_native") var valQuizResultNative: Boolean = false
+    @SerializedName("val_show_pro_button_inside_lists") var valShowProButtonInsideLists: Boolean = false
+    @SerializedName("val_search_home_native") var valSearchHomeNative: Boolean = false
+    var valSearchPreviewNative: Boolean = false
+    @SerializedName("val_islamic_event_details_banner") var valIslamicEventDetailsBanner: Boolean = false
+    @SerializedName("val_search_words_banner") var valSearchWordsBanner: Boolean = false
+    @SerializedName("val_hadees_banner") var valHadeesBanner: Boolean = false
+    @SerializedName("val_prayer_setting_banner") var valPrayerSettingBanner: Boolean = false
+    @SerializedName("val_prayer_times_native") var valPrayerTimesNative: Boolean = false
+    @SerializedName("val_islamic_event_native") var valIslamicEventNative: Boolean = false
+    @SerializedName("val_mp3_home_native") var valMp3HomeNative: Boolean = false
+    @SerializedName("val_tafsir_home_native") var valTafsirHomeNative: Boolean = false
+    @SerializedName("val_tafsir_books_inline") var valTafsirBooksInline: Boolean = false
+    @SerializedName("val_tafsir_books_chapter_native") var valTafsirBooksChapterNative: Boolean = false
+    @SerializedName("val_tafsir_books_subchapter_inline") var valTafsirBooksSubChapterInline: Boolean = false
+    @SerializedName("val_tafsir_books_details_banner") var valTafsirBooksDetailsBanner: Boolean = false
+    @SerializedName("val_99_would_like_native") var val99WouldLikeNative: Boolean = false
+    @SerializedName("val_inner_quran_info_inline") var valInnerQuranInfoInline: Boolean = false
+    @SerializedName("val_sajood_inline") var valSajoodInline: Boolean = false
+    @SerializedName("val_waquf_inline") var valWaqufInline: Boolean = false
+    @SerializedName("val_quran_quiz_native") var valQuranQuizNative: Boolean = false
 
 
 
@@ -202,8 +282,8 @@ class RemoteConfigModel {
 
 
     /**
-     * Combines every field with the usual multiply-by-31 scheme, so any change to any field,
-     * including the ones declared past this listing, changes the hash. Each step is result = 31 *
+     * Combines every field with the usual multiply-by-31 scheme, so any change to any field
+     * changes the hash. Each step is result = 31 *
      * result + fieldHash, wrapping on Int overflow; for example, a running result of 2 and a field
      * hash of 5 give 67. No equals override is shown in this listing, so instances that hash alike
      * are not treated as equal on that basis alone.

@@ -10,24 +10,21 @@ import androidx.lifecycle.viewModelScope
 
 import analytics.AnalyticsLogger
 
+import com.example.alqurankareemapp.data.local.DownloadedDao
+import com.example.alqurankareemapp.di.repository.audio_quran_repository.AudioQuranRepository
 import com.example.alqurankareemapp.ui.fragments.offlineQuran.surah.SurahOfflineQuranDataModel
-
-import database.DownloadedDao
-
-import datastore.DataStoreManager
+import com.example.alqurankareemapp.ui.fragments.offlineQuran.surah.SurahRepository
 
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-import repository.AudioRepository
-
 import java.io.File
 
 class AudioQuranPlayerViewModel(
     val application: Application,
-    val audioRepository: AudioRepository,
-    val dataStore: DataStoreManager,
+    val audioRepository: AudioQuranRepository,
+    val surahRepository: SurahRepository,
     val downloadedDao: DownloadedDao
 ) : ViewModel() {
 
@@ -193,7 +190,7 @@ class AudioQuranPlayerViewModel(
      * The returned strings are used as folder names when building track paths, so their spelling,
      * spaces and underscores must match the folders on disk.
      */
-    fun getReciterNames(): ArrayList<String> {
+    fun getRecitersNameList(): ArrayList<String> {
         val tempReciterList = ArrayList<String>()
         AnalyticsLogger.logEvent (
             "AudioPlayerViewModelGetReciterName",
@@ -219,7 +216,7 @@ class AudioQuranPlayerViewModel(
 
     fun loadSurahEnglishNames(surahNo: Int) {
         viewModelScope.launch {
-            val flow = audioRepository.getEnglishSurahNames(surahNo)
+            val flow = audioRepository.surahEnglishNameList(surahNo)
             // Every value the repository flow emits overwrites the field. The collection runs in
             // viewModelScope, so it stops when the ViewModel is cleared.
             flow.onEach {
@@ -230,7 +227,7 @@ class AudioQuranPlayerViewModel(
     }
     fun loadSurahUrduNames(surahNo: Int) {
         viewModelScope.launch {
-            val flow = audioRepository.getUrduSurahNames(surahNo)
+            val flow = audioRepository.surahUrduNameList(surahNo)
             flow.onEach {
                 Log.e("AudioQuranViewModel", "surahUrduNameList: $it", )
                 // The Urdu word for surah is put in front of the name from this flow before it is

@@ -8,7 +8,7 @@ import com.example.alqurankareemapp.data.local.DownloadedDao
 import com.example.alqurankareemapp.data.local.DownloadedEntity
 import com.example.alqurankareemapp.data.local.offlinebookmark.OffLineBookMarkEntity
 import com.example.alqurankareemapp.data.local.offlinebookmark.OfflineBookMarkDao
-import com.example.alqurankareemapp.data.remote.api.onlinebookmarks.juzz.OnlineJuzBookmarkEntity
+import com.example.alqurankareemapp.data.remote.api.onlinebookmarks.juzz.OnlineJuzzBookmarkEntity
 import com.example.alqurankareemapp.data.remote.api.onlinebookmarks.juzz.OnlineJuzzBookMarkDao
 import com.example.alqurankareemapp.data.remote.api.onlinebookmarks.surah.OnlineSurahBookMarkDao
 import com.example.alqurankareemapp.data.remote.api.onlinebookmarks.surah.OnlineSurahBookmarkEntity
@@ -81,7 +81,7 @@ class BookmarkAudioQuranRepository @Inject constructor(
     ) = bookMarkDaoSurahOnline.insert(onlineSurahBookmarkEntity)
 
     suspend fun insertOnlineJuzzBookMark(
-        onlineJuzBookmarkEntity: OnlineJuzBookmarkEntity,
+        onlineJuzBookmarkEntity: OnlineJuzzBookmarkEntity,
     ) = bookMarkDaoJuzOnline.insert(onlineJuzBookmarkEntity)
 
 

@@ -51,6 +51,7 @@ class BookmarkFragmentAudioQuran :
         AllKotlinCallBacks.setListenerSelectedQari { _, pos ->
             selectedQari = viewModel.getRecitersNameList()[pos].replace(" ", "_")
             pref.edit().putString("SELECTED_QARI_PREF", viewModel.getRecitersNameList()[pos]).apply()
+            viewModel.getBookMarkListData(selectedQari)
         }
 
 
@@ -120,7 +121,7 @@ class BookmarkFragmentAudioQuran :
         }
 
         // The qari read from preferences at this point decides which bookmarks are observed;
-        // picking another qari later changes selectedQari but not this query.
+        // picking another qari later calls getBookMarkListData again, which reruns this query.
         viewModel.getBookMarkListData(selectedQari).observe(viewLifecycleOwner, Observer {
 
             // The list is cleared first because each emission carries the complete bookmark set;
@@ -226,8 +227,9 @@ class BookmarkFragmentAudioQuran :
     override fun onResume() {
         super.onResume()
         // The qari is reread on resume so a choice saved while another screen was in front is
-        // picked up before the next click.
+        // picked up before the next click, and the list shows that qari's bookmarks.
         selectedQari = pref.getString("SELECTED_QARI_PREF", "")!!.replace(" ", "_")
+        viewModel.getBookMarkListData(selectedQari)
     }
 
 

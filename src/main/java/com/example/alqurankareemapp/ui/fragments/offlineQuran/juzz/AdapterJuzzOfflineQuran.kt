@@ -47,8 +47,8 @@ class AdapterJuzzOfflineQuran(
         pref = context.getSharedPreferences("AlQuranKareem", Context.MODE_PRIVATE)
         holder.binding.apply {
             txtIndexCount.text = "${juzzList[position].juzIndexNo}"
-            txtJuzzName.text = juzzList[position].juzzNameEnglish
-            txtJuzzNameArabic.text = juzzList[position].juzzNameArabic
+            txtJuzzName.text = juzzList[position].JuzzNameEnglish
+            txtJuzzNameArabic.text = juzzList[position].JuzzNameArabic
             //region checking bookmark position
             bookMarkPosition?.let {
                 if (it != null && it == position) {
@@ -66,7 +66,7 @@ class AdapterJuzzOfflineQuran(
             // Passes a zero-based juz index derived from the one-based juzIndexNo, e.g. juz 3
             // gives 2. A null English name aborts the click, so neither the callback nor the saved
             // position runs.
-            itemClick.invoke(juzzList[position].juzIndexNo - 1, juzzList[position].juzzNameEnglish ?: return@clickListener, juzzList[position])
+            itemClick.invoke(juzzList[position].juzIndexNo - 1, juzzList[position].JuzzNameEnglish ?: return@clickListener, juzzList[position])
             // Stores the adapter position, which is not the juz index.
             pref.edit().putInt("saveSurahPosition", position).apply()
         }

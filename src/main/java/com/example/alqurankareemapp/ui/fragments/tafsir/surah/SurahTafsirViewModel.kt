@@ -99,7 +99,7 @@ class SurahTafsirViewModel @Inject constructor(
  * Runs when the downloader reports completion. It posts the path the downloader returned and then
  * marks the row as downloaded.
  */
-private fun handleDownloadComplete(
+fun handleDownloadComplete(
     model: SurahTafsirViewModel,
     tafsirSurahList: TafsirSurahList,
     filePath: String
@@ -115,6 +115,6 @@ private fun handleDownloadComplete(
  * Posts the same fixed text for every server failure; the message parameter is not shown to the
  * user.
  */
-private fun showNoInternetError(model: SurahTafsirViewModel,message : String) {
+fun showNoInternetError(model: SurahTafsirViewModel,message : String) {
     model.onError.postValue(Event("No Internet Connection"))
 }

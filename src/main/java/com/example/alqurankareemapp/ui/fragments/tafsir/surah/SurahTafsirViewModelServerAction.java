@@ -1,5 +1,6 @@
 package com.example.alqurankareemapp.ui.fragments.tafsir.surah;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,6 +16,7 @@ public final class SurahTafsirViewModelServerAction implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        return SurahTafsirViewModel$getTafsirSurahDataFromServer$1.showNoInternetError(viewModel, (String) p1);
+        SurahTafsirViewModelKt.showNoInternetError(viewModel, (String) p1);
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package com.example.alqurankareemapp.ui.fragments.tafsir.surah;
 
 import com.example.alqurankareemapp.data.local.tafsir.TafsirSurahList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,6 +20,7 @@ public final class TafsirSurahDataAction implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        return SurahTafsirViewModel$getTafsirSurahDataFromServer$1.handleDownloadComplete(viewModel, tafsirSurahList, (String) p1);
+        SurahTafsirViewModelKt.handleDownloadComplete(viewModel, tafsirSurahList, (String) p1);
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stateless adapter. The argument must be a RawResult, otherwise the cast throws.
  */
-public class ResultMapper implements Function1 {
+public class ResultMapper4 implements Function1 {
 
-    public static final ResultMapper INSTANCE = new ResultMapper();
+    public static final ResultMapper4 INSTANCE = new ResultMapper4();
 
     @Override
     public Object invoke(Object p1) {

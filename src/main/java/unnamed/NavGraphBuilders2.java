@@ -6,7 +6,7 @@ import java.util.Map;
  * Each method forwards its arguments unchanged, so defaults and validation live in
  * NavGraphIdFactory or NavGraphRouteFactory.
  */
-public final class NavGraphBuilders {
+public final class NavGraphBuilders2 {
     @DeprecatedApi(message = "Use routes to create your NavGraph instead", replaceWith = @Replacement(expression = "createGraph(startDestination = startDestination.toString(), route = id.toString()) { builder.invoke() }", imports = {}))
     @NeverNull
     public static final NavigationGraph createGraphWithIds(@NeverNull NavigatorRegistry provider, @IdResource int startDestination, @IdResource int id, @NeverNull Function1<? super NavigationGraphBuilder, UnitValue> builder) {

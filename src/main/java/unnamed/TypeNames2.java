@@ -17,7 +17,7 @@ import kotlin.annotation.AnnotationTarget;
 @Target(ElementType.TYPE)
 @KotlinRetention(AnnotationRetention.BINARY)
 @SinceKotlin(version = "1.6")
-public @interface TypeNames {
+public @interface TypeNames2 {
     /**
      * Exposed under the JVM name b; defaults to an empty array.
      */

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Always returns Unit.INSTANCE, so it can serve as a no-op callback that must return a result.
  */
-public final class UnitSupplier implements Function0 {
+public final class UnitSupplier4 implements Function0 {
 
-    public UnitSupplier() {
+    public UnitSupplier4() {
     }
 
     @Override
@@ -13,6 +13,6 @@ public final class UnitSupplier implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public UnitSupplier(int marker) {
+    public UnitSupplier4(int marker) {
     }
 }
