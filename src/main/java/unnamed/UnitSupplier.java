@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * Always returns Unit.INSTANCE, so it can serve as a no-op callback that must return a result.
+ */
 public final class UnitSupplier implements Function0 {
     public UnitSupplier() {
     }
