@@ -34,7 +34,7 @@ class TafseerDetailAdapter(
 
     init {
         // The ayah list is read once here, so later changes in the data model are not seen.
-        list = tafsirDataModel.getSurahAya();
+        list = tafsirDataModel.surahAya;
     }
 
     inner class ViewHolder(internal val binding: ItemTafsirMainBinding) :
@@ -99,9 +99,9 @@ class TafseerDetailAdapter(
          */
         adapter.setData(
             getWordsByWordOfAyahBySurah(
-                tafsirDataModel.getSurahWords(),
-                surahNo = aya2.surahNo ?: 0,
-                ayaNo = aya2.ayahNo ?: 0,
+                tafsirDataModel.surahWords,
+                aya2.surahNo ?: 0,
+                aya2.ayahNo ?: 0,
             ), selectedLanguage
         )
         /**
